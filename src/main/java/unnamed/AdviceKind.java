@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Ordinal order is RULE, then ADVICE.
+ */
+public enum AdviceKind {
+    RULE,
+    ADVICE;
+
+    AdviceKind() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base for Function1 implementations that adds no members.
+ */
+public abstract class BaseScope implements Function1 {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Zero-argument action chosen by kind. Both kinds first set infoSelected to false.
+ */
+public final class BoardTask implements n01 {
+    public final int kind;
+    public final PackState exactTask;
+    public final b72 infoSelected;
+
+    public BoardTask(PackState exactTask, b72 infoSelected, int kind) {
+        this.kind = kind;
+        this.exactTask = exactTask;
+        this.infoSelected = infoSelected;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.infoSelected.setValue(false);
+                PackState state = this.exactTask;
+                // Kind 0 sets paused to the opposite of isActive().
+                state.paused.setValue(Boolean.valueOf(!state.isActive()));
+                return m04.a;
+            default:
+                this.infoSelected.setValue(false);
+                PackState selectionState = this.exactTask;
+                Set set = selectionState.selectedItems();
+                // An empty selection dispatches nothing and leaves phaseState unchanged.
+                if (!set.isEmpty()) {
+                    selectionState.dispatch(new MultiCaseFunction(selectionState, set));
+                    selectionState.phaseState.setValue(xs0.f);
+                }
+                return m04.a;
+        }
+    }
+}

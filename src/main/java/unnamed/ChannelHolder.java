@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChannelHolder implements Disposable {
+   public final ProducerScope owner;
+   public final Channel channel;
+
+   public ChannelHolder(ProducerScope owner) {
+      super();
+      this.owner = owner;
+      this.channel = KotlinExtensions.Channel$default(0, 7, null);
+   }
+
+   /**
+    * Closing only offers Unit through trySend, which never suspends; its result is ignored.
+    */
+   @Override
+   public final void close() {
+      this.channel.trySend(Unit.INSTANCE);
+   }
+}

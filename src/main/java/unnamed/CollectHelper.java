@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class CollectHelper {
+
+    /**
+     * Shared counter starting at 0; being atomic, concurrent increments never hand out the same
+     * value twice.
+     */
+    public static final AtomicInteger nextId = new AtomicInteger(0);
+
+    public static final Modifier3 collectWith(Modifier3 modifier3, boolean z, Function1 function1) {
+        return modifier3.then(new CollectElement(function1, z));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One shared SegmentCursorDefaults is created when the class loads and reused by every reader.
+     */
+    public static final SegmentCursorDefaults DEFAULT = new SegmentCursorDefaults(128, 0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. All behavior and state come from BaseRoute.
+ */
+public final class EmptyRoute extends BaseRoute {}

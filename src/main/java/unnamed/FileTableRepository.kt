@@ -1,0 +1,81 @@
+package unnamed
+
+class FileTableRepository(
+    private val database: TableSession,
+    private val driver: Theme,
+) : Strings2 {
+    /**
+     * Stored file ids are read once here; later downloads update this set in memory.
+     */
+    private val fileIds = newMutableState(
+        TableQuery(
+            1045173676,
+            arrayOf("table_files"),
+            driver.queries().connection,
+            "TableFiles.sq",
+            "SELECT DISTINCT file_id FROM table_files",
+        ) { it.string(0).orEmpty() }.executeAsList().toSet()
+    )
+
+    private val failedIds = newMutableState(emptySet<String>())
+
+    private val loadingIds = newMutableState<String?>(null)
+
+    private val currentFile = newMutableState<SceneEntry?>(null)
+
+    private val errorMessage = newMutableState<String?>(null)
+
+    override fun hasFile(entry: SceneEntry): Boolean =
+        fileIds.value.contains(entry.id)
+
+    // Files are stored as several rows per file id; the rows are joined back together.
+    override fun readFile(entry: SceneEntry): ByteArray =
+        concatBytes(
+            FileBytesQuery(driver.queries(), entry.id) { cursor -> cursor.bytes(0) }.executeAsList()
+        )
+
+    suspend fun download(entry: SceneEntry) {
+        currentFile.value = entry
+        try {
+            while (true) {
+                try {
+                    val bytes = fetchBytes(database.client, entry.source)
+                    runOn(BackgroundContext.dispatcher) {
+                        driver.queries().insertFile(entry.id, bytes)
+                    }
+                    // Marked as stored only after the insert completes, so hasFile never reports a
+                    // file with no rows.
+                    fileIds.value = fileIds.value + entry.id
+                    errorMessage.value = null
+                    return
+                } catch (e: PermanentFetchException) {
+                    // Recorded so pendingFiles stops offering this entry; it is not retried.
+                    failedIds.value = failedIds.value + entry.id
+                    errorMessage.value = e.message
+                    return
+                } catch (e: RetryableFetchException) {
+                    // Retry after a pause until the download succeeds or fails for good.
+                    errorMessage.value = e.message
+                    // A fresh delay is picked for every retry.
+                    pause(pickOne(RetryDelays.values))
+                }
+            }
+        } finally {
+            // Runs on success, permanent failure or cancellation during a pause.
+            currentFile.value = null
+        }
+    }
+
+    /**
+     * Entries shared by several tasks are listed once.
+     */
+    fun pendingFiles(): List<SceneEntry> {
+        return database.tasks()
+            .flatMap(TaskState::entries)
+            .distinctBy(SceneEntry::id)
+            .filterNot { fileId ->
+                fileId.id in fileIds.value ||
+                    fileId.id in failedIds.value
+            }
+    }
+}

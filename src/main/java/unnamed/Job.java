@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Lifecycle contract for a job: start, cancel, query state, join and register completion handlers.
+ */
+public interface Job extends z80 {
+    CancellationException getCancellationException();
+
+    ri0 invokeOnCompletion(y01 handler);
+
+    Object join(y70 continuation);
+
+    boolean isActive();
+
+    void cancel(CancellationException cause);
+
+    ri0 invokeOnCompletionWithFlags(boolean flag1, boolean flag2, y01 handler);
+
+    boolean isCancelled();
+
+    sy attachChild(mn1 child);
+
+    boolean start();
+}

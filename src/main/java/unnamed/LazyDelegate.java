@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the DelegateTarget passed in, fixed at construction.
+ */
+public final class LazyDelegate implements LongValueHolder {
+    public final DelegateTarget delegate;
+
+    public LazyDelegate(DelegateTarget delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LazyIntHolder implements ValueHolder {
+   public final MutableState2 lazyState;
+
+   public LazyIntHolder(int initial) {
+      // The initial int is wrapped in an IntValue inside a new mutable state.
+      this.lazyState = SharedHelpersKt.newMutableState(new IntValue(initial));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyTransformHolder {
+
+    public final Function1 transform;
+    public final MutableState2 lazyResult;
+
+    public LazyTransformHolder(Resolved provider, Function1 transform) {
+        this.transform = transform;
+        // The provider is held in mutable state, and resolve returns whatever it currently holds.
+        this.lazyResult = SharedHelpersKt.newMutableState(provider);
+    }
+
+    public final Resolved resolve() {
+        return (Resolved) lazyResult.getValue();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class LinkedNode2 extends WorldBase {
+    public World data;
+    public final IntrusiveList children;
+    public IntrusiveList lastChild;
+    public int depth;
+
+    public LinkedNode2(World data) {
+        this.data = data;
+        this.children = new IntrusiveList();
+        this.lastChild = null;
+        this.depth = 0;
+    }
+
+    /**
+     * The parent is read from the head of the children list, not from a separate field.
+     */
+    public final LinkedNode2 getParent() {
+        return (LinkedNode2)this.children.head;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single long, fixed at construction.
+ */
+public final class LongValueHolder implements ValueHolder {
+    public final long value;
+
+    public LongValueHolder(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PartSerializerProvider {
+    /**
+     * Always returns the shared TableWorldSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return TableWorldSerializer.INSTANCE;
+    }
+}

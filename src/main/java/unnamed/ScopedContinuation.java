@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScopedContinuation extends y70
+{
+    public Object result;
+    public int label;
+    public final StonewardTableClient this$0;
+    
+    public ScopedContinuation(final StonewardTableClient this$0, final y70 preCompletionInterceptor) {
+        this.this$0 = this$0;
+        super(preCompletionInterceptor);
+    }
+    
+    /**
+     * Stores the resumed value, sets the sign bit of label, and re-enters submitRequest with this
+     * same continuation and null arguments.
+     */
+    @Override
+    public final Object q(final Object result) throws nl3, ol3 {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.submitRequest(null, null, null, this);
+    }
+}

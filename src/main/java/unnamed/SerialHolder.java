@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerialHolder {
+
+    public final ObjectSerializer serializer() {
+        // Always returns the same shared HolderSerializer.
+        return HolderSerializer.INSTANCE;
+    }
+}

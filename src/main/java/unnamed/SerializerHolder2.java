@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    /**
+     * Returns whatever dq3.a holds when called; nothing is built here.
+     */
+    public final KSerializerType serializer() {
+        return dq3.a;
+    }
+}

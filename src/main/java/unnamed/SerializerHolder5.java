@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+   /**
+    * Always returns the shared HolderSerializer instance; nothing is created per call.
+    */
+   public final KSerializer serializer() {
+      return HolderSerializer.INSTANCE;
+   }
+}

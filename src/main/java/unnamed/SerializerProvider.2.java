@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the shared ProvidedSerializer instance, never a new one per call.
+     */
+    public final TypeSerializer serializer() {
+        return ProvidedSerializer.INSTANCE;
+    }
+}

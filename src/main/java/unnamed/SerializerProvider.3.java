@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider {
+
+    /**
+     * Every call returns the same static Serializers.SERIALIZER.
+     */
+    public final KSerializerType serializer() {
+        return Serializers.SERIALIZER;
+    }
+}

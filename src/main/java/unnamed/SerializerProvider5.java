@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    /**
+     * Always returns the shared InventorySerializer instance, never a new one.
+     */
+    public final KSerializerType serializer() {
+        return InventorySerializer.INSTANCE;
+    }
+}

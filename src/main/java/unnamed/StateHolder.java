@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class StateHolder {
+
+    /**
+     * Holds the current state, starting at Empty.initialState; atomic so swaps are seen across
+     * threads.
+     */
+    public static final AtomicReference current = new AtomicReference<>(Empty.initialState);
+}

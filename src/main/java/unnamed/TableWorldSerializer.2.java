@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TableWorldSerializer {
+  /**
+   * Always returns the shared TableSeatSerializer instance.
+   */
+  public final KSerializerType serializer() {
+    return TableSeatSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TargetChangeListener implements Builder {
+  public boolean changed;
+
+  public final ComposableFactory target;
+
+  public TargetChangeListener(ComposableFactory target) {
+    super();
+    this.target = target;
+  }
+
+  @Override
+  public final void onChanged(PropertyKey key, Object value) {
+    // The flag is sticky: once a change to target is seen, it stays true. Values are compared by
+    // identity.
+    this.changed |= value == this.target;
+  }
+}

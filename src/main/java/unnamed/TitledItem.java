@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Anything that exposes an id and a display title.
+ */
+public interface TitledItem {
+    String getId();
+
+    String getTitle();
+}

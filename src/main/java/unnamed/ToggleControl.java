@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ToggleControl {
+    public Object stateHolder;
+    public final Object rangeBuffer;
+    
+    /**
+     * Returns null for a negative bound or an empty range; start > end is accepted. Works only in
+     * range mode, and the returned array is the shared buffer, so the next call overwrites it.
+     */
+    public int[] updateRange(int start, int end) {
+        if (start < 0 || end < 0 || start == end) {
+            return null;
+        }
+        int[] buffer = (int[]) rangeBuffer;
+        buffer[0] = start;
+        buffer[1] = end;
+        return buffer;
+    }
+    
+    public abstract int[] computeStart(int index);
+    public abstract int[] computeEnd(int index);
+    public abstract void update();
+    
+    public String getText() {
+        return (String) stateHolder;
+    }
+    
+    /**
+     * Needs the ToggleState/LifecycleCallbacks mode. A disabled control is never ready, whatever
+     * the callbacks report.
+     */
+    public boolean isReady() {
+        ToggleState state = (ToggleState) stateHolder;
+        if (!state.enabled) {
+            return false;
+        }
+        return ((LifecycleCallbacks) rangeBuffer).ready;
+    }
+    
+    public void onStart() {
+    }
+    
+    public ToggleControl(w70 param) {
+        stateHolder = new ToggleState(this);
+        rangeBuffer = new LifecycleCallbacks(this, param);
+    }
+    
+    // Range mode: the buffer is a reusable {start, end} pair.
+    public ToggleControl() {
+        rangeBuffer = new int[2];
+    }
+    
+    public void onEvent(ToggleEvent param) {
+    }
+    
+    public void onReset() {
+    }
+
+
+    /**
+     * A subscription ends up enabled only when both its own flag and this control's flag are true.
+     */
+    public void setEnabled(boolean enabled) {
+        ToggleState state = (ToggleState) stateHolder;
+        state.enabled = enabled;
+
+        ArrayList subscriptions = state.subscriptions;
+        int size = subscriptions.size();
+        for (int i = 0; i < size; i++) {
+            Object item = subscriptions.get(i);
+            SubscriptionAdapter subscription = (SubscriptionAdapter) item;
+            boolean newEnabled = subscription.enabled;
+            subscription.setEnabled(newEnabled && enabled);
+        }
+
+        LifecycleCallbacks callbacks = (LifecycleCallbacks) rangeBuffer;
+        callbacks.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ToggleTargetSelector extends iq1 implements y01 {
+    public final int kind;
+    public final ToggleControl control;
+
+    public ToggleTargetSelector(ToggleControl toggleControl, int i) {
+        super(1);
+        this.kind = i;
+        this.control = toggleControl;
+    }
+
+    @Override // unnamed.y01
+    public final Object g(Object obj) {
+        int i = this.kind;
+        ToggleControl toggleControl = this.control;
+        switch (i) {
+            case 0:
+                // Returns sameTarget when the argument equals the checked value, and otherTarget
+                // otherwise. A null argument throws on unboxing.
+                return ((Boolean) obj).booleanValue() == ((Boolean) toggleControl.model.checked.getValue()).booleanValue() ? toggleControl.sameTarget : toggleControl.otherTarget;
+            default:
+                // Any other kind ignores the pair and always returns fixedResult.
+                ValuePair valuePair = (ValuePair) obj;
+                return toggleControl.fixedResult;
+        }
+    }
+}
