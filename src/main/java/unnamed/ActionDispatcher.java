@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * casts both the receiver and the argument to its own types, so a kind paired with a different
  * receiver fails with ClassCastException.
  */
-public final class ActionDispatcher extends MethodReference implements UnaryFunction {
+public final class ActionDispatcher extends MethodReference implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class ActionDispatcher2 implements y01 {
+public final class ActionDispatcher2 implements Function1 {
     public final int $opcode;
     public final Object first;
     public final Object second;

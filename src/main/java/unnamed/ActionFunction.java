@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionFunction implements y01 {
+public final class ActionFunction implements Function1 {
     public final int variant;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Both kinds dispatch an IndexAction for the same value, wrapped with 3. Kind 0 uses 9, and any
  * other kind uses 13.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Callback3 {
     public final int kind;
     public final StateStore owner;
     public final int value;

@@ -6,7 +6,7 @@ import android.view.View;
  * Dispatches on kind in b(). receiver, state and payload are cast to the types that kind expects,
  * so a mismatched kind fails with ClassCastException when run.
  */
-public final class ActionRunnable implements n01 {
+public final class ActionRunnable implements Callback3 {
     public final int kind;
     public final Object receiver;
     public final Object state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Defers a call to BinarySearch.applyChoice with the values captured at construction.
  */
-public final class ActionThunk implements TextStyleProvider {
+public final class ActionThunk implements Callback3 {
     public final int switchKind;
     public final ChoiceSelections owner;
     public final ActionState state;

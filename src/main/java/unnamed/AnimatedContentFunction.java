@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the modifier for one keyed element. The third argument is read and then ignored.
  */
-public final class AnimatedContentFunction extends iq1 implements d11 {
+public final class AnimatedContentFunction extends iq1 implements ContentFunction {
     public final p93 key;
     public final lx3 state;
     public final u93 scope;

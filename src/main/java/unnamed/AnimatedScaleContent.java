@@ -4,7 +4,7 @@ package unnamed;
  * Row item that animates scale and alpha by whether its index equals selectedIndex, and wraps the
  * content in a clickable node.
  */
-public final class AnimatedScaleContent implements e11 {
+public final class AnimatedScaleContent implements QuadFunction {
     public final int selectedIndex;
     public final y01 isMarked;
     public final y01 clickAction;

@@ -7,7 +7,7 @@ import java.util.List;
  * compact/reading choice, 2 the list-visibility choice, and any other value the spoiler-setting
  * radio list.
  */
-public final class AppearanceSettingsLambda implements ComposableContent {
+public final class AppearanceSettingsLambda implements Combiner {
      public final int screen;
      public final AppearanceSettings settings;
      public final LazyTransformHolder onChange;

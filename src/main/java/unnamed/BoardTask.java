@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Zero-argument action chosen by kind. Both kinds first set infoSelected to false.
  */
-public final class BoardTask implements n01 {
+public final class BoardTask implements Callback3 {
     public final int kind;
     public final PackState exactTask;
     public final b72 infoSelected;

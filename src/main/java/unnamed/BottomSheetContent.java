@@ -6,7 +6,7 @@ import app.stoneward.android.R;
  * Composable body of a bottom sheet: a full-width box padded by the content insets, carrying
  * elevation and sheet-state modifiers, then the optional header and the theme slot.
  */
-public final class BottomSheetContent implements ComposableContent {
+public final class BottomSheetContent implements Combiner {
   public final ComposableContent content;
   public final float elevation;
   public final SheetController sheetState;

@@ -4,7 +4,7 @@ package unnamed;
  * Draw lambda that turns the captured style into all paint values and hands them to finish. An
  * animation is created and started only when there is no cached layer.
  */
-public final class BoxPainter implements Lambda1 {
+public final class BoxPainter implements Function1 {
     public final PositionHolder positionSource;
     public final LayoutInfoProvider layoutInfo;
     public final float cornerRadius;

@@ -7,7 +7,7 @@ import java.util.List;
  * Three unrelated actions chosen by variant. The constructor stores its arguments as given, and
  * the casts in g expect the types of that variant.
  */
-public final class ChainedAction implements y01 {
+public final class ChainedAction implements Function1 {
     public final int variant;
     public final Object target;
     public final Object source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectLambda implements ComposableContent {
+public final class CollectLambda implements Combiner {
     public final int caseId;
 
     public final AnswerBlock block;

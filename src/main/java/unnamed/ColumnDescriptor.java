@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A single function object whose behaviour is picked by $opcode in the switch.
  */
-public final class ColumnDescriptor implements y01 {
+public final class ColumnDescriptor implements Function1 {
     public final int $opcode;
 
     /**

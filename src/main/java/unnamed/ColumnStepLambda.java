@@ -8,7 +8,7 @@ import java.util.List;
  * One chip row per Effect for the entry at index. kind 0 expects a CharacterBuilderModel, and any
  * other kind a CharacterSheetModel.
  */
-public final class ColumnStepLambda implements d11 {
+public final class ColumnStepLambda implements ContentFunction {
     public final int kind;
     public final Object captured;
     public final int index;

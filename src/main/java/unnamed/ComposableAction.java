@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableAction implements ComposableContent {
+public final class ComposableAction implements Combiner {
     public final FunctionBase target;
     public final int flags;
     public final boolean force;

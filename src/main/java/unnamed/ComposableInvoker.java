@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that calls SceneComposablesKt.MapOverlay again with the arguments captured from
  * the first call.
  */
-public final class ComposableInvoker implements c11 {
+public final class ComposableInvoker implements Combiner {
     public final boolean border;
     public final n01 brush;
     public final SceneState color;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serving four composables. kind picks the target.
  */
-public final class ComposeBlock implements ComposableContent {
+public final class ComposeBlock implements Combiner {
   public final int kind;
   public final DocumentView state;
   public final String label;

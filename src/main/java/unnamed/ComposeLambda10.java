@@ -4,7 +4,7 @@ package unnamed;
  * One class replays three composable calls. caseId 0 and 1 both call BottomSheetContent; any other
  * value calls ChoiceCard. The meaning of first and second depends on the case.
  */
-public final class ComposeLambda10 implements ComposableContent {
+public final class ComposeLambda10 implements Combiner {
     public final int caseId;
     public final boolean enabled;
 

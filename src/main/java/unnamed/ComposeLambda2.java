@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several composable bodies picked by tag. Each constructor stores its values in
  * enabled, first and second, so what these fields hold depends on the tag.
  */
-public final class ComposeLambda2 implements c11 {
+public final class ComposeLambda2 implements Combiner {
     public final int tag;
     public final boolean enabled;
     public final Object first;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One ComposableContent per kind. combine receives the composer and the changed flags.
  */
-public final class ComposeLambda4 implements ComposableContent {
+public final class ComposeLambda4 implements Combiner {
     public final int kind;
     public final String label;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorReference extends ReferenceBase implements TextStyleProvider {
+public final class ConstructorReference extends ReferenceBase implements Callback3 {
 
     /**
      * Returns a new ConstructorTarget on every call.

@@ -6,7 +6,7 @@ import java.util.List;
  * kind selects the behaviour. The four-argument constructor sets 1; the five-argument one sets 0
  * and ignores flags.
  */
-public final class ContentDrawLambda implements Function2 {
+public final class ContentDrawLambda implements Combiner {
     public final int kind;
     public final TableSession config;
     public final GameCharacter shape;

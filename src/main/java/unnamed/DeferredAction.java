@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredAction implements n01 {
+public final class DeferredAction implements Callback3 {
     public final int kind;
     public final ChoiceSelections editor;
     public final ChoiceTarget target;

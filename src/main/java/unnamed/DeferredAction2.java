@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredAction2 implements TextStyleProvider {
+public final class DeferredAction2 implements Callback3 {
     public final boolean pick;
     public final int index;
     public final HapticFeedback haptic;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingBlock implements ComposableContent {
+public final class DelegatingBlock implements Combiner {
   public final int kind;
   public final ComposableHost owner;
   public final TextStyleProvider modifier;

@@ -6,7 +6,7 @@ import java.util.List;
  * Calls CharacterScreens.CharacterList again with the stored arguments when invoked with a
  * composer.
  */
-public final class DiceOptionsContent implements c11
+public final class DiceOptionsContent implements Combiner
 {
     public final List options;
     

@@ -9,7 +9,7 @@ import java.util.List;
  * the clickable tray, the total box and the action row from the stored roll, the current result
  * and the callbacks.
  */
-public final class DiceRollContent implements d11
+public final class DiceRollContent implements ContentFunction
 {
     public final DiceRoll modifier;
     

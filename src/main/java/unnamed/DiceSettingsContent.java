@@ -5,7 +5,7 @@ package unnamed;
  * kind 0 with the same state and callbacks. The two constructors differ only in parameter order,
  * which picks the kind.
  */
-public final class DiceSettingsContent implements ComposableContent {
+public final class DiceSettingsContent implements Combiner {
     public final int kind;
     public final boolean expanded;
     public final DiceSettingsState state;

@@ -14,7 +14,7 @@ import java.util.Set;
  * kind chooses which branch g runs, and primary, secondary and tertiary are cast to that branch's
  * types. Any kind outside 0 to 9 runs the world save branch.
  */
-public final class DispatchFunction3 implements y01 {
+public final class DispatchFunction3 implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -5,7 +5,7 @@ package unnamed;
  * other mode first unwraps it from a Boxed. The Throwable argument is cast in both shapes but
  * never forwarded.
  */
-public final class ErrorReportingLambda extends FunctionReference implements ShapeSlot {
+public final class ErrorReportingLambda extends FunctionReference implements ContentFunction {
      public final int mode;
 
      public ErrorReportingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int mode) {

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 /**
  * The tag chooses the behaviour, and payload must have the type that tag casts to.
  */
-public final class EventRouter implements y01 {
+public final class EventRouter implements Function1 {
     public final int tag;
     public final Object payload;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * create builds as 3. receiver, argument1 and argument2 hold different types in each state, so
  * every cast must match the state that built the instance.
  */
-public final class FetchContinuation extends ContinuationImpl5 implements ComposableContent {
+public final class FetchContinuation extends ContinuationImpl5 implements Combiner {
     public final int stateId;
 
     public final Object argument1;

@@ -10,7 +10,7 @@ import java.io.OutputStream;
  * Tag 0 reads an ag0 for the callback in holder, and tag 1 writes the ag0 in holder. Tag 2 reads
  * text for the callback in holder. Any other tag writes the String in holder.
  */
-public final class FileIoHandler implements y01 {
+public final class FileIoHandler implements Function1 {
     public final int tag;
     public final ContentResolver resolver;
     public final b72 holder;

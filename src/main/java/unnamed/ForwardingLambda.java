@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of ForwardingFactory.render so the call can be replayed later with a
  * composer.
  */
-public final class ForwardingLambda implements ComposableContent {
+public final class ForwardingLambda implements Combiner {
     public final Modifier2 modifier;
     public final SheetController style;
     public final TextStyleProvider scheme;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemCountLambda implements Function2 {
+public final class ItemCountLambda implements Combiner {
     public final int kind;
     public final List items;
     public final int offset;

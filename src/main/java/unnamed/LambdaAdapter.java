@@ -6,7 +6,7 @@ package unnamed;
  * back, so a slot moved in a constructor must move in its branch too, or the cast throws
  * ClassCastException.
  */
-public final class LambdaAdapter implements ComposableContent {
+public final class LambdaAdapter implements Combiner {
     public final int kind;
 
     public final Object first;

@@ -7,7 +7,7 @@ import java.util.List;
  * the markable entry, 2 is the give button, and 3 is the custom move editor. Fields are held as
  * Object, so each case casts them back to the types its own constructor took.
  */
-public final class LambdaBlock implements ShapeSlot {
+public final class LambdaBlock implements ContentFunction {
 
     public final int $type;
     public final Object extra;

@@ -4,7 +4,7 @@ package unnamed;
  * One c11 for several composable bodies. kind picks the body and fixes the payload type: 0 b72, 1
  * String, 2 rt1, 3 og2, 4 c11, anything else FileTableRepository.
  */
-public final class LambdaContent implements c11 {
+public final class LambdaContent implements Combiner {
     public final int kind;
     public final int index;
     public final Object payload;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LambdaInvoker implements ComposableContent {
+public final class LambdaInvoker implements Combiner {
     public final long value;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LaunchAlignedPainter implements y01 {
+public final class LaunchAlignedPainter implements Function1 {
     public final int $alignment;
     public final int $width;
     public final jl2 $content;

@@ -4,7 +4,7 @@ package unnamed;
  * Places the measured children from startIndex up to endIndex along the cross axis. It runs as a
  * callback over a placement area.
  */
-public final class LayoutApplier implements UnaryCallback {
+public final class LayoutApplier implements Function1 {
     public final int[] offsets;
     public final int baseIndex;
     public final int startIndex;

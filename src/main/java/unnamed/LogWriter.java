@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Draws one text row per entry in lines. Kind 1 reads entries as ChangeEntry. Every other kind
  * treats them as plain strings.
  */
-public final class LogWriter implements d11 {
+public final class LogWriter implements ContentFunction {
   public final int kind;
   public final ArrayList lines;
 

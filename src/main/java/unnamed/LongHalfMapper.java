@@ -1,7 +1,7 @@
 package unnamed;
 
 // Applies the transform to one 32-bit half of a packed value and packs the result into the same half.
-public final class LongHalfMapper extends ArityLambda implements UnaryFunction {
+public final class LongHalfMapper extends ArityLambda implements Function1 {
     public final int variant;
     public final UnaryFunction transform;
 

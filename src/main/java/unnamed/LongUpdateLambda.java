@@ -4,7 +4,7 @@ package unnamed;
  * Suspend block with two bodies chosen by kind. Kind 0 calls d on the m33 from a k33 receiver;
  * kind 1 stores a new LongValueHolder(argument) in a b72.
  */
-public final class LongUpdateLambda extends vk3 implements c11 {
+public final class LongUpdateLambda extends vk3 implements Combiner {
     public final long argument;
 
     public final int kind;

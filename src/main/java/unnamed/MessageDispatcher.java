@@ -4,7 +4,7 @@ package unnamed;
  * Tag 0 sends a vo0 built with false, and any other tag one built with true. next runs only after
  * box.o returns. Null box or text throws before anything is sent.
  */
-public final class MessageDispatcher implements n01 {
+public final class MessageDispatcher implements Callback3 {
     public final int tag;
     public final bb3 box;
     public final String text;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinFunction extends n11 implements ComposableContent {
+public final class MinFunction extends n11 implements Combiner {
     public static final MinFunction MIN = new MinFunction(2, x12.class, "min", "min(II)I", 1);
 
     @Override

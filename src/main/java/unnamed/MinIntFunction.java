@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to integer min; combine(3, 7) returns 3.
  */
-public final class MinIntFunction extends FunctionReference implements ComposableContent {
+public final class MinIntFunction extends FunctionReference implements Combiner {
 
     // Instance
     public static final MinIntFunction MIN = new MinIntFunction(2, IntMath.class, "min", "min(II)I", 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifyLambda implements y01 {
+public final class ModifyLambda implements Function1 {
     public final int kind;
     public final PackItem target;
     public final y01 transform;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MusicSettingsContent implements d11 {
+public final class MusicSettingsContent implements ContentFunction {
     public final SceneState playback;
     public final float musicVolume;
     public final y01 musicVolumeLabel;

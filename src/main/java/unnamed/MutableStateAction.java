@@ -7,7 +7,7 @@ import java.util.List;
  * One action per kind over two state holders. Each kind expects its own value types in primary and
  * secondary, and a mismatch fails with ClassCastException.
  */
-public final class MutableStateAction implements TextStyleProvider {
+public final class MutableStateAction implements Callback3 {
 
     public final int kind;
 

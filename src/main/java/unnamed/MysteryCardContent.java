@@ -4,7 +4,7 @@ package unnamed;
  * Card row: label, origin caption, an optional remove icon, then a mysteries switch or mastered
  * note, and an optional secret section.
  */
-public final class MysteryCardContent implements ShapeSlot {
+public final class MysteryCardContent implements ContentFunction {
     public final ChoiceOption card;
     public final StateStore dealState;
     public final boolean inPlay;

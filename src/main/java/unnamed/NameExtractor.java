@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameExtractor implements NoArgFunction {
+public final class NameExtractor implements Callback3 {
     public final int kind;
     public final ParsedUrl url;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Picks the start or end offset of the line given by lazyIndex, around the range at
  * position, and maps it through the layout.
  */
-public final class OffsetSelectionFunction implements TextStyleProvider {
+public final class OffsetSelectionFunction implements Callback3 {
     public final LayoutSpec layout;
     public final int position;
     public final int target;

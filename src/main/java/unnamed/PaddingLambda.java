@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingLambda implements y01 {
+public final class PaddingLambda implements Function1 {
    public final int mode;
    public final y01 next;
    public final Coins padding;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ParentProperty extends n11 implements y01 {
+public final class ParentProperty extends n11 implements Function1 {
     /**
      * Shared one-argument function reference to ViewParent.getParent.
      */

@@ -7,7 +7,7 @@ import java.util.List;
  * One y01 with six behaviours chosen by kind. Most clamp index into 0..count before copying a
  * GraphicsContext.
  */
-public final class ProgressUpdater implements y01 {
+public final class ProgressUpdater implements Function1 {
     public final int kind;
 
     public final int count;

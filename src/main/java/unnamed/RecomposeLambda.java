@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures every argument of one render call so that it can be replayed with a new composer.
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements Combiner {
 
     public final float value;
     public final Function1 onChange;

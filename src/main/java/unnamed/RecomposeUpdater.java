@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecomposeUpdater implements c11 {
+public final class RecomposeUpdater implements Combiner {
     public final int kind;
     public final StepItem owner;
     public final CharacterSheetState state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegisterReceiveFunction extends n11 implements d11 {
+public final class RegisterReceiveFunction extends n11 implements ContentFunction {
 
     public static final RegisterReceiveFunction INSTANCE = new RegisterReceiveFunction(3, gq.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

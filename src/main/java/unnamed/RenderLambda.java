@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that re-invokes one editor chosen by kind: 0 ItemEditor, 1 MoveEditor, anything
  * else FollowerEditor.
  */
-public final class RenderLambda implements ComposableContent {
+public final class RenderLambda implements Combiner {
     public final int kind;
     public final Function1 content;
     public final int flags;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Canvas draw callback holding everything needed to draw strokes and labels for one scene.
  */
-public final class RenderStep implements UnaryFunction {
+public final class RenderStep implements Function1 {
     public final LabelMeasurer measurer;
     public final String sceneId;
     public final long time;

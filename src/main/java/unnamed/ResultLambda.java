@@ -4,7 +4,7 @@ package unnamed;
  * Replays CardRenderer.render with the captured arguments. changed gets bit 0 set, and
  * defaultsMask is passed unchanged.
  */
-public final class ResultLambda implements ComposableContent {
+public final class ResultLambda implements Combiner {
     public final CardState owner;
     public final String stepName;
     public final Modifier2 style;

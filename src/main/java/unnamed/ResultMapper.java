@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-public final class ResultMapper implements y01 {
+public final class ResultMapper implements Function1 {
     public final int kind;
     public final v30 delegate;
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Runs one of two tasks chosen by kind, using index and count as the arguments.
  */
-public final class RunnableTask implements TextProvider {
+public final class RunnableTask implements Callback3 {
     public final int kind;
     public final Object owner;
     public final int index;

@@ -4,7 +4,7 @@ package unnamed;
  * A two-argument lambda that composes ComposeUtils.content again with the arguments captured at
  * construction.
  */
-public final class ScreenComposable extends ArityLambda implements ComposableContent {
+public final class ScreenComposable extends ArityLambda implements Combiner {
     public final Object target;
     public final Modifier2 slot;
     public final Function1 onAction;

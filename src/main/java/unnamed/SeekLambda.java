@@ -4,7 +4,7 @@ package unnamed;
  * caseId 0 applies a scroll delta and returns how much of it was consumed. Any other value runs
  * repeat inside an entered snapshot.
  */
-public final class SeekLambda implements Lambda1 {
+public final class SeekLambda implements Function1 {
 
     public final int caseId;
 

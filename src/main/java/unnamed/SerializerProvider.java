@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class SerializerProvider implements n01 {
+public final class SerializerProvider implements Callback3 {
     public final int kind;
 
     public SerializerProvider(int kind) {

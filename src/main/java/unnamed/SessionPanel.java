@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * fields are typed loosely and cast back per kind, so each constructor must stay paired with its
  * kind.
  */
-public final class SessionPanel implements ShapeSlot {
+public final class SessionPanel implements ContentFunction {
      public final int kind;
      public final Serializable data;
      public final Object state;

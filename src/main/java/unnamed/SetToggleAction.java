@@ -7,7 +7,7 @@ import java.util.Set;
  * Adds or removes value in items and hands the result to consumer. selected is fixed at
  * construction, so an instance always does the same one of the two.
  */
-public final class SetToggleAction implements TextStyleProvider {
+public final class SetToggleAction implements Callback3 {
     public final Function1 consumer;
     public final boolean selected;
     public final Set items;

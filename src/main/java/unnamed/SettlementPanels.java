@@ -9,7 +9,7 @@ import java.util.Locale;
  * Composable content for one settlement screen section, chosen by kind. A null callback makes the
  * section read-only: every editor receives a null update function.
  */
-public final class SettlementPanels implements ComposableContent {
+public final class SettlementPanels implements Combiner {
     public final Homefront viewState;
     public final Function1 callback;
     public final Settlement settlement;

@@ -4,7 +4,7 @@ package unnamed;
  * Tag 0 builds a tw2 from four flags on state. Tag 1 attaches or removes the kw2 stored in
  * state.D.
  */
-public final class SetupBlock implements n01 {
+public final class SetupBlock implements Callback3 {
     public final int tag;
     public final gf0 state;
 

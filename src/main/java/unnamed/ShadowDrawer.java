@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowDrawer implements y01 {
+public final class ShadowDrawer implements Function1 {
     public final ContinuationImpl5 brush;
     public final boolean clip;
     public final long endColor;

@@ -5,7 +5,7 @@ package unnamed;
  * back according to kind. The constructors take flag and packed in different orders, and the flags
  * argument is unused.
  */
-public final class SpinnerLambda implements Function2 {
+public final class SpinnerLambda implements Combiner {
     public final int kind;
     public final long packed;
     public final boolean flag;

@@ -6,7 +6,7 @@ import java.util.List;
  * kind selects one fixed action on state, and several kinds share the same action. Callers rely on
  * these numbers, so changing a kind's meaning changes every caller using it.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Callback3 {
     public final int kind;
     public final MutableState state;
 

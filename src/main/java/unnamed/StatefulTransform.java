@@ -1,7 +1,7 @@
 package unnamed;
 
 // One class for several small callbacks; kind selects which one runs.
-public final class StatefulTransform implements UnaryFunction {
+public final class StatefulTransform implements Function1 {
     public final int kind;
     public final float scalar;
     public final Object captured;

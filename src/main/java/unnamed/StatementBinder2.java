@@ -7,7 +7,7 @@ import java.util.Collection;
  * One callback whose behaviour is picked by kind; the two-argument constructor always uses kind 1,
  * which replaces one entry in the anchor's values.
  */
-public final class StatementBinder2 implements y01 {
+public final class StatementBinder2 implements Function1 {
     public final int kind;
     public final int index;
     public final String value;

@@ -18,7 +18,7 @@ import java.util.Set;
  * hold values whose types depend on kind. Pairing a kind with captures of other types fails with
  * ClassCastException when invoke casts them.
  */
-public final class StatusScreenLambda implements ShapeSlot {
+public final class StatusScreenLambda implements ContentFunction {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SwipeSettleFunction extends vk3 implements d11 {
+public final class SwipeSettleFunction extends vk3 implements ContentFunction {
     public float velocity;
     public final float threshold;
     public final ei2 offsetState;

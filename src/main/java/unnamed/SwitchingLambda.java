@@ -7,7 +7,7 @@ import java.util.List;
  * One class stands in for fifteen content lambdas. switchingId picks the branch in combine, and
  * the four Object slots plus value hold what that branch captured.
  */
-public final class SwitchingLambda implements ComposableContent {
+public final class SwitchingLambda implements Combiner {
     public final int switchingId;
     /**
      * Some branches turn value into flags through spreadBits. Branches 0, 2, 12, 13 and the

@@ -7,7 +7,7 @@ import java.util.List;
  * Draws one child per entry in $labels inside a box, plus an optional indicator over the row
  * driven by $points and $pageFraction.
  */
-public final class TabRowContent implements d11 {
+public final class TabRowContent implements ContentFunction {
     public final me3 $points;
     public final int $selectedIndex;
     public final v23 $tabState;

@@ -4,7 +4,7 @@ package unnamed;
  * All three kinds behave alike: a non-null string is passed to selections.update under the
  * option's id.
  */
-public final class TextChangeHandler implements y01 {
+public final class TextChangeHandler implements Function1 {
     public final int kind;
     public final ChoiceSelections selections;
     public final TextFieldOption option;

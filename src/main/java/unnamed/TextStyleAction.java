@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleAction implements ComposableContent {
+public final class TextStyleAction implements Combiner {
     public final int kind;
     public final String text;
     public final Modifier2 style;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-runs Spinner with the arguments captured at construction.
  */
-public final class ThunkInvoker implements ComposableContent {
+public final class ThunkInvoker implements Combiner {
   public final boolean visible;
   public final Modifier2 modifier;
   public final float size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleTargetSelector extends iq1 implements y01 {
+public final class ToggleTargetSelector extends iq1 implements Function1 {
     public final int kind;
     public final ToggleControl control;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sets a description on a Builder. Modes 0 and 1 describe an effect roll; mode 2 describes
  * spending or restoring a use.
  */
-public final class UsageChangeAction implements y01 {
+public final class UsageChangeAction implements Function1 {
     public final int mode;
     public final Object payload;
     public final int amount;

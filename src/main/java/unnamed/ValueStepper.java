@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Steps a PackState value by one. kind picks the direction and which edit receives the new value.
  */
-public final class ValueStepper implements NoArgFunction {
+public final class ValueStepper implements Callback3 {
     public final int kind;
     public final PackState viewModel;
     public final int value;

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class ViewActionSwitch implements y01 {
+public final class ViewActionSwitch implements Function1 {
     public final int kind;
     public final za host;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Draws a header row with icon, "LOAD", the level label and the weight. Below it come a row of bar
  * segments filled up to weight and a row of level names.
  */
-public final class WeightedTabRow implements d11 {
+public final class WeightedTabRow implements ContentFunction {
     public final int weight;
     public final WorkloadLevel loadLevel;
     public final StashSpacing colors;

@@ -6,7 +6,7 @@ import java.util.List;
  * f selects the behaviour. 0 adds a tinted copy of the composing value to a list, 1 sets the text,
  * and any other value sets the focus flag.
  */
-public final class fr3 implements y01 {
+public final class fr3 implements Function1 {
   public final int f;
   public final hr3 g;
 
