@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in: Kotlin's Continuation under its obfuscated name (family x70, Resumable, Continuation).
+ * It is the real kotlin.coroutines.Continuation; the members below are the other names callers use.
+ */
+public interface x70 extends kotlin.coroutines.Continuation<Object> {
+    /** The context, under the obfuscated name. */
+    default b90 j() {
+        return CoroutineViews.context(getContext());
+    }
+
+    default void o(Object result) {
+        resumeWith(result);
+    }
+
+    /** Resumes with a value (Kotlin's resume extension; a success result is the value itself). */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+
+    default void resumeWithException(Throwable exception) {
+        resumeWith(kotlin.ResultKt.createFailure(exception));
+    }
+}
