@@ -31,6 +31,32 @@ public final class CoroutineViews {
         return new ElementView(element);
     }
 
+    public static CoroutineScope scope(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof CoroutineScope) {
+            return (CoroutineScope) scope;
+        }
+        return new CoroutineScope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    public static FlowCollector collector(kotlinx.coroutines.flow.FlowCollector<?> collector) {
+        if (collector == null || collector instanceof FlowCollector) {
+            return (FlowCollector) collector;
+        }
+        kotlinx.coroutines.flow.FlowCollector<Object> real = (kotlinx.coroutines.flow.FlowCollector<Object>) collector;
+        return new FlowCollector() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return real.emit(value, continuation);
+            }
+        };
+    }
+
     /** A real continuation under the stand-in names; resumes go to it. */
     static final class ContinuationView implements Continuation {
         final kotlin.coroutines.Continuation<Object> delegate;

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Lifecycle contract for a job: start, cancel, query state, join and register completion handlers.
  */
-public interface Job extends z80 {
+public interface Job extends z80, kotlinx.coroutines.Job {
     CancellationException getCancellationException();
 
     ri0 invokeOnCompletion(y01 handler);

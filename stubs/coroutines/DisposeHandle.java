@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' DisposableHandle. */
+public interface DisposeHandle extends Disposable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' Job; it is the real Job (ag3, the launched coroutine, is one). */
+public interface cn1 extends z80, kotlinx.coroutines.Job {
+}
