@@ -3,7 +3,7 @@ package unnamed;
 public abstract class AbstractLabeledFlow extends jv {
     public final gw0 label;
 
-    public AbstractLabeledFlow(gw0 label, Modifier2 context, int i, wp overflow) {
+    public AbstractLabeledFlow(gw0 label, b90 context, int i, wp overflow) {
         super(context, i, overflow);
         this.label = label;
     }
@@ -15,9 +15,9 @@ public abstract class AbstractLabeledFlow extends jv {
         // The context check runs only when g is -3; any other value always goes through the
         // superclass path.
         if (this.g == -3) {
-            Modifier2 context = continuation.j();
+            b90 context = continuation.j();
             i30 property1 = new i30(25, (byte) 0);
-            Modifier2 newContext;
+            b90 newContext;
 
             // The fold result over f picks between plain combination with t and merging through
             // ScaleFactorKt.O.
@@ -40,7 +40,7 @@ public abstract class AbstractLabeledFlow extends jv {
             // When only elements other than key m differ, collection runs in newContext through
             // ModifierExt.K instead of the superclass path.
             if (Objects2.V(newContext.A(modifier), context.A(modifier))) {
-                Modifier2 context2 = continuation.j();
+                b90 context2 = continuation.j();
                 SuspendFunction downstream;
 
                 // Collectors that are n73 or k92 are passed on unchanged; any other is wrapped

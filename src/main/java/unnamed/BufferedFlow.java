@@ -18,7 +18,7 @@ public final class BufferedFlow implements StateFlow, Flow, FusibleFlow {
      }
 
      @Override
-     public final Flow fuse(Modifier2 context, int capacity, BufferOverflow onBufferOverflow) {
+     public final Flow fuse(b90 context, int capacity, BufferOverflow onBufferOverflow) {
           // Returns itself when the request would keep at most the latest value with DROP_OLDEST,
           // or no buffer with SUSPEND. For example, capacity 1 with DROP_OLDEST returns this,
           // while capacity 64 returns a new FusedFlow.

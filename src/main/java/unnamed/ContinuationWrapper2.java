@@ -8,7 +8,7 @@ public final class ContinuationWrapper2 implements Resumable, CallerFrame {
 
     public final ResumableCall delegate;
 
-    public final Modifier2 context;
+    public final b90 context;
 
     @Override
     public final CallerFrame getCaller() {
@@ -16,7 +16,7 @@ public final class ContinuationWrapper2 implements Resumable, CallerFrame {
     }
 
     @Override
-    public final Modifier2 getContext() {
+    public final b90 getContext() {
         return context;
     }
 
@@ -25,7 +25,7 @@ public final class ContinuationWrapper2 implements Resumable, CallerFrame {
         delegate.resumeWith(result);
     }
 
-    public ContinuationWrapper2(ResumableCall continuation, Modifier2 context) {
+    public ContinuationWrapper2(ResumableCall continuation, b90 context) {
         delegate = continuation;
         this.context = context;
     }

@@ -8,7 +8,7 @@ public final class CoroutineDispatchException extends Exception {
       return this.exception;
    }
 
-   public CoroutineDispatchException(Throwable exception, CoroutineDispatcher dispatcher, Modifier2 context) {
+   public CoroutineDispatchException(Throwable exception, CoroutineDispatcher dispatcher, b90 context) {
       // The message embeds dispatcher and context. The cause goes to super and is also kept for
       // getCause.
       super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, exception);

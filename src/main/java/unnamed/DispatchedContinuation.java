@@ -45,7 +45,7 @@ public final class DispatchedContinuation extends QueuedTask implements StackFra
     }
 
     @Override
-    public final Modifier2 context() {
+    public final b90 context() {
         return continuation.context();
     }
 
@@ -61,7 +61,7 @@ public final class DispatchedContinuation extends QueuedTask implements StackFra
             state = new ExceptionHolder(cause, false);
         }
         SuspendedTask continuation = this.continuation;
-        Modifier2 context = continuation.context();
+        b90 context = continuation.context();
         TaskDispatcher dispatcher = this.dispatcher;
         if (ModifierUtils.isDispatchNeeded(dispatcher, context)) {
             // State and mode are stored before dispatch because the dispatched run reads them.
@@ -81,7 +81,7 @@ public final class DispatchedContinuation extends QueuedTask implements StackFra
         }
         eventLoop.incrementUseCount(true);
         try {
-            Modifier2 callContext = continuation.context();
+            b90 callContext = continuation.context();
             // The thread context is installed only around the resume, and the finally block
             // restores it even when the resume throws.
             Object oldValue = ModifierUtils.updateThreadContext(callContext, countOrElement);

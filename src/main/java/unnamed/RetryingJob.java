@@ -3,7 +3,7 @@ package unnamed;
 public final class RetryingJob extends JobBase {
     public final int variant;
 
-    public RetryingJob(Modifier2 parent, JobContext context, int variant) {
+    public RetryingJob(b90 parent, JobContext context, int variant) {
         super(context, parent);
         this.variant = variant;
     }

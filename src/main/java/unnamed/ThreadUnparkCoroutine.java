@@ -6,7 +6,7 @@ public final class ThreadUnparkCoroutine extends Coroutine {
    public final Thread waiter;
    public final Completion completion;
 
-   public ThreadUnparkCoroutine(Modifier2 context, Thread waiter, Completion completion) {
+   public ThreadUnparkCoroutine(b90 context, Thread waiter, Completion completion) {
       super(context, true);
       this.waiter = waiter;
       this.completion = completion;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a value a kotlinx.coroutines suspend frame keeps across a suspension. */
+public interface HeapOwner {
+}
