@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines' ProducerScope (a scope with a channel to send to); it is the real one. */
-public interface ProducerScope extends kotlinx.coroutines.channels.ProducerScope<Object>, CoroutineScope {
+/**
+ * Stand-in: kotlinx.coroutines' ProducerScope: a scope with a channel to send to (the real
+ * channel, getChannel).
+ */
+public interface ProducerScope extends CoroutineScope {
+    kotlinx.coroutines.channels.SendChannel<Object> getChannel();
 }

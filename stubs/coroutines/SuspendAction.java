@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a suspend function without arguments (run takes only the continuation). */
+public interface SuspendAction {
+    Object run(Continuation continuation);
+}

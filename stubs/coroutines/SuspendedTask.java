@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Continuation as a dispatched task's continuation; context() is its context. */
+public interface SuspendedTask extends Continuation {
+    default b90 context() {
+        return j();
+    }
+}
