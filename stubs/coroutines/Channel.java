@@ -5,9 +5,16 @@ package unnamed;
  * channel's close, state and cause.
  */
 public interface Channel {
-    Object trySend(Object element);
+    /** Offers an element without suspending (a kotlinx channel's trySend). */
+    default Object trySend(Object element) {
+        throw new UnsupportedOperationException("trySend");
+    }
 
     void close(Throwable cause);
+
+    default void close() {
+        close(null);
+    }
 
     Object getState();
 
