@@ -18,6 +18,11 @@ public interface Channel {
 
     Object getState();
 
+    /** Reads with a continuation to resume (a byte channel's read). */
+    default Object receive(int constraint, PendingContinuation continuation) {
+        throw new UnsupportedOperationException("receive");
+    }
+
     boolean isClosed();
 
     Throwable getCause();

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: Kotlin's Continuation under every name of its family (x70, Resumable). */
-public interface Continuation extends Resumable {
+/**
+ * Stand-in: Kotlin's Continuation under every name of its family (x70, Resumable, Completion,
+ * ContinuationRef, ResumeHandle, PendingContinuation, CoContinuation).
+ */
+public interface Continuation extends Resumable, Completion, ContinuationRef, ResumeHandle, PendingContinuation, CoContinuation {
 }

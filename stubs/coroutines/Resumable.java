@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Kotlin's Continuation. */
+/** Stand-in: Kotlin's Continuation (see {@link x70}). */
 public interface Resumable extends x70 {
 }

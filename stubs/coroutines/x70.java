@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: Kotlin's Continuation under its obfuscated name (family x70, Resumable, Continuation).
- * It is the real kotlin.coroutines.Continuation; the members below are the other names callers use.
+ * Stand-in: Kotlin's Continuation under its obfuscated name. The family (x70, Resumable,
+ * Completion, ContinuationRef, ResumeHandle, PendingContinuation, CoContinuation) meets in
+ * Continuation. It is the real kotlin.coroutines.Continuation; the members below are the other
+ * names callers use.
  */
 public interface x70 extends kotlin.coroutines.Continuation<Object> {
     /** The context, under the obfuscated name. */

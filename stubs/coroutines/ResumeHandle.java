@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Continuation (see {@link x70}). */
+public interface ResumeHandle extends x70 {
+}
