@@ -31,9 +31,41 @@ public final class CoroutineViews {
         return new ElementView(element);
     }
 
+    /**
+     * An argument real code passes to a suspend lambda, under the stand-in names: the last one is
+     * the continuation; a scope or collector before it is shown as one; anything else as it is.
+     */
+    public static Object argument(Object value, boolean last) {
+        if (last) {
+            return value instanceof kotlin.coroutines.Continuation ? continuation((kotlin.coroutines.Continuation<?>) value) : value;
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof n90)) {
+            return scope((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof FlowCollector)) {
+            return collector((kotlinx.coroutines.flow.FlowCollector<?>) value);
+        }
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
     public static CoroutineScope scope(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof CoroutineScope) {
             return (CoroutineScope) scope;
+        }
+        if (scope instanceof kotlinx.coroutines.channels.ProducerScope) {
+            kotlinx.coroutines.channels.ProducerScope<Object> producer = (kotlinx.coroutines.channels.ProducerScope<Object>) scope;
+            return new ProducerScope() {
+                @Override
+                public CoroutineContext getCoroutineContext() {
+                    return producer.getCoroutineContext();
+                }
+
+                @Override
+                public kotlinx.coroutines.channels.SendChannel<Object> getChannel() {
+                    return producer.getChannel();
+                }
+            };
         }
         return new CoroutineScope() {
             @Override

@@ -22,6 +22,23 @@ public abstract class vk3 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return invokeSuspend(result);
     }
 
+    /*
+     * Real code calls a suspend lambda's invoke with its own continuation and receiver; these show
+     * them under the stand-in names, then go on to the name the implementer defines.
+     */
+    public Object invoke(Object p1) {
+        return ((y01) this).g(CoroutineViews.argument(p1, true));
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return ((c11) this).combine(CoroutineViews.argument(p1, false), CoroutineViews.argument(p2, true));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((d11) this).e(CoroutineViews.argument(p1, false), CoroutineViews.argument(p2, false),
+                CoroutineViews.argument(p3, true));
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
@@ -52,13 +69,9 @@ public abstract class vk3 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         protected Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
-            Continuation continuation = CoroutineViews.continuation(getCompletion());
-            return withReceiver
-                    ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(receiver, continuation)
-                    : ((kotlin.jvm.functions.Function1<Object, Object>) lambda).invoke(continuation);
+            return withReceiver ? lambda.invoke(receiver, getCompletion()) : lambda.invoke(getCompletion());
         }
     }
 }
