@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FunctionReference extends FunctionReferenceBase implements FunctionBase, KFunctionBase, FunctionMarker {
+public class FunctionReference extends FunctionReferenceBase implements KFunctionBase, FunctionMarker {
    public final int arity;
 
    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int defaults) {

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in: Kotlin's lambda base with an arity (kotlin.jvm.internal.Lambda), the root of the names
+ * ArityLambda, LambdaBase, BaseFunction, IntSizeHolder and FunctionBase; also the holder of the lazy
+ * factories (kotlin.LazyKt) the code calls on it.
+ */
+public class Callback implements kotlin.jvm.internal.FunctionBase<Object>, k11, Serializable {
+    private final int arity;
+
+    public Callback(int arity) {
+        this.arity = arity;
+    }
+
+    public Callback() {
+        this(0);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
+    }
+
+    public static LazySerializer lazy(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazySerializer(initializer, mode);
+    }
+
+    public static LazySerializer lazyOf(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazySerializer(initializer, mode);
+    }
+}

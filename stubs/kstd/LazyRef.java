@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Lazy under another name (see {@link zf0}). */
+public interface LazyRef extends zf0 {
+}
