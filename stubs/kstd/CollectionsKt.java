@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/** Stand-in: Kotlin's kotlin.collections.CollectionsKt (R8-merged, some members under short names). */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static List toList(Iterable items) {
+        return KCollections.toList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return KCollections.toSet(items);
+    }
+
+    /** plus(element). */
+    public static List F0(Collection items, Object element) {
+        return KCollections.plus(items, element);
+    }
+
+    /** plus(elements). */
+    public static List E0(Collection items, Iterable more) {
+        return KCollections.plusAll(items, more);
+    }
+
+    /** single(). */
+    public static Object v0(List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
+    /** toMutableList(). */
+    public static List O0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return KCollections.getOrNull(items, index);
+    }
+
+    public static List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return KCollections.firstOrNull(items);
+    }
+}
