@@ -1,11 +1,8 @@
 package unnamed;
 
 /** Stand-in: Kotlin's empty list object under another name; the value is {@link EmptyList#INSTANCE}. */
-public final class EmptyItems {
-    public static final java.util.List INSTANCE = EmptyList.INSTANCE;
+public interface EmptyItems extends java.util.List<Object> {
+    EmptyList INSTANCE = EmptyList.INSTANCE;
 
-    public static final java.util.List EMPTY = EmptyList.INSTANCE;
-
-    private EmptyItems() {
-    }
+    EmptyList EMPTY = EmptyList.INSTANCE;
 }

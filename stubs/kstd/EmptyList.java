@@ -1,14 +1,34 @@
 package unnamed;
 
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
 /**
  * Stand-in: Kotlin's empty list object (kotlin.collections.EmptyList) under its names EmptyList.INSTANCE,
- * EmptyList.f, EmptyItems, EmptyListObject and EmptyListSingleton: all kotlin-stdlib's one empty list.
+ * EmptyList.f, EmptyItems, EmptyListObject and EmptyListSingleton: all the same object. It equals any
+ * empty list.
  */
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends AbstractList<Object>
+        implements EmptyItems, EmptyListObject, EmptyListSingleton, RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
-    public static final java.util.List f = INSTANCE;
+    public static final EmptyList f = INSTANCE;
 
     private EmptyList() {
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /** Stand-in: Kotlin's empty list object under another name; the value is {@link EmptyList#INSTANCE}. */
-public final class EmptyListObject {
-    public static final java.util.List INSTANCE = EmptyList.INSTANCE;
+public interface EmptyListObject extends java.util.List<Object> {
+    EmptyList INSTANCE = EmptyList.INSTANCE;
 
-
-    private EmptyListObject() {
-    }
 }

@@ -1,9 +1,23 @@
 package unnamed;
 
-/** Stand-in: Kotlin's empty map object (kotlin.collections.EmptyMap); INSTANCE is kotlin-stdlib's. */
-public final class EmptyMap {
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in: Kotlin's empty map object (kotlin.collections.EmptyMap), also named EmptyMapSingleton. It equals any empty map. */
+public final class EmptyMap extends AbstractMap<Object, Object> implements EmptyMapSingleton, Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

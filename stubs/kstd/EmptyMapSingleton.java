@@ -1,9 +1,6 @@
 package unnamed;
 
 /** Stand-in: Kotlin's empty map object under another name; the value is {@link EmptyMap#INSTANCE}. */
-public final class EmptyMapSingleton {
-    public static final java.util.Map INSTANCE = EmptyMap.INSTANCE;
-
-    private EmptyMapSingleton() {
-    }
+public interface EmptyMapSingleton extends java.util.Map<Object, Object> {
+    EmptyMap INSTANCE = EmptyMap.INSTANCE;
 }

@@ -1,9 +1,28 @@
 package unnamed;
 
-/** Stand-in: Kotlin's empty set object (kotlin.collections.EmptySet); INSTANCE is kotlin-stdlib's. */
-public final class EmptySetObject {
-    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+/** Stand-in: Kotlin's empty set object (kotlin.collections.EmptySet). It equals any empty set. */
+public final class EmptySetObject extends AbstractSet<Object> implements Serializable {
+    public static final EmptySetObject INSTANCE = new EmptySetObject();
 
     private EmptySetObject() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class MapUtils {
     }
 
     /** A copy of the map with the pair's key set to its value. */
-    public static Map plus(Map map, kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.plus(map, pair);
+    public static Map plus(Map map, ih2 pair) {
+        return kotlin.collections.MapsKt.plus(map, pair.toKotlin());
     }
 
     public static Map copyOf(Map map) {
