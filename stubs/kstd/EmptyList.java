@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * EmptyList.f, EmptyItems, EmptyListObject and EmptyListSingleton: all the same object. It equals any
  * empty list.
  */
-public final class EmptyList extends AbstractList<Object>
+public final class EmptyList extends AbstractList
         implements EmptyItems, EmptyListObject, EmptyListSingleton, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Kotlin's empty list object under another name; the value is {@link EmptyList#INSTANCE}. */
-public interface EmptyListSingleton extends java.util.List<Object> {
+public interface EmptyListSingleton extends java.util.List {
     EmptyList INSTANCE = EmptyList.INSTANCE;
 
 }

@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Stand-in: Kotlin's empty map object (kotlin.collections.EmptyMap), also named EmptyMapSingleton. It equals any empty map. */
-public final class EmptyMap extends AbstractMap<Object, Object> implements EmptyMapSingleton, Serializable {
+public final class EmptyMap extends AbstractMap implements EmptyMapSingleton, Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** Stand-in: Kotlin's empty set object (kotlin.collections.EmptySet). It equals any empty set. */
-public final class EmptySetObject extends AbstractSet<Object> implements Serializable {
+public final class EmptySetObject extends AbstractSet implements Serializable {
     public static final EmptySetObject INSTANCE = new EmptySetObject();
 
     private EmptySetObject() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

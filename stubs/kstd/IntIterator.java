@@ -2,9 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Stand-in: Kotlin's iterator over unboxed ints (kotlin.collections.IntIterator). */
+/** Stand-in: Kotlin's iterator over unboxed ints (kotlin.collections.IntIterator); hasNext is also readable as a field. */
 public abstract class IntIterator implements Iterator<Integer> {
+    public boolean hasNext;
+
     public abstract int nextInt();
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
 
     @Override
     public final Integer next() {

@@ -22,14 +22,8 @@ public class IntRange implements Iterable<Integer> {
 
     @Override
     public IntIterator iterator() {
-        return new IntIterator() {
+        IntIterator it = new IntIterator() {
             private int next = first;
-            private boolean hasNext = first <= last;
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
 
             @Override
             public int nextInt() {
@@ -45,6 +39,8 @@ public class IntRange implements Iterable<Integer> {
                 return value;
             }
         };
+        it.hasNext = first <= last;
+        return it;
     }
 
     @Override
