@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's composer under the name Composer (see b21). */
+public abstract class Composer extends b21 {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in: Compose's persistent CompositionLocalMap; an unchanging map from local to value. */
+public final class LocalValuesMap implements CompositionContext {
+    public static final LocalValuesMap EMPTY = new LocalValuesMap(new HashMap<>());
+
+    public final Object node;
+    public final int size;
+    public final Map<Object, Object> values;
+
+    public LocalValuesMap(Object node, int size) {
+        this.node = node;
+        this.size = size;
+        this.values = new HashMap<>();
+    }
+
+    private LocalValuesMap(Map<Object, Object> values) {
+        this.node = values;
+        this.size = values.size();
+        this.values = values;
+    }
+
+    /** This map with the given values provided on top. */
+    public LocalValuesMap plus(ProvidedLocal... provided) {
+        HashMap<Object, Object> next = new HashMap<>(values);
+        for (ProvidedLocal value : provided) {
+            // A value provided as a default does not replace one provided above.
+            if (value != null && (!value.asDefault || !next.containsKey(value.local))) {
+                next.put(value.local, value.value);
+            }
+        }
+        return new LocalValuesMap(next);
+    }
+
+    public boolean contains(Object local) {
+        return values.containsKey(local);
+    }
+
+    @Override
+    public Object get(Object local) {
+        if (values.containsKey(local)) {
+            Object value = values.get(local);
+            return value instanceof rg3 && ((CompositionLocal) local).dynamic ? ((rg3) value).getValue() : value;
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).getDefaultValue() : null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalValuesMap && ((LocalValuesMap) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+}
