@@ -50,6 +50,7 @@ public final class SlotComposer extends ComposerRef {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayList<RememberListener> entered = new ArrayList<>();
     private final ArrayList<RememberListener> left = new ArrayList<>();
+    private final ArrayList<Runnable> after = new ArrayList<>();
     private final Map<Object, List<Object>> tree = new IdentityHashMap<>();
     private final LocalValuesMap rootLocals;
     private Object content;
@@ -190,6 +191,16 @@ public final class SlotComposer extends ComposerRef {
         for (RememberListener listener : come) {
             listener.start();
         }
+        ArrayList<Runnable> runs = new ArrayList<>(after);
+        after.clear();
+        for (Runnable run : runs) {
+            run.run();
+        }
+    }
+
+    /** Runs action once the current pass has been applied. */
+    public void afterPass(Runnable action) {
+        after.add(action);
     }
 
     // Groups
