@@ -10,7 +10,7 @@ public final class AppLifecycleTracker implements LifecycleHost {
     public boolean stopPending = true;
     public boolean resumePending = true;
     public final LifecycleRecorder lifecycleRegistry = new LifecycleRecorder(this, true);
-    public final DeferredAction delayedStopTask = new DeferredAction(10, this);
+    public final DeferredTask delayedStopTask = new DeferredTask(10, this);
     public final DeferredTask delayedCleanupTask = new DeferredTask(28, this);
 
     /**
@@ -18,7 +18,7 @@ public final class AppLifecycleTracker implements LifecycleHost {
      * with ON_RESUME. Otherwise the queued delayedStopTask is cancelled, which requires handler to
      * be set, since a null handler throws NullPointerException.
      */
-    public final void onCreate() {
+    public final void onStart() {
         if (++startedCount == 1) {
             if (stopPending) {
                 lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);

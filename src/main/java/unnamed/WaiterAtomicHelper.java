@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WaiterAtomicHelper extends KeyframeSpec {
+public final class WaiterAtomicHelper extends Waiter.AtomicHelper {
     @Override
     public final void setNext(WaiterNode node, WaiterNode next) {
         node.next = next;

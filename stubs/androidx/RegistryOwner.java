@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx ActivityResultRegistryOwner. */
+public interface RegistryOwner {
+    ResultRegistry getActivityResultRegistry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx ViewModelStoreOwner. */
+public interface StoreOwner {
+    ModelStore getModelStore();
+}
