@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanSerializer implements KSerializerType {
+public final class BooleanSerializer implements GeneratedSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     /**
      * A single descriptor named kotlin.Boolean, returned by every getDescriptor call.

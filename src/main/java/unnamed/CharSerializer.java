@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless serializer for single characters; INSTANCE and descriptor are shared.
  */
-public final class CharSerializer implements ObjectSerializer {
+public final class CharSerializer implements GeneratedSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", SizeLevel.LARGE);
 

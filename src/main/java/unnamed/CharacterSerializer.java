@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CharacterSerializer implements ModelSerializer {
+public final class CharacterSerializer implements GeneratedSerializer {
     public static final CharacterSerializer INSTANCE = new CharacterSerializer();
     private static final TypeDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for ChoiceOption2 under the name "choice". Element indices 0 to 9 follow the
  * addElement order in the static block. Only id and label are required.
  */
-public final class ChoiceSerializer implements KSerializer {
+public final class ChoiceSerializer implements GeneratedSerializer {
     public static final ChoiceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

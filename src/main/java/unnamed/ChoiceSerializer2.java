@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChoiceSerializer2 implements StructSerializer {
+public final class ChoiceSerializer2 implements GeneratedSerializer {
     public static final ChoiceSerializer2 INSTANCE = new ChoiceSerializer2();
     private static final DescriptorInfo descriptor;
 

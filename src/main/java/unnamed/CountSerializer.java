@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Serializer for Count. All six elements are optional, so any subset may be missing on input.
  */
-public final class CountSerializer implements n31 {
+public final class CountSerializer implements GeneratedSerializer {
     public static final CountSerializer INSTANCE = new CountSerializer();
     private static final s73 descriptor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Element "derived" has five fields: id and label are required; note, visibleWhen and base are
  * optional.
  */
-public final class DerivedSerializer implements KSerializer {
+public final class DerivedSerializer implements GeneratedSerializer {
     public static final DerivedSerializer INSTANCE = new DerivedSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleSerializer implements KSerializerType {
+public final class DoubleSerializer implements GeneratedSerializer {
   public static final DoubleSerializer INSTANCE = new DoubleSerializer();
   /**
    * Both directions go through double.

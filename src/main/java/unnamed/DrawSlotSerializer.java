@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Generated serializer for DrawSlot. */
-public final class DrawSlotSerializer implements ObjectSerializer {
+public final class DrawSlotSerializer implements GeneratedSerializer {
     public static final DrawSlotSerializer INSTANCE = new DrawSlotSerializer();
 
     private static final SerialDescriptor descriptor;

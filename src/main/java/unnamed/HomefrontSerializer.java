@@ -8,7 +8,7 @@ import java.util.Set;
  * Serializer for Homefront with 22 elements; descriptor order fixes the indices used in decode and
  * encode and the bit positions of the presence mask.
  */
-public final class HomefrontSerializer implements n31 {
+public final class HomefrontSerializer implements GeneratedSerializer {
     public static final HomefrontSerializer INSTANCE = new HomefrontSerializer();
     private static final s73 descriptor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImprovisedSerializer implements ObjectSerializer {
+public final class ImprovisedSerializer implements GeneratedSerializer {
     public static final ImprovisedSerializer INSTANCE = new ImprovisedSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JsonElementSerializer implements KSerializer {
+public final class JsonElementSerializer implements GeneratedSerializer {
     public static final JsonElementSerializer Instance = new JsonElementSerializer();
     public static final JsonElementDescriptor descriptor;
 

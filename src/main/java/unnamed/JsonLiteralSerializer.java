@@ -4,7 +4,7 @@ package unnamed;
  * Needs a JSON decoder or encoder, because both directions go through ObjectDescriptor's JSON
  * adapters.
  */
-public final class JsonLiteralSerializer implements ObjectSerializer {
+public final class JsonLiteralSerializer implements GeneratedSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final SimpleDescriptor descriptor = ObjectDescriptor.descriptorNamed("kotlinx.serialization.json.JsonLiteral");
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for ListPair under the serial name "handed". Element 0 is "carried" and element 1 is
  * "small", and deserialize, serialize and childSerializers must all keep these indices.
  */
-public final class ListPairSerializer implements KSerializer {
+public final class ListPairSerializer implements GeneratedSerializer {
     public static final ListPairSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MapLineSerializer implements n31 {
+public final class MapLineSerializer implements GeneratedSerializer {
     public static final MapLineSerializer INSTANCE;
 
     private static final s73 descriptor;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Serializer for SceneRecord with two list elements: pins at index 0 and lines at index 1.
  */
-public final class MapMarksSerializer implements n31 {
+public final class MapMarksSerializer implements GeneratedSerializer {
     public static final MapMarksSerializer INSTANCE = new MapMarksSerializer();
 
     private static final s73 descriptor;

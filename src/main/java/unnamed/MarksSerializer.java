@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MarksSerializer implements n31 {
+public final class MarksSerializer implements GeneratedSerializer {
     private static final s73 descriptor;
 
     public static final MarksSerializer INSTANCE = new MarksSerializer();

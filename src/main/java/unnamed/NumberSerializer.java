@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads and writes NumberValue as a structure with a single int element named "value".
  */
-public final class NumberSerializer implements KSerializer {
+public final class NumberSerializer implements GeneratedSerializer {
     public static final NumberSerializer INSTANCE = new NumberSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionSerializer implements GeneratedSerializerType {
+public final class OptionSerializer implements GeneratedSerializer {
   public static final OptionSerializer Instance = new OptionSerializer();
 
   private static final SerialDescriptor descriptor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PaletteMapSerializer implements KSerializerType {
+public final class PaletteMapSerializer implements GeneratedSerializer {
     public static final PaletteMapSerializer INSTANCE = new PaletteMapSerializer();
     public static final ObjectMapDescriptor DESCRIPTOR;
 

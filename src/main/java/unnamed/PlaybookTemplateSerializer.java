@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PlaybookTemplateSerializer implements GeneratedModelSerializer {
+public final class PlaybookTemplateSerializer implements GeneratedSerializer {
     public static final PlaybookTemplateSerializer INSTANCE;
     private static final ModelDescriptor descriptor;
 

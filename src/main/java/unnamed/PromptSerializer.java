@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PromptSerializer implements n31 {
+public final class PromptSerializer implements GeneratedSerializer {
     public static final PromptSerializer INSTANCE;
     private static final s73 descriptor;
 

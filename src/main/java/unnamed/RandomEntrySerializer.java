@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RandomEntrySerializer implements ModelSerializer {
+public final class RandomEntrySerializer implements GeneratedSerializer {
     public static final RandomEntrySerializer INSTANCE = new RandomEntrySerializer();
     private static final StructureDescriptor descriptor;
 

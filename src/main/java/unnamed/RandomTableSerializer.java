@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes RandomTable as four elements: id and title are required, while entries and
  * weighted are optional.
  */
-public final class RandomTableSerializer implements StructSerializer {
+public final class RandomTableSerializer implements GeneratedSerializer {
    public static final RandomTableSerializer INSTANCE = new RandomTableSerializer();
    private static final TypeDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for Steading with 17 elements. Every element is optional, so any subset may be
  * missing from the input.
  */
-public final class SteadingSerializer implements GeneratedSerializerType {
+public final class SteadingSerializer implements GeneratedSerializer {
   public static final SteadingSerializer INSTANCE = new SteadingSerializer();
   private static final SerialDescriptor descriptor;
 

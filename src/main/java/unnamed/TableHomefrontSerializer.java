@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for TableHomefront with four optional elements, indexes 0 to 3: revision, editor,
  * asking, sheet. The indexes here, in childSerializers and in both loops must stay in step.
  */
-public final class TableHomefrontSerializer implements KSerializer {
+public final class TableHomefrontSerializer implements GeneratedSerializer {
    public static final TableHomefrontSerializer INSTANCE = new TableHomefrontSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TableWorldSerializer implements StructSerializer {
+public final class TableWorldSerializer implements GeneratedSerializer {
     public static final TableWorldSerializer INSTANCE;
     private static final DescriptorInfo descriptor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextListSerializer implements n31 {
+public final class TextListSerializer implements GeneratedSerializer {
     public static final TextListSerializer INSTANCE;
     private static final s73 descriptor;
 

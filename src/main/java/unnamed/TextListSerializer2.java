@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * TextList has a single optional element, "entries", at index 0.
  */
-public final class TextListSerializer2 implements KSerializer {
+public final class TextListSerializer2 implements GeneratedSerializer {
     public static final TextListSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for TextFieldOption under the name "text". Element indices 0 to 6 follow the
  * addElement order in the static block. Only id and label are required.
  */
-public final class TextSerializer implements KSerializer {
+public final class TextSerializer implements GeneratedSerializer {
     public static final TextSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

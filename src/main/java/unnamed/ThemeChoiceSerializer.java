@@ -4,7 +4,7 @@ package unnamed;
  * Decodes and encodes ThemeChoice. Its four elements are all optional, and element index n maps to
  * bit 1 << n of seen.
  */
-public final class ThemeChoiceSerializer implements ModelSerializer {
+public final class ThemeChoiceSerializer implements GeneratedSerializer {
     public static final ThemeChoiceSerializer INSTANCE = new ThemeChoiceSerializer();
     private static final TypeDescriptor descriptor;
 

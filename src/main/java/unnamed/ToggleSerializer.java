@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for CheckStep under the serial name "toggle". It has four elements, and note and
  * visibleWhen are optional.
  */
-public final class ToggleSerializer implements GeneratedTypeSerializer {
+public final class ToggleSerializer implements GeneratedSerializer {
     public static final ToggleSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for Token. name is required (false); count and note are optional and default when
  * absent.
  */
-public final class TokenSerializer implements ModelSerializer {
+public final class TokenSerializer implements GeneratedSerializer {
     public static final TokenSerializer INSTANCE = new TokenSerializer();
     private static final TypeDescriptor descriptor;
 

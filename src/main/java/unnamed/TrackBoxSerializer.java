@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for TrackBox. Element indices 0, 1 and 2 are id, label and grants, and every method
  * here relies on that order.
  */
-public final class TrackBoxSerializer implements n31 {
+public final class TrackBoxSerializer implements GeneratedSerializer {
     public static final TrackBoxSerializer INSTANCE = new TrackBoxSerializer();
     private static final s73 descriptor;
 

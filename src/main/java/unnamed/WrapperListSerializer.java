@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class WrapperListSerializer implements KSerializerType {
+public final class WrapperListSerializer implements GeneratedSerializer {
    public static final WrapperListSerializer INSTANCE = new WrapperListSerializer();
    public static final JsonArrayDescriptor DESCRIPTOR = JsonArrayDescriptor.INSTANCE;
 

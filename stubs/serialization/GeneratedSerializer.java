@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in: the one serializer type that carries every name of the serializer families (see
+ * KSerializer and n31), so any serializer of this code fits wherever any of those names is asked for.
+ * A serializer with no elements never has childSerializers asked for.
+ */
+public interface GeneratedSerializer extends KSerializerType, ObjectSerializer, TypeSerializer, ValueSerializer,
+        SimpleSerializer, SerializerStrategy, ModelSerializer, StructSerializer, GeneratedSerializerType,
+        GeneratedModelSerializer, GeneratedTypeSerializer {
+
+    /** A serializer of the real library (a built-in one) under this family's names. */
+    abstract class Served implements GeneratedSerializer {
+        private final kotlinx.serialization.KSerializer<Object> real;
+
+        @SuppressWarnings("unchecked")
+        protected Served(kotlinx.serialization.KSerializer<?> real) {
+            this.real = (kotlinx.serialization.KSerializer<Object>) real;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return SerialDescriptor.of(real.getDescriptor());
+        }
+
+        @Override
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @Override
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlinx.serialization's KSerializer under the name TypeSerializer (see KSerializer). */
+public interface TypeSerializer extends KSerializer {
+}
