@@ -102,13 +102,13 @@ public interface CompositeDecoder extends StructureDecoder, StructDecoder {
         @Override
         public <T> T decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
                 DeserializationStrategy<? extends T> deserializer, T previous) {
-            return real.decodeSerializableElement(descriptor, index, deserializer, previous);
+            return real.decodeSerializableElement(descriptor, index, GeneratedSerializer.Served.real(deserializer), previous);
         }
 
         @Override
         public <T> T decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
                 int index, DeserializationStrategy<? extends T> deserializer, T previous) {
-            return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+            return real.decodeNullableSerializableElement(descriptor, index, GeneratedSerializer.Served.real(deserializer), previous);
         }
     }
 }

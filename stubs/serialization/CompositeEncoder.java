@@ -102,13 +102,13 @@ public interface CompositeEncoder extends StructureEncoder, StructEncoder {
         @Override
         public <T> void encodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
                 int index, SerializationStrategy<? super T> serializer, T value) {
-            real.encodeSerializableElement(descriptor, index, serializer, value);
+            real.encodeSerializableElement(descriptor, index, GeneratedSerializer.Served.real(serializer), value);
         }
 
         @Override
         public <T> void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
                 int index, SerializationStrategy<? super T> serializer, T value) {
-            real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+            real.encodeNullableSerializableElement(descriptor, index, GeneratedSerializer.Served.real(serializer), value);
         }
     }
 }

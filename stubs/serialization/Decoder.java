@@ -101,12 +101,12 @@ public interface Decoder extends ValueDecoder, ModelDecoder {
 
         @Override
         public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
-            return real.decodeSerializableValue(deserializer);
+            return real.decodeSerializableValue(GeneratedSerializer.Served.real(deserializer));
         }
 
         @Override
         public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) {
-            return real.decodeNullableSerializableValue(deserializer);
+            return real.decodeNullableSerializableValue(GeneratedSerializer.Served.real(deserializer));
         }
     }
 }

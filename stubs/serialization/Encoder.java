@@ -107,12 +107,12 @@ public interface Encoder extends ValueEncoder, ModelEncoder {
 
         @Override
         public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
-            real.encodeSerializableValue(serializer, value);
+            real.encodeSerializableValue(GeneratedSerializer.Served.real(serializer), value);
         }
 
         @Override
         public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> serializer, T value) {
-            real.encodeNullableSerializableValue(serializer, value);
+            real.encodeNullableSerializableValue(GeneratedSerializer.Served.real(serializer), value);
         }
     }
 }

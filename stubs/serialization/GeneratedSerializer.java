@@ -9,9 +9,18 @@ public interface GeneratedSerializer extends KSerializerType, ObjectSerializer, 
         SimpleSerializer, SerializerStrategy, ModelSerializer, StructSerializer, GeneratedSerializerType,
         GeneratedModelSerializer, GeneratedTypeSerializer {
 
-    /** A serializer of the real library (a built-in one) under this family's names. */
+    /**
+     * A serializer of the real library under this family's names. The encoders and decoders of this
+     * code hand the real one on to the real format ({@link #real(Object)}).
+     */
     abstract class Served implements GeneratedSerializer {
         private final kotlinx.serialization.KSerializer<Object> real;
+
+        /** The real serializer behind a served one; any other serializer as it is. */
+        @SuppressWarnings("unchecked")
+        public static <T> T real(T serializer) {
+            return serializer instanceof Served ? (T) ((Served) serializer).real : serializer;
+        }
 
         @SuppressWarnings("unchecked")
         protected Served(kotlinx.serialization.KSerializer<?> real) {

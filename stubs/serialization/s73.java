@@ -7,16 +7,70 @@ package unnamed;
  * type, so the real Json reads every descriptor of this code; the short names hand on to the real ones.
  */
 public interface s73 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    @Override
+    default String getSerialName() {
+        return getName();
+    }
+
+    default String getName() {
+        return descriptorName();
+    }
+
+    default String descriptorName() {
+        return b();
+    }
+
     default String b() {
         return getSerialName();
     }
 
-    default String getName() {
-        return getSerialName();
+    @Override
+    default int getElementsCount() {
+        return elementCount();
+    }
+
+    default int elementCount() {
+        return getElementsCount();
     }
 
     default int d() {
         return getElementsCount();
+    }
+
+    @Override
+    default String getElementName(int index) {
+        return elementName(index);
+    }
+
+    default String elementName(int index) {
+        return getElementName(index);
+    }
+
+    @Override
+    default int getElementIndex(String name) {
+        return elementIndex(name);
+    }
+
+    default int elementIndex(String name) {
+        return getElementIndex(name);
+    }
+
+    @Override
+    default java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
+        return elementAnnotations(index);
+    }
+
+    default java.util.List elementAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return elementDescriptor(index);
+    }
+
+    default s73 elementDescriptor(int index) {
+        return SerialDescriptor.of(getElementDescriptor(index));
     }
 
     default SerialDescriptor j(int index) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.Objects;
 
 /**

@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * Describes a list: every index shares the one element descriptor in base.
  */
-public abstract class ListIndexer implements ElementDescriptor {
-    public final ElementDescriptor base;
+public abstract class ListIndexer implements SerialDescriptor {
+    public final s73 base;
 
-    public ListIndexer(ElementDescriptor base) {
+    public ListIndexer(s73 base) {
         this.base = base;
     }
 
     @Override
-    public final KindTag descriptorKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return StructureKinds.LIST;
     }
 
@@ -64,7 +64,7 @@ public abstract class ListIndexer implements ElementDescriptor {
     }
 
     @Override
-    public final ElementDescriptor elementDescriptor(int index) {
+    public final s73 elementDescriptor(int index) {
         if (index >= 0) {
             return this.base;
         }

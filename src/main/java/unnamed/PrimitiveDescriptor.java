@@ -32,8 +32,8 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final Callback getKind() {
-        return kind;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return StructureKinds.primitiveKind(serialName);
     }
 
     @Override
