@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlinx.serialization.json's Json as this code names the format (JsonFormat, pn1, bj1).
+ * The real Json does the work: {@link #realJson} is the configured one (the default one unless an
+ * implementer says otherwise); values of this code's JSON tree are carried across by TreeElement.
+ */
+public interface JsonFormat {
+    default kotlinx.serialization.json.Json realJson() {
+        return kotlinx.serialization.json.Json.Default;
+    }
+
+    @SuppressWarnings("unchecked")
+    default Object decodeFromString(kotlinx.serialization.DeserializationStrategy<?> deserializer, String string) {
+        Object value = realJson().decodeFromString(
+                (kotlinx.serialization.DeserializationStrategy<Object>) GeneratedSerializer.Served.real(deserializer), string);
+        return value instanceof kotlinx.serialization.json.JsonElement
+                ? TreeElement.of((kotlinx.serialization.json.JsonElement) value) : value;
+    }
+
+    @SuppressWarnings("unchecked")
+    default String encodeToString(kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        return realJson().encodeToString(
+                (kotlinx.serialization.SerializationStrategy<Object>) GeneratedSerializer.Served.real(serializer), value);
+    }
+
+    @SuppressWarnings("unchecked")
+    default Object decodeFromElement(kotlinx.serialization.DeserializationStrategy<?> deserializer, Object element) {
+        return realJson().decodeFromJsonElement(
+                (kotlinx.serialization.DeserializationStrategy<Object>) GeneratedSerializer.Served.real(deserializer),
+                TreeElement.toReal(element));
+    }
+
+    default Object b(kotlinx.serialization.DeserializationStrategy<?> deserializer, String string) {
+        return decodeFromString(deserializer, string);
+    }
+
+    default Object a(kotlinx.serialization.DeserializationStrategy<?> deserializer, Object element) {
+        return decodeFromElement(deserializer, element);
+    }
+}
