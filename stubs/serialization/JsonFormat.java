@@ -38,4 +38,26 @@ public interface JsonFormat {
     default Object a(kotlinx.serialization.DeserializationStrategy<?> deserializer, Object element) {
         return decodeFromElement(deserializer, element);
     }
+
+    @SuppressWarnings("unchecked")
+    default Object encodeToElement(kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        return TreeElement.of(realJson().encodeToJsonElement(
+                (kotlinx.serialization.SerializationStrategy<Object>) GeneratedSerializer.Served.real(serializer), value));
+    }
+
+    default Object decodeString(kotlinx.serialization.DeserializationStrategy<?> deserializer, String string) {
+        return decodeFromString(deserializer, string);
+    }
+
+    default Object decodeElement(kotlinx.serialization.DeserializationStrategy<?> deserializer, Object element) {
+        return decodeFromElement(deserializer, element);
+    }
+
+    default Object c(kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        return encodeToElement(serializer, value);
+    }
+
+    default String d(kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
 }

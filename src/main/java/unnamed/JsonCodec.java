@@ -4,7 +4,7 @@ package unnamed;
  * Base codec that holds the configuration, the serializers module and a schema cache. DEFAULT is
  * one shared instance built from a fixed configuration and the empty module.
  */
-public abstract class JsonCodec {
+public abstract class JsonCodec implements JsonFormat {
     public static final DefaultJsonCodec DEFAULT = new DefaultJsonCodec(new CodecConfig(false, true, "    ", false, "type", true, DiscriminatorMode.POLYMORPHIC, true), SerializerModules.emptyModule);
     public final SchemaCache cache;
     public final CodecConfig config;
