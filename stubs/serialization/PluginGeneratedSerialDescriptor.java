@@ -7,7 +7,7 @@ package unnamed;
  * code's descriptor names; {@code l} is addElement.
  */
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements SerialDescriptor {
+        implements CachedNamesDescriptor {
 
     public PluginGeneratedSerialDescriptor(String serialName,
             kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {

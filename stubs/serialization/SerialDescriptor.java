@@ -17,10 +17,10 @@ public interface SerialDescriptor extends TypeDescriptor, DescriptorInfo, Elemen
     }
 
     /** A real descriptor seen under this family's names. */
-    final class View implements SerialDescriptor {
+    class View implements SerialDescriptor {
         public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-        View(kotlinx.serialization.descriptors.SerialDescriptor real) {
+        public View(kotlinx.serialization.descriptors.SerialDescriptor real) {
             this.real = real;
         }
 

@@ -73,6 +73,18 @@ public interface s73 extends kotlinx.serialization.descriptors.SerialDescriptor 
         return SerialDescriptor.of(getElementDescriptor(index));
     }
 
+    default int a(String name) {
+        return getElementIndex(name);
+    }
+
+    default java.util.List i(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
+
     default SerialDescriptor j(int index) {
         return SerialDescriptor.of(getElementDescriptor(index));
     }
