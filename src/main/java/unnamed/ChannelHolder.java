@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ChannelHolder implements Disposable {
-   public final ProducerScope owner;
+   public final pr3 owner;
    public final Channel channel;
 
-   public ChannelHolder(ProducerScope owner) {
+   public ChannelHolder(pr3 owner) {
       super();
       this.owner = owner;
       this.channel = KotlinExtensions.Channel$default(0, 7, null);
