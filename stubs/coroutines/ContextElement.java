@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Kotlin's CoroutineContext.Element, with the key under the stand-in key type and
  * lookups by it.
  */
-public interface ContextElement extends z80 {
+public interface ContextElement extends CoroutineContextElement {
     @Override
     ContextKey getKey();
 

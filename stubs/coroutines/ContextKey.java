@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Kotlin's CoroutineContext.Key. */
-public interface ContextKey extends a90 {
+/** Stand-in: Kotlin's CoroutineContext.Key under every name of its family (a90, CoroutineContextKey). */
+public interface ContextKey extends CoroutineContextKey {
 }
