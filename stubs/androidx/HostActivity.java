@@ -59,6 +59,8 @@ public class HostActivity extends Activity
         savedStateRegistry.registerSavedStateProvider(RESULTS_KEY, resultRegistry);
         owner.current = this;
         super.onCreate(savedInstanceState);
+        // The previous instance's store is only handed over until this one resumes.
+        getStore();
         ReportFragment.injectIfNeededIn(this);
     }
 

@@ -20,9 +20,9 @@ public final class AppLifecycleTracker implements LifecycleHost {
      */
     public final void onStart() {
         if (++startedCount == 1) {
-            if (stopPending) {
+            if (resumePending) {
                 lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
-                stopPending = false;
+                resumePending = false;
                 return;
             }
             Handler handler2 = this.handler;
