@@ -68,8 +68,8 @@ public final class ElementInitializer implements SerialDescriptor {
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-        return original().getElementDescriptor(index);
+    public SerialDescriptor getElementDescriptor(int index) {
+        return SerialDescriptor.of(original().getElementDescriptor(index));
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  * A serializer with no elements never has childSerializers asked for.
  */
 public interface GeneratedSerializer extends KSerializerType, ObjectSerializer, TypeSerializer, ValueSerializer,
-        SimpleSerializer, SerializerStrategy, Deserializer, DescriptorOwner, ModelSerializer, StructSerializer, GeneratedSerializerType,
+        SerializerStrategy, Deserializer, DescriptorOwner, ModelSerializer, StructSerializer, GeneratedSerializerType,
         GeneratedModelSerializer, GeneratedTypeSerializer {
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: kotlinx.serialization's KSerializer, the root of the serializer family (KSerializer, mp1,
- * KSerializerType, ObjectSerializer, TypeSerializer, ValueSerializer, SimpleSerializer, Deserializer,
+ * KSerializerType, ObjectSerializer, TypeSerializer, ValueSerializer, Deserializer,
  * SerializerStrategy; the generated ones under n31). It is the real KSerializer, so the real Json
  * drives this code's serializers. Implementers name their methods in several ways (serialize or c,
  * deserialize or a, getDescriptor, d or descriptor) with decoders and encoders under several names;

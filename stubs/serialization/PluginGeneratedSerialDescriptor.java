@@ -18,7 +18,13 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
         addElement(name, isOptional);
     }
 
+    @Override
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return SerialDescriptor.of(super.getElementDescriptor(index));
+    }
+
+    @Override
     public final SerialDescriptor elementDescriptor(int index) {
-        return SerialDescriptor.of(getElementDescriptor(index));
+        return getElementDescriptor(index);
     }
 }

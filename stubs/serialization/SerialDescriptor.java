@@ -7,7 +7,7 @@ import java.util.List;
  * descriptor family (see s73). {@link #of} views a descriptor of the real library under it.
  */
 public interface SerialDescriptor extends TypeDescriptor, DescriptorInfo, ElementDescriptor, StructureDescriptor,
-        SimpleDescriptor, ModelDescriptor, Descriptor {
+        SimpleDescriptor, ModelDescriptor {
 
     static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         if (descriptor == null || descriptor instanceof SerialDescriptor) {
@@ -70,8 +70,8 @@ public interface SerialDescriptor extends TypeDescriptor, DescriptorInfo, Elemen
         }
 
         @Override
-        public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-            return real.getElementDescriptor(index);
+        public SerialDescriptor getElementDescriptor(int index) {
+            return of(real.getElementDescriptor(index));
         }
 
         @Override

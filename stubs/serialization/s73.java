@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Stand-in: kotlinx.serialization's SerialDescriptor under its obfuscated name, the root of the
  * descriptor family (s73, SerialDescriptor, TypeDescriptor, DescriptorInfo, ElementDescriptor,
- * StructureDescriptor, SimpleDescriptor, ModelDescriptor, Descriptor). It is the real descriptor
- * type, so the real Json reads every descriptor of this code; the short names hand on to the real ones.
+ * StructureDescriptor, SimpleDescriptor, ModelDescriptor). It is the real descriptor
+ * type, so the real Json reads every descriptor of this code. Implementers name their methods in
+ * several ways (getElementName, elementName or e, and so on); the defaults form rings, so the one an
+ * implementer defines answers to every name.
  */
 public interface s73 extends kotlinx.serialization.descriptors.SerialDescriptor {
     @Override
@@ -30,7 +32,7 @@ public interface s73 extends kotlinx.serialization.descriptors.SerialDescriptor 
     }
 
     default int elementCount() {
-        return getElementsCount();
+        return d();
     }
 
     default int d() {
@@ -43,6 +45,10 @@ public interface s73 extends kotlinx.serialization.descriptors.SerialDescriptor 
     }
 
     default String elementName(int index) {
+        return e(index);
+    }
+
+    default String e(int index) {
         return getElementName(index);
     }
 
@@ -52,6 +58,10 @@ public interface s73 extends kotlinx.serialization.descriptors.SerialDescriptor 
     }
 
     default int elementIndex(String name) {
+        return a(name);
+    }
+
+    default int a(String name) {
         return getElementIndex(name);
     }
 
@@ -61,39 +71,50 @@ public interface s73 extends kotlinx.serialization.descriptors.SerialDescriptor 
     }
 
     default java.util.List elementAnnotations(int index) {
-        return getElementAnnotations(index);
-    }
-
-    @Override
-    default kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-        return elementDescriptor(index);
-    }
-
-    default s73 elementDescriptor(int index) {
-        return SerialDescriptor.of(getElementDescriptor(index));
-    }
-
-    default int a(String name) {
-        return getElementIndex(name);
+        return i(index);
     }
 
     default java.util.List i(int index) {
         return getElementAnnotations(index);
     }
 
+    @Override
+    default SerialDescriptor getElementDescriptor(int index) {
+        return SerialDescriptor.of(elementDescriptor(index));
+    }
+
+    default s73 elementDescriptor(int index) {
+        return j(index);
+    }
+
+    default SerialDescriptor j(int index) {
+        return getElementDescriptor(index);
+    }
+
+    @Override
+    default boolean isElementOptional(int index) {
+        return k(index);
+    }
+
     default boolean k(int index) {
         return isElementOptional(index);
     }
 
-    default SerialDescriptor j(int index) {
-        return SerialDescriptor.of(getElementDescriptor(index));
+    @Override
+    default boolean isNullable() {
+        return f();
     }
 
     default boolean f() {
-        return isNullable();
+        return false;
+    }
+
+    @Override
+    default boolean isInline() {
+        return h();
     }
 
     default boolean h() {
-        return isInline();
+        return false;
     }
 }

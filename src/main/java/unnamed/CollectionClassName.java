@@ -14,7 +14,7 @@ public final class CollectionClassName extends ListIndexer {
       }
    }
 
-   public CollectionClassName(SerialDescriptor descriptor, int kind) {
+   public CollectionClassName(s73 descriptor, int kind) {
       super(descriptor);
       this.kind = kind;
    }

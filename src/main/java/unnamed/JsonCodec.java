@@ -42,7 +42,7 @@ public abstract class JsonCodec implements JsonFormat {
         deserializer.getClass();
         string.getClass();
         TextLexer readToEof = TextUnits.createLexer(this, string);
-        TypeDescriptor descriptor = deserializer.getDescriptor();
+        s73 descriptor = deserializer.getDescriptor();
         StructureMode mode = StructureMode.OBJ;
         Object inlineContainer = new StreamingDecoder(this, mode, readToEof, descriptor, null).decode(deserializer);
         // 10 marks the end of the input

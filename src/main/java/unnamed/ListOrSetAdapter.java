@@ -16,7 +16,7 @@ extends CollectionCodec
 	public final int kind;
 	public final ListIndexer delegate;
 
-	public ListOrSetAdapter(final ObjectSerializer delegate, int kind)
+	public ListOrSetAdapter(final KSerializer delegate, int kind)
 	{
 		super(delegate);
 		this.kind = kind;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 public abstract class OpArraySerializer extends AbstractCollectionSerializer {
     public final ArrayTypeName descriptor;
 
-    public OpArraySerializer(KSerializerType kSerializerType) {
+    public OpArraySerializer(KSerializer kSerializerType) {
         super(kSerializerType);
         kSerializerType.getClass();
         this.descriptor = new ArrayTypeName(kSerializerType.getDescriptor());
