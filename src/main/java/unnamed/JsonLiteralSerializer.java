@@ -82,7 +82,7 @@ public final class JsonLiteralSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public SimpleDescriptor getDescriptor() {
         return descriptor;
     }
 }
