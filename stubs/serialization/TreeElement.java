@@ -57,6 +57,9 @@ public abstract class TreeElement implements JsonItem, JsonNode, Element {
         }
         if (element instanceof JsonLiteralNode) {
             JsonLiteralNode literal = (JsonLiteralNode) element;
+            if (!literal.isString && "null".equals(literal.content)) {
+                return kotlinx.serialization.json.JsonNull.INSTANCE;
+            }
             return literal.isString ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(literal.content)
                     : kotlinx.serialization.json.JsonElementKt.JsonUnquotedLiteral(literal.content);
         }
