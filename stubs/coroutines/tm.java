@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: kotlinx.coroutines' AbstractCoroutine (a coroutine that is its own job and scope). It is
  * the real AbstractCoroutine; the stand-in names of job and scope are given on top.
  */
-public class tm extends kotlinx.coroutines.AbstractCoroutine<Object> implements cn1, wn2, y71, mn1, CoroutineScope {
+public class tm extends kotlinx.coroutines.AbstractCoroutine<Object> implements cn1, wn2, y71, mn1, CoroutineScope, Job {
     public tm(kotlin.coroutines.CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }

@@ -7,7 +7,22 @@ package unnamed;
  */
 public interface GeneratedSerializer extends KSerializerType, ObjectSerializer, TypeSerializer, ValueSerializer,
         SerializerStrategy, Deserializer, DescriptorOwner, ModelSerializer, StructSerializer, GeneratedSerializerType,
-        GeneratedModelSerializer, GeneratedTypeSerializer {
+        GeneratedModelSerializer, GeneratedTypeSerializer, mp1 {
+
+    @Override
+    default Object a(oc0 decoder) {
+        return a(Decoder.of(decoder));
+    }
+
+    @Override
+    default void c(ys0 encoder, Object value) {
+        c(Encoder.of(encoder), value);
+    }
+
+    @Override
+    default s73 d() {
+        return descriptor();
+    }
 
     /**
      * A serializer of the real library under this family's names. The encoders and decoders of this
