@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -12,8 +15,8 @@ import app.stoneward.android.R;
 
 /**
  * Stand-in: androidx ComponentActivity, the host the screens expect, on the real Activity. It owns
- * a lifecycle that follows the Activity's callbacks (reported by the report fragment's
- * callbacks), a saved-state registry fed by onCreate / onSaveInstanceState, a view-model store kept
+ * a lifecycle that follows the Activity's callbacks (reported through LifecycleUtils and the report
+ * fragment), a saved-state registry fed by onCreate / onSaveInstanceState, a view-model store kept
  * across configuration changes, an activity-result registry fed by onActivityResult and
  * onRequestPermissionsResult, and a back dispatcher fed by onBackPressed. It publishes itself as
  * the owner of all of them on the decor view.
@@ -21,6 +24,7 @@ import app.stoneward.android.R;
 public class HostActivity extends Activity
         implements vv1, CallbackOwner, SavedStateOwner, StoreOwner, RegistryOwner, HasDefaultFactory {
     static final String RESULTS_KEY = "unnamed.HostActivity.results";
+    private static Application processLifecycleApplication;
 
     /** The context handed to context-aware helpers: this activity from onCreate until destroyed. */
     public final ContextSlot owner = new ContextSlot();
@@ -59,7 +63,8 @@ public class HostActivity extends Activity
         savedStateRegistry.registerSavedStateProvider(RESULTS_KEY, resultRegistry);
         owner.current = this;
         super.onCreate(savedInstanceState);
-        ReportFragment.injectIfNeededIn(this);
+        LifecycleUtils.registerLifecycleDispatcher(this);
+        attachProcessLifecycle(this);
     }
 
     @Override
@@ -159,6 +164,23 @@ public class HostActivity extends Activity
         decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         decorView.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
         decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+    }
+
+    /**
+     * Starts the process lifecycle tracker with the first host activity of an application: the
+     * application's callbacks follow every later activity, and this one is followed from here on.
+     */
+    private static void attachProcessLifecycle(Activity first) {
+        Application application = first.getApplication();
+        if (application == null || application == processLifecycleApplication) {
+            return;
+        }
+        processLifecycleApplication = application;
+        AppLifecycleTracker tracker = AppLifecycleTracker.INSTANCE;
+        tracker.handler = new Handler(Looper.getMainLooper());
+        tracker.lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycleObserver2(tracker));
+        ActivityCallbacksCompat.register(first, new PostResumeObserver(tracker));
     }
 
     /** Holds the context context-aware helpers may use. */

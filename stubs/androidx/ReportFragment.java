@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.app.FragmentManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -12,7 +11,6 @@ import android.os.Bundle;
  * events to the process listener.
  */
 public class ReportFragment extends Fragment {
-    public static final String TAG = "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag";
     public static int classMarker;
 
     /** The process lifecycle tracker's listener, told of this activity's create, start and resume. */
@@ -66,26 +64,10 @@ public class ReportFragment extends Fragment {
 
     private void dispatch(LifecycleEvent event) {
         if (Build.VERSION.SDK_INT < 29) {
-            dispatch(getActivity(), event);
-        }
-    }
-
-    /** Hands the event to the activity's own lifecycle, if it has one. */
-    public static void dispatch(Activity activity, LifecycleEvent event) {
-        if (activity instanceof vv1) {
-            ((vv1) activity).g().d(event);
-        }
-    }
-
-    /** Adds the reporting fragment and (API 29+) the reporting callbacks to the activity once. */
-    public static void injectIfNeededIn(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 29) {
-            activity.registerActivityLifecycleCallbacks(new nu2.a());
-        }
-        FragmentManager manager = activity.getFragmentManager();
-        if (manager.findFragmentByTag(TAG) == null) {
-            manager.beginTransaction().add(new nu2(), TAG).commit();
-            manager.executePendingTransactions();
+            Activity activity = getActivity();
+            if (activity != null) {
+                LifecycleUtils.addObserver(activity, event);
+            }
         }
     }
 

@@ -15,32 +15,32 @@ public class nu2 extends ReportFragment {
 
         @Override
         public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-            dispatch(activity, LifecycleEvent.ON_CREATE);
+            LifecycleUtils.addObserver(activity, LifecycleEvent.ON_CREATE);
         }
 
         @Override
         public void onActivityPostStarted(Activity activity) {
-            dispatch(activity, LifecycleEvent.ON_START);
+            LifecycleUtils.addObserver(activity, LifecycleEvent.ON_START);
         }
 
         @Override
         public void onActivityPostResumed(Activity activity) {
-            dispatch(activity, LifecycleEvent.ON_RESUME);
+            LifecycleUtils.addObserver(activity, LifecycleEvent.ON_RESUME);
         }
 
         @Override
         public void onActivityPrePaused(Activity activity) {
-            dispatch(activity, LifecycleEvent.ON_PAUSE);
+            LifecycleUtils.addObserver(activity, LifecycleEvent.ON_PAUSE);
         }
 
         @Override
         public void onActivityPreStopped(Activity activity) {
-            dispatch(activity, LifecycleEvent.ON_STOP);
+            LifecycleUtils.addObserver(activity, LifecycleEvent.ON_STOP);
         }
 
         @Override
         public void onActivityPreDestroyed(Activity activity) {
-            dispatch(activity, LifecycleEvent.ON_DESTROY);
+            LifecycleUtils.addObserver(activity, LifecycleEvent.ON_DESTROY);
         }
     }
 }
