@@ -63,6 +63,8 @@ public class HostActivity extends Activity
         savedStateRegistry.registerSavedStateProvider(RESULTS_KEY, resultRegistry);
         owner.current = this;
         super.onCreate(savedInstanceState);
+        // The previous instance's store is only handed over until this one resumes.
+        getStore();
         LifecycleUtils.registerLifecycleDispatcher(this);
         attachProcessLifecycle(this);
     }
