@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import app.stoneward.android.R;
 
@@ -36,24 +35,8 @@ public class HostActivity extends Activity
     private ModelStore store;
 
     public HostActivity() {
-        lifecycleRegistry.addObserver((source, event) -> {
-            if (event == LifecycleEvent.ON_STOP) {
-                Window window = getWindow();
-                View decorView = window != null ? window.peekDecorView() : null;
-                if (decorView != null) {
-                    decorView.cancelPendingInputEvents();
-                }
-            } else if (event == LifecycleEvent.ON_DESTROY) {
-                owner.current = null;
-                // View models outlive a configuration change such as a rotation.
-                if (!isChangingConfigurations()) {
-                    getStore().clear();
-                }
-                View decorView = getWindow().getDecorView();
-                decorView.removeCallbacks(callback);
-                decorView.getViewTreeObserver().removeOnDrawListener(callback);
-            }
-        });
+        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, 0));
+        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, 1));
     }
 
     @Override
