@@ -1,14 +1,14 @@
 package app.stoneward.android;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.WindowInsetsController;
+import unnamed.HostActivity;
 import unnamed.SystemBarsHelper;
 
 /**
  * The app's start: the launcher activity that hosts the app's screens.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends HostActivity {
 
     public static final int instanceCount = 8;
 
