@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatsDestination implements TitledItem3 {
+public final class StatsDestination implements TitledItem2 {
     public static final StatsDestination INSTANCE = new StatsDestination();
 
     public final String getTitle() {

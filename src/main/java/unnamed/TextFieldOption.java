@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A free-text step item. id and label are required, and the other fields fall back to defaults.
  */
-public final class TextFieldOption implements StepItem {
+public final class TextFieldOption implements PromptItem {
    public static final JsonLiteralSerializerHolder Companion = new JsonLiteralSerializerHolder();
    public final String id;
    public final String label;

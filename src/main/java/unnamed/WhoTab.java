@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton tab. Any two WhoTab instances compare equal.
  */
-public final class WhoTab implements TitledItem3 {
+public final class WhoTab implements TitledItem2 {
     public static final WhoTab INSTANCE = new WhoTab();
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A step item that offers options. The field-mask constructor fills in defaults for absent fields.
  */
-public final class ChoiceOption implements StepItem {
+public final class ChoiceOption2 implements PromptItem {
    public static final JsonLiteralKeySerializerHolder Companion = new JsonLiteralKeySerializerHolder();
    public final String id;
    public final String label;
@@ -13,7 +13,7 @@ public final class ChoiceOption implements StepItem {
    public final RuleId visibleWhen;
    public final List options;
    public final String catalogue;
-   public final PickRules picks;
+   public final Picks picks;
    public final boolean allowInvented;
    public final StepKind display;
    public final boolean reviewedOnLevelUp;
@@ -22,7 +22,7 @@ public final class ChoiceOption implements StepItem {
    /**
     * Takes every field exactly as given and applies no defaults.
     */
-   public ChoiceOption(String id, String label, String note, RuleId visibleWhen, List options, String catalogue, PickRules picks, boolean allowInvented, StepKind display, boolean reviewedOnLevelUp) {
+   public ChoiceOption2(String id, String label, String note, RuleId visibleWhen, List options, String catalogue, Picks picks, boolean allowInvented, StepKind display, boolean reviewedOnLevelUp) {
       this.id = id;
       this.label = label;
       this.note = note;
@@ -36,7 +36,7 @@ public final class ChoiceOption implements StepItem {
    }
 
    // Bit n of seen0 tells whether field n was present; id and label are required
-   public ChoiceOption(int seen0, String id, String label, String note, RuleId visibleWhen, List options, String catalogue, PickRules picks, boolean allowInvented, StepKind display, boolean reviewedOnLevelUp) {
+   public ChoiceOption2(int seen0, String id, String label, String note, RuleId visibleWhen, List options, String catalogue, Picks picks, boolean allowInvented, StepKind display, boolean reviewedOnLevelUp) {
       // Mask 3 covers bits 0 and 1 (id and label). If either is missing, throwMissingFields
       // reports it. Should it return, throw null raises NullPointerException.
       if (3 != (seen0 & 3)) {
@@ -135,11 +135,11 @@ public final class ChoiceOption implements StepItem {
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (!(other instanceof ChoiceOption)) {
+         if (!(other instanceof ChoiceOption2)) {
             return false;
          }
 
-         ChoiceOption that = (ChoiceOption)other;
+         ChoiceOption2 that = (ChoiceOption2)other;
          if (!Equality.safeEquals(this.id, that.id)) {
             return false;
          }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** A debility (serial names weakened, dazed, miserable) and the stats it puts at disadvantage. */
+public enum Ability {
+    WEAKENED(Stat.STRENGTH, Stat.DEXTERITY),
+    DAZED(Stat.INTELLIGENCE, Stat.WISDOM),
+    MISERABLE(Stat.CONSTITUTION, Stat.CHARISMA);
+
+    public final List affectedStats;
+
+    Ability(Stat first, Stat second) {
+        this.affectedStats = Arrays.asList(first, second);
+    }
+}

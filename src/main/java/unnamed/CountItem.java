@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A grant adding {@code amount} to the rule value {@code key}. */
+public final class CountItem implements ItemContract {
+    public final String key;
+    public final int amount;
+
+    public CountItem(String key, int amount) {
+        this.key = key;
+        this.amount = amount;
+    }
+}

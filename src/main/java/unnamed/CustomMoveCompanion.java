@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CustomMove's companion object. */
+public final class CustomMoveCompanion {
+}

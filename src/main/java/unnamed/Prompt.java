@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A question of an answer step: id and its text. */
+public final class Prompt {
+    public final String id;
+    public final String text;
+
+    /** seen: 1 id, 2 text, both required. */
+    public Prompt(int seen, String id, String text) {
+        if ((seen & 3) != 3) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, PromptSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.text = text;
+    }
+}

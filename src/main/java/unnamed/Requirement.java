@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A visibleWhen condition under its other name; every kind of condition is one. */
+public interface Requirement extends RuleId {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An element of a playbook section: a step of creation or of the sheet (choice, track, text, ...). */
+public interface StepItem {
+    String getId();
+
+    String getLabel();
+
+    RuleId getVisibleWhen();
+
+    /** The condition under which the step shows. */
+    default RuleId condition() {
+        return getVisibleWhen();
+    }
+
+    /** The condition under which the step may be taken. */
+    default RuleId availableWhen() {
+        return getVisibleWhen();
+    }
+}

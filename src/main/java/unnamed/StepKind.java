@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How a choice step lays out its options. */
+public enum StepKind {
+    ROWS,
+    CHIPS,
+    CARDS,
+    DECK
+}

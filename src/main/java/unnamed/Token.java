@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A token on the sheet: name, how many (null when not counted) and what it is for. */
+public final class Token {
+    public final String name;
+    public final Integer count;
+    public final String note;
+
+    /** seen marks the decoded fields: 1 name (required), 2 count, 4 note. */
+    public Token(int seen, String name, Integer count, String note) {
+        if ((seen & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TokenSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.count = (seen & 2) == 0 ? null : count;
+        this.note = (seen & 4) == 0 ? "" : note;
+    }
+}
