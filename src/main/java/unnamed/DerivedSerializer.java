@@ -70,7 +70,7 @@ public final class DerivedSerializer implements GeneratedSerializer {
         dec.a(desc);
 
         // Fields not seen stay null here and are passed together with the mask.
-        return new DerivedTrack(seenMask, trackId, label, note, visibleWhen, base);
+        return new DerivedTrack(seenMask, trackId, label, note, (Requirement) visibleWhen, base);
     }
 
 

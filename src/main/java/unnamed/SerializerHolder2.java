@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder2 {
+public final class SerializerHolder2 implements MovePoolCompanion {
     /**
      * Returns whatever dq3.a holds when called; nothing is built here.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider5 {
+public final class SerializerProvider5 implements InventoryCompanion {
     /**
      * Always returns the shared InventorySerializer instance, never a new one.
      */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ancestry's companion object. */
+public final class AncestryCompanion {
+}

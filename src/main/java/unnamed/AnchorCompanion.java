@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Anchor's companion object. */
+public final class AnchorCompanion {
+}

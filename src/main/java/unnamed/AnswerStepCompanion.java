@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnswerStep's companion object. */
+public final class AnswerStepCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Answers's companion object. */
+public final class AnswersCompanion {
+}

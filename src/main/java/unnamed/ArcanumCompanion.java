@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arcanum's companion object. */
+public final class ArcanumCompanion {
+}

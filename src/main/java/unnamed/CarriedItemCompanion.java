@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CarriedItem's companion object. */
+public final class CarriedItemCompanion {
+}

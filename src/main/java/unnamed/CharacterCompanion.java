@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Character's companion object. */
+public final class CharacterCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CharacterCore's companion object. */
+public final class CharacterCoreCompanion {
+}

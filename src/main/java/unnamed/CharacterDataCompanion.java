@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CharacterData's companion object. */
+public final class CharacterDataCompanion {
+}

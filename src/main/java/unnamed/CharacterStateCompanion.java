@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CharacterState's companion object. */
+public final class CharacterStateCompanion {
+}

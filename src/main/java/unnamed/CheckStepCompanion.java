@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CheckStep's companion object. */
+public final class CheckStepCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChoiceOption's companion object. */
+public final class ChoiceOptionCompanion {
+}

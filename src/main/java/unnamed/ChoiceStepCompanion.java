@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChoiceStep's companion object. */
+public final class ChoiceStepCompanion {
+}

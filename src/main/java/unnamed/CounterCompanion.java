@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Counter's companion object. */
+public final class CounterCompanion {
+}

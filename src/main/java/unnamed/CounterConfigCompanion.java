@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CounterConfig's companion object. */
+public final class CounterConfigCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DerivedTrack's companion object. */
+public final class DerivedTrackCompanion {
+}

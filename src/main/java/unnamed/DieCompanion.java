@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Die's companion object. */
+public final class DieCompanion {
+}

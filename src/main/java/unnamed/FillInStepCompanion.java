@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FillInStep's companion object. */
+public final class FillInStepCompanion {
+}

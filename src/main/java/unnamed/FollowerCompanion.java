@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follower's companion object. */
+public final class FollowerCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Improvised's companion object. */
+public final class ImprovisedCompanion {
+}

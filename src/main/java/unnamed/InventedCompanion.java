@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Invented's companion object. */
+public final class InventedCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Inventory's companion object, under the name its callers use. */
+public interface InventoryCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ItemKey's companion object. */
+public final class ItemKeyCompanion {
+}

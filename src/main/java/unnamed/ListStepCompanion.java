@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListStep's companion object. */
+public final class ListStepCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listed's companion object. */
+public final class ListedCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MoveHeader's companion object. */
+public final class MoveHeaderCompanion {
+}

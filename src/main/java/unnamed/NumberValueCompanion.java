@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NumberValue's companion object. */
+public final class NumberValueCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaybookStep's companion object. */
+public final class PlaybookStepCompanion {
+}

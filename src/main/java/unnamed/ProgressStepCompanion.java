@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProgressStep's companion object. */
+public final class ProgressStepCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PromptSet's companion object. */
+public final class PromptSetCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SheetTemplate's companion object. */
+public final class SheetTemplateCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StatRule's companion object. */
+public final class StatRuleCompanion {
+}

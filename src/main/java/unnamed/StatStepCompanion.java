@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StatStep's companion object. */
+public final class StatStepCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StepSection's companion object. */
+public final class StepSectionCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TemplateSection's companion object. */
+public final class TemplateSectionCompanion {
+}

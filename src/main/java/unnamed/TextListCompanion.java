@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextList's companion object. */
+public final class TextListCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextStep's companion object. */
+public final class TextStepCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tier's companion object. */
+public final class TierCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Trait's companion object. */
+public final class TraitCompanion {
+}
