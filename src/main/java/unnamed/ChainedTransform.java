@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedTransform implements ChainableModifier {
+public final class ChainedTransform implements s32 {
     public final ChainableModifier first;
     public final ChainableModifier second;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Modifier3 {
+public interface Modifier3 extends ChainableModifier {
 
     default Modifier3 then(Modifier3 modifier) {
         // Appending Fill.NONE returns this unchanged instead of building a chain.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose's IntrinsicMeasureScope under the name IntrinsicsScope (see nf0). */
+public interface IntrinsicsScope extends DensityInfo {
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+}

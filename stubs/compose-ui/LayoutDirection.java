@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's LayoutDirection under the name LayoutDirection, its one class (see rq1). */
+public final class LayoutDirection extends ReadingDirection {
+    LayoutDirection(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's Modifier under the name Modifier5 (see ChainableModifier). */
+public interface Modifier5 extends Modifier4 {
+    @Override
+    default Modifier5 then(ChainableModifier other) {
+        return s32.chain(this, other);
+    }
+
+    ModifierCompanion EMPTY = p32.f;
+}

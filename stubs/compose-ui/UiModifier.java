@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's Modifier under the name UiModifier (see ChainableModifier). */
+public interface UiModifier extends Modifier {
+    @Override
+    default UiModifier then(ChainableModifier other) {
+        return s32.chain(this, other);
+    }
+}

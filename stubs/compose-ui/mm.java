@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in: Compose's BiasAlignment.Horizontal under the name mm: bias -1 start, 0 centre, 1 end. */
+public final class mm implements HorizontalAlignment {
+    public final float bias;
+
+    public mm(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDirection direction) {
+        float centre = (space - size) / 2.0F;
+        float bias = direction == LayoutDirection.Ltr ? this.bias : -this.bias;
+        return Math.round(centre * (1 + bias));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mm && ((mm) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+}

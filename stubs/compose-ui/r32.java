@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Modifier.Node, root of its family (r32, ListNode, ElementNode; each extends
+ * the one before). A node is made by its element and kept by the layout node that holds the
+ * modifier; the stand-in attaches it and hands it its element's updates.
+ */
+public abstract class r32 {
+    /** The node itself (Compose's node.node). */
+    public r32 f = this;
+    public int kindMask;
+    public int aggregateKindMask;
+    public r32 next;
+    public r32 parent;
+    public boolean attached;
+    /** The layout node this node sits on, once attached. */
+    public LayoutNode owner;
+
+    public boolean E0() {
+        return true;
+    }
+
+    public boolean getShouldAutoInvalidate() {
+        return E0();
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    final void attachTo(LayoutNode node) {
+        owner = node;
+        if (!attached) {
+            attached = true;
+            onAttach();
+        }
+    }
+
+    final void detach() {
+        if (attached) {
+            onDetach();
+            attached = false;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Modifier under the name s32, the leaf of its family (see
+ * ChainableModifier): every modifier value the code makes is one. g is then.
+ */
+public interface s32 extends Modifier2 {
+    /** first then second; the empty modifier on either side drops out. */
+    static s32 chain(ChainableModifier first, ChainableModifier second) {
+        if (second == null || second instanceof p32) {
+            return (s32) first;
+        }
+        if (first instanceof p32) {
+            return (s32) second;
+        }
+        return new Chain(first, second);
+    }
+
+    @Override
+    default s32 then(ChainableModifier other) {
+        return chain(this, other);
+    }
+
+    default s32 g(ChainableModifier other) {
+        return chain(this, other);
+    }
+
+    /** The elements of this modifier, outermost first. */
+    default java.util.List<Object> elements() {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        foldIn(new BinaryFunction() {
+            @Override
+            public Object invoke(Object list, Object element) {
+                out.add(element);
+                return list;
+            }
+        }, out);
+        return out;
+    }
+
+    /** Two modifiers one after the other (Compose's CombinedModifier). */
+    final class Chain implements s32 {
+        public final ChainableModifier first;
+        public final ChainableModifier second;
+
+        public Chain(ChainableModifier first, ChainableModifier second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object foldIn(BinaryFunction operation, Object initial) {
+            return second.foldIn(operation, first.foldIn(operation, initial));
+        }
+
+        @Override
+        public boolean all(UnaryFunction predicate) {
+            return first.all(predicate) && second.all(predicate);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Chain && first.equals(((Chain) other).first) && second.equals(((Chain) other).second);
+        }
+
+        @Override
+        public int hashCode() {
+            return first.hashCode() + 31 * second.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return elements().toString();
+        }
+    }
+}
