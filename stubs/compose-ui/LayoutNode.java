@@ -52,7 +52,7 @@ public class LayoutNode {
         }
         for (r32 old : nodesByElement.values()) {
             if (!kept.containsValue(old)) {
-                old.detach();
+                old.detachFromLayout();
             }
         }
         nodesByElement.clear();
@@ -60,7 +60,7 @@ public class LayoutNode {
         nodes.clear();
         for (r32 node : kept.values()) {
             nodes.put(node, node);
-            node.attachTo(this);
+            node.attachToLayout(this);
         }
         modifier = next;
     }

@@ -21,6 +21,8 @@ public class jf1 {
     public static final ComposeNodeProperty setKeyHash = F;
     public static final ComposeNodeProperty setCompositeKeyHash = F;
     public static final ComposeNodeProperty SET_KEY_HASH = F;
+    public static final ComposeNodeProperty SET_HASH = F;
+    public static final ComposeNodeProperty SET_LOCAL_MAP = D;
 
     public static final om h = new om(-1, -1);
     public static final om i = new om(0, -1);
@@ -40,11 +42,13 @@ public class jf1 {
     public static final om topStart = h;
     public static final om alignTopStart = h;
     public static final om center = l;
+    public static final om BOX_ALIGNMENT = h;
     public static final nm top = q;
     public static final nm alignTop = q;
     public static final nm centerVertically = r;
     public static final nm alignCenterVertically = r;
     public static final nm rowAlignment = r;
+    public static final nm ROW_ALIGNMENT = r;
     public static final mm start = t;
     public static final mm START = t;
     public static final mm alignStart = t;

@@ -37,7 +37,7 @@ public abstract class r32 {
         return attached;
     }
 
-    final void attachTo(LayoutNode node) {
+    final void attachToLayout(LayoutNode node) {
         owner = node;
         if (!attached) {
             attached = true;
@@ -45,7 +45,7 @@ public abstract class r32 {
         }
     }
 
-    final void detach() {
+    final void detachFromLayout() {
         if (attached) {
             onDetach();
             attached = false;
