@@ -9,7 +9,7 @@ public final class mm implements HorizontalAlignment {
     }
 
     @Override
-    public int align(int size, int space, LayoutDirection direction) {
+    public int align(int size, int space, rq1 direction) {
         float centre = (space - size) / 2.0F;
         float bias = direction == LayoutDirection.Ltr ? this.bias : -this.bias;
         return Math.round(centre * (1 + bias));
