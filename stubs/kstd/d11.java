@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Kotlin's three-argument function type (d11, ContentFunction, ShapeSlot, TriFunction). Implementers name their one method in several ways; the defaults below
+ * Stand-in: Kotlin's three-argument function type (d11, ContentFunction, ShapeSlot, TriFunction, ScopedContent). Implementers name their one method in several ways; the defaults below
  * form a ring, so the one an implementer defines answers to every name.
  */
 public interface d11 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -3,16 +3,21 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Stand-in: Kotlin's Pair (f = first, g = second), the full type of the names ih2 and KeyValue. Equal
- * when both parts are equal; printed as (first, second).
+ * Stand-in: Kotlin's Pair (f = first, g = second; also readable as the fields first and second), the
+ * full type of the names ih2, KeyValue, EntryPair and LabeledValue. Equal when both parts are equal;
+ * printed as (first, second).
  */
 public class ih2 implements Serializable {
     public final Object f;
     public final Object g;
+    public final Object first;
+    public final Object second;
 
     public ih2(Object first, Object second) {
         this.f = first;
         this.g = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() {

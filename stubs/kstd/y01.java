@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Kotlin's one-argument function type (y01, Function1, UnaryFunction, Lambda1, Callback1, UnaryCallback, Option4). Implementers name their one method in several ways; the defaults below
+ * Stand-in: Kotlin's one-argument function type (y01, Function1, UnaryFunction, Lambda1, Callback1, UnaryCallback, Option4, ValueFunction, ValueCallback). Implementers name their one method in several ways; the defaults below
  * form a ring, so the one an implementer defines answers to every name.
  */
 public interface y01 extends kotlin.jvm.functions.Function1<Object, Object> {

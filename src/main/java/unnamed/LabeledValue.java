@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A float value paired with a display label.
  */
-public interface LabeledValue {
-    float getValue();
-
-    String getLabel();
+public class LabeledValue extends ih2 {
+    public LabeledValue(Object first, Object second) {
+        super(first, second);
+    }
 }

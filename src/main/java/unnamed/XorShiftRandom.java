@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** Xor-shift pseudo-random generator with five state words and an additive counter. */
-public final class XorShiftRandom extends TextStyleRef implements Serializable {
+public final class XorShiftRandom extends RandomSource implements Serializable {
 
     public XorShiftRandom(int seed0, int seed1) {
         super(0);

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in: the Kotlin standard library statics the code reaches through the merged holder ly3:
+ * list factories and builders (kotlin.collections.CollectionsKt), the overflow throws, and the
+ * function-arity check before a cast (kotlin.jvm.internal.TypeIntrinsics).
+ */
+public final class ly3 {
+    private ly3() {
+    }
+
+    /**
+     * Before a cast to a function type: a non-function value fails here. The arity itself is not
+     * checked, because the callers' arity numbers do not always match the interface they cast to.
+     */
+    public static Object A(int arity, Object block) {
+        if (block != null && !(block instanceof kotlin.Function)) {
+            throw new ClassCastException(block.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return block;
+    }
+
+    /** createListBuilder */
+    public static ax1 H() {
+        return new ax1();
+    }
+
+    /** build: the builder itself becomes the list. */
+    public static ax1 D(ax1 builder) {
+        return builder.build();
+    }
+
+    /** indices */
+    public static xk1 I(Collection items) {
+        return new xk1(0, items.size() - 1);
+    }
+
+    /** listOf(element) */
+    public static List M(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements) */
+    public static List N(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
+    }
+
+    /** listOf(elements), under another name */
+    public static List w(Object[] elements) {
+        return N(elements);
+    }
+
+    /** listOfNotNull(elements) */
+    public static List O(Object[] elements) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /** mutableListOf(elements) */
+    public static ArrayList P(Object[] elements) {
+        return elements.length == 0 ? new ArrayList() : new ArrayList(Arrays.asList(elements));
+    }
+
+    public static void d0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void e0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

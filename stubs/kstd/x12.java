@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in: the statics the code reaches through the merged holder x12 (also the owner named by
+ * the min reference): rounding, the composer's changed-bits slot helper, the fit scale of two
+ * packed sizes, and remembering a composable lambda (handed on to the compose-runtime stand-in).
+ */
+public final class x12 {
+    private x12() {
+    }
+
+    /** roundToInt: NaN cannot be rounded. */
+    public static int p0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** The changed bits for slot: three bits per slot above the lowest bit. */
+    public static int d0(int bits, int slot) {
+        return bits << (slot * 3 + 1);
+    }
+
+    /** The uniform scale that fits a packed size (width high, height low, as float bits) into another. */
+    public static float b0(long srcSize, long dstSize) {
+        float scaleX = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float scaleY = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(scaleX, scaleY);
+    }
+
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+
+    /** rememberComposableLambda */
+    public static f30 o0(int key, Object block, b21 composer) {
+        return ComposeEffects.rememberComposableLambda(key, block, composer);
+    }
+}
