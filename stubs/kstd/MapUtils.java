@@ -30,4 +30,8 @@ public final class MapUtils {
     public static Map build(Map builder) {
         return builder;
     }
+
+    public static MapBuilder build(MapBuilder builder) {
+        return builder.build();
+    }
 }
