@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: the root of the engine's step solvers; declares nothing.
+ */
+public abstract class SolverCore {
+}
