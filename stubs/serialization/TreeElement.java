@@ -9,7 +9,7 @@ import java.util.Map;
  * Stand-in: the base of this code's JSON tree (kotlinx.serialization.json's JsonElement). The real
  * Json parses and prints; {@link #of} and {@link #toReal} carry a tree between the two.
  */
-public abstract class TreeElement implements JsonItem, JsonNode {
+public abstract class TreeElement implements JsonItem, JsonNode, Element {
 
     /** This code's tree for a tree of the real library. */
     public static TreeElement of(kotlinx.serialization.json.JsonElement element) {
@@ -57,6 +57,9 @@ public abstract class TreeElement implements JsonItem, JsonNode {
         }
         if (element instanceof JsonLiteralNode) {
             JsonLiteralNode literal = (JsonLiteralNode) element;
+            if (!literal.isString && "null".equals(literal.content)) {
+                return kotlinx.serialization.json.JsonNull.INSTANCE;
+            }
             return literal.isString ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(literal.content)
                     : kotlinx.serialization.json.JsonElementKt.JsonUnquotedLiteral(literal.content);
         }
