@@ -73,13 +73,13 @@ public final class ComposeEffects {
         return ((ScopeHolder) remember(composer, new Object[0], ScopeHolder::new)).scope;
     }
 
-    public static MutableState2 mutableStateOf(Object value) {
-        return new MutableState2(value, null);
+    public static ii2 mutableStateOf(Object value) {
+        return new ii2(value, null);
     }
 
     /** remember { mutableStateOf(value) }, its value set to value on every pass. */
-    public static MutableState2 rememberUpdatedState(Object value, b21 composer) {
-        MutableState2 state = (MutableState2) remember(composer, new Object[0], () -> mutableStateOf(value));
+    public static ii2 rememberUpdatedState(Object value, b21 composer) {
+        ii2 state = (ii2) remember(composer, new Object[0], () -> mutableStateOf(value));
         state.value = value;
         return state;
     }
@@ -93,6 +93,23 @@ public final class ComposeEffects {
         }
         ((f30) value).block = block;
         return (f30) value;
+    }
+
+    /** CompositionLocalProvider(values) { content }: content runs with the values provided. */
+    public static void provide(Object[] values, Object content, b21 composer, int changed) {
+        ProvidedLocal[] provided = new ProvidedLocal[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedLocal) values[i];
+        }
+        SlotComposer slots = (SlotComposer) composer;
+        slots.startProviders(provided);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        slots.endProviders();
+    }
+
+    /** init() when init is a function of no argument, else init itself. */
+    static Object valueOf(Object init) {
+        return init instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) init).invoke() : init;
     }
 
     static Object invoke0(Object function) {

@@ -35,7 +35,7 @@ public final class ProvidedValue {
             return value;
         }
         RuntimeErrors.composeRuntimeError("Unexpected form of a provided value");
-        Shape.throwNothing();
+        RuntimeErrors.throwNothing();
         return null;
     }
 }
