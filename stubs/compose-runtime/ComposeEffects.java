@@ -97,9 +97,9 @@ public final class ComposeEffects {
 
     /** CompositionLocalProvider(values) { content }: content runs with the values provided. */
     public static void provide(Object[] values, Object content, b21 composer, int changed) {
-        ProvidedLocal[] provided = new ProvidedLocal[values.length];
+        ProvidedValue[] provided = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
-            provided[i] = (ProvidedLocal) values[i];
+            provided[i] = (ProvidedValue) values[i];
         }
         SlotComposer slots = (SlotComposer) composer;
         slots.startProviders(provided);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in: Compose's CompositionLocal, root of its family (CompositionLocal,
- * ProvidableCompositionLocal, Provider, dh3, y40, LocalKey, StaticLocal, ThemeLocal; each
- * extends the one before). Built with a default factory (a function of no argument) or a default
- * value.
+ * ProvidableCompositionLocal, Provider, dh3, y40, LocalKey, StaticLocal, ThemeLocal,
+ * CompositionLocalKey, ProvidedLocal; each extends the one before). Built with a default factory
+ * (a function of no argument) or a default value. provides(value) makes a ProvidedEntry.
  */
 public class CompositionLocal {
     public final Object defaultFactory;
@@ -31,15 +31,12 @@ public class CompositionLocal {
         return composer.consume(this);
     }
 
-    public final ProvidedLocal provides(Object value) {
-        return new ProvidedLocal(this, value, false);
+    /** A null value is provided as an explicit null (override set), as ProvidedValue.resolve reads it. */
+    public final ProvidedEntry provides(Object value) {
+        return new ProvidedEntry(this, value, value == null, null, null, dynamic);
     }
 
-    public final ProvidedLocal a(Object value) {
+    public final ProvidedEntry a(Object value) {
         return provides(value);
-    }
-
-    public final ProvidedLocal providesDefault(Object value) {
-        return new ProvidedLocal(this, value, true);
     }
 }

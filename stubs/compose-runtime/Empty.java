@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in: the composer's empty-slot marker under the name Empty; Empty.VALUE is s34.empty(). */
-public class Empty {
+/**
+ * Stand-in: the composer's empty-slot marker under the name Empty; Empty.VALUE is s34.empty().
+ * The marker family: Marker (coroutines) <- EmptyMarker <- Empty <- s34.
+ */
+public class Empty extends EmptyMarker {
     public static final s34 VALUE = s34.empty();
 
-    public final int kind;
-
     public Empty(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -24,12 +24,11 @@ public final class LocalValuesMap implements CompositionContext {
     }
 
     /** This map with the given values provided on top. */
-    public LocalValuesMap plus(ProvidedLocal... provided) {
+    public LocalValuesMap plus(ProvidedValue... provided) {
         HashMap<Object, Object> next = new HashMap<>(values);
-        for (ProvidedLocal value : provided) {
-            // A value provided as a default does not replace one provided above.
-            if (value != null && (!value.asDefault || !next.containsKey(value.local))) {
-                next.put(value.local, value.value);
+        for (ProvidedValue value : provided) {
+            if (value != null) {
+                next.put(value.compositionLocal, value.resolve());
             }
         }
         return new LocalValuesMap(next);

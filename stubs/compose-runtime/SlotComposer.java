@@ -460,7 +460,7 @@ public final class SlotComposer extends ComposerRef {
     }
 
     /** Opens a group in which the given values are provided; endProviders closes it. */
-    public void startProviders(ProvidedLocal... values) {
+    public void startProviders(ProvidedValue... values) {
         startGroup(PROVIDER_KEY, null, false);
         Frame frame = top();
         frame.locals = frame.locals.plus(values);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal compositionLocal;
     public final Function1 compute;
     public boolean explicitNull;
