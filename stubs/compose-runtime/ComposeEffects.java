@@ -91,7 +91,7 @@ public final class ComposeEffects {
             value = new f30(key, true, block);
             composer.updateRememberedValue(value);
         }
-        ((f30) value).block = block;
+        ((f30) value).setBlock(block);
         return (f30) value;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds a replaceable composable block and calls it at several arities. Each call opens a group
  * keyed by key, records the scope and registers a restart that replays the same arguments.
  */
-public final class RestartableContent implements Combiner, ContentFunction, QuadFunction, f11, g11, h11, i11, j11, o01, p01, r01, s01, t01, u01, v01, w01, x01, z01, a11 {
+public class RestartableContent implements Combiner, ContentFunction, QuadFunction, f11, g11, h11, i11, j11, o01, p01, r01, s01, t01, u01, v01, w01, x01, z01, a11 {
     public final boolean forceRecompose;
 
     public us2 lastScope;
