@@ -88,11 +88,11 @@ public final class TableGrantSerializer implements GeneratedSerializer {
         TableGrant grant = (TableGrant) value;
         SerialDescriptor descriptor = TableGrantSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        String grantId = grant.grantId;
-        String sender = grant.sender;
-        long grantedAt = grant.grantedAt;
+        String grantId = grant.id;
+        String sender = grant.from;
+        long grantedAt = grant.at;
         composite.encodeStringElement(descriptor, 0, grantId);
-        composite.encodeStringElement(descriptor, 1, grant.recipient);
+        composite.encodeStringElement(descriptor, 1, grant.to);
         composite.encodeSerializableElement(descriptor, 2, PaletteMapSerializer.INSTANCE, grant.gift);
         // A grant with "at" equal to 0 writes no "at" key unless composite.f(descriptor) is true,
         // so it reads back without bit 8.

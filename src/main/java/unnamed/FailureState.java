@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Destination of depth 1, told apart by its class.
+ */
+public final class FailureState implements ScreenState {
+    @Override
+    public int getDepth() {
+        return 1;
+    }
+}

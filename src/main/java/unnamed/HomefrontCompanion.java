@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of Homefront.
+ */
+public final class HomefrontCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of RelatedModel.
+ */
+public final class RelatedModelCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The screen-state name the sheet destination implements.
+ */
+public interface Screen extends ScreenState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of ScreenKind.
+ */
+public final class ScreenKindCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of SeatSheet.
+ */
+public final class SeatSheetCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of TableGrant.
+ */
+public final class TableGrantCompanion {
+}

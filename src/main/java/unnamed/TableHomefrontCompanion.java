@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of TableHomefront.
+ */
+public final class TableHomefrontCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of TableRoll.
+ */
+public final class TableRollCompanion {
+}

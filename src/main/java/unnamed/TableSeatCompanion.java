@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of TableSeat.
+ */
+public final class TableSeatCompanion {
+}
