@@ -15,7 +15,7 @@ public final class CharSerializer implements GeneratedSerializer {
     @Override // unnamed.ObjectSerializer
     public void serialize(Encoder encoder, Object obj) {
         // Throws ClassCastException when obj is not a Character.
-        encoder.encodeChar((Character) obj);
+        encoder.encodeChar((java.lang.Character) obj);
     }
 
     @Override // unnamed.ObjectSerializer

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class JsonElementSerializer implements GeneratedSerializer {
-    public static final JsonElementSerializer Instance = new JsonElementSerializer();
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     public static final JsonElementDescriptor descriptor;
 
     @Override

@@ -5,6 +5,6 @@ public final class SerializerProvider6 {
      * Always returns the shared RandomEntrySerializer.instance, never a new serializer.
      */
     public final ObjectSerializer serializer() {
-        return RandomEntrySerializer.instance;
+        return RandomEntrySerializer.INSTANCE;
     }
 }
