@@ -1,0 +1,10 @@
+package unnamed
+
+import io.ktor.client.engine.HttpClientEngineCapability
+import io.ktor.client.plugins.HttpTimeoutCapability
+
+/** Stand-in: ktor's HttpTimeout plugin as the code names it (fg1); a = its engine capability. */
+object fg1 {
+    @JvmField
+    val a: HttpClientEngineCapability<*> = HttpTimeoutCapability
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import io.ktor.http.URLProtocol
+
+/** Stand-in: ktor's URLProtocol (zz3); g = its default port, i = the plain websocket protocol. */
+class zz3(@JvmField val real: URLProtocol) {
+    @JvmField
+    val f: String = real.name
+
+    @JvmField
+    val g: Int = real.defaultPort
+
+    companion object {
+        @JvmField
+        val i = zz3(URLProtocol.WS)
+    }
+}
