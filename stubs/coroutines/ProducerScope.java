@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' ProducerScope (see {@link pr3}). */
+public interface ProducerScope extends pr3 {
+}
