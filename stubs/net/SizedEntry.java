@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: okhttp's ResponseBody as the code names it. */
+public abstract class SizedEntry {
+}

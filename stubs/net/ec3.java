@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: okio's Sink (ec3). */
+public interface ec3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: TODO */
+public class ky3 {
+}
