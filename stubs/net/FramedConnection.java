@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class FramedConnection {
+/** Stand-in: OkHttp's HTTP/2 connection as one of the code's tasks holds it. */
+public abstract class FramedConnection extends Connection {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class Logger {
+/** Stand-in: the logger type the code passes around (slf4j's Logger); gz1 is the full one. */
+public interface Logger {
+    String getName();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class WorkQueue {
+/** Stand-in: the task queue that runs a connection pool's cleanup. */
+public class WorkQueue extends TaskQueue {
+    public void cancelAll() {
+        tasks.clear();
+    }
 }

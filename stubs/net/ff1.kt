@@ -17,7 +17,7 @@ class ff1 {
     val a = RequestUrl(real.url)
 
     @JvmField
-    val c = RequestHeaders(real.headers)
+    val c = HeaderBuilder(real.headers)
 
     fun b(key: HttpClientEngineCapability<*>, config: Any) {
         @Suppress("UNCHECKED_CAST")

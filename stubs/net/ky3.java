@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ky3 {
+/** Stand-in: ktor's TypeInfo as the progress-listener keys name it (see ValueTypeInfo). */
+public final class ky3 extends ValueTypeInfo {
+    public ky3(kotlin.reflect.KClass type, boolean unused, kotlin.reflect.KType kotlinType) {
+        super(type, unused, kotlinType);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in: TODO */
+/** Stand-in: ktor's HttpClient as its plugins' install code sees it: i = the request pipeline, j = the receive pipeline. */
 public class td1 {
+    public final Phases i = new Phases();
+    public final Phases j = new Phases();
+    public final io.ktor.client.HttpClient real;
+
+    public td1(io.ktor.client.HttpClient real) {
+        this.real = real;
+    }
 }

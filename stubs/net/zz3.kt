@@ -2,10 +2,10 @@ package unnamed
 
 import io.ktor.http.URLProtocol
 
-/** Stand-in: ktor's URLProtocol (zz3); g = its default port, i = the plain websocket protocol. */
+/** Stand-in: ktor's URLProtocol (zz3); name, g = its default port, i = the plain websocket protocol. */
 class zz3(@JvmField val real: URLProtocol) {
     @JvmField
-    val f: String = real.name
+    val name: String = real.name
 
     @JvmField
     val g: Int = real.defaultPort

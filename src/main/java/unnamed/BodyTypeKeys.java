@@ -9,7 +9,7 @@ public abstract class BodyTypeKeys {
 
     static {
         ClassRef classRef = Reflect.classOf(ValueTypeInfo.class);
-        TypeRef type = null;
+        kotlin.reflect.KType type = null;
         try {
             type = Reflect.typeOf(ValueTypeInfo.class);
         } catch (Throwable e) {

@@ -7,12 +7,12 @@ import java.util.ArrayList;
  */
 public final class HttpSendHooks {
    public static final SignatureChecker Companion = new SignatureChecker(18);
-   public static final Logger logger;
+   public static final AttributeKey logger;
    public final ArrayList hooks = new ArrayList<>();
 
    static {
-      KClassRef kClass = Reflection.kotlinClass(HttpSendHooks.class);
-      ClassInfo type = null;
+      KClassProvider kClass = Reflection.kotlinClass(HttpSendHooks.class);
+      kotlin.reflect.KType type = null;
       try {
          // If typeOf throws, type stays null and the logger is built from the class reference
          // alone.
@@ -22,6 +22,6 @@ public final class HttpSendHooks {
       }
 
       LoggerConfig config = new LoggerConfig(kClass, false, type);
-      logger = new Logger("HttpSend", config);
+      logger = new AttributeKey("HttpSend", config);
    }
 }

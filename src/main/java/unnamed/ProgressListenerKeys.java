@@ -10,8 +10,8 @@ public abstract class ProgressListenerKeys {
     public static final xi downloadProgressKey;
 
     static {
-        TypeRef t2 = qt2.a(lq2.class);
-        TypeRefOrNull nullType = null;
+        KClassProvider t2 = qt2.a(lq2.class);
+        kotlin.reflect.KType nullType = null;
         try {
             // A failure in qt2.c is swallowed, and the key is still built with a null second type.
             nullType = qt2.c(lq2.class);

@@ -9,24 +9,24 @@ public final class TracePhase extends PhaseSet {
     * Every kind has its own Phase instances, even for repeated names. The "Before" of kind 1 and
     * the "Before" of kind 3 are distinct objects.
     */
-   public static final Phase defaultBefore = new Phase(1, "Before");
-   public static final Phase defaultState = new Phase(1, "State");
-   public static final Phase defaultAfter = new Phase(1, "After");
-   public static final Phase firstBefore = new Phase(1, "Before");
-   public static final Phase firstState = new Phase(1, "State");
-   public static final Phase firstTransform = new Phase(1, "Transform");
-   public static final Phase firstRender = new Phase(1, "Render");
-   public static final Phase firstSend = new Phase(1, "Send");
-   public static final Phase secondReceive = new Phase(1, "Receive");
-   public static final Phase secondParse = new Phase(1, "Parse");
-   public static final Phase secondTransform = new Phase(1, "Transform");
-   public static final Phase secondState = new Phase(1, "State");
-   public static final Phase secondAfter = new Phase(1, "After");
-   public static final Phase thirdBefore = new Phase(1, "Before");
-   public static final Phase thirdState = new Phase(1, "State");
-   public static final Phase thirdMonitoring = new Phase(1, "Monitoring");
-   public static final Phase thirdEngine = new Phase(1, "Engine");
-   public static final Phase thirdReceive = new Phase(1, "Receive");
+   public static final PhaseId defaultBefore = new PhaseId(1, "Before");
+   public static final PhaseId defaultState = new PhaseId(1, "State");
+   public static final PhaseId defaultAfter = new PhaseId(1, "After");
+   public static final PhaseId firstBefore = new PhaseId(1, "Before");
+   public static final PhaseId firstState = new PhaseId(1, "State");
+   public static final PhaseId firstTransform = new PhaseId(1, "Transform");
+   public static final PhaseId firstRender = new PhaseId(1, "Render");
+   public static final PhaseId firstSend = new PhaseId(1, "Send");
+   public static final PhaseId secondReceive = new PhaseId(1, "Receive");
+   public static final PhaseId secondParse = new PhaseId(1, "Parse");
+   public static final PhaseId secondTransform = new PhaseId(1, "Transform");
+   public static final PhaseId secondState = new PhaseId(1, "State");
+   public static final PhaseId secondAfter = new PhaseId(1, "After");
+   public static final PhaseId thirdBefore = new PhaseId(1, "Before");
+   public static final PhaseId thirdState = new PhaseId(1, "State");
+   public static final PhaseId thirdMonitoring = new PhaseId(1, "Monitoring");
+   public static final PhaseId thirdEngine = new PhaseId(1, "Engine");
+   public static final PhaseId thirdReceive = new PhaseId(1, "Receive");
    public final int kind;
    public final boolean enabled;
 
@@ -47,7 +47,7 @@ public final class TracePhase extends PhaseSet {
 
    public TracePhase(int kind) {
       // For example, kind 0 or kind 7 both fall through to the three default phases.
-      super(kind == 1 ? new Phase[]{firstBefore, firstState, firstTransform, firstRender, firstSend} : (kind == 2 ? new Phase[]{secondReceive, secondParse, secondTransform, secondState, secondAfter} : (kind == 3 ? new Phase[]{thirdBefore, thirdState, thirdMonitoring, thirdEngine, thirdReceive} : new Phase[]{defaultBefore, defaultState, defaultAfter})));
+      super(kind == 1 ? new PhaseId[]{firstBefore, firstState, firstTransform, firstRender, firstSend} : (kind == 2 ? new PhaseId[]{secondReceive, secondParse, secondTransform, secondState, secondAfter} : (kind == 3 ? new PhaseId[]{thirdBefore, thirdState, thirdMonitoring, thirdEngine, thirdReceive} : new PhaseId[]{defaultBefore, defaultState, defaultAfter})));
       this.kind = kind;
       this.enabled = true;
    }

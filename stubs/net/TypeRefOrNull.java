@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: TODO */
-public class TypeRefOrNull {
-}
