@@ -1,5 +1,21 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class fg {
+/**
+ * Stand-in: a merged suspend lambda (fg), built with a captured value, a continuation (null) and
+ * a kind. Only its shape is written: each kind's body belongs to the code that builds it (kind 3
+ * is the input-stream adapter mr waiting for content: mr.f.e(continuation)).
+ */
+public final class fg implements c11 {
+    public final Object captured;
+    public final int kind;
+
+    public fg(Object captured, Object continuation, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("fg kind " + kind + " is not written yet");
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class jt {
+/** Stand-in: a suspended read of a ktor byte channel: the continuation that resumes it. */
+public interface jt extends x70 {
 }

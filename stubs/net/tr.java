@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class tr {
+/** Stand-in: ktor's ByteReadChannel as the input-stream adapter reads it: c() = its read buffer, d() = closed for reading, e(cont) = wait for more content. */
+public interface tr {
+    up c();
+
+    boolean d();
+
+    /** Suspends until content is buffered or the channel closes. */
+    Object e(kotlin.coroutines.Continuation<Object> continuation);
 }
