@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class BindingSource {
+/** Stand-in: the source a SourceBinding reads from; its callers only hold it. */
+public interface BindingSource {
 }

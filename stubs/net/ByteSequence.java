@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ByteSequence {
+/** Stand-in: the rule a host filter matches with; its callers only hold it. */
+public interface ByteSequence {
 }

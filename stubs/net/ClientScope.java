@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: TODO */
+/** Stand-in: a ktor client as a plugin installs into it: dispatcher = its send pipeline. */
 public class ClientScope {
+    public Phases dispatcher = new Phases();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class CloseLoggerSink {
+/** Stand-in: a sink closed with a cause (null = normal close). */
+public interface CloseLoggerSink {
+    void close(Throwable cause);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ContentTarget {
+/** Stand-in: the target a suspend content callback writes to; its callers only pass it. */
+public interface ContentTarget {
 }

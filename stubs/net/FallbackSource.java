@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class FallbackSource {
+/** Stand-in: the one fallback value a provider uses. */
+public final class FallbackSource {
+    public static final FallbackSource INSTANCE = new FallbackSource();
+
+    private FallbackSource() {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class FpState {
+/** Stand-in: a keyed state that a task applies a frame's value to: key, apply(frame, event). */
+public abstract class FpState {
+    public Object key;
+
+    public abstract void apply(TableFrame frame, Object event);
 }

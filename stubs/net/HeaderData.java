@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
+/** Stand-in: a header item a composable lambda captures; its callers only hold it. */
 public class HeaderData {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
+/** Stand-in: the queue a text-spec builder may take (callers pass null). */
 public class InfoQueue {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ItemStatus {
+/** Stand-in: the status of an item (callers compare with Done). */
+public enum ItemStatus {
+    Pending,
+    Done
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: TODO */
+/** Stand-in: a line position holder (start or end line of a scene holder). */
 public class LineBuffer {
+    public int line;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class ModelSource {
+/** Stand-in: the source a ModelBinding holds; its callers only hold it. */
+public interface ModelSource {
 }

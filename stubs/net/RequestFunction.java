@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class RequestFunction {
+/** Stand-in: a ktor pipeline interceptor as a request hook is built from it; its callers only pass it. */
+public interface RequestFunction {
 }

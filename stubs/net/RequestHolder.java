@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in: TODO */
+/** Stand-in: a holder of a running request: isAttached() and its job. */
 public class RequestHolder {
+    public kotlinx.coroutines.Job job;
+
+    public boolean isAttached() {
+        return job != null && job.isActive();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class SourceValue {
+/** Stand-in: the value a SourceHandle gives; its callers only hold it. */
+public interface SourceValue {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: TODO */
+/** Stand-in: a text holder; value = its text. */
 public class TextBuffer {
+    public CharSequence value = "";
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class TimerSource {
+/** Stand-in: the time source a TimedState holds; its callers only hold it. */
+public interface TimerSource {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: TODO */
-public class TypeSource {
+/** Stand-in: the source a TypeCache holds; its callers only hold it. */
+public interface TypeSource {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in: TODO */
+/** Stand-in: a link target: url. */
 public class UrlLink {
+    public final String url;
+
+    public UrlLink(String url) {
+        this.url = url;
+    }
 }
