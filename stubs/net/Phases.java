@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in: ktor's Pipeline as the code calls it: a = its phases in order (PhaseId or PhaseEntry),
- * e(phase) = registered, c(phase) = its index or -1, f(phase, interceptor) = intercept.
+ * e(phase) = registered, c(phase) = its index or -1, f(phase, interceptor) = intercept (also dispatch).
  */
 public class Phases {
     public final ArrayList<Object> a = new ArrayList<>();
@@ -32,5 +32,10 @@ public class Phases {
         PhaseEntry entry = item instanceof PhaseEntry ? (PhaseEntry) item : new PhaseEntry(phase, null);
         entry.interceptors.add(interceptor);
         a.set(index, entry);
+    }
+
+    /** Intercept, under the name a client's send pipeline is called with. */
+    public void dispatch(PhaseId phase, Object interceptor) {
+        f(phase, interceptor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: okio's Buffer (tp): f = head segment, g = size; s(n) = a tail with room for n bytes, D(i) writes an int, u(other) moves all of other in. */
-public final class tp {
+/** Stand-in: okio's Buffer (tp), itself a sink: f = head segment, g = size; s(n) = a tail with room for n bytes, D(i) writes an int, u(other) moves all of other in. */
+public final class tp implements ec3 {
     public c43 f;
     public long g;
 
@@ -52,5 +52,23 @@ public final class tp {
             }
             write(part);
         }
+    }
+
+    @Override
+    public void J(long byteCount, tp source) {
+        take(source, byteCount);
+    }
+
+    @Override
+    public kv3 e() {
+        return kv3.d;
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void close() {
     }
 }
