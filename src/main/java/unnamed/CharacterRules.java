@@ -311,7 +311,7 @@ public final class CharacterRules {
         Map rawValues = sheet.values;
 
         Ancestry template = (Ancestry) context.shader;
-        String ancestryIdentity = template.name;
+        String ancestryIdentity = template.id;
         List sections = template.sections;
 
         // When the sheet belongs to another playbook, that single problem is returned, because

@@ -49,7 +49,7 @@ public final class CharacterSheetModel {
         Iterator<TemplateSection> sectionIterator = ruleset.sections.iterator();
         while (sectionIterator.hasNext()) {
             TemplateSection section = sectionIterator.next();
-            Iterable steps = section.steps;
+            Iterable steps = section.elements;
             ArrayList list = new ArrayList<>();
             for (Object o : steps) {
                 StepItem step = (StepItem) o;

@@ -957,7 +957,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             }
             composer.end(false);
             composer.startReplaceableGroup(1784190823);
-            for (MoveEntry move : (List<MoveEntry>) section.moves) {
+            for (MoveEntry move : (List<MoveEntry>) section.elements) {
                 CharacterState characterState = store.characterState;
                 ItemsModel items = new ItemsModel(store.sheet().items, new StoreLambda(13, store));
                 DerivedStats derived = store.derivedStats();

@@ -2,13 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class StepSection {
+public final class StepSection extends TemplateSection {
      public static final StepSectionCompanion Companion = new StepSectionCompanion();
      public static final LazySerializer[] serializers;
      public final String id;
-     public final String title;
      public final String note;
-     public final List elements;
      public final String insert;
 
      static {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A handout given at the table (serial name "handout"): the handout itself. */
+public final class HandoutData {
+    public final HandoutItem item;
+
+    /** seen: 1 item (required). */
+    public HandoutData(int seen, HandoutItem item) {
+        if ((seen & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, HandoutSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.item = item;
+    }
+
+    public HandoutData(HandoutItem item) {
+        this.item = item;
+    }
+}
