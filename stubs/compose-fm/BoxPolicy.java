@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's BoxMeasurePolicy under the name BoxPolicy, the class made (see f22). */
+public class BoxPolicy extends f22 {
+    public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's RowMeasurePolicy under the name BoxState, the class made (see jy2). */
+public class BoxState extends RowMeasurePolicy {
+    public BoxState(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+        super(horizontalArrangement, verticalAlignment);
+    }
+}

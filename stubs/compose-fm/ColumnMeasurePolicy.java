@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's ColumnMeasurePolicy under the name ColumnMeasurePolicy, the class made (see v10). */
+public class ColumnMeasurePolicy extends LayoutState3 {
+    public ColumnMeasurePolicy(sh verticalArrangement, HorizontalAlignment horizontalAlignment) {
+        super(verticalArrangement, horizontalAlignment);
+    }
+}

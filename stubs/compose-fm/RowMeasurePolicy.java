@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's RowMeasurePolicy under the name RowMeasurePolicy (see jy2). */
+public abstract class RowMeasurePolicy extends RowPolicy {
+    protected RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+        super(horizontalArrangement, verticalAlignment);
+    }
+}

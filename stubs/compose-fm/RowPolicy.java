@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's RowMeasurePolicy under the name RowPolicy (see jy2). */
+public abstract class RowPolicy extends jy2 {
+    protected RowPolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+        super(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's BoxMeasurePolicy under the names f22 and BoxPolicy (BoxPolicy is the class
+ * made): the value a box's layout node keeps as its measure policy.
+ */
+public abstract class f22 {
+    public final Alignment alignment;
+    public final boolean propagateMinConstraints;
+
+    protected f22(Alignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f22 && java.util.Objects.equals(((f22) other).alignment, alignment)
+                && ((f22) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(alignment) * 31 + (propagateMinConstraints ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "BoxMeasurePolicy(" + alignment + ", " + propagateMinConstraints + ")";
+    }
+}
