@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Compose's RowMeasurePolicy under the name BoxState, the class made (see jy2). */
 public class BoxState extends RowMeasurePolicy {
-    public BoxState(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+    public BoxState(HorizontalArrangement horizontalArrangement, Object verticalAlignment) {
         super(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * made): the value a box's layout node keeps as its measure policy.
  */
 public abstract class f22 {
-    public final Alignment alignment;
+    public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    protected f22(Alignment alignment, boolean propagateMinConstraints) {
+    protected f22(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

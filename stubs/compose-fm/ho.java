@@ -4,12 +4,12 @@ package unnamed;
  * Stand-in: the holder ho: Compose's fixed arrangements (e Start, f Top, g SpaceBetween) and
  * materializeModifier (w), which here gives the modifier back as is (no composed modifiers).
  */
-public final class ho {
+public class ho {
     public static final BasicArrangement e = new BasicArrangement(BasicArrangement.START, "Start");
     public static final BasicArrangement f = new BasicArrangement(BasicArrangement.START, "Top");
     public static final BasicArrangement g = new BasicArrangement(BasicArrangement.SPACE_BETWEEN, "SpaceBetween");
 
-    private ho() {
+    public ho() {
     }
 
     public static s32 w(b21 composer, ChainableModifier modifier) {

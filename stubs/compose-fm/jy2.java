@@ -7,9 +7,9 @@ package unnamed;
  */
 public abstract class jy2 {
     public final HorizontalArrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
+    public final Object verticalAlignment;
 
-    protected jy2(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+    protected jy2(HorizontalArrangement horizontalArrangement, Object verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

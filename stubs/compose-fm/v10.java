@@ -7,9 +7,9 @@ package unnamed;
  */
 public abstract class v10 {
     public final sh verticalArrangement;
-    public final HorizontalAlignment horizontalAlignment;
+    public final Object horizontalAlignment;
 
-    protected v10(sh verticalArrangement, HorizontalAlignment horizontalAlignment) {
+    protected v10(sh verticalArrangement, Object horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
