@@ -63,9 +63,9 @@ public final class FoundationNodes {
         }
         if (content instanceof f30) {
             if (scope != null) {
-                ((f30) content).call(scope, composer, 0);
+                ((f30) content).invoke(scope, composer, 0);
             } else {
-                ((f30) content).call(composer, 0);
+                ((f30) content).invoke(0, composer);
             }
         } else if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
