@@ -91,9 +91,23 @@ public class RelayServerTest {
         assertTrue(relayed, relayed.contains("\"t\":\"scenes\"") && relayed.contains("Dusk"));
         assertTrue(player.until("\"revision\":1").contains("\"type\":\"state\""));
 
-        // A roll from the player reaches the GM.
+        // A second player joins by the same code.
+        Listener second = new Listener();
+        WebSocket secondSocket = open(code, "Wren", false, null, second);
+        String secondSeated = second.next();
+        assertTrue(secondSeated, secondSeated.contains("\"type\":\"seated\"") && secondSeated.contains("Pim"));
+
+        // A roll from the player reaches the GM and the other player.
         playerSocket.sendText("{\"t\":\"roll\",\"roll\":{\"title\":\"Defy danger\",\"dice\":[4,5],\"total\":9}}", true).join();
         assertTrue(gm.until("Defy danger").contains("\"t\":\"roll\""));
+        assertTrue(second.until("Defy danger").contains("\"t\":\"roll\""));
+
+        // A grant from the GM lands in the state as a TableGrant to that member.
+        String pimId = field(seated.substring(seated.indexOf("\"member\":")), "id");
+        gmSocket.sendText("{\"t\":\"grant\",\"to\":\"" + pimId + "\",\"gift\":{\"type\":\"token\"}}", true).join();
+        String granted = second.until("\"grants\"");
+        assertTrue(granted, granted.contains("\"to\":\"" + pimId + "\""));
+        secondSocket.sendClose(WebSocket.NORMAL_CLOSURE, "bye").join();
 
         // The player comes back with its seat and is the same member.
         playerSocket.sendClose(WebSocket.NORMAL_CLOSURE, "bye").join();
@@ -101,7 +115,7 @@ public class RelayServerTest {
         open(code, "Pim", false, seat, again);
         String reseated = again.next();
         assertEquals(seat, field(reseated, "seat"));
-        assertEquals(2, server.table(code).getMembers().size());
+        assertEquals(3, server.table(code).getMembers().size());
         gmSocket.sendClose(WebSocket.NORMAL_CLOSURE, "bye").join();
     }
 
