@@ -138,6 +138,8 @@ class RelayServer(private val requestedPort: Int = 0) {
                 try {
                     for (frame in incoming) {
                         if (frame is Frame.Text) table.receive(member, frame.readText())
+                        // An ended table's code no longer works.
+                        if (table.closed) tables.remove(table.code, table)
                     }
                 } finally {
                     table.leave(member, link)

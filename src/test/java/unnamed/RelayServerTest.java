@@ -116,7 +116,13 @@ public class RelayServerTest {
         String reseated = again.next();
         assertEquals(seat, field(reseated, "seat"));
         assertEquals(3, server.table(code).getMembers().size());
-        gmSocket.sendClose(WebSocket.NORMAL_CLOSURE, "bye").join();
+
+        // The GM ends the session: the others are told, closed with 4004, and the code goes.
+        gmSocket.sendText("{\"t\":\"end\"}", true).join();
+        assertTrue(again.until("closed").contains("\"type\":\"closed\""));
+        assertEquals(Integer.valueOf(4004), again.closed.get(10, TimeUnit.SECONDS));
+        HttpResponse<String> gone = send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "/tables/" + code)).build());
+        assertEquals(404, gone.statusCode());
     }
 
     @Test
