@@ -19,8 +19,12 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The table relay stand-in on 127.0.0.1: tables, live sockets and files. */
+// Runs in Robolectric's sandbox like the app's tests, so the server's coroutines see the sandbox's Android.
+@RunWith(RobolectricTestRunner.class)
 public class RelayServerTest {
     private RelayServer server;
     private final HttpClient http = HttpClient.newHttpClient();
