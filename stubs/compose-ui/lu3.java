@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's TextStyle, root of its family (lu3, TextStyleBuilder, TextStyle; each
+ * extends the one before and TextStyle is the class made). It keeps what the code sets: colour
+ * (packed long, 0 or 16 for none), font size, letter spacing and line height (packed text units,
+ * 0 for none), weight, style, family and alignment. The copy functions (a, copy, with, build,
+ * ...) take the compiled default-argument form: a value replaces the style's own when it is
+ * given (a colour or unit not 0, an object not null); the mask is not needed for that.
+ */
+public class lu3 {
+    public static final TextStyle Default = new TextStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, 0);
+
+    public long color;
+    public long fontSize;
+    public Object fontWeight;
+    public Object fontStyle;
+    public Object fontFamily;
+    public long letterSpacing;
+    public long lineHeight;
+    public int textAlign;
+
+    public long getColor() {
+        return color;
+    }
+
+    public long getFontSize() {
+        return fontSize;
+    }
+
+    public Object getFontWeight() {
+        return fontWeight;
+    }
+
+    public long getLineHeight() {
+        return lineHeight;
+    }
+
+    static boolean colorGiven(long color) {
+        return color != 0L && color != 16L;
+    }
+
+    /** A copy of style with the values given. */
+    static TextStyle copyOf(lu3 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, long lineHeight) {
+        TextStyle out = new TextStyle(style);
+        if (colorGiven(color)) {
+            out.color = color;
+        }
+        if (fontSize != 0L) {
+            out.fontSize = fontSize;
+        }
+        if (fontWeight != null) {
+            out.fontWeight = fontWeight;
+        }
+        if (fontStyle != null) {
+            out.fontStyle = fontStyle;
+        }
+        if (fontFamily != null) {
+            out.fontFamily = fontFamily;
+        }
+        if (letterSpacing != 0L) {
+            out.letterSpacing = letterSpacing;
+        }
+        if (lineHeight != 0L) {
+            out.lineHeight = lineHeight;
+        }
+        return out;
+    }
+
+    public static TextStyle a(lu3 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, Object textAlign, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof lu3)) {
+            return false;
+        }
+        lu3 style = (lu3) other;
+        return style.color == color && style.fontSize == fontSize && java.util.Objects.equals(style.fontWeight, fontWeight)
+                && java.util.Objects.equals(style.fontStyle, fontStyle) && java.util.Objects.equals(style.fontFamily, fontFamily)
+                && style.letterSpacing == letterSpacing && style.lineHeight == lineHeight && style.textAlign == textAlign;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";
+    }
+}
