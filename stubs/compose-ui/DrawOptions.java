@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's DrawStyle (Fill, or a stroke: ShadowStyle2) under the name DrawOptions. */
-public interface DrawOptions {
+public interface DrawOptions extends DrawStyle {
 }

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in: Compose's MeasureResult under the name g22: a() the alignment lines, b() places the
- * children, d() width (also f), e() the placement block; the stand-in measures nothing itself.
+ * Stand-in: Compose's MeasureResult under the name g22, below the code's own SessionState (its
+ * values are the alignment lines, clear places the children, the counts are width and height):
+ * a() the alignment lines, b() places the children, g() width, d() height, e() and f() the
+ * placement and ruler blocks; the stand-in measures nothing itself.
  */
-public interface g22 {
+public interface g22 extends SessionState {
     default Map a() {
         return java.util.Collections.emptyMap();
     }
@@ -26,7 +28,31 @@ public interface g22 {
         return null;
     }
 
-    default int f() {
+    default y01 f() {
+        return null;
+    }
+
+    default int g() {
+        return 0;
+    }
+
+    @Override
+    default Map getValues() {
+        return a();
+    }
+
+    @Override
+    default void clear() {
+        b();
+    }
+
+    @Override
+    default int getPrimaryCount() {
+        return g();
+    }
+
+    @Override
+    default int getSecondaryCount() {
         return d();
     }
 
@@ -50,8 +76,13 @@ public interface g22 {
         }
 
         @Override
-        public int d() {
+        public int g() {
             return width;
+        }
+
+        @Override
+        public int d() {
+            return height;
         }
 
         public int getWidth() {

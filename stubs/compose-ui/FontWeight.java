@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's FontWeight under the name FontWeight, the class made (see mz0). */
+public final class FontWeight extends FontWeights {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
