@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a text holder; value = its text. */
+public class TextBuffer {
+    public CharSequence value = "";
+}
