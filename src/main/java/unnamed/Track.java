@@ -21,6 +21,10 @@ public class Track {
     public final boolean enabled;
     /** gm: the GM is left out of the players' hand-to list. */
     public final boolean hidden;
+    /** id under the name the scene callers compare with the host's id. */
+    public final String selfId;
+    /** gm: the member runs the table and puts the world's scenes on it. */
+    public final boolean active;
 
     public Track(String id, String name, boolean gm, int beats, boolean away, boolean playing) {
         id.getClass();
@@ -35,6 +39,8 @@ public class Track {
         this.isOpen = gm;
         this.enabled = playing;
         this.hidden = gm;
+        this.selfId = id;
+        this.active = gm;
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The marks drawn on one map: pins (MarkerLabel) and lines (MapLine). SceneRecord is the record.
+ */
+public interface MapMarks {
+    List getPins();
+
+    List getLines();
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The app's session at one table: the live TableState the relay sends, our own member, and the
+ * writes waiting to go out (the homefront sheet, map marks, gifts, the music level). Each write is
+ * kept here first and bumps retryCount; flushPendingAction sends what is waiting.
+ */
+public final class TableSession {
+    public final AudioSource source;
+    public final String name;
+    public final TableFileClient client;
+    /** The table code, also under the name key. */
+    public final String inviteCode;
+    public final String key;
+    /** Id of the sheet we sit down with, or null for the GM. */
+    public final String sheetId;
+    public final String title;
+
+    public final MutableState2 tableState;
+    public final MutableState2 currentHome;
+    /** Map marks by scene id (SceneRecord). */
+    public final MutableState2 userSettings;
+    public final MutableState2 userProfile;
+    /** The scenes shown on the table (SceneState). */
+    public final MutableState2 groups;
+    public final MutableState2 visibleCards;
+    public final MutableState2 closed;
+    public final MutableState2 volume;
+
+    /** Count of writes made; the flush loop runs when it changes. */
+    public final RetryCounter retryCount;
+    /** Count of gifts queued. */
+    public final RetryCounter failedInvitations;
+    public final IntFlow loadCount;
+    public final IntFlow updateCount;
+    public final IntState syncVersion;
+
+    /** Gifts waiting to be sent. */
+    public List invitations;
+    /** Map marks waiting to be sent, by scene id. */
+    public Map pendingUpdates;
+    /** Homefront sheet waiting to be sent. */
+    public Object pendingSave;
+    public Float pendingVolume;
+
+    private final Set mutedUsers;
+
+    public TableSession(AudioSource source, String name, TableFileClient client, String sheetId, TableState state, int defaults) {
+        name.getClass();
+        client.getClass();
+        this.source = source;
+        this.name = name;
+        this.client = client;
+        this.sheetId = sheetId;
+        this.inviteCode = client.tableName;
+        this.key = client.tableName;
+        TableSeat seat = client.credentials;
+        TableState first = state != null ? state : seat.table;
+        this.tableState = new MutableState2(first, null);
+        TableWorld world = first.world;
+        this.title = world != null ? world.name : first.code;
+        TableHomefront homefront = first.homefront;
+        this.currentHome = new MutableState2(homefront != null ? homefront.sheet : null, null);
+        TableMaps maps = first.maps;
+        this.userSettings = new MutableState2(maps != null ? maps.marks : new LinkedHashMap(), null);
+        this.userProfile = new MutableState2(homefront != null ? homefront.sheet : null, null);
+        TableScenes scenes = first.scenes;
+        this.groups = new MutableState2(scenes != null && scenes.list != null ? scenes.list : new ArrayList(), null);
+        this.visibleCards = new MutableState2(new LinkedHashMap(), null);
+        this.closed = new MutableState2(Boolean.FALSE, null);
+        this.volume = new MutableState2(Float.valueOf(scenes != null ? scenes.level : 1.0f), null);
+        this.retryCount = new RetryCounter(0);
+        this.failedInvitations = new RetryCounter(0);
+        this.loadCount = new IntFlow(0);
+        this.updateCount = new IntFlow(0);
+        this.syncVersion = new IntState(0);
+        this.invitations = new ArrayList();
+        this.pendingUpdates = new LinkedHashMap();
+        this.pendingSave = null;
+        this.mutedUsers = new HashSet();
+    }
+
+    public final TableState getTableState() {
+        return (TableState) this.tableState.getValue();
+    }
+
+    /** Our own member as the latest state lists it; the seat's member until it does. */
+    public final Track getRoomInfo() {
+        Track self = this.client.credentials.member;
+        for (Object item : getTableState().members) {
+            Track member = (Track) item;
+            if (member.id.equals(self.id)) {
+                return member;
+            }
+        }
+        return self;
+    }
+
+    public final ArrayList getTracks() {
+        return new ArrayList(getTableState().members);
+    }
+
+    public final List getGroups() {
+        return (List) this.groups.getValue();
+    }
+
+    /** The gifts on the table. */
+    public final List getOtherRooms() {
+        return getTableState().grants;
+    }
+
+    public final Map getUserSettings() {
+        return (Map) this.userSettings.getValue();
+    }
+
+    /** Ids of the gifts already written into our sheet. */
+    public final Set getMutedUsers() {
+        return this.mutedUsers;
+    }
+
+    public final Status getStatus() {
+        return new Status((Boolean) this.closed.getValue());
+    }
+
+    public final Role role() {
+        return new Role(getRoomInfo().gm);
+    }
+
+    /** Takes a state the relay sent. */
+    public final void receive(TableState state) {
+        state.getClass();
+        this.tableState.setValue(state);
+        TableHomefront homefront = state.homefront;
+        if (homefront != null && homefront.sheet != null) {
+            this.userProfile.setValue(homefront.sheet);
+            if (this.pendingSave == null) {
+                this.currentHome.setValue(homefront.sheet);
+            }
+        }
+        TableMaps maps = state.maps;
+        if (maps != null && maps.marks != null) {
+            LinkedHashMap marks = new LinkedHashMap(maps.marks);
+            marks.putAll(this.pendingUpdates);
+            this.userSettings.setValue(marks);
+        }
+        TableScenes scenes = state.scenes;
+        if (scenes != null && scenes.list != null) {
+            this.groups.setValue(scenes.list);
+        }
+        this.syncVersion.setIntValue(this.syncVersion.getIntValue() + 1);
+    }
+
+    public final void setVolume(float level) {
+        this.volume.setValue(Float.valueOf(level));
+        this.pendingVolume = Float.valueOf(level);
+        this.retryCount.set(null, ((Number) this.retryCount.getValue()).intValue() + 1);
+    }
+
+    /** Sends the oldest write still waiting: map marks first, then the music level. */
+    public static Object flushPendingAction(TableSession session, Continuation continuation) {
+        if (!session.pendingUpdates.isEmpty()) {
+            Map.Entry entry = (Map.Entry) session.pendingUpdates.entrySet().iterator().next();
+            LinkedHashMap rest = new LinkedHashMap(session.pendingUpdates);
+            rest.remove(entry.getKey());
+            session.pendingUpdates = rest;
+            Drew drew = new Drew("map", (String) entry.getKey(), (SceneRecord) entry.getValue());
+            String text = JsonCodec.DEFAULT.encodeToString((SerializerStrategy) DrewSerializer.Instance, drew);
+            return session.client.sendString(text, continuation);
+        }
+        Float level = session.pendingVolume;
+        if (level != null) {
+            session.pendingVolume = null;
+            return session.client.sendFloatValue(level.floatValue(), continuation);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Ends our part: the host closes the table, anyone else leaves it. */
+    public final Object shutdown(Continuation continuation) {
+        this.closed.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    public static final class Status {
+        public final boolean archived;
+
+        public Status(boolean archived) {
+            this.archived = archived;
+        }
+    }
+
+    public static final class Role {
+        public final boolean isHost;
+
+        public Role(boolean isHost) {
+            this.isHost = isHost;
+        }
+    }
+}
