@@ -33,6 +33,7 @@ public final class TableSession {
     public final MutableState2 visibleCards;
     public final MutableState2 closed;
     public final MutableState2 volume;
+    public final MutableState2 errorMessage;
 
     /** Count of writes made; the flush loop runs when it changes. */
     public final RetryCounter retryCount;
@@ -76,6 +77,7 @@ public final class TableSession {
         this.visibleCards = new MutableState2(new LinkedHashMap(), null);
         this.closed = new MutableState2(Boolean.FALSE, null);
         this.volume = new MutableState2(Float.valueOf(scenes != null ? scenes.level : 1.0f), null);
+        this.errorMessage = new MutableState2(null, null);
         this.retryCount = new RetryCounter(0);
         this.failedInvitations = new RetryCounter(0);
         this.loadCount = new IntFlow(0);
@@ -179,6 +181,61 @@ public final class TableSession {
             session.pendingVolume = null;
             return session.client.sendFloatValue(level.floatValue(), continuation);
         }
+        return Unit.INSTANCE;
+    }
+
+    public final void setErrorMessage(String message) {
+        this.errorMessage.setValue(message);
+    }
+
+    /** Queues a gift to send; flushPendingAction takes it from invitations. */
+    public final Object submitAction(Object gift, Object file, Continuation continuation) {
+        if (gift != null) {
+            this.invitations = Collections2.plus(this.invitations, gift);
+            this.failedInvitations.set(null, ((Number) this.failedInvitations.getValue()).intValue() + 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Drops a queued gift. */
+    public final Object requestRemoval(Object gift, Continuation continuation) {
+        if (gift != null) {
+            ArrayList kept = new ArrayList(this.invitations);
+            kept.remove(gift);
+            this.invitations = kept;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Publishes the latest state again, so every view reads it afresh. */
+    public final Object reloadTable(Continuation continuation) {
+        receive(getTableState());
+        return Unit.INSTANCE;
+    }
+
+    /** Marks the gifts addressed to us as taken, so each is written into our sheet once. */
+    public static Object fetchPlayerDetails(TableSession session, Continuation continuation) {
+        String self = session.getRoomInfo().id;
+        for (Object item : session.getTableState().grants) {
+            TableGrant grant = (TableGrant) item;
+            if (self.equals(grant.to) && session.mutedUsers.add(grant.id)) {
+                session.updateCount.update(null, ((Number) session.updateCount.getValue()).intValue() + 1);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Asks the flush loop to send the queued gifts again. */
+    public static Object resendInvitations(TableSession session, Continuation continuation) {
+        if (!session.invitations.isEmpty()) {
+            session.retryCount.set(null, ((Number) session.retryCount.getValue()).intValue() + 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Counts a new load of the table's scenes and cards. */
+    public static Object refreshCardCache(TableSession session, Object key, Continuation continuation) {
+        session.loadCount.update(null, ((Number) session.loadCount.getValue()).intValue() + 1);
         return Unit.INSTANCE;
     }
 
