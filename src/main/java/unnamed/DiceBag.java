@@ -5,13 +5,13 @@ import java.util.Arrays;
 import java.util.ListIterator;
 
 /**
- * counts holds one slot per Die entry, indexed by Die ordinal.
+ * counts holds one slot per DieKind entry, indexed by DieKind ordinal.
  */
 public final class DiceBag {
-   public static final DiceBag EMPTY = new DiceBag(new int[Die.entries.size()]);
+   public static final DiceBag EMPTY = new DiceBag(new int[DieKind.entries.size()]);
    public final int[] counts;
 
-   public final int countOf(Die die) {
+   public final int countOf(DieKind die) {
       return this.counts[die.ordinal()];
    }
 
@@ -25,7 +25,7 @@ public final class DiceBag {
       ListIterator iterator = multiset.listIterator(0);
 
       while(iterator.hasNext()) {
-         CollectionUtils2.addAll(list, ((Die)iterator.next()).faces);
+         CollectionUtils2.addAll(list, ((DieKind)iterator.next()).faces);
       }
 
       return list;
@@ -33,11 +33,11 @@ public final class DiceBag {
 
    public final ItemList toMultiset() {
       ItemList items = LayoutKt.newItemList();
-      EnumList entries = Die.entries;
+      EnumList entries = DieKind.entries;
       IndexedIterator iterator = new IndexedIterator(0, entries);
 
       while(iterator.hasNext()) {
-         Die die = (Die)iterator.next();
+         DieKind die = (DieKind)iterator.next();
          int count = this.counts[die.ordinal()];
 
          for(int index = 0; index < count; ++index) {
@@ -59,7 +59,7 @@ public final class DiceBag {
       return total == 0;
    }
 
-   public final DiceBag withDie(Die die) {
+   public final DiceBag withDie(DieKind die) {
       int n = this.toDieList().size();
       // The total number of faces is capped at 10. For example, 8 faces plus a die with 3 faces
       // makes 11, so this bag is returned unchanged.
@@ -97,13 +97,13 @@ public final class DiceBag {
       if (this.isEmpty()) {
          return "no dice";
       } else {
-         EnumList entries = Die.entries;
+         EnumList entries = DieKind.entries;
          ArrayList list = new ArrayList<>();
          IndexedIterator iterator = new IndexedIterator(0, entries);
 
          while(iterator.hasNext()) {
             Object entry = iterator.next();
-            if (this.countOf((Die)entry) > 0) {
+            if (this.countOf((DieKind)entry) > 0) {
                list.add(entry);
             }
          }

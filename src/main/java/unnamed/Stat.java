@@ -9,6 +9,8 @@ public enum Stat implements StatKind {
     CONSTITUTION("Constitution", "CON"),
     CHARISMA("Charisma", "CHA");
 
+    public static final EnumEntryList entries = new EnumConstants(values());
+
     public final String displayName;
     public final String shortName;
     /** The short name, as roll lines show it. */

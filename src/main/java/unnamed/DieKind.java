@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** A die the player picks for a roll; the percentile die takes two slots in the tray (tens and units). */
+public enum DieKind {
+    D4("d4", DieType.D4),
+    D6("d6", DieType.D6),
+    D8("d8", DieType.D8),
+    D10("d10", DieType.D10),
+    D12("d12", DieType.D12),
+    D20("d20", DieType.D20),
+    D100("d100", DieType.Tens, DieType.D10);
+
+    public static final DieKindCompanion Companion = new DieKindCompanion();
+    /** The order the dice board lays the kinds out in. */
+    public static final List ORDERED = Arrays.asList(values());
+    public static final EnumEntryList entries = new EnumConstants(values());
+
+    public final String label;
+    /** The physical dice this kind throws; slots and faces are one list. */
+    public final List slots;
+    public final List faces;
+
+    DieKind(String label, DieType... dice) {
+        this.label = label;
+        this.slots = Arrays.asList(dice);
+        this.faces = this.slots;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One physical die as the dice tray throws it, with the values on its faces in face order. */
+public enum DieType {
+    D4(4, 1, 1),
+    D6(6, 1, 1),
+    D8(8, 1, 1),
+    D10(10, 1, 1),
+    D12(12, 1, 1),
+    D20(20, 1, 1),
+    /** The tens die of a percentile roll: 00, 10, ... 90. */
+    Tens(10, 0, 10);
+
+    public static final EnumEntryList entries = new EnumConstants(values());
+
+    public final List faceValues;
+
+    DieType(int faceCount, int first, int step) {
+        ArrayList values = new ArrayList(faceCount);
+        for (int i = 0; i < faceCount; i++) {
+            values.add(first + i * step);
+        }
+        this.faceValues = values;
+    }
+
+    public final int faceValueAt(int face) {
+        return ((Integer) faceValues.get(face)).intValue();
+    }
+
+    /** The face showing value, or -1 when no face does. */
+    public final int faceIndex(int value) {
+        return faceValues.indexOf(value);
+    }
+}
