@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** Stand-in: Kotlin's empty set object (kotlin.collections.EmptySet). It equals any empty set. */
-public final class EmptySetObject extends AbstractSet implements Serializable {
+public final class EmptySetObject extends AbstractSet implements xs0, Serializable {
     public static final EmptySetObject INSTANCE = new EmptySetObject();
 
     private EmptySetObject() {

@@ -26,4 +26,28 @@ public final class ElementRegistry {
         registry.elementDescriptors.add(descriptor);
         registry.elementOptionality.add(false);
     }
+
+    /**
+     * A descriptor of the given kind built by the real library: the builder fills a registry, whose
+     * elements, in order, become the descriptor's elements.
+     */
+    public static SerialDescriptor build(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        ElementRegistry registry = new ElementRegistry(serialName);
+        builder.invoke(registry);
+        kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> fill =
+                real -> {
+                    for (int i = 0; i < registry.elementNames.size(); i++) {
+                        real.element(registry.elementNames.get(i), registry.elementDescriptors.get(i),
+                                java.util.Collections.emptyList(), registry.elementOptionality.get(i));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+        if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
+                    serialName, typeParameters, fill));
+        }
+        return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, fill));
+    }
 }

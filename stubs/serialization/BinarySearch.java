@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in: a static-only holder of unrelated helpers; these are its kotlinx.serialization JSON
+ * members (the JSON decoder or encoder behind a value's decoder or encoder, and JsonElement's
+ * descriptor builder).
+ */
+public final class BinarySearch {
+    private BinarySearch() {
+    }
+
+    public static JsonElementHolder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return ObjectDescriptor.asJsonDecoder(decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder verifyJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return ObjectDescriptor.asJsonEncoder(encoder);
+    }
+
+    /**
+     * A descriptor built from the builder's elements. The kind passed here is the JSON element's
+     * sealed kind under a merged lambda class's name; a real kind is used as it is.
+     */
+    public static JsonElementDescriptor buildSerialDescriptor(String serialName, Object kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        kotlinx.serialization.descriptors.SerialKind realKind = kind instanceof kotlinx.serialization.descriptors.SerialKind
+                ? (kotlinx.serialization.descriptors.SerialKind) kind
+                : kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
+        return new Built(ElementRegistry.build(serialName, realKind, typeParameters, builder));
+    }
+
+    /** A built descriptor under the JSON element descriptor's name. */
+    private static final class Built extends SerialDescriptor.View implements JsonElementDescriptor {
+        Built(kotlinx.serialization.descriptors.SerialDescriptor real) {
+            super(real);
+        }
+    }
+}

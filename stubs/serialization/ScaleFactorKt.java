@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: a static-only holder of unrelated helpers; these are its kotlinx.serialization JSON
+ * members (the check that a value is read or written by the Json format).
+ */
+public final class ScaleFactorKt {
+    private ScaleFactorKt() {
+    }
+
+    public static JsonElementHolder verifyJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return ObjectDescriptor.asJsonDecoder(decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder verifyJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return ObjectDescriptor.asJsonEncoder(encoder);
+    }
+}
