@@ -6,6 +6,23 @@ package unnamed;
  * descriptor builder).
  */
 public final class BinarySearch {
+    /**
+     * The builder of the JSON element's descriptor: one element per kind of JSON element, each
+     * descriptor made when first asked for.
+     */
+    public static final Function1 JSON_ELEMENT_KINDS = new Function1() {
+        @Override
+        public Object invoke(Object builder) {
+            ElementRegistry registry = (ElementRegistry) builder;
+            ElementRegistry.register(registry, "JsonPrimitive", new ElementInitializer(new AnyPolymorphicFactory(10)));
+            ElementRegistry.register(registry, "JsonNull", new ElementInitializer(new AnyPolymorphicFactory(11)));
+            ElementRegistry.register(registry, "JsonLiteral", new ElementInitializer(new AnyPolymorphicFactory(12)));
+            ElementRegistry.register(registry, "JsonObject", new ElementInitializer(new AnyPolymorphicFactory(13)));
+            ElementRegistry.register(registry, "JsonArray", new ElementInitializer(new AnyPolymorphicFactory(14)));
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     private BinarySearch() {
     }
 

@@ -36,7 +36,7 @@ public final class JsonElementSerializer implements GeneratedSerializer {
 
     static {
         SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
-        CharsetHeaderFunction builder = new CharsetHeaderFunction(13);
+        Function1 builder = BinarySearch.JSON_ELEMENT_KINDS;
         descriptor = BinarySearch.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", ClassTagSerializer.Instance, serialDescriptorArr, builder);
     }
 }

@@ -54,7 +54,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
                 PrimitiveDescriptor other = (PrimitiveDescriptor) o;
                 String name = other.serialName;
                 // Equal when both serial name and kind match, the same two fields hashCode uses.
-                if (this.serialName.equals(name) && CharacterSheetUi.safeEquals(kind, other.kind)) {
+                if (this.serialName.equals(name) && Objects2.safeEquals(kind, other.kind)) {
                     return true;
                 }
             }

@@ -71,7 +71,7 @@ public final class ReadOnlyMap extends TreeElement implements Map, ReadOnlyItera
      */
     @Override
     public final boolean equals(Object object) {
-        return CharacterSheetUi.safeEquals(backingMap, object);
+        return Objects2.safeEquals(backingMap, object);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class ReadOnlyMap extends TreeElement implements Map, ReadOnlyItera
     @Override
     public final String toString() {
         // Entries are joined with "," inside braces. The given function formats each entry.
-        return IterableText.joinToString(backingMap.entrySet(), ",", "{", "}", new CharsetHeaderFunction(14), 24);
+        return IterableText.joinToString(backingMap.entrySet(), ",", "{", "}", IterableText.JSON_ENTRY, 24);
     }
 
     @Override
