@@ -4,6 +4,8 @@ package unnamed;
 public final class StructureKinds {
     public static final kotlinx.serialization.descriptors.StructureKind.LIST LIST =
             kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
+    public static final kotlinx.serialization.descriptors.StructureKind.MAP MAP =
+            kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
 
     /** The real primitive kind of a primitive descriptor, from its serial name ("kotlin.Int" and so on). */
     public static kotlinx.serialization.descriptors.PrimitiveKind primitiveKind(String serialName) {

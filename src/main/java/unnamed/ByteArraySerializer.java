@@ -15,7 +15,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
         byteBuilder.getClass();
         byte value = decoder.decodeByteElement(descriptor, index);
         PrimitiveArrayBuilder.c(byteBuilder);
-        byteBuilder.buffer[byteBuilder.position++] = value;
+        byteBuilder.buffer[byteBuilder.size++] = value;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
         // The builder starts with the given bytes as its buffer and position at their end, so
         // decoded bytes are appended after them.
         builder.buffer = bytes;
-        builder.position = bytes.length;
+        builder.size = bytes.length;
         builder.ensureCapacity(10);
         return builder;
     }

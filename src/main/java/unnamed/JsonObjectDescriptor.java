@@ -12,7 +12,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     public JsonObjectDescriptor() {
         ClassHolder stringSerializer = ClassHolder.a;
-        KSerializerType elem = JsonElementSerializer.a;
+        KSerializerType elem = JsonElementSerializer.INSTANCE;
         stringSerializer = ClassHolder.a;
         this.descriptor = new DescriptorPair(ClassHolder.b, elem
                 .getDescriptor());
@@ -31,8 +31,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final h90 c() {
-        return wj3.j;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return StructureKinds.MAP;
     }
 
     @Override
