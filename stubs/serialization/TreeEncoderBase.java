@@ -17,4 +17,10 @@ public abstract class TreeEncoderBase {
         this.nodeConsumer = nodeConsumer;
         this.mode = mode;
     }
+
+    /** The element being built, as the tree holds it. */
+    public abstract TreeElement beginObject();
+
+    /** Takes one written element under its key. */
+    public abstract void writeValue(TreeElement element, String key);
 }

@@ -13,12 +13,12 @@ extends TreeEncoderBase {
     public boolean expectingTag;
 
     @Override
-    public final JsonCodec beginObject() {
+    public final TreeElement beginObject() {
         return new ObjectNode((LinkedHashMap)this.content);
     }
 
     @Override
-    public final void writeValue(JsonCodec element, String key) {
+    public final void writeValue(TreeElement element, String key) {
         key.getClass();
         element.getClass();
         // Only a primitive may stand in key position. A map or list there throws with its kind.
