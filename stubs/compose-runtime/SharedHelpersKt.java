@@ -16,4 +16,9 @@ public final class SharedHelpersKt {
     public static ii2 rememberUpdated(Object value, b21 composer) {
         return ComposeEffects.rememberUpdatedState(value, composer);
     }
+
+    /** Kotlin's == on two references, as a generated serializer calls it (a serialization member). */
+    public static boolean safeEquals(Object first, Object second) {
+        return Objects2.safeEquals(first, second);
+    }
 }

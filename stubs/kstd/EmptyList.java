@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * empty list.
  */
 public final class EmptyList extends AbstractList
-        implements EmptyItems, EmptyListObject, EmptyListSingleton, rs0, RandomAccess, Serializable {
+        implements EmptyItems, EmptyListObject, EmptyListSingleton, rs0, Paymail, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     public static final EmptyList f = INSTANCE;

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Stand-in: Kotlin's empty map object (kotlin.collections.EmptyMap), also named EmptyMapSingleton. It equals any empty map. */
-public final class EmptyMap extends AbstractMap implements EmptyMapSingleton, ss0, Serializable {
+public final class EmptyMap extends AbstractMap implements EmptyMapSingleton, ss0, ContentAlignment, Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {

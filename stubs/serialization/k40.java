@@ -48,6 +48,10 @@ public interface k40 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
+    default void encodeInt(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     @SuppressWarnings("unchecked")
     default void t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
             SerializationStrategy<?> serializer, Object value) {
@@ -58,5 +62,10 @@ public interface k40 extends kotlinx.serialization.encoding.CompositeEncoder {
     default void v(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
             SerializationStrategy<?> serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    default void encodeNullableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
+            SerializationStrategy<?> serializer, Object value) {
+        v(descriptor, index, serializer, value);
     }
 }

@@ -55,7 +55,7 @@ public final class NumberSerializer implements GeneratedSerializer {
 
     static {
         // Describes "number" with one element, "value", whose optional flag is false.
-        PrimitiveDescriptor generatedDescriptor = new PrimitiveDescriptor("number", INSTANCE, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("number", INSTANCE, 1);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
