@@ -3,13 +3,23 @@ package unnamed;
 /**
  * Stand-in: Kotlin's failure helpers (require, check, error, throw on an unknown index) as the
  * code calls them; each throws. It is also built as a merged lambda with a kind (new Failure(2)
- * for a spaced arrangement's alignment), whose body belongs to the compose code that uses it.
+ * for a spaced arrangement's alignment), whose body belongs to the compose code that uses it, and
+ * as a failed result holding its exception (new Failure(th)).
  */
 public class Failure {
     public final int kind;
 
+    /** As Kotlin's Result.Failure (runCatching's failed result): the exception caught. */
+    public final Throwable exception;
+
     public Failure(int kind) {
         this.kind = kind;
+        this.exception = null;
+    }
+
+    public Failure(Throwable exception) {
+        this.kind = 0;
+        this.exception = exception;
     }
 
     /** A failed requirement. */

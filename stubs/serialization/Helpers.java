@@ -1,15 +1,36 @@
 package unnamed;
 
 /**
- * Stand-in: a static-only holder of unrelated helpers; this is its kotlinx.serialization JSON
- * member (the failure for a map key of a kind JSON cannot write as a key).
+ * Stand-in: a merged lambda class with a kind (new Helpers(2) is a spaced arrangement's alignment,
+ * whose body belongs to the compose code that uses it) and a holder of unrelated statics; these are
+ * its kotlinx.serialization JSON member (the failure for a map key of a kind JSON cannot write as a
+ * key) and Kotlin's throw helpers.
  */
-public final class Helpers {
-    private Helpers() {
+public class Helpers {
+    public final int kind;
+
+    public Helpers(int kind) {
+        this.kind = kind;
     }
 
     public static SerializationException invalidKeyKind(kotlinx.serialization.descriptors.SerialKind kind) {
         return new SerializationException("A value of kind " + kind
                 + " can't be used in JSON as a key in the map; a key must be of a primitive or enum kind");
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable.");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: a merged lambda class with a kind (new SharedLambdas(2) is a spaced arrangement's
  * alignment, whose body belongs to the compose code that uses it), and Kotlin's "when without a
- * match" failure.
+ * match" and failed-check helpers.
  */
 public class SharedLambdas {
     public final int kind;
@@ -14,5 +14,9 @@ public class SharedLambdas {
 
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }
