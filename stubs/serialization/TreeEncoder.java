@@ -20,4 +20,12 @@ public final class TreeEncoder {
                 (kotlinx.serialization.SerializationStrategy<Object>) GeneratedSerializer.Served.real(serializer), value);
         nodeConsumer.invoke(TreeElement.of(tree));
     }
+
+    /** A consumer that keeps the finished tree in the box. */
+    public static kotlin.jvm.functions.Function1<Object, Object> into(ValueRef box) {
+        return tree -> {
+            box.value = tree;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

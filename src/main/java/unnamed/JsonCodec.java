@@ -59,12 +59,12 @@ public abstract class JsonCodec implements JsonFormat {
         ValueRef resultBox = new ValueRef();
         // The encoder hands its result to resultBox through the setter. If the box is still empty
         // afterwards, a lateinit error is thrown instead of returning null.
-        new TreeEncoder(this, new ValueSetter(resultBox, 5), 1).encode(serializer, value);
+        new TreeEncoder(this, TreeEncoder.into(resultBox), 1).encode(serializer, value);
         Object value2 = resultBox.value;
         if (value2 != null) {
             return (TreeElement) value2;
         }
-        CharacterSheetUi.throwLateinitError("result");
+        Objects2.throwLateinitError("result");
         throw null;
     }
 
