@@ -4,10 +4,7 @@ package unnamed;
  * Stand-in: a static-only holder of unrelated helpers; these are its kotlinx.serialization JSON
  * members (the check that a value is read or written by the Json format).
  */
-public final class ScaleFactorKt {
-    private ScaleFactorKt() {
-    }
-
+public class ScaleFactorKt {
     public static JsonElementHolder verifyJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         return ObjectDescriptor.asJsonDecoder(decoder);
     }
