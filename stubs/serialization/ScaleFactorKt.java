@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a static-only holder of unrelated helpers; these are its kotlinx.serialization JSON
- * members (the check that a value is read or written by the Json format).
+ * Stand-in: a holder of unrelated statics (the name is also a type elsewhere); these are its
+ * kotlinx.serialization JSON members (the check that a value is read or written by the Json format).
  */
 public class ScaleFactorKt {
     public static JsonElementHolder verifyJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
