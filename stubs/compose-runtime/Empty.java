@@ -9,4 +9,12 @@ public class Empty {
     public Empty(int kind) {
         this.kind = kind;
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

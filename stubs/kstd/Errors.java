@@ -59,4 +59,18 @@ public final class Errors {
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The physics engine's error report: a numbered error with its message, thrown. */
+    public static void raise(int code, String message) {
+        throw new IllegalStateException("ODE error " + code + ": " + message);
+    }
+
+    /** An asynchronous handler on the looper (messages not held back by sync barriers). */
+    public static android.os.Handler handlerFor(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -149,4 +149,74 @@ public abstract class TextHelpersKt {
         System.arraycopy(SEQUENCE_1_TO_5, 0, result, 0, length);
         return result;
     }
+
+    // The names below are what other files call; each hands on to the helper above that does the same.
+
+    public static void applyKeyHash(int value, b21 composer, i30 setter, b21 target) {
+        writeAndFinish(value, composer, setter, target);
+    }
+
+    public static void updateKeyHash(int value, b21 composer, i30 setter, b21 target) {
+        writeAndFinish(value, composer, setter, target);
+    }
+
+    public static void setCompositeKeyHash(int value, b21 composer, i30 setter, b21 target) {
+        writeAndFinish(value, composer, setter, target);
+    }
+
+    public static int ordinalOf(int value) {
+        return decrementChecked(value);
+    }
+
+    public static int hashInt(int value, int add, int multiplier) {
+        return combineIntHash(value, add, multiplier);
+    }
+
+    public static int intHashStep(int value, int add, int multiplier) {
+        return combineIntHash(value, add, multiplier);
+    }
+
+    public static int hashFloat(float value, int add, int multiplier) {
+        return combineFloatHash(value, add, multiplier);
+    }
+
+    public static int hashLong(int add, int multiplier, long value) {
+        return combineLongHash(add, multiplier, value);
+    }
+
+    public static int hashWithLong(int add, int multiplier, long value) {
+        return combineLongHash(add, multiplier, value);
+    }
+
+    public static int combineHash(int add, int multiplier, long value) {
+        return combineLongHash(add, multiplier, value);
+    }
+
+    public static String describe(int first, int second, String prefix, String separator) {
+        return concatWithNumbers(first, second, prefix, separator);
+    }
+
+    public static String labeled(String prefix, int value) {
+        return concatStringAndInt(prefix, value);
+    }
+
+    public static StringBuilder builderOf(int value, String prefix, String suffix) {
+        return startBuilder(value, prefix, suffix);
+    }
+
+    public static StringBuilder buildFiveParts(String prefix, int first, String separator, int second, String suffix) {
+        return buildIntPair(prefix, first, separator, second, suffix);
+    }
+
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFour(builder, first, second, third, fourth);
+    }
+
+    public static void appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFour(builder, first, second, third, fourth);
+    }
+
+    public static String joinTo(StringBuilder builder, String first, String second) {
+        return appendTwoAndString(builder, first, second);
+    }
 }
