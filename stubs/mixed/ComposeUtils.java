@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in: an R8-merged static holder under the name ComposeUtils. Only Kotlin's collection
+ * helpers are here (listOf, indices, lastIndex, buildList, index overflow, function arity check);
+ * its Compose modifiers and composables belong to those areas.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** listOf(elements): a read-only list over the given elements. */
+    public static List asList(Object... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    public static List listOf(Object[] elements) {
+        return asList(elements);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static IntRange indices(Collection collection) {
+        return new IntRange(0, collection.size() - 1);
+    }
+
+    public static IntRange indices(Object[] array) {
+        return new IntRange(0, array.length - 1);
+    }
+
+    /** lastIndex: the list's size less one. */
+    public static int J(List list) {
+        return list.size() - 1;
+    }
+
+    public static ItemList newItemList() {
+        return new ItemList();
+    }
+
+    public static ItemList createBuilder() {
+        return new ItemList();
+    }
+
+    public static ItemList build(ItemList builder) {
+        return builder.build();
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Throws a ClassCastException unless block is a function of the given arity. */
+    public static void checkArity(int arity, Object block) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+}
