@@ -8,7 +8,7 @@ package unnamed;
  * unknown serial index); each throws. The other names extend this class, so their values pass as
  * one type and its statics answer under every name.
  */
-public class he {
+public class he implements SpacerPolicy {
     public final int kind;
 
     public he(int kind) {
@@ -16,6 +16,7 @@ public class he {
     }
 
     /** Offset of the leftover space: start in the reading direction (kind 2), top otherwise. */
+    @Override
     public int spacerSize(int size, rq1 direction) {
         if (kind == 2 && direction == rq1.Rtl) {
             return size;
