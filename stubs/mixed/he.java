@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in: an R8-merged helper class under the names he, Failure, AlignLambda, AlignmentSpec,
  * Checks and SpacingAlignment. Built with a kind, it is the alignment lambda of a spaced
- * arrangement (kind 1: top, vertical; kind 2: start, horizontal): the offset given to the space
- * left over. Its statics are Kotlin's throw helpers (require, check, error, when without a match,
+ * arrangement (kind 1: centred; kind 2: start in the reading direction): the offset given to the
+ * space left over. Its statics are Kotlin's throw helpers (require, check, error, when without a match,
  * unknown serial index); each throws. The other names extend this class, so their values pass as
  * one type and its statics answer under every name.
  */
@@ -15,18 +15,18 @@ public class he implements SpacerPolicy {
         this.kind = kind;
     }
 
-    /** Offset of the leftover space: start in the reading direction (kind 2), top otherwise. */
+    /** Offset of the leftover space: centred (kind 1), else at the start in the reading direction. */
     @Override
     public int spacerSize(int size, rq1 direction) {
-        if (kind == 2 && direction == rq1.Rtl) {
-            return size;
+        if (kind == 1) {
+            return Math.round(size / 2.0f);
         }
-        return 0;
+        return direction == rq1.Rtl ? size : 0;
     }
 
     @Override
     public String toString() {
-        return kind == 2 ? "Alignment.Start" : "Alignment.Top";
+        return kind == 1 ? "Alignment.Center" : "Alignment.Start";
     }
 
     /** A when with no matching branch. */
