@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in: R8-merged statics under the name RuntimeHelpers (see TextFieldSupportKt): the changed
+ * flags a composable passes on and a generated constructor's missing-field check.
+ */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return TextFieldSupportKt.updateChangedFlags(flags);
+    }
+
+    public static void throwMissingField(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        TextFieldSupportKt.throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        TextFieldSupportKt.throwMissingFields(seen, required, descriptor);
+    }
+}
