@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in: R8-merged statics under the name ThrowHelper (see TextFieldSupportKt): the changed
+ * flags a composable passes on, a generated constructor's missing-field check, and a
+ * CancellationException with a cause. Its node helpers belong to the compose-ui stand-ins.
+ */
+public final class ThrowHelper {
+    private ThrowHelper() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return TextFieldSupportKt.updateChangedFlags(flags);
+    }
+
+    public static int spreadBits(int flags) {
+        return TextFieldSupportKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return TextFieldSupportKt.updateChangedFlags(flags);
+    }
+
+    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        TextFieldSupportKt.throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        TextFieldSupportKt.throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        TextFieldSupportKt.throwMissingFields(seen, required, descriptor);
+    }
+
+    public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
+        return TextFieldSupportKt.createCancellation(message, cause);
+    }
+}
