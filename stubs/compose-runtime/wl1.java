@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in: the holder wl1, its Compose runtime members only: LaunchedEffect with one and two
- * keys, DisposableEffect and rememberCoroutineScope (see ComposeEffects).
+ * keys, DisposableEffect and rememberCoroutineScope (see ComposeEffects); and its foundation
+ * members: clickable, combinedClickable and the window insets (see Clickables).
  */
 public final class wl1 {
     private wl1() {
@@ -24,5 +25,30 @@ public final class wl1 {
 
     public static CoroutineScope p0(b21 composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick) with a defaults mask. */
+    public static s32 k0(ChainableModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** combinedClickable(modifier, role, onLongClickLabel, onLongClick, onClick) */
+    public static s32 m0(ChainableModifier modifier, Object role, String onLongClickLabel, Object onLongClick, Object onClick) {
+        return Clickables.combinedClickable(modifier, role, onLongClickLabel, onLongClick, onClick);
+    }
+
+    /** WindowInsets.safeDrawing */
+    public static WindowInsetsValue s0(b21 composer) {
+        return new WindowInsetsValue("safeDrawing", 0, 0, 0, 0);
+    }
+
+    /** WindowInsets.navigationBars */
+    public static WindowInsetsValue t0(b21 composer) {
+        return new WindowInsetsValue("navigationBars", 0, 0, 0, 0);
+    }
+
+    /** WindowInsets.statusBars */
+    public static WindowInsetsValue r0(b21 composer) {
+        return new WindowInsetsValue("statusBars", 0, 0, 0, 0);
     }
 }

@@ -79,4 +79,31 @@ public final class ly3 {
     public static void e0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+    // Compose foundation's padding modifiers, chained on the receiver (see PaddingElement).
+
+    /** padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8 leave a side at 0). */
+    public static s32 X(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return W(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask (bits 1, 2 leave one at 0). */
+    public static s32 V(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return U(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static s32 W(ChainableModifier modifier, float start, float top, float end, float bottom) {
+        return s32.chain(modifier, new PaddingElement(start, top, end, bottom, true));
+    }
+
+    /** padding(all) */
+    public static s32 T(ChainableModifier modifier, float all) {
+        return W(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static s32 U(ChainableModifier modifier, float horizontal, float vertical) {
+        return W(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

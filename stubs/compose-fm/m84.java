@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Stand-in: the merged holder m84, its foundation, material and animation members only:
+ * AnimatedVisibility (b, c), the surface modifiers the screens build cards and tiles on (N, Z,
+ * a0) and verticalScroll with a remembered state (M). A hidden AnimatedVisibility emits nothing;
+ * a shown one emits its content at once (no animation runs here).
+ */
+public final class m84 {
+    /** The scope AnimatedVisibility hands its content. */
+    public static final Object VISIBILITY_SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "AnimatedVisibilityScope";
+        }
+    };
+
+    private static final int VISIBLE_GROUP = 0x2b6c1;
+    private static final int HIDDEN_GROUP = 0x2b6c2;
+
+    private m84() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a row or column. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            b21 composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, content, composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            b21 composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, content, composer);
+    }
+
+    static void animatedVisibility(boolean visible, Object modifier, Object content, b21 composer) {
+        composer.startReplaceGroup(visible ? VISIBLE_GROUP : HIDDEN_GROUP);
+        if (visible) {
+            FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), VISIBILITY_SCOPE, content);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * A card or tile surface: the edge colour (0 for the theme's) is recorded as its background;
+     * the three flags (raised, bordered, pressed) only change how it is drawn.
+     */
+    public static s32 N(ChainableModifier modifier, boolean raised, boolean bordered, boolean pressed, long edgeColor,
+            b21 composer, int changed, int defaults) {
+        return s32.chain(modifier, new BackgroundElement(edgeColor, null, 1.0F, null));
+    }
+
+    /** A pressable button surface; the flags only change how it is drawn. */
+    public static s32 Z(ChainableModifier modifier, boolean raised, boolean pressed, b21 composer, int changed, int defaults) {
+        return FoundationNodes.orEmpty(modifier);
+    }
+
+    /** A screen's background surface. */
+    public static s32 a0(b21 composer, ChainableModifier modifier) {
+        return s32.chain(modifier, new BackgroundElement(0L, null, 1.0F, null));
+    }
+
+    /** verticalScroll(modifier, rememberScrollState()); the state argument is left to its default here. */
+    public static s32 M(ChainableModifier modifier, Object state, b21 composer, int defaults) {
+        ScrollValue scroll = state instanceof ScrollValue ? (ScrollValue) state : e6.I(composer);
+        return e6.J(modifier, scroll, true);
+    }
+}
