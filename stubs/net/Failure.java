@@ -3,13 +3,11 @@ package unnamed;
 /**
  * Stand-in: Kotlin's failure helpers (require, check, error, throw on an unknown index) as the
  * code calls them; each throws. It is also built as a merged lambda with a kind (new Failure(2)
- * for a spaced arrangement's alignment), whose body belongs to the compose code that uses it.
+ * for a spaced arrangement's alignment), which is the he family's.
  */
-public class Failure {
-    public final int kind;
-
+public class Failure extends he {
     public Failure(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** A failed requirement. */
