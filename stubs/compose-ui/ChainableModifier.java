@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Modifier, root of its family (ChainableModifier, Modifier, UiModifier,
- * Modifier4, Modifier5, Modifier2, s32; each extends the one before and s32 is the leaf every
- * modifier value is). A modifier is folded element by element. The code's own Modifier3 joins
- * the family between ChainableModifier and Modifier once it is in the build.
+ * Stand-in: Compose's Modifier, root of its family (ChainableModifier, the code's own Modifier3,
+ * Modifier, UiModifier, Modifier4, Modifier5, Modifier2, s32; each extends the one before and s32
+ * is the leaf every modifier value is). A modifier is folded element by element; then (from
+ * Modifier3 on) chains two.
  */
 public interface ChainableModifier {
     Object foldIn(BinaryFunction operation, Object initial);
@@ -22,9 +22,5 @@ public interface ChainableModifier {
                 return !Boolean.TRUE.equals(predicate.invoke(element));
             }
         });
-    }
-
-    default ChainableModifier then(ChainableModifier other) {
-        return s32.chain(this, other);
     }
 }

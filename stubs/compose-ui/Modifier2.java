@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: Compose's Modifier under the name Modifier2 (see ChainableModifier). */
 public interface Modifier2 extends Modifier5 {
     @Override
-    default Modifier2 then(ChainableModifier other) {
+    default Modifier2 then(Modifier3 other) {
         return s32.chain(this, other);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: Compose's Modifier under the name UiModifier (see ChainableModifier). */
 public interface UiModifier extends Modifier {
     @Override
-    default UiModifier then(ChainableModifier other) {
+    default UiModifier then(Modifier3 other) {
         return s32.chain(this, other);
     }
 }

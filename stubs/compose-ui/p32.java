@@ -27,7 +27,7 @@ public abstract class p32 implements s32, DrawOptions {
     }
 
     @Override
-    public s32 then(ChainableModifier other) {
+    public s32 then(Modifier3 other) {
         return s32.chain(this, other);
     }
 

@@ -13,11 +13,11 @@ public interface s32 extends Modifier2 {
         if (first instanceof p32) {
             return (s32) second;
         }
-        return new Chain(first, second);
+        return new ChainedTransform(first, second);
     }
 
     @Override
-    default s32 then(ChainableModifier other) {
+    default s32 then(Modifier3 other) {
         return chain(this, other);
     }
 
@@ -36,41 +36,5 @@ public interface s32 extends Modifier2 {
             }
         }, out);
         return out;
-    }
-
-    /** Two modifiers one after the other (Compose's CombinedModifier). */
-    final class Chain implements s32 {
-        public final ChainableModifier first;
-        public final ChainableModifier second;
-
-        public Chain(ChainableModifier first, ChainableModifier second) {
-            this.first = first;
-            this.second = second;
-        }
-
-        @Override
-        public Object foldIn(BinaryFunction operation, Object initial) {
-            return second.foldIn(operation, first.foldIn(operation, initial));
-        }
-
-        @Override
-        public boolean all(UnaryFunction predicate) {
-            return first.all(predicate) && second.all(predicate);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Chain && first.equals(((Chain) other).first) && second.equals(((Chain) other).second);
-        }
-
-        @Override
-        public int hashCode() {
-            return first.hashCode() + 31 * second.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return elements().toString();
-        }
     }
 }
