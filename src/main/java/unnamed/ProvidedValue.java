@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal compositionLocal;
     public final Function1 compute;
     public boolean explicitNull;
@@ -35,7 +35,7 @@ public final class ProvidedValue {
             return value;
         }
         RuntimeErrors.composeRuntimeError("Unexpected form of a provided value");
-        Shape.throwNothing();
+        RuntimeErrors.throwNothing();
         return null;
     }
 }
