@@ -4,9 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in: Kotlin's EmptyCoroutineContext (also ns0.f). It holds nothing: lookups find nothing,
- * and adding a context gives that context.
+ * and adding a context gives that context. It answers under the real names and under the
+ * first-commit CoroutineContext interface.
  */
-public final class EmptyContext implements ns0, java.io.Serializable {
+public final class EmptyContext implements ns0, unnamed.CoroutineContext, java.io.Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
@@ -30,6 +31,26 @@ public final class EmptyContext implements ns0, java.io.Serializable {
     @Override
     public CoroutineContext minusKey(Key<?> key) {
         return this;
+    }
+
+    @Override
+    public CoroutineContextElement get(CoroutineContextKey key) {
+        return null;
+    }
+
+    @Override
+    public Object fold(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public unnamed.CoroutineContext minusKey(CoroutineContextKey key) {
+        return this;
+    }
+
+    @Override
+    public unnamed.CoroutineContext plus(unnamed.CoroutineContext context) {
+        return context;
     }
 
     @Override

@@ -23,4 +23,18 @@ public interface ExceptionHandler extends ContextElement, kotlinx.coroutines.Cor
     default Object fold(Combiner operation, Object initial) {
         return operation.combine(initial, this);
     }
+
+    /**
+     * The handler a scope holder makes with new (its argument is always null): it prints the
+     * failures of the scope's jobs, so one failed job does not end the program.
+     */
+    final class Default implements ExceptionHandler {
+        public Default(Object unused) {
+        }
+
+        @Override
+        public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+            exception.printStackTrace();
+        }
+    }
 }

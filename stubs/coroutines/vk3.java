@@ -39,6 +39,22 @@ public abstract class vk3 extends kotlin.coroutines.jvm.internal.SuspendLambda i
                 CoroutineViews.argument(p3, true));
     }
 
+    /*
+     * The copies implementers build for themselves, under the stand-in continuation types; their
+     * own invoke calls these. A lambda that builds none is only started through the create below.
+     */
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) is not defined by " + getClass().getName());
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) is not defined by " + getClass().getName());
+    }
+
+    public x70 create(x70 completion, Object value) {
+        throw new UnsupportedOperationException("create(x70, Object) is not defined by " + getClass().getName());
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {

@@ -16,9 +16,13 @@ public interface x70 extends kotlin.coroutines.Continuation<Object> {
         resumeWith(result);
     }
 
-    /** Resumes with a value (Kotlin's resume extension; a success result is the value itself). */
-    default void resume(Object value) {
+    /**
+     * Resumes with a value (Kotlin's resume extension; a success result is the value itself). It
+     * gives back Unit, so frames that re-enter their owner through resume read a result too.
+     */
+    default Object resume(Object value) {
         resumeWith(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     default void resumeWithException(Throwable exception) {

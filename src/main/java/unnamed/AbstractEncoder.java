@@ -34,7 +34,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             Float.NEGATIVE_INFINITY);
     public static final NullSerializer i = new NullSerializer(null);
     public static final RestartableContent j;
-    public static final CoroutineSingletons k;
+    public static final Object k;
     public static final Marker l;
     public static final Marker m;
     public static final float n;

@@ -374,7 +374,7 @@ public final class ActionDispatcher extends MethodReference implements Function1
                 // Animates to the current index, capped at the limit, so index 7 with limit 5 goes
                 // to 5.
                 Object result = PagerController.animateTo(controller, Math.min(controller.currentIndex.getIntValue(), request.limit.getIntValue()), continuation);
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = unit;
                 }

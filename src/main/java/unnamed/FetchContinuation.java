@@ -17,23 +17,23 @@ public final class FetchContinuation extends ContinuationImpl5 implements Combin
     /**
      * Used by states 0 and 2, which capture the receiver when the instance is built.
      */
-    public FetchContinuation(Object v, Object v1, Object v2, SuspendContinuation continuation0, int stateId) {
+    public FetchContinuation(Object v, Object v1, Object v2, Continuation continuation0, int stateId) {
+        super(2, continuation0);
         this.stateId = stateId;
         this.receiver = v;
         this.argument1 = v1;
         this.argument2 = v2;
-        super(2, continuation0);
     }
 
     /**
      * Used by states 1 and 3. receiver stays null here, and create sets it to the scope
      * afterwards.
      */
-    public FetchContinuation(Object v, Object v1, SuspendContinuation continuation0, int stateId) {
+    public FetchContinuation(Object v, Object v1, Continuation continuation0, int stateId) {
+        super(2, continuation0);
         this.stateId = stateId;
         this.argument1 = v;
         this.argument2 = v1;
-        super(2, continuation0);
     }
 
     /**
@@ -44,22 +44,22 @@ public final class FetchContinuation extends ContinuationImpl5 implements Combin
     public final Object combine(Object object0, Object object1) {
         switch(this.stateId) {
             case 0: {
-                ((FetchContinuation)this.create(((SuspendContinuation)object1), ((TaskScope)object0))).invokeSuspend(UnitValue.INSTANCE);
+                ((FetchContinuation)this.create(((Continuation)object1), ((TaskScope)object0))).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                return ((FetchContinuation)this.create(((SuspendContinuation)object1), ((TaskScope)object0))).invokeSuspend(UnitValue.INSTANCE);
+                return ((FetchContinuation)this.create(((Continuation)object1), ((TaskScope)object0))).invokeSuspend(UnitValue.INSTANCE);
             }
             case 2: {
-                ((FetchContinuation)this.create(((SuspendContinuation)object1), ((TaskScope)object0))).invokeSuspend(UnitValue.INSTANCE);
+                ((FetchContinuation)this.create(((Continuation)object1), ((TaskScope)object0))).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }
-        return ((FetchContinuation)this.create(((SuspendContinuation)object1), ((TaskScope)object0))).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchContinuation)this.create(((Continuation)object1), ((TaskScope)object0))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation0, Object object0) {
+    public final Continuation create(Continuation continuation0, Object object0) {
         switch(this.stateId) {
             case 0: {
                 return new FetchContinuation(((TableSession) this.receiver), ((List)this.argument1), ((WorldRepository)this.argument2), continuation0, 0);

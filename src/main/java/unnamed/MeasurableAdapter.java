@@ -18,7 +18,7 @@ public final class MeasurableAdapter implements Measurable2 {
         // UnitValue.
         Object result = state.scroll(ScrollPriority.Default, action, continuation);
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }

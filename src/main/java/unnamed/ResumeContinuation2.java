@@ -14,7 +14,7 @@ public final class ResumeContinuation2 extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of labels is set before read runs again with this continuation. result
         // holds the value passed in to resume.

@@ -20,6 +20,6 @@ public final class ScopeHolder2 {
         Dispatcher dispatcher = DEFAULT_CONTEXT;
         // getClass() only forces a null check.
         dispatcher.getClass();
-        this.scope = SnapshotHelper.a(ListUtils.R(dispatcher, job).t(ns0.f).t(new ExceptionHandler(null)));
+        this.scope = SnapshotHelper.a(ListUtils.R(dispatcher, job).t(ns0.f).t(new ExceptionHandler.Default(null)));
     }
 }

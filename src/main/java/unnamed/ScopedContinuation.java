@@ -7,8 +7,8 @@ public final class ScopedContinuation extends y70
     public final StonewardTableClient this$0;
     
     public ScopedContinuation(final StonewardTableClient this$0, final y70 preCompletionInterceptor) {
-        this.this$0 = this$0;
         super(preCompletionInterceptor);
+        this.this$0 = this$0;
     }
     
     /**
@@ -16,7 +16,7 @@ public final class ScopedContinuation extends y70
      * same continuation and null arguments.
      */
     @Override
-    public final Object q(final Object result) throws nl3, ol3 {
+    public final Object q(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.submitRequest(null, null, null, this);

@@ -22,7 +22,7 @@ public final class ViewModelCoroutine implements SuspendFunction {
     @Override
     public final Object invokeSuspend(Object obj, Continuation continuation) {
         int i = this.switchIndex;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;
         TableSession tableSession = this.session;
         switch (i) {
