@@ -4,7 +4,7 @@ package unnamed;
 public class MutableSharedFlow implements Flow {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow;
 
-    public MutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+    public MutableSharedFlow(int replay, int extraBufferCapacity, wp onBufferOverflow) {
         this.flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.value);
     }
 

@@ -1822,71 +1822,9 @@ public abstract class SceneTableSupport {
    */
   public static final Object runBlockingOn(b90 context, c11 block) {
     try {
-      wy2 interceptorKey = wy2.m;
-      e90 interceptor = (e90) context.A(interceptorKey);
-      ns0 emptyContext = ns0.f;
-      zt0 eventLoop;
-      b90 newContext;
-      if (interceptor == null) {
-        eventLoop = xu3.a();
-        newContext = c90.O(emptyContext, context.t(eventLoop), true);
-        ud0 defaultDispatcher = gi0.a;
-        if (newContext != defaultDispatcher && newContext.A(interceptorKey) == null) {
-          newContext = newContext.t(defaultDispatcher);
-        }
-      } else {
-        eventLoop = (zt0) xu3.a.get();
-        newContext = c90.O(emptyContext, context, true);
-        ud0 defaultDispatcher = gi0.a;
-        if (newContext != defaultDispatcher && newContext.A(interceptorKey) == null) {
-          newContext = newContext.t(defaultDispatcher);
-        }
-      }
-      tm coroutine = new tm(newContext, Thread.currentThread(), eventLoop);
-      coroutine.D0(q90.DEFAULT, coroutine, block);
-      zt0 loop = coroutine.j;
-      if (loop != null) {
-        int ignored = zt0.k;
-        loop.N(false);
-      }
-      AtomicReferenceFieldUpdater stateUpdater;
-      try {
-        // Process queued events and park until the coroutine completes.
-        while (true) {
-          // The park time comes from loop.O(). With no loop, the thread parks until it is
-          // unparked.
-          long parkNanos = loop != null ? loop.O() : Long.MAX_VALUE;
-          stateUpdater = mn1.f;
-          // The state stays a vh1 while the coroutine is incomplete.
-          if (!(stateUpdater.get(coroutine) instanceof vh1)) {
-            break;
-          }
-          LockSupport.parkNanos(coroutine, parkNanos);
-          // An interrupt cancels the coroutine with an InterruptedException, but the wait goes on
-          // until the coroutine has finished. Thread.interrupted() clears the flag.
-          if (Thread.interrupted()) {
-            coroutine.W(new InterruptedException());
-          }
-        }
-      } finally {
-        // loop.C(false) is in finally so it pairs with loop.N(false) even when waiting throws.
-        if (loop != null) {
-          int ignored = zt0.k;
-          loop.C(false);
-        }
-      }
-      Object result = ho.J(stateUpdater.get(coroutine));
-      o20 failure;
-      // A failed coroutine leaves an o20 whose exception is rethrown as is.
-      if (result instanceof o20) {
-        failure = (o20) result;
-      } else {
-        failure = null;
-      }
-      if (failure != null) {
-        throw failure.a;
-      }
-      return result;
+      // The real runBlocking: a blocking coroutine on this thread, with an event loop of its own
+      // when the context has no interceptor.
+      return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     } catch (Throwable undeclared) {
       // rethrow passes checked exceptions through unchanged and unwrapped.
       throw rethrow(undeclared);
@@ -3034,64 +2972,9 @@ public abstract class SceneTableSupport {
    */
   public static final Object runWithContext(b90 context, c11 block, y70 continuation) {
     try {
-      b90 oldContext = continuation.j();
-      Boolean noCopy = Boolean.FALSE;
-      b90 newContext;
-      // Elements that need copying, found by the i30(25) fold, force the c90.O merge; otherwise
-      // plain t() is enough.
-      if (!(Boolean) context.E(new i30(25, (byte) 0), noCopy)) {
-        newContext = oldContext.t(context);
-      } else {
-        newContext = c90.O(oldContext, context, false);
-      }
-      y80.A(newContext);
-      Object result;
-      if (newContext == oldContext) {
-        r13 scopeCoroutine = new r13(continuation, newContext);
-        result = cj3.p(scopeCoroutine, true, scopeCoroutine, block);
-      } else {
-        wy2 interceptorKey = wy2.m;
-        if (!xl1.V(newContext.A(interceptorKey), oldContext.A(interceptorKey))) {
-          bi0 dispatched = new bi0(continuation, newContext);
-          try {
-            m84.W(a80.Q(a80.A(dispatched, dispatched, block)), m04.a);
-          } catch (Throwable error) {
-            xl1.g0(dispatched, error);
-            throw null;
-          }
-          AtomicIntegerFieldUpdater decision = bi0.j;
-          // Either suspend now or return the result if the block already completed.
-          do {
-            // decision holds 0 while undecided, 1 once suspended and 2 once resumed. State 2 means
-            // block has already finished, so its result is returned or its failure rethrown.
-            // Winning the CAS from 0 to 1 returns COROUTINE_SUSPENDED. Finding 1 goes to he.p.
-            int state = decision.get(dispatched);
-            if (state != 0) {
-              if (state == 2) {
-                result = ho.J(mn1.f.get(dispatched));
-                if (result instanceof o20) {
-                  throw ((o20) result).a;
-                }
-                return result;
-              }
-              he.p("Already suspended");
-              return null;
-            }
-          } while (!decision.compareAndSet(dispatched, 0, 1));
-          return o90.COROUTINE_SUSPENDED;
-        }
-        h04 undispatched = new h04(newContext, continuation);
-        b90 undispatchedContext = undispatched.h;
-        // The previous thread context is restored in finally, so it comes back even when block
-        // throws.
-        Object previous = m84.l0(undispatchedContext, null);
-        try {
-          result = cj3.p(undispatched, true, undispatched, block);
-        } finally {
-          m84.V(undispatchedContext, previous);
-        }
-      }
-      return result;
+      // The real withContext: the block runs in the merged context, dispatched when the
+      // interceptor differs.
+      return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
