@@ -8,8 +8,8 @@ public final class ResumeWrapper extends SuspendFrame {
     public final Awaiter owner;
 
     public ResumeWrapper(Awaiter owner, ContinuationRef completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,9 +8,9 @@ extends SuspendFrame {
     public int resultState;
 
     public StateMachineCall(FlowOwner owner, SuspendFrame caller) {
+        super(caller);
         this.owner = owner;
         // owner is stored before the super call. The caller frame becomes this frame's completion.
-        super(caller);
     }
 
     @Override
