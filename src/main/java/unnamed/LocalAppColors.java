@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The theme's composition locals under the names of LocalAppColors (see LocalStashTheme). */
+public final class LocalAppColors {
+    public static final ProvidedLocal colors = LocalStashTheme.colors;
+    public static final ProvidedLocal COLORS = colors;
+    public static final ProvidedLocal LOCAL_COLORS = colors;
+    public static final ProvidedLocal appColors = colors;
+    public static final ProvidedLocal localAppColors = colors;
+    public static final ProvidedLocal localStashTokens = colors;
+
+    public static final ProvidedLocal typography = LocalStashTheme.typography;
+    public static final ProvidedLocal localTypography = typography;
+    public static final ProvidedLocal LOCAL_TYPOGRAPHY = typography;
+
+    public static final ProvidedLocal LOCAL_SHAPES = LocalStashTheme.shapes;
+    public static final ProvidedLocal surfaceStyle = LocalStashTheme.LocalSurface;
+
+    private LocalAppColors() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The theme colours under the name StashColors (see AppColors). */
+public class StashColors extends li3 {
+    public final long chipContent;
+    public final long rowBackground;
+
+    protected StashColors(boolean dark) {
+        super(dark);
+        this.chipContent = onSurface;
+        this.rowBackground = panel;
+    }
+}
