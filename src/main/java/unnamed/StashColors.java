@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The theme colours under the name StashColors (see AppColors). */
+/** The theme colours under the name StashColors (see StashSpacing). */
 public class StashColors extends li3 {
     public final long chipContent;
     public final long rowBackground;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The theme colours under the name ThemeColors (see AppColors): the list item tokens. */
+/** The theme colours under the name ThemeColors (see StashSpacing): the list item tokens. */
 public class ThemeColors extends StashColors {
     public final long primaryText;
     public final long secondaryText;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The theme colours under the name ViewerTheme (see AppColors), the class made. */
+/** The theme colours under the name ViewerTheme (see StashSpacing), the class made. */
 public class ViewerTheme extends ThemeColors {
     private static ViewerTheme darkTheme;
 

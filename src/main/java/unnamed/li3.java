@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The theme colours under the obfuscated name li3 (see AppColors); a is the dark flag. */
-public class li3 extends StashSpacing {
+/** The theme colours under the obfuscated name li3 (see StashSpacing); a is the dark flag. */
+public class li3 extends AppColors {
     public final boolean a;
     public final long A;
     public final long L;
