@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A 3x3 matrix stored in 12 doubles with a row stride of 4, so entry (r, c) sits at r*4 + c. For
  * example, (2, 1) is at index 9. Slots 3, 7 and 11 are padding that the named setters never write.
  */
-public final class DMatrix3 {
+public class DMatrix3 extends MatrixBase {
     public final double[] values;
 
     public DMatrix3(DMatrix3 dMatrix3) {

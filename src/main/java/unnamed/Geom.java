@@ -11,7 +11,7 @@ public abstract class Geom extends WorldBase {
     * 18 by 18 collider table indexed by the geomClass of both geoms. setCollider fills both
     * orders.
     */
-   public static final TaskSlot[][] collisionFunctions;
+   public static final ColliderSlot[][] collisionFunctions;
    public static boolean initialized;
    public static final boolean flagR;
    public static final boolean flagS;
@@ -23,7 +23,7 @@ public abstract class Geom extends WorldBase {
    public static final boolean flagY;
    public Geom prevInSpace = null;
    public Geom nextInSpace = null;
-   public final PairHolder aabb = new PairHolder(7);
+   public final Aabb aabb = new Aabb();
    public int geomClass = -1;
    /**
     * Flag bits as used here: 1 dirty, which stops the reinsertIntoSpace walk; 2 body needs
@@ -33,18 +33,18 @@ public abstract class Geom extends WorldBase {
    public Integer categoryBits;
    public RigidBodyState body;
    public Geom nextInBody;
-   public PairHolder bodyBounds;
+   public ObjectBox bodyBounds;
    public Space space;
    public final long minCollideBits;
    public final long maxCollideBits;
 
    static {
       new Vector3(0.0, 0.0, 0.0, 1);
-      Class slotClass = TaskSlot.class;
+      Class slotClass = ColliderSlot.class;
       int[] dimensions = new int[2];
       dimensions[1] = 18;
       dimensions[0] = 18;
-      collisionFunctions = (TaskSlot[][]) Array.newInstance(slotClass, dimensions);
+      collisionFunctions = (ColliderSlot[][]) Array.newInstance(slotClass, dimensions);
       initialized = false;
       boolean enabled = BuildFlags.enabled;
       flagR = enabled;
@@ -66,7 +66,7 @@ public abstract class Geom extends WorldBase {
       this.body = null;
       this.nextInBody = null;
       if (isPlaceable) {
-         ((Vector3) (this.bodyBounds = new PairHolder(23)).first).setZero();
+         ((Vector3) (this.bodyBounds = new ObjectBox(23)).first).setZero();
          ((DMatrix3) this.bodyBounds.second).setIdentity();
       } else {
          this.bodyBounds = null;
@@ -110,8 +110,8 @@ public abstract class Geom extends WorldBase {
       Vec3Math.checkAssertion((second.geomFlags & 4) == 0);
       RigidBodyState body = first.body;
       if ((body != second.body || body == null) && ((first.minCollideBits & second.maxCollideBits) != 0L || (second.minCollideBits & first.maxCollideBits) != 0L)) {
-         PairHolder firstBox = first.aabb;
-         PairHolder secondBox = second.aabb;
+         Aabb firstBox = first.aabb;
+         Aabb secondBox = second.aabb;
          Vector3 firstMin = (Vector3) firstBox.first;
          Vector3 secondMax = (Vector3) secondBox.second;
          if (!(firstMin.x > secondMax.x)) {
@@ -124,7 +124,7 @@ public abstract class Geom extends WorldBase {
       }
    }
 
-   public static int collide(Geom o1, Geom o2, int flags, ContactBuffer contacts) {
+   public static int collide(Geom o1, Geom o2, int flags, SavedState contacts) {
       Vec3Math.checkNonNullArgs(contacts);
       Vec3Math.checkArgumentWithMessage("Please call ODE initialization (dInitODE() or similar) before using the library", initialized);
       Vec3Math.checkArgumentWithMessage("bad o1 class number", o1.geomClass >= 0 && o1.geomClass < 18);
@@ -136,7 +136,7 @@ public abstract class Geom extends WorldBase {
       if (num_max != 0 && o1 != o2 && (o1.body != o2.body || o1.body == null)) {
          o1.validateBody();
          o2.validateBody();
-         TaskSlot td = collisionFunctions[o1.geomClass][o2.geomClass];
+         ColliderSlot td = collisionFunctions[o1.geomClass][o2.geomClass];
          if (td.handle == null) {
             return 0;
          } else if (td.finished) {
@@ -171,20 +171,20 @@ public abstract class Geom extends WorldBase {
     */
    public static void setCollider(int i, int j, Collider fn) {
       if (collisionFunctions[i][j] == null) {
-         collisionFunctions[i][j] = new TaskSlot();
+         collisionFunctions[i][j] = new ColliderSlot();
       }
 
       if (collisionFunctions[j][i] == null) {
-         collisionFunctions[j][i] = new TaskSlot();
+         collisionFunctions[j][i] = new ColliderSlot();
       }
 
-      TaskSlot slot = collisionFunctions[i][j];
+      ColliderSlot slot = collisionFunctions[i][j];
       if (slot.handle == null) {
          slot.handle = fn;
          slot.finished = false;
       }
 
-      TaskSlot slotReverse = collisionFunctions[j][i];
+      ColliderSlot slotReverse = collisionFunctions[j][i];
       if (slotReverse.handle == null) {
          slotReverse.handle = fn;
          slotReverse.finished = true;
@@ -318,7 +318,7 @@ public abstract class Geom extends WorldBase {
       }
 
       if (current != null) {
-         ((Vector3) (this.bodyBounds = new PairHolder(23)).first).set((Vector3) this.body.pose.first);
+         ((Vector3) (this.bodyBounds = new ObjectBox(23)).first).set((Vector3) this.body.pose.first);
          ((DMatrix3) this.bodyBounds.second).set((DMatrix3) this.body.pose.second);
          // Must come after the copy, because it clears body.
          this.removeFromBody();

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public final class JointCreator implements CollisionCallback {
    public final PairCache pairCache;
    public final ContactList contacts;
-   public final World world;
+   public final PhysicsWorld world;
    public final JointWorld jointWorld;
 
-   public JointCreator(DiceSimulator simulator, World world, JointWorld jointWorld, ContactList contacts, PairCache pairCache) {
+   public JointCreator(DiceSimulator simulator, PhysicsWorld world, JointWorld jointWorld, ContactList contacts, PairCache pairCache) {
       this.world = world;
       this.jointWorld = jointWorld;
       this.contacts = contacts;
@@ -103,7 +103,7 @@ public final class JointCreator implements CollisionCallback {
 
             logger.getClass();
 
-            World world = this.world;
+            PhysicsWorld world = this.world;
             args[0] = world;
             args[1] = contactEntry;
             Vec3Math.checkNonNullArgs(args);
@@ -112,7 +112,7 @@ public final class JointCreator implements CollisionCallback {
             contactJoint.refCount |= 1;
 
             // copy the contact into the joint's own contact
-            ContactEntry jointContact = contactJoint.contact;
+            ContactEntry jointContact = contactJoint.pending;
             ContactProperties targetProperties = jointContact.properties;
             ContactProperties sourceProperties = contactEntry.properties;
             targetProperties.stiffness = sourceProperties.stiffness;
@@ -136,7 +136,7 @@ public final class JointCreator implements CollisionCallback {
             Vec3Math.checkArgumentWithMessage("can't have body1==body2",
                 primaryBody == null || primaryBody != secondaryBody);
 
-            World jointOwner = contactJoint.world;
+            PhysicsWorld jointOwner = contactJoint.data;
             Vec3Math.checkArgumentWithMessage("joint and bodies must be in same world",
                 (primaryBody == null || primaryBody.world == jointOwner) && (secondaryBody == null ||
                     secondaryBody.world == jointOwner));

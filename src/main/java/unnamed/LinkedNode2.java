@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class LinkedNode2 extends WorldBase {
-    public World data;
+    public PhysicsWorld data;
     public final IntrusiveList children;
     public IntrusiveList lastChild;
     public int depth;
 
-    public LinkedNode2(World data) {
+    public LinkedNode2(PhysicsWorld data) {
         this.data = data;
         this.children = new IntrusiveList();
         this.lastChild = null;

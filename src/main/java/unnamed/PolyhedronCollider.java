@@ -20,10 +20,10 @@ public final class PolyhedronCollider extends Geom {
     * smallest overlap found in {@code penetration}.
     */
    public static boolean intersects(PolyhedronCollider body, PolyhedronCollider other, SlotValues penetration) {
-      Interval min = new Interval();
-      Interval max = new Interval();
-      Interval otherMin = new Interval();
-      Interval otherMax = new Interval();
+      Extent min = new Extent();
+      Extent max = new Extent();
+      Extent otherMin = new Extent();
+      Extent otherMax = new Extent();
       Vector3 gap = new Vector3(1);
 
       for(int faceIdx = 0; faceIdx < body.faceCount; ++faceIdx) {
@@ -51,9 +51,9 @@ public final class PolyhedronCollider extends Geom {
          // The overlap is recorded only when other's range straddles the plane (min and max differ
          // in sign or touch zero) and it is shallower than the stored depth. It is stored negated
          // with type 1.
-         if (otherMax.value * otherMin.value <= 0.0 && Math.abs(gap1) < Math.abs(penetration.depth)) {
-            penetration.depth = -gap1;
-            penetration.type = 1;
+         if (otherMax.value * otherMin.value <= 0.0 && Math.abs(gap1) < Math.abs(penetration.weight)) {
+            penetration.weight = -gap1;
+            penetration.index = 1;
          }
       }
 
@@ -145,7 +145,7 @@ public final class PolyhedronCollider extends Geom {
     * On return, localRange holds the minimum projection and range holds the maximum, both relative
     * to offset.
     */
-   public static void projectRange(PolyhedronCollider body, Vector3 axis, double offset, Interval localRange, Interval range) {
+   public static void projectRange(PolyhedronCollider body, Vector3 axis, double offset, Extent localRange, Extent range) {
       Vector3 projectedVertex = new Vector3(1);
       double[] coords = body.vertexCoords;
       Vec3Math.readFromArray(projectedVertex, (Matrix3) body.bodyBounds.rotation, coords, 0);

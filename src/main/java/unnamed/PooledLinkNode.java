@@ -10,7 +10,7 @@ public final class PooledLinkNode extends LinkedNode2 {
     public final ContactEntry pending;
     public int count;
 
-    public PooledLinkNode(World world) {
+    public PooledLinkNode(PhysicsWorld world) {
         super(world);
         Checks.check(true);
         this.refCount = 0;

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * invMass and invInertia are derived from mass by setInertia, so they must be recomputed whenever
  * mass changes.
  */
-public final class RigidBodyState extends BodyBase {
+public final class RigidBodyState extends PhysicsBody {
     public int secondaryCount;
     public double angularDamping;
     public int flags;
@@ -15,7 +15,7 @@ public final class RigidBodyState extends BodyBase {
     public DMatrix3 invInertia;
     public double invMass;
     public DQuaternion quaternion;
-    public Anchor anchor;
+    public Object anchor;
     public Vector3 position;
     public Vector3 linearVelocity;
     public Vector3 angularVelocity;
@@ -30,7 +30,7 @@ public final class RigidBodyState extends BodyBase {
     public final StepConfig stepConfig = new StepConfig();
     public final SignatureChecker checker = new SignatureChecker(27);
 
-    public RigidBodyState(World world) {
+    public RigidBodyState(PhysicsWorld world) {
         super(world);
     }
 
@@ -46,14 +46,14 @@ public final class RigidBodyState extends BodyBase {
         Geom next;
         for (Geom geom = this.geoms; geom != null; geom = next) {
             // next is read before detaching, so the walk does not rely on geom's links afterwards.
-            next = geom.next;
+            next = geom.nextInBody;
             geom.setBody(null);
         }
 
         JointEdge edge = (JointEdge) this.jointEdges.head;
         while (edge != null) {
             PooledLinkNode joint = edge.joint;
-            JointEdge[] edges = joint.edges;
+            JointEdge[] edges = joint.nodes;
             // clear the body reference held by the joint's other end
             int other = edge == edges[0] ? 1 : 0;
             edges[other].body = null;
@@ -68,7 +68,7 @@ public final class RigidBodyState extends BodyBase {
         IntrusiveList nextRef = this.nextRef;
         Object nextBody = nextRef.head;
         if (nextBody != null) {
-            ((BodyBase) nextBody).prevRef = prevRef;
+            ((PhysicsBody) nextBody).prevRef = prevRef;
         }
         prevRef.head = nextBody;
         nextRef.head = null;

@@ -153,7 +153,7 @@ public abstract class Vec3Math {
      * Scales the quaternion to unit length in place. For example, (w,x,y,z) = (0,3,0,4) is first
      * divided by 4 to give (0,0.75,0,1), whose length is 1.25, and then becomes (0,0.6,0,0.8).
      */
-    public static void normalize(DQuaternionPlaceholder quaternion) {
+    public static void normalize(DQuaternion quaternion) {
 
         double scale = Math.abs(quaternion.w);
         if (Math.abs(quaternion.x) > scale) {

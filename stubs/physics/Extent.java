@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: one end of a projected range (a mutable double).
+ */
+public final class Extent {
+    public double value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: the mass a new body starts with.
+ */
+public final class MassProperties extends MassInfo {
+}
