@@ -19,6 +19,48 @@ public final class BodyPool implements Collider {
         return 0;
     }
 
+    /**
+     * The polyhedron of the given corners (scaled by scale) and faces (lists of corner indices).
+     * A face wound clockwise seen from outside is turned round, so every normal points out and
+     * volume and inertia come out positive; face indices stay as given.
+     */
+    public static Polyhedron build(java.util.List vertices, java.util.List faces, float scale, boolean useUpAxis) {
+        java.util.ArrayList scaled = new java.util.ArrayList(vertices.size());
+        for (Object vertex : vertices) {
+            scaled.add(((Vec3) vertex).times(scale));
+        }
+        java.util.ArrayList outward = new java.util.ArrayList(faces.size());
+        for (Object item : faces) {
+            java.util.List face = (java.util.List) item;
+            Vec3 a = (Vec3) scaled.get(((Number) face.get(0)).intValue());
+            Vec3 b = (Vec3) scaled.get(((Number) face.get(1)).intValue());
+            Vec3 c = (Vec3) scaled.get(((Number) face.get(2)).intValue());
+            Vec3 centre = Vec3.ZERO;
+            for (Object index : face) {
+                centre = centre.plus((Vec3) scaled.get(((Number) index).intValue()));
+            }
+            java.util.ArrayList ordered = new java.util.ArrayList(face);
+            if (b.minus(a).cross(c.minus(a)).dot(centre) < 0.0F) {
+                java.util.Collections.reverse(ordered);
+            }
+            outward.add(ordered);
+        }
+        return new Polyhedron(scaled, outward, useUpAxis);
+    }
+
+    /** The polyhedron scaled so that its largest span across the resting face is size. */
+    public static Polyhedron buildScaled(java.util.List vertices, java.util.List faces, float size) {
+        return build(vertices, faces, size / build(vertices, faces, 1.0F, false).maxPlanarSpan, false);
+    }
+
+    /**
+     * Second moment term of the tetrahedron (origin, a, b, c) for coordinates i and j, per unit of
+     * its determinant: (aᵢaⱼ + bᵢbⱼ + cᵢcⱼ + (aᵢ+bᵢ+cᵢ)(aⱼ+bⱼ+cⱼ)) / 120.
+     */
+    public static float moment(float ai, float aj, float bi, float bj, float ci, float cj) {
+        return (ai * aj + bi * bj + ci * cj + (ai + bi + ci) * (aj + bj + cj)) / 120.0F;
+    }
+
     /** World position of vertex index of body. */
     static Vector3 worldVertex(PolyhedronCollider body, int index, Vector3 out) {
         double[] m = body.bodyBounds.rotation.values;

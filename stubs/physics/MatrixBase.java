@@ -9,6 +9,24 @@ public abstract class MatrixBase {
 
     public abstract void scale(double factor);
 
+    public abstract void setRow0Col0(double value);
+
+    public abstract void setRow1Col1(double value);
+
+    public abstract void setRow2Col2(double value);
+
+    public final void setXX(double value) {
+        setRow0Col0(value);
+    }
+
+    public final void setYY(double value) {
+        setRow1Col1(value);
+    }
+
+    public final void setZZ(double value) {
+        setRow2Col2(value);
+    }
+
     /** All nine entries to zero. */
     public final void reset() {
         scale(0.0);

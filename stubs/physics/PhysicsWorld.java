@@ -15,7 +15,8 @@ public final class PhysicsWorld {
     public final ProgressScaler stepper = new ProgressScaler();
     public final StepConfig stepConfig = new StepConfig();
     public int stepCounter;
-    public final IntrusiveList bodies = new IntrusiveList();
+    public final ListLink bodies = new ListLink();
+    public final IntrusiveList bodyRefs = new IntrusiveList();
     public final ArrayList<RigidBodyState> bodyList = new ArrayList<>();
     public int bodyCount;
     public final IntrusiveList joints = new IntrusiveList();
@@ -110,7 +111,8 @@ public final class PhysicsWorld {
             body.destroy();
         }
         bodyList.clear();
-        bodies.head = null;
+        bodies.next = null;
+        bodyRefs.head = null;
     }
 
     private static void ensureState(RigidBodyState body) {

@@ -8,7 +8,7 @@ public final class ProgressScaler {
     public int width = 10;
     public int height = 10;
     public double scale = 1.0;
-    public final double[] values = {0.004, 0.25};
+    public final double[] values = {0.002, 0.05};
     public boolean enabled = true;
 
     public static int scaledInt(double scale, int width) {

@@ -118,7 +118,7 @@ public final class DiceSimulator implements Config {
             orientation.y = rotation.y;
             orientation.z = rotation.z;
             Vec3Math.normalize(orientation);
-            RotationUtils.setFromQuaternion((RotationMatrix)body.pose.rotation, body.orientation);
+            RotationUtils.setFromQuaternion((DMatrix3)body.pose.rotation, body.orientation);
 
             for(Geom geom = body.firstGeom; geom != null; geom = geom.nextInBody) {
                geom.reinsertIntoSpace();
@@ -147,7 +147,7 @@ public final class DiceSimulator implements Config {
       long seed = random.nextLong();
       boolean assertionsDisabled = Vec3Math.ASSERTIONS_DISABLED;
       RotationUtils.seed.set(seed);
-      World world = new World();
+      PhysicsWorld world = new PhysicsWorld();
       CollisionSpace space = new CollisionSpace(null, false);
       space.userData = null;
       space.depth = 0;
@@ -313,7 +313,7 @@ public final class DiceSimulator implements Config {
             float quatX = (float)orientation.x;
             float quatY = (float)orientation.y;
             float quatZ = (float)orientation.z;
-            FloatQuaternion rotation = new FloatQuaternion(quatW, quatX, quatY, quatZ);
+            Quaternion rotation = new Quaternion(quatW, quatX, quatY, quatZ);
             polyhedron.getClass();
             ArrayList faceNormals = polyhedron.faceNormals;
             int faceCount = faceNormals.size();
@@ -324,7 +324,7 @@ public final class DiceSimulator implements Config {
 
             // the face whose rotated normal points most upward is the result
             for(int faceIndex = 0; faceIndex < faceCount; faceIndex++) {
-               float height = rotation.rotateVector((Vector32)faceNormals.get(faceIndex)).y;
+               float height = rotation.rotateVector((Vec3)faceNormals.get(faceIndex)).y;
                // For these polyhedra the face pointing most downward is the result.
                if(!polyhedron.useUpAxis) {
                   height = -height;

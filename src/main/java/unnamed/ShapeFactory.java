@@ -10,7 +10,7 @@ public abstract class ShapeFactory {
      * New body with unit mass and inverse inertia, identity orientation, linked first in w's body
      * list and given the world's step settings.
      */
-    public static RigidBodyState createNode(World w) {
+    public static RigidBodyState createNode(PhysicsWorld w) {
         boolean checksDisabled = Vec3Math.ASSERTIONS_DISABLED;
         RigidBodyState b = new RigidBodyState(w);
         b.joints.first = null;
@@ -25,10 +25,10 @@ public abstract class ShapeFactory {
         b.invInertia.setYY(1);
         b.invInertia.setZZ(1);
         b.invMass = 1;
-        b.orientation = new ObjectBox(23);
+        b.pose = new ObjectBox(23);
         b.quaternion = new DQuaternion();
-        b.quaternion.set(1, 0);
-        ((DMatrix3) b.orientation.value).setIdentity();
+        b.quaternion.setComponent(1, 0);
+        ((DMatrix3) b.pose.value).setIdentity();
         b.linearVelocity = new Vector3(1);
         b.angularVelocity = new Vector3(1);
         b.force = new Vector3(1);
@@ -94,7 +94,7 @@ public abstract class ShapeFactory {
         Vec3Math.checkArgument(verts != null);
         Vec3Math.checkArgument(polygons != null);
 
-        geom.type = 6;
+        geom.geomClass = 6;
         geom.planes = new Vector3[_plane_count];
         geom.edgeLengths = new double[_plane_count];
         int planeIndex = 0;
@@ -230,7 +230,7 @@ public abstract class ShapeFactory {
         ExtremaBoundsUpdater p = new ExtremaBoundsUpdater(space, false);
         p.direction = new Vector3(1);
         p.bound = 0.0D;
-        p.type = 4;
+        p.geomClass = 4;
         p.direction.set(a, b, c);
         p.bound = d;
         double l = p.direction.lengthSquared();
@@ -260,11 +260,11 @@ public abstract class ShapeFactory {
                 int i;
                 for (i = 0; i < Geom.collisionFunctions.length; ++i) {
                     // Each row gets 18 fresh slots so setCollider has one for every pair.
-                    Geom.collisionFunctions[i] = new TaskSlot[18];
+                    Geom.collisionFunctions[i] = new ColliderSlot[18];
                     int j = 0;
 
                     while (j < Geom.collisionFunctions[i].length) {
-                        Geom.collisionFunctions[i][j] = new TaskSlot();
+                        Geom.collisionFunctions[i][j] = new ColliderSlot();
                         ++j;
                     }
                 }

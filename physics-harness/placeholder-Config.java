@@ -1,0 +1,2 @@
+package unnamed;
+public interface Config { DiceFaceSet roll(DiceBag bag, TextStyleRef random); }

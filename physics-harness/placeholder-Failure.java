@@ -1,0 +1,2 @@
+package unnamed;
+public final class Failure { public static void fail(){ throw new java.util.NoSuchElementException(); } }
