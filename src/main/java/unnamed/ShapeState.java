@@ -13,7 +13,7 @@ public final class ShapeState {
     public int tag;
 
     public double scale;
-    public World root;
+    public PhysicsWorld root;
     public PooledLinkNode[] edges;
     public RigidBodyState[] segments;
     public int segmentCount;
