@@ -6,8 +6,23 @@ package unnamed;
  * A serializer with no elements never has childSerializers asked for.
  */
 public interface GeneratedSerializer extends KSerializerType, ObjectSerializer, TypeSerializer, ValueSerializer,
-        SimpleSerializer, SerializerStrategy, Deserializer, ModelSerializer, StructSerializer, GeneratedSerializerType,
-        GeneratedModelSerializer, GeneratedTypeSerializer {
+        SerializerStrategy, Deserializer, DescriptorOwner, ModelSerializer, StructSerializer, GeneratedSerializerType,
+        GeneratedModelSerializer, GeneratedTypeSerializer, mp1 {
+
+    @Override
+    default Object a(oc0 decoder) {
+        return a(Decoder.of(decoder));
+    }
+
+    @Override
+    default void c(ys0 encoder, Object value) {
+        c(Encoder.of(encoder), value);
+    }
+
+    @Override
+    default s73 d() {
+        return descriptor();
+    }
 
     /**
      * A serializer of the real library under this family's names. The encoders and decoders of this
