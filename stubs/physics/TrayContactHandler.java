@@ -8,7 +8,7 @@ public final class TrayContactHandler implements NearCallback {
     public final ContactLog log;
     public final JointCreator creator;
 
-    public TrayContactHandler(DiceSimulator simulator, PhysicsWorld world, ContactPool pool, ContactScratch scratch, ContactLog log) {
+    public TrayContactHandler(Object simulator, PhysicsWorld world, ContactPool pool, ContactScratch scratch, ContactLog log) {
         this.log = log;
         this.creator = new JointCreator(simulator, world, pool, scratch, log);
     }

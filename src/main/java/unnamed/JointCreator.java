@@ -12,7 +12,7 @@ public final class JointCreator implements CollisionCallback {
    public final PhysicsWorld world;
    public final JointWorld jointWorld;
 
-   public JointCreator(DiceSimulator simulator, PhysicsWorld world, JointWorld jointWorld, ContactList contacts, PairCache pairCache) {
+   public JointCreator(Object simulator, PhysicsWorld world, JointWorld jointWorld, ContactList contacts, PairCache pairCache) {
       this.world = world;
       this.jointWorld = jointWorld;
       this.contacts = contacts;
@@ -28,7 +28,7 @@ public final class JointCreator implements CollisionCallback {
       // Two geoms without bodies produce no contacts and no joints.
       if (geom1.body != null || geom2.body != null) {
          SavedState savedState = new SavedState(list, 2);
-         OdeExtensions logger = ShapeFactory.log;
+         OdeExtensions logger = new OdeExtensions();
          // Asks for at most 8 contact points; n becomes the number actually written into the
          // contact list.
          int n = 8;

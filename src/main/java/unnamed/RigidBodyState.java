@@ -28,7 +28,6 @@ public final class RigidBodyState extends PhysicsBody {
     public int primaryCount;
     public final IntrusiveList jointEdges = new IntrusiveList();
     public final StepConfig stepConfig = new StepConfig();
-    public final SignatureChecker checker = new SignatureChecker(27);
 
     public RigidBodyState(PhysicsWorld world) {
         super(world);

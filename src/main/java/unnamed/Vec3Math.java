@@ -172,7 +172,7 @@ public abstract class Vec3Math {
             // Reset to the identity before reporting, so the quaternion is left valid if the
             // failure handler returns.
             quaternion.set(1.0, 0.0, 0.0, 0.0);
-            Shape.fail(quaternion, "Normalization failed: ");
+            Errors.raise(1, "Normalization failed: " + quaternion);
         } else {
             // Pre-scale by the largest component to avoid overflow before the length is taken
             scale = 1.0 / scale;
