@@ -1,2 +1,4 @@
 package unnamed;
-public final class DiceBag { public final java.util.ArrayList dice; public DiceBag(java.util.ArrayList d){dice=d;} public java.util.ArrayList toDieList(){return new java.util.ArrayList(dice);} public ItemList toMultiset(){ ItemList l=new ItemList(); l.addAll(dice); return l;} }
+public final class DiceBag { public final int[] counts; public DiceBag(int[] c){counts=c;}
+ public java.util.ArrayList toDieList(){ java.util.ArrayList l=new java.util.ArrayList(); for (DieKind k : DieKind.values()) for(int i=0;i<counts[k.ordinal()];i++) l.addAll(k.faces); return l;}
+ public ItemList toMultiset(){ ItemList l=ComposeUtils.newItemList(); for (DieKind k : DieKind.values()) for(int i=0;i<counts[k.ordinal()];i++) l.add(k); return l;} }

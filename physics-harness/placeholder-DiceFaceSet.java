@@ -1,2 +1,2 @@
 package unnamed;
-public final class DiceFaceSet { public final java.util.ArrayList results; public final ItemList counts; public final java.util.ArrayList contacts; public DiceFaceSet(java.util.ArrayList r, ItemList c, java.util.ArrayList k){results=r;counts=c;contacts=k;} }
+public final class DiceFaceSet { public final java.util.List faces, groups, extras; public DiceFaceSet(java.util.List f, java.util.List g, java.util.List e){faces=f;groups=g;extras=e;} }

@@ -1,2 +1,2 @@
 package unnamed;
-public final class Shape { public static void fail(Object o, String m){ throw new IllegalStateException(m+o);} public static void fail(){ throw new IllegalStateException(); } }
+public final class Shape { public static void fail(){ throw new java.util.NoSuchElementException(); } }

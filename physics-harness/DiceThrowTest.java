@@ -15,7 +15,7 @@ public class DiceThrowTest {
 
     @Test
     public void severalDiceComeToRestOnTheFaceTheAppReads() {
-        int[] counts = new int[Die.entries.size()];
+        int[] counts = new int[DieKind.entries.size()];
         for (int i = 0; i < counts.length && i < 4; i++) {
             counts[i] = 1;
         }

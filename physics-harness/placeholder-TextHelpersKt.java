@@ -1,2 +1,0 @@
-package unnamed;
-public final class TextHelpersKt { public static String concatStringAndInt(String p,int a){return p+a;} public static int ordinalOf(int k){return k-1;} public static int[] copyPrefix(int n){ int[] a=new int[n]; for(int i=0;i<n;i++)a[i]=i+1; return a;} public static String joinTo(StringBuilder b, String s, String t){ return s+t; } public static int decrementChecked(int v){return v-1;} }
