@@ -40,7 +40,7 @@ class DelegatingSuspendBlock(
     override fun invokeSuspend(o: Any?): Any? {
         val nb = SheetPosition.Expanded
         var result: Any? = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when(this.label) {
             0 -> {
                 EmptyListHelpers.throwOnFailure(o)
