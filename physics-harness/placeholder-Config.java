@@ -1,2 +1,0 @@
-package unnamed;
-public interface Config { DiceFaceSet roll(DiceBag bag, TextStyleRef random); }
