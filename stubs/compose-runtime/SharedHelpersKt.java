@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: the helpers SharedHelpersKt, its Compose runtime members only (see ComposeEffects). */
+/**
+ * Stand-in: the helpers SharedHelpersKt, its Compose runtime members (see ComposeEffects) and
+ * Compose UI's size packing.
+ */
 public final class SharedHelpersKt {
     private SharedHelpersKt() {
     }
@@ -15,5 +18,10 @@ public final class SharedHelpersKt {
 
     public static ii2 rememberUpdated(Object value, b21 composer) {
         return ComposeEffects.rememberUpdatedState(value, composer);
+    }
+
+    /** A Size or DpSize as one long: the width's float bits high, the height's low. */
+    public static long packSize(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
     }
 }

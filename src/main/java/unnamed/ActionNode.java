@@ -4,7 +4,7 @@ package unnamed;
  * Equality is by identity of action, so a new lambda instance each time counts as a different
  * element.
  */
-final class ActionNode extends ModifierElement {
+final class ActionNode extends ModifierNodeElement {
 
     public final Function1 action;
 

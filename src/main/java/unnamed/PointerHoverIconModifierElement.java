@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerHoverIconModifierElement extends ModifierElement {
+public final class PointerHoverIconModifierElement extends ModifierNodeElement {
     public final PointerIcon icon;
 
     public PointerHoverIconModifierElement(PointerIcon icon) {

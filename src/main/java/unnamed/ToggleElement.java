@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ToggleElement extends ModifierElement {
+final class ToggleElement extends ModifierNodeElement {
     public final ToggleTarget delegate;
     public final boolean isActive;
 
