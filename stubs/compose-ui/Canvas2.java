@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Canvas (the drawing calls on a platform canvas), as its implementer in the
+ * code (CanvasPainter) defines it, less the image and path calls. nativeCanvas is the
+ * android.graphics.Canvas beneath, where an implementation has one.
+ */
+public interface Canvas2 {
+    void save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy);
+
+    void rotate();
+
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    void drawCircle(float radius, long center, PaintWrapper paint);
+
+    void drawLine(long p1, long p2, PaintWrapper paint);
+
+    void drawRect(float left, float top, float right, float bottom, PaintWrapper paint);
+
+    void drawRoundRect(float left, float top, float right, float bottom, float cornerRadiusX, float cornerRadiusY,
+            PaintWrapper paint);
+
+    void saveLayer(HitPoint bounds, PaintWrapper paint);
+
+    void concatMatrix(float[] matrix);
+
+    void enableZ();
+
+    void disableZ();
+
+    default android.graphics.Canvas nativeCanvas() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no android.graphics.Canvas");
+    }
+}
