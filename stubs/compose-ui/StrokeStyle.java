@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose's path effect over a platform one, as DashedLinesDrawer makes it (a dash). */
+public final class StrokeStyle {
+    public final android.graphics.PathEffect nativePathEffect;
+
+    public StrokeStyle(android.graphics.PathEffect nativePathEffect) {
+        this.nativePathEffect = nativePathEffect;
+    }
+}
