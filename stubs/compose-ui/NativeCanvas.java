@@ -66,29 +66,29 @@ public interface NativeCanvas extends Canvas {
 
         @Override
         public void drawCircle(float radius, long center, PaintWrapper paint) {
-            canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint.paint);
+            canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint.nativePaint());
         }
 
         @Override
         public void drawLine(long p1, long p2, PaintWrapper paint) {
             canvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1),
-                    Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) p2), paint.paint);
+                    Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) p2), paint.nativePaint());
         }
 
         @Override
         public void drawRect(float left, float top, float right, float bottom, PaintWrapper paint) {
-            canvas.drawRect(left, top, right, bottom, paint.paint);
+            canvas.drawRect(left, top, right, bottom, paint.nativePaint());
         }
 
         @Override
         public void drawRoundRect(float left, float top, float right, float bottom, float cornerRadiusX, float cornerRadiusY,
                 PaintWrapper paint) {
-            canvas.drawRoundRect(left, top, right, bottom, cornerRadiusX, cornerRadiusY, paint.paint);
+            canvas.drawRoundRect(left, top, right, bottom, cornerRadiusX, cornerRadiusY, paint.nativePaint());
         }
 
         @Override
         public void saveLayer(HitPoint bounds, PaintWrapper paint) {
-            canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint == null ? new Paint() : paint.paint);
+            canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint == null ? new Paint() : paint.nativePaint());
         }
 
         /** Keeps the 2-D part of the 4 x 4 matrix. */

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in: Compose's graphics layer scope (the reusable one): the layer values a layer block
+ * sets, kept as plain fields. transformOrigin is packed (x high, y low, fractions of the size),
+ * 0.5/0.5 the centre. The code also uses it to gather offsets (setActive, add).
+ */
+public class Accumulator {
+    public static final long CENTER = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 4294967295L;
+
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+    public float translationX;
+    public float translationY;
+    public long transformOrigin = CENTER;
+    public int mode;
+    public PainterSource shape;
+    public boolean clip;
+    public long size;
+    public nf0 density;
+    public boolean active;
+    public final List<Offset> offsets = new ArrayList<>();
+
+    public void reset() {
+        scaleX = 1.0F;
+        scaleY = 1.0F;
+        alpha = 1.0F;
+        translationX = 0.0F;
+        translationY = 0.0F;
+        transformOrigin = CENTER;
+        mode = 0;
+        shape = null;
+        clip = false;
+        size = 0L;
+        active = false;
+        offsets.clear();
+    }
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public void scaleX(float value) {
+        scaleX = value;
+    }
+
+    public void scaleY(float value) {
+        scaleY = value;
+    }
+
+    public void setAlpha(float value) {
+        alpha = value;
+    }
+
+    public void translateX(float value) {
+        translationX = value;
+    }
+
+    public void translateY(float value) {
+        translationY = value;
+    }
+
+    public void setOrigin(long origin) {
+        transformOrigin = origin;
+    }
+
+    public void applyPivot(long origin) {
+        transformOrigin = origin;
+    }
+
+    /** The compositing strategy (0 auto, 1 offscreen, 2 mod alpha). */
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void add(Offset offset) {
+        offsets.add(offset);
+    }
+}
