@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in: Compose's Path over a real android.graphics.Path (nativePath): g moveTo, f lineTo, d close. */
+public class v8 {
+    public final android.graphics.Path nativePath = new android.graphics.Path();
+
+    public void g(float x, float y) {
+        nativePath.moveTo(x, y);
+    }
+
+    public void f(float x, float y) {
+        nativePath.lineTo(x, y);
+    }
+
+    public void d() {
+        nativePath.close();
+    }
+
+    public void moveTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        f(x, y);
+    }
+
+    public void close() {
+        d();
+    }
+
+    public void reset() {
+        nativePath.reset();
+    }
+}
