@@ -213,6 +213,33 @@ public class LayoutNode {
         return null;
     }
 
+    /**
+     * Draws the composition on a platform canvas of the given size (packed floats): each layout
+     * node's draw nodes, outermost first, then its children, all in the one box (the stand-in
+     * lays nothing out).
+     */
+    public static void draw(SlotComposer composition, android.graphics.Canvas canvas, long size, Density density) {
+        drawChildren(composition, composition.getRootNode(), canvas, size, density);
+    }
+
+    private static void drawChildren(SlotComposer composition, Object node, android.graphics.Canvas canvas, long size,
+            Density density) {
+        for (Object child : composition.childrenOf(node)) {
+            if (child instanceof LayoutNode) {
+                List<DrawModifierNode> drawNodes = new ArrayList<>();
+                for (r32 modifierNode : ((LayoutNode) child).getNodes()) {
+                    if (modifierNode instanceof DrawModifierNode) {
+                        drawNodes.add((DrawModifierNode) modifierNode);
+                    }
+                }
+                new ContentDrawScope(canvas, size, density, drawNodes,
+                        () -> drawChildren(composition, child, canvas, size, density)).drawContent();
+            } else {
+                drawChildren(composition, child, canvas, size, density);
+            }
+        }
+    }
+
     /** One node a line, indented by depth: its semantics and the actions it offers. */
     public static String dump(SlotComposer composition) {
         StringBuilder out = new StringBuilder();
