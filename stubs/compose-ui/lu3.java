@@ -68,6 +68,16 @@ public class lu3 {
         return out;
     }
 
+    /** A span-style copy: colour, font size, letter spacing, text align (0 keeps) and line height; mask bits set keep the style's. */
+    public static TextStyle d(lu3 style, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        TextStyle out = copyOf(style, (mask & 1) != 0 ? 0L : color, (mask & 2) != 0 ? 0L : fontSize, null, null, null,
+                (mask & 4) != 0 ? 0L : letterSpacing, (mask & 16) != 0 ? 0L : lineHeight);
+        if ((mask & 8) == 0 && textAlign != 0) {
+            out.textAlign = textAlign;
+        }
+        return out;
+    }
+
     public static TextStyle a(lu3 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, Object textAlign, int mask) {
         return copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: a merged name: a shape's outline (what ComposableFactory makes; no members called) and
+ * a holder of statics, here only Compose UI's: a rectangle from an offset and a size (packed
+ * floats, x/width high). The serialization and app statics under this name belong to their areas.
+ */
+public class ScaleFactorKt {
+    public static HitPoint rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new HitPoint(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    public static HitPoint hitPointOf(long offset, long size) {
+        return rectOf(offset, size);
+    }
+}
