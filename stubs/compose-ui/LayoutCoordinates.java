@@ -6,7 +6,7 @@ package unnamed;
  * out).
  */
 public class LayoutCoordinates extends Coordinates {
-    public Rect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+    public Rect localBoundingBoxOf(Coordinates source, boolean clipBounds) {
         return new Rect(0.0F, 0.0F, Float.intBitsToFloat((int) (source.size >> 32)), Float.intBitsToFloat((int) source.size));
     }
 }

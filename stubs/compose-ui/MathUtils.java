@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin's coerceIn/roundToInt/until helpers under one name (a base TimedState extends). */
+/** Stand-in: kotlin's coerceIn/roundToInt/until helpers and Compose's findRoot under one name (a base TimedState extends). */
 public class MathUtils {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
@@ -34,5 +34,10 @@ public class MathUtils {
 
     public static IntRange until(int from, int to) {
         return new IntRange(from, to - 1);
+    }
+
+    /** The root coordinates above these; with nothing laid out, a root at the origin. */
+    public static LayoutCoordinates findRoot(Coordinates coordinates) {
+        return coordinates instanceof LayoutCoordinates ? (LayoutCoordinates) coordinates : new LayoutCoordinates();
     }
 }
