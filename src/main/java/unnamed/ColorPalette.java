@@ -26,7 +26,7 @@ public final class ColorPalette implements Callback3 {
             case 11:
                 return new WrappedSerializer(TableMemberSerializer.INSTANCE, 0);
             case 12:
-                return new WrappedSerializer(TableRollSerializer.INSTANCE, 0);
+                return new WrappedSerializer(TableRollSerializer.Instance, 0);
             case 13:
                 return new WrappedSerializer(SeatSheetSerializer.INSTANCE, 0);
             case 14:
