@@ -8,7 +8,7 @@ import java.util.Map;
  * SemanticsPropertyReceiver). A key that merges (a PropertyKey with a merger) merges a second
  * value into the first; others are replaced.
  */
-public class Builder implements c73 {
+public class Builder implements c73, ChecksBuilder {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     @Override
