@@ -9,6 +9,8 @@ import java.util.ListIterator;
  */
 public final class DiceBag {
    public static final DiceBag EMPTY = new DiceBag(new int[DieKind.entries.size()]);
+   // The plain roll: two six-sided dice.
+   public static final DiceBag DEFAULT = new DiceBag(new int[]{0, 2, 0, 0, 0, 0, 0});
    public final int[] counts;
 
    public final int countOf(DieKind die) {

@@ -21,7 +21,7 @@ public final class DiceModel {
     }
 
     public static void resetDice(DiceModel model) {
-        RollType rollType = RollType.DEFAULT;
+        DiceBag rollType = DiceBag.DEFAULT;
         model.getClass();
         rollType.getClass();
         // Replaces the current roll with a fresh "Dice" roll of the default type.
