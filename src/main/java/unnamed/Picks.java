@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /** How many options a step takes: min, and max (the same as min when absent). */
 public final class Picks {
     public static final Companion Companion = new Companion();
@@ -14,6 +16,11 @@ public final class Picks {
         }
         this.min = min;
         this.max = (presentMask & 2) == 0 ? min : max;
+    }
+
+    /** The least and most picks at this level, with extra added to both. */
+    public final Range resolveRange(int level, Map counts, int extra) {
+        return new Range(min.count(level, counts, extra), max.count(level, counts, extra));
     }
 
     public static final class Companion {

@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The pack screen's state: the character's inventory as rows (carried items first, then small
+ * items), the rows checked for a group action, the row opened in the detail sheet, and the edits
+ * the screen hands on to the character.
+ */
+public final class PackState {
+    // The game content the rows' names and weights come from.
+    public final ItemKey key;
+    // Yields the current PackSnapshot; the owner keeps it up to date.
+    public final rg3 source;
+    // Applies an edit (a function from CharacterCore to CharacterCore) to the character.
+    public final Function1 editor;
+    // Set of PackItemKey.
+    public final MutableState2 checkedKeys = new MutableState2(new LinkedHashSet(), null);
+    // PackItemKey of the opened row, or null.
+    public final MutableState2 selectedKey = new MutableState2(null, null);
+    // Rows as PackEntry, carried ones first.
+    public final State entries = () -> entriesOf(snapshot());
+    // Rows as PackItem, in the same order.
+    public final State items = () -> itemsOf(snapshot());
+    // The checked rows, in list order.
+    public final State selectedEntries = () -> checkedEntries();
+
+    public PackState(ItemKey key, rg3 source, Function1 editor) {
+        key.getClass();
+        source.getClass();
+        this.key = key;
+        this.source = source;
+        this.editor = editor;
+    }
+
+    public final PackSnapshot snapshot() {
+        return (PackSnapshot) source.getValue();
+    }
+
+    public final PackSnapshot getState() {
+        return snapshot();
+    }
+
+    public final void dispatch(Function1 edit) {
+        editor.invoke(edit);
+    }
+
+    public final Set checked() {
+        return (Set) checkedKeys.getValue();
+    }
+
+    public final Set selectedKeys() {
+        return checked();
+    }
+
+    public final Set selectedItems() {
+        return checked();
+    }
+
+    /** Selecting mode lasts while at least one row is checked. */
+    public final boolean isSelecting() {
+        return !checked().isEmpty();
+    }
+
+    public final boolean isSelected(PackEntry entry) {
+        return checked().contains(entry.id());
+    }
+
+    public final PackEntry openedEntry() {
+        Object opened = selectedKey.getValue();
+        if (opened == null) {
+            return null;
+        }
+        for (Object entry : (List) entries.getValue()) {
+            if (((PackEntry) entry).id().equals(opened)) {
+                return (PackEntry) entry;
+            }
+        }
+        return null;
+    }
+
+    public final void openItem(PackEntry entry) {
+        selectedKey.setValue(entry.id());
+    }
+
+    public final void closeItem() {
+        selectedKey.setValue(null);
+    }
+
+    /** The slots of the given PackItemKeys that are small items (small) or carried ones. */
+    public static LinkedHashSet filterSet(Set keys, boolean small) {
+        LinkedHashSet slots = new LinkedHashSet();
+        for (Object key : keys) {
+            PackItemKey itemKey = (PackItemKey) key;
+            if (itemKey.small == small) {
+                slots.add(Integer.valueOf(itemKey.slot));
+            }
+        }
+        return slots;
+    }
+
+    public static LinkedHashSet indicesFor(Set keys, boolean small) {
+        return filterSet(keys, small);
+    }
+
+    public static LinkedHashSet k(Set keys, boolean small) {
+        return filterSet(keys, small);
+    }
+
+    private static ArrayList entriesOf(PackSnapshot snapshot) {
+        ArrayList rows = new ArrayList();
+        for (Object item : itemsOf(snapshot)) {
+            PackItem packItem = (PackItem) item;
+            rows.add(new PackEntry(packItem.key(), packItem.item));
+        }
+        return rows;
+    }
+
+    private static ArrayList itemsOf(PackSnapshot snapshot) {
+        Inventory inventory = snapshot.character.inventory;
+        ArrayList rows = new ArrayList();
+        int slot = 0;
+        for (Object item : inventory.carried) {
+            rows.add(new PackItem(false, slot++, (CarriedItem) item));
+        }
+        slot = 0;
+        for (Object item : inventory.smallItems) {
+            rows.add(new PackItem(true, slot++, (CarriedItem) item));
+        }
+        return rows;
+    }
+
+    private ArrayList checkedEntries() {
+        Set checked = checked();
+        ArrayList rows = new ArrayList();
+        for (Object entry : (List) entries.getValue()) {
+            if (checked.contains(((PackEntry) entry).id())) {
+                rows.add(entry);
+            }
+        }
+        return rows;
+    }
+}
