@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Companion of Requirement and RuleId: hands out the serializer of any condition. */
+public final class RequirementCompanion {
+    public final KSerializer serializer() {
+        return RequirementSerializers.requirement();
+    }
+}
