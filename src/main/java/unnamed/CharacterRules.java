@@ -12,7 +12,7 @@ import java.util.Set;
  * Rules view over one ancestry template and one character sheet; stats, traits and skills are
  * derived on demand from the fields below.
  */
-public final class CharacterRules {
+public class CharacterRules {
 
     public final Ancestry ancestry;
     public final Character playbook;

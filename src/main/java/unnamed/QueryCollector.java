@@ -151,7 +151,7 @@ public final class QueryCollector {
             Map.Entry entry = (Map.Entry) it2.next();
             listsCopy.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
         }
-        return new CharacterRules(this.scope, this.graph, itemsCopy, countsCopy, valueSetsCopy, CollectionUtils.toMap(this.totals), CollectionsKt.toList(this.names), CollectionsKt.toList(this.tags), CollectionsKt.distinct(this.keys), CollectionsKt.toSet(this.flaggedNames), CollectionsKt.toList(this.templates.values()), CollectionUtils.toMap(this.limits), listsCopy);
+        return new Character3(this.scope, this.graph, itemsCopy, countsCopy, valueSetsCopy, CollectionUtils.toMap(this.totals), CollectionsKt.toList(this.names), CollectionsKt.toList(this.tags), CollectionsKt.distinct(this.keys), CollectionsKt.toSet(this.flaggedNames), CollectionsKt.toList(this.templates.values()), CollectionUtils.toMap(this.limits), listsCopy);
     }
 
     /**
