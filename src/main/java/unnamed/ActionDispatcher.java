@@ -324,7 +324,7 @@ public final class ActionDispatcher extends MethodReference implements Function1
                 return unit;
             }
             case 23: {
-                DieType die = (DieType) p0;
+                DieKind die = (DieKind) p0;
                 die.getClass();
                 DiceModel diceModel = (DiceModel) target;
                 diceModel.getClass();
@@ -335,7 +335,7 @@ public final class ActionDispatcher extends MethodReference implements Function1
                 return unit;
             }
             case 24: {
-                DieType die = (DieType) p0;
+                DieKind die = (DieKind) p0;
                 die.getClass();
                 DiceModel diceModel = (DiceModel) target;
                 diceModel.getClass();

@@ -365,11 +365,11 @@ public final class ComposableLambda2 implements ContentFunction {
                 int flags = (Integer) arg2;
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    EnumList entries = DieType.entries;
+                    EnumList entries = DieKind.entries;
                     entries.getClass();
                     IterRange iterator = new IterRange(0, entries);
                     while (iterator.hasNext()) {
-                        DieType die = (DieType) iterator.next();
+                        DieKind die = (DieKind) iterator.next();
                         // Every die opens its own group. A die with count zero closes it at once
                         // and draws nothing.
                         composer.startReplaceGroup(1178886413);

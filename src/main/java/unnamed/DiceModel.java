@@ -36,6 +36,19 @@ public final class DiceModel {
         this.state.setValue((Object)sheetRoll);
     }
 
+    /** The roll on the tray, or null; getState under the names the actions use. */
+    public final SheetRoll getRoll() {
+        return getState();
+    }
+
+    public final void setRoll(SheetRoll sheetRoll) {
+        setState(sheetRoll);
+    }
+
+    public final SheetRoll activeRoll() {
+        return getState();
+    }
+
     // Bit 2 of the mask selects the default theme
     public DiceModel(Config config, TextStyleRef textStyleRef, Combiner combiner, int n) {
         // Other mask bits are ignored, and this constructor always supplies its own listener.

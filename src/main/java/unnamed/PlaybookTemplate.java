@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 /** A playbook as its data file gives it: id, name, version, damage die, max HP, stat array, sections. */
-public final class PlaybookTemplate extends CharacterState {
+public final class PlaybookTemplate extends CharacterClass {
     /** Serializers of damageDie (5), statArray (7) and sections (8), made when first asked for. */
     public static final LazySerializer[] childSerializers = {null, null, null, null, null,
             Callback.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new DieNames()), null,

@@ -693,7 +693,7 @@ public final class StatusScreenLambda implements ContentFunction {
             }
             StatWidgets.valuePool(pool, null, null, composer, 0);
             SearchField.errorText("Tap a value on any stat, in any order. Picking one that's already used swaps it.", null, 0, composer, 6, 6);
-            EntryList entries = Stat.ENTRIES;
+            EnumEntryList entries = Stat.entries;
             entries.getClass();
             EntryIterator statIterator = new EntryIterator(0, entries);
             while (statIterator.hasNext()) {
