@@ -10,4 +10,12 @@ public class Empty extends EmptyMarker {
     public Empty(int kind) {
         super(kind);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
