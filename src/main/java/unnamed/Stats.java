@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A character's six stat modifiers, stat to value (a stat never set reads 0). Saved as the map
+ * itself, keyed by the stats' serial names (STR, DEX, ...).
+ */
+public final class Stats {
+    public final Map values;
+
+    public Stats(Map values) {
+        EnumMap copy = new EnumMap(Stat.class);
+        copy.putAll(values);
+        this.values = Collections.unmodifiableMap(copy);
+    }
+
+    public final int score(Stat stat) {
+        Integer value = (Integer) values.get(stat);
+        return value == null ? 0 : value.intValue();
+    }
+
+    /** A copy with the stat set to amount. */
+    public final Stats adjust(int amount, Stat stat) {
+        EnumMap next = new EnumMap(Stat.class);
+        next.putAll(values);
+        next.put(stat, Integer.valueOf(amount));
+        return new Stats(next);
+    }
+
+    /** The scores in sheet order. */
+    public final List toList() {
+        ArrayList scores = new ArrayList();
+        for (Stat stat : Stat.values()) {
+            scores.add(Integer.valueOf(score(stat)));
+        }
+        return scores;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof Stats && values.equals(((Stats) other).values);
+    }
+
+    @Override
+    public final int hashCode() {
+        return values.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Stats(values=" + values + ")";
+    }
+}
