@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A handout given at the table (serial name "handout"): the handout itself. */
-public final class HandoutData {
+public final class HandoutData implements ElementSpec {
     public final HandoutItem item;
 
     /** seen: 1 item (required). */
