@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: the helpers SharedHelpersKt, its Compose runtime members only (see ComposeEffects). */
+/**
+ * Stand-in: the helpers SharedHelpersKt, its Compose runtime members (see ComposeEffects) and
+ * Compose UI's size packing.
+ */
 public final class SharedHelpersKt {
     private SharedHelpersKt() {
     }
@@ -20,5 +23,10 @@ public final class SharedHelpersKt {
     /** Kotlin's == on two references, as a generated serializer calls it (a serialization member). */
     public static boolean safeEquals(Object first, Object second) {
         return Objects2.safeEquals(first, second);
+    }
+
+    /** A Size or DpSize as one long: the width's float bits high, the height's low. */
+    public static long packSize(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
     }
 }

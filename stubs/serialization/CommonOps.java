@@ -2,14 +2,12 @@ package unnamed;
 
 /**
  * Stand-in: a merged lambda class with a kind (new CommonOps(2) is a spaced arrangement's
- * alignment, whose body belongs to the compose code that uses it), and Kotlin's failed-argument
- * helpers as the list descriptor calls them.
+ * alignment: the he family's), and Kotlin's failed-argument helpers as the list descriptor calls
+ * them.
  */
-public class CommonOps {
-    public final int kind;
-
+public class CommonOps extends he {
     public CommonOps(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** Fails with the three parts of the message joined. */

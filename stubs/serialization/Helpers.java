@@ -1,16 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class with a kind (new Helpers(2) is a spaced arrangement's alignment,
- * whose body belongs to the compose code that uses it) and a holder of unrelated statics; these are
- * its kotlinx.serialization JSON member (the failure for a map key of a kind JSON cannot write as a
- * key) and Kotlin's throw helpers.
+ * Stand-in: a merged lambda class with a kind (new Helpers(2) is a spaced arrangement's alignment:
+ * the he family's) and a holder of unrelated statics; these are its kotlinx.serialization JSON
+ * member (the failure for a map key of a kind JSON cannot write as a key) and Kotlin's throw
+ * helpers (more are he's).
  */
-public class Helpers {
-    public final int kind;
-
+public class Helpers extends he {
     public Helpers(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     public static SerializationException invalidKeyKind(kotlinx.serialization.descriptors.SerialKind kind) {
@@ -24,13 +22,5 @@ public class Helpers {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void unreachable() {
-        throw new IllegalStateException("Unreachable.");
     }
 }

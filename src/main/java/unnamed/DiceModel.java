@@ -21,7 +21,7 @@ public final class DiceModel {
     }
 
     public static void resetDice(DiceModel model) {
-        RollType rollType = RollType.DEFAULT;
+        DiceBag rollType = DiceBag.DEFAULT;
         model.getClass();
         rollType.getClass();
         // Replaces the current roll with a fresh "Dice" roll of the default type.
@@ -34,6 +34,19 @@ public final class DiceModel {
 
     public final void setState(SheetRoll sheetRoll) {
         this.state.setValue((Object)sheetRoll);
+    }
+
+    /** The roll on the tray, or null; getState under the names the actions use. */
+    public final SheetRoll getRoll() {
+        return getState();
+    }
+
+    public final void setRoll(SheetRoll sheetRoll) {
+        setState(sheetRoll);
+    }
+
+    public final SheetRoll activeRoll() {
+        return getState();
     }
 
     // Bit 2 of the mask selects the default theme
