@@ -65,4 +65,9 @@ public final class m84 {
         ScrollValue scroll = state instanceof ScrollValue ? (ScrollValue) state : e6.I(composer);
         return e6.J(modifier, scroll, true);
     }
+
+    /** kotlinx.serialization's nullable form of a serializer (a serialization member under this name). */
+    public static mp1 H(mp1 serializer) {
+        return new NullSerializer(serializer);
+    }
 }
