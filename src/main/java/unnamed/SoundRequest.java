@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The saved seat at a table (key "table.last"): the table's invite code, the name the player sat
+ * down under, whether they hold the head of the table (gm), and the seat they took, if any.
+ */
+public final class SoundRequest {
+    public static final SoundRequestCompanion Companion = new SoundRequestCompanion();
+    public final String code;
+    public final String name;
+    public final boolean gm;
+    public final String seat;
+
+    public SoundRequest(String code, String name, boolean gm, String seat) {
+        code.getClass();
+        name.getClass();
+        this.code = code;
+        this.name = name;
+        this.gm = gm;
+        this.seat = seat;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SoundRequest)) {
+            return false;
+        }
+        SoundRequest request = (SoundRequest) other;
+        return Objects2.safeEquals(this.code, request.code) && Objects2.safeEquals(this.name, request.name)
+                && this.gm == request.gm && Objects2.safeEquals(this.seat, request.seat);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ((this.code.hashCode() * 31) + this.name.hashCode()) * 31 + Boolean.hashCode(this.gm);
+        return result * 31 + (this.seat == null ? 0 : this.seat.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "SoundRequest(code=" + this.code + ", name=" + this.name + ", gm=" + this.gm + ", seat=" + this.seat + ")";
+    }
+}
