@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A step item that offers options. The field-mask constructor fills in defaults for absent fields.
  */
-public final class ChoiceOption2 implements PromptItem {
+public class ChoiceOption2 implements PromptItem {
    public static final JsonLiteralKeySerializerHolder Companion = new JsonLiteralKeySerializerHolder();
    public final String id;
    public final String label;

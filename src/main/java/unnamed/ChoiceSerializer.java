@@ -88,7 +88,7 @@ public final class ChoiceSerializer implements GeneratedSerializer {
         composite.endStructure(descriptor);
         // The mask tells the constructor which elements were present, so the others get defaults.
         // If only id and label were read, the mask is 1 | 2 = 3.
-        return new ChoiceOption2(mask, id, label, note, visibleWhen, options, catalogue, picks, allowInvented, display, reviewedOnLevelUp);
+        return new ChoiceStep(mask, id, label, note, visibleWhen, options, catalogue, picks, allowInvented, display, reviewedOnLevelUp);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * A group of prompt items. id and label are required when deserialized, and the other five fields
  * fall back to defaults when absent.
  */
-public final class ItemGroup implements PromptItem {
+public class ItemGroup implements PromptItem {
 
     public static final ItemSerializer Companion = new ItemSerializer();
     public static final LazySerializer[] childSerializers;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MovePool implements PromptItem {
+public class MovePool implements PromptItem {
   public static final SerializerHolder2 Companion = new SerializerHolder2();
   /**
    * Entries follow field order. Indexes 3 to 5 (visibleWhen, moves, granted) get lazily built

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** The fill-in step under the screens' name: ItemGroup, with title for its label. */
+public final class FillInStep extends ItemGroup {
+    public static final FillInStepCompanion Companion = new FillInStepCompanion();
+    public final String title;
+
+    public FillInStep(int seen, String id, String label, String note, Requirement visibleWhen, List children, Entries entries, String entryLabel) {
+        super(seen, id, label, note, visibleWhen, children, entries, entryLabel);
+        this.title = this.label;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A text-list step: free entries, with a pick count and suggested labels. The decoding
+ * constructor uses a bit mask of the fields that were read.
+ */
+public final class TabRef implements PromptItem {
+    public static final fs1[] childSerializers;
+    public final String id;
+    public final String label;
+    public final String note;
+    public final Requirement visibleWhen;
+    public final Picks entries;
+    public final List suggestions;
+    // The screens' names: options for the pick count, labels for the suggestions.
+    public final Picks options;
+    public final List labels;
+
+    static {
+        // Element 3 is visibleWhen, element 5 the suggestions; element 4 goes through PicksSerializer.
+        childSerializers = new fs1[]{null, null, null,
+                Callback.lazy(LazyMode.PUBLICATION, new ColorPalette(20)),
+                null,
+                Callback.lazy(LazyMode.PUBLICATION, new ColorPalette(6))};
+    }
+
+    /** seen: 1 id, 2 label (both required), 4 note, 8 visibleWhen, 16 entries, 32 suggestions. */
+    public TabRef(int seen, String id, String label, String note, Requirement visibleWhen, Picks entries, List suggestions) {
+        if (3 != (seen & 3)) {
+            TextFieldSupportKt.throwMissingFields(seen, 3, TextListSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.label = label;
+        this.note = (seen & 4) == 0 ? "" : note;
+        this.visibleWhen = (seen & 8) == 0 ? null : visibleWhen;
+        // Absent, the step takes one entry.
+        this.entries = (seen & 16) == 0 ? new Picks(1, new Count(1, null, 62), null) : entries;
+        this.suggestions = (seen & 32) == 0 ? EmptyList.INSTANCE : suggestions;
+        this.options = this.entries;
+        this.labels = this.suggestions;
+    }
+
+    @Override
+    public final String getId() {
+        return id;
+    }
+
+    @Override
+    public final String getLabel() {
+        return label;
+    }
+
+    @Override
+    public final Requirement getVisibleWhen() {
+        return visibleWhen;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TabRef)) return false;
+        TabRef that = (TabRef) other;
+        return id.equals(that.id) && label.equals(that.label) && note.equals(that.note)
+                && java.util.Objects.equals(visibleWhen, that.visibleWhen) && entries.equals(that.entries)
+                && suggestions.equals(that.suggestions);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(id, label, note, visibleWhen, entries, suggestions);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextList(id=" + id + ", label=" + label + ", note=" + note + ", visibleWhen=" + visibleWhen + ", entries=" + entries + ", suggestions=" + suggestions + ")";
+    }
+}
