@@ -14,7 +14,7 @@ public final class CheckStep implements PromptItem {
 
     static {
         // Only element 3, visibleWhen, has its own serializer.
-        childSerializers = new LazySerializer[]{null, null, null, Callback.lazy(LazyMode.PUBLICATION, new ColorPalette(20))};
+        childSerializers = new LazySerializer[]{null, null, null, Callback.lazy(LazyMode.PUBLICATION, () -> RuleId.Companion.serializer())};
     }
 
     /** seen: 1 id, 2 label (both required), 4 note, 8 visibleWhen. */

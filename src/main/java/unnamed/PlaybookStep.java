@@ -23,7 +23,7 @@ public final class PlaybookStep implements PromptItem {
     static {
         // Element 3 is visibleWhen, element 4 the list of granted items.
         lazySerializers = new LazySerializer[]{null, null, null,
-                Callback.lazy(LazyMode.PUBLICATION, new ColorPalette(20)),
+                Callback.lazy(LazyMode.PUBLICATION, () -> RuleId.Companion.serializer()),
                 Callback.lazy(LazyMode.PUBLICATION, new SerializerProvider(26))};
     }
 

@@ -20,7 +20,7 @@ public final class ProgressStep implements PromptItem {
     static {
         // Element 3 is visibleWhen, element 4 the list of boxes.
         childSerializers = new LazySerializer[]{null, null, null,
-                Callback.lazy(LazyMode.PUBLICATION, new ColorPalette(20)),
+                Callback.lazy(LazyMode.PUBLICATION, () -> RuleId.Companion.serializer()),
                 Callback.lazy(LazyMode.PUBLICATION, () -> new WrappedSerializer(TrackBoxSerializer.INSTANCE, 0))};
     }
 

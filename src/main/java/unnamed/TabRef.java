@@ -21,9 +21,9 @@ public final class TabRef implements PromptItem {
     static {
         // Element 3 is visibleWhen, element 5 the suggestions; element 4 goes through PicksSerializer.
         childSerializers = new fs1[]{null, null, null,
-                Callback.lazy(LazyMode.PUBLICATION, new ColorPalette(20)),
+                Callback.lazy(LazyMode.PUBLICATION, () -> RuleId.Companion.serializer()),
                 null,
-                Callback.lazy(LazyMode.PUBLICATION, new ColorPalette(6))};
+                Callback.lazy(LazyMode.PUBLICATION, () -> new WrappedSerializer(StringValueSerializer.INSTANCE, 0))};
     }
 
     /** seen: 1 id, 2 label (both required), 4 note, 8 visibleWhen, 16 entries, 32 suggestions. */
