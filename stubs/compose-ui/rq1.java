@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's LayoutDirection (an enum) under the names rq1, ReadingDirection and
  * LayoutDirection; a class chain so the two values pass under every name.
  */
-public abstract class rq1 {
+public abstract class rq1 implements LayoutDirectionValue {
     public static final LayoutDirection Ltr = new LayoutDirection("Ltr", 0);
     public static final LayoutDirection Rtl = new LayoutDirection("Rtl", 1);
 

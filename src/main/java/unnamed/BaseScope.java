@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Abstract base for Function1 implementations that adds no members.
  */
-public abstract class BaseScope implements Function1 {
+public interface BaseScope extends Function1 {
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in: ListUtils, a merged class: its instances are Compose's CrossAxisAlignment (align gives
+ * a child's offset across the row or column), its statics kotlin collection helpers and Compose's
+ * Size.center. Only the members callers use are here.
+ */
+public abstract class ListUtils {
+
+    public abstract int align(int crossAxisSize, int size, LayoutDirectionValue layoutDirection, MeasuredBox box, int placeablesCount);
+
+    /** The centre of a packed size (width bits high, height bits low) as a packed offset. */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) size) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public static List listOf(Object[] elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
+}
