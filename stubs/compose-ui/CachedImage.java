@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's ImageBitmap over a platform bitmap, as a draw cache keeps one. */
-public class CachedImage {
-    public final android.graphics.Bitmap bitmap;
-
+/** Stand-in: Compose's ImageBitmap over a platform bitmap, as a draw cache keeps one (see BitmapImage). */
+public class CachedImage extends BitmapImage {
     public CachedImage(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

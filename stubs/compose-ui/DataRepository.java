@@ -6,7 +6,7 @@ package unnamed;
  * the canvas). The code also builds client plugins under this name (a name and two parts, or a
  * kind): those keep what they were made with.
  */
-public class DataRepository {
+public class DataRepository implements DrawingContext {
     public NativeCanvas canvas;
     public long size;
     public Density density;

@@ -7,4 +7,6 @@ public class StashTokens extends jf1 {
     public static final Shape3 bottomBias = new VerticalBias(1.0F);
     public static final HorizontalBias2 startBias = new HorizontalBias2(-1.0F);
     public static final HorizontalBias2 endBias = new HorizontalBias2(1.0F);
+    /** Alignment.Top, the vertical alignment a VerticalCrossAxisAlignment names. */
+    public static final Shape3 vertical = topBias;
 }

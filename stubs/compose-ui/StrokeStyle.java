@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's path effect over a platform one, as DashedLinesDrawer makes it (a dash). */
-public final class StrokeStyle {
+public final class StrokeStyle implements PathEffectSpec {
     public final android.graphics.PathEffect nativePathEffect;
 
     public StrokeStyle(android.graphics.PathEffect nativePathEffect) {

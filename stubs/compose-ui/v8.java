@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's Path over a real android.graphics.Path (nativePath): g moveTo, f lineTo, d close. */
-public class v8 {
+public class v8 implements GraphicsPath {
     public final android.graphics.Path nativePath = new android.graphics.Path();
 
     public void g(float x, float y) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's DrawContext under the name DrawingContext, as DrawScope reads it (see DataRepository). */
+public interface DrawingContext {
+    long getSize();
+}
