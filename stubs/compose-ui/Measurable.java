@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose's Measurable, root of its family (Measurable, a22, MeasuredChild). The
- * stand-in measures nothing: the defaults answer zero sizes and no parent data.
+ * stand-in measures nothing: the defaults answer zero sizes and no parent data. The intrinsics also
+ * answer to their short names (b0, V, a0, f), which callers use on Measurable values too.
  */
 public interface Measurable {
     default Placeable measure(long constraints) {
@@ -27,5 +28,21 @@ public interface Measurable {
 
     default int maxIntrinsicHeight(int width) {
         return 0;
+    }
+
+    default int b0(int size) {
+        return minIntrinsicWidth(size);
+    }
+
+    default int V(int size) {
+        return maxIntrinsicWidth(size);
+    }
+
+    default int a0(int size) {
+        return minIntrinsicHeight(size);
+    }
+
+    default int f(int size) {
+        return maxIntrinsicHeight(size);
     }
 }

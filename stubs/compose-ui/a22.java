@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Measurable under the name a22 (see Measurable): e measure, j parent data, and the intrinsics. */
+/** Stand-in: Compose's Measurable under the name a22 (see Measurable): e measure, j parent data (the intrinsics' short names are on Measurable). */
 public interface a22 extends Measurable {
     default Placeable e(long constraints) {
         return measure(constraints);
@@ -8,21 +8,5 @@ public interface a22 extends Measurable {
 
     default Object j() {
         return getParentData();
-    }
-
-    default int b0(int size) {
-        return minIntrinsicWidth(size);
-    }
-
-    default int V(int size) {
-        return maxIntrinsicWidth(size);
-    }
-
-    default int a0(int size) {
-        return minIntrinsicHeight(size);
-    }
-
-    default int f(int size) {
-        return maxIntrinsicHeight(size);
     }
 }
