@@ -20,6 +20,11 @@ public final class SharedHelpersKt {
         return ComposeEffects.rememberUpdatedState(value, composer);
     }
 
+    /** Kotlin's == on two references, as a generated serializer calls it (a serialization member). */
+    public static boolean safeEquals(Object first, Object second) {
+        return Objects2.safeEquals(first, second);
+    }
+
     /** A Size or DpSize as one long: the width's float bits high, the height's low. */
     public static long packSize(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;

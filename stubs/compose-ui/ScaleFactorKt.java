@@ -15,4 +15,14 @@ public class ScaleFactorKt {
     public static HitPoint hitPointOf(long offset, long size) {
         return rectOf(offset, size);
     }
+
+    /** The Json format's decoder behind a decoder (kotlinx.serialization's check; a serialization member). */
+    public static JsonElementHolder verifyJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return ObjectDescriptor.asJsonDecoder(decoder);
+    }
+
+    /** The Json format's encoder behind an encoder (kotlinx.serialization's check; a serialization member). */
+    public static kotlinx.serialization.json.JsonEncoder verifyJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return ObjectDescriptor.asJsonEncoder(encoder);
+    }
 }

@@ -3,11 +3,21 @@ package unnamed;
 /**
  * Stand-in: Kotlin's failure helpers (require, check, error, throw on an unknown index) as the
  * code calls them; each throws. It is also built as a merged lambda with a kind (new Failure(2)
- * for a spaced arrangement's alignment), which is the he family's.
+ * for a spaced arrangement's alignment), which is the he family's, and as a failed result holding
+ * its exception (new Failure(th)).
  */
 public class Failure extends he {
+    /** As Kotlin's Result.Failure (runCatching's failed result): the exception caught. */
+    public final Throwable exception;
+
     public Failure(int kind) {
         super(kind);
+        this.exception = null;
+    }
+
+    public Failure(Throwable exception) {
+        super(0);
+        this.exception = exception;
     }
 
     /** A failed requirement. */

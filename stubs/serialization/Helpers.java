@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in: a merged lambda class with a kind (new Helpers(2) is a spaced arrangement's alignment:
+ * the he family's) and a holder of unrelated statics; these are its kotlinx.serialization JSON
+ * member (the failure for a map key of a kind JSON cannot write as a key) and Kotlin's throw
+ * helpers (more are he's).
+ */
+public class Helpers extends he {
+    public Helpers(int kind) {
+        super(kind);
+    }
+
+    public static SerializationException invalidKeyKind(kotlinx.serialization.descriptors.SerialKind kind) {
+        return new SerializationException("A value of kind " + kind
+                + " can't be used in JSON as a key in the map; a key must be of a primitive or enum kind");
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
