@@ -29,4 +29,14 @@ public final class SharedHelpersKt {
     public static long packSize(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
     }
+
+    /** Kotlin's list plus element: a new list with the element appended. */
+    public static java.util.ArrayList plusElement(java.util.Collection list, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    /** Kotlin's list plus list: a new list of both in order. */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

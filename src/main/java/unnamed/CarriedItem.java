@@ -75,7 +75,7 @@ public final class CarriedItem {
     }
 
     /** Copies this item; each set bit of {@code mask} keeps the source's value for that field. */
-    public static CarriedItem copy(CarriedItem source, ImprovisedItem item, Integer usesRemaining, int stepsMarked,
+    public static CarriedItem copy(CarriedItem source, Improvised item, Integer usesRemaining, int stepsMarked,
             String note, Owner place, Integer weightOverride, String nameOverride, int mask) {
         // The item parameter only accepts an ImprovisedItem, so a catalog item survives a copy
         // only through bit 0. For example, mask 0x7E replaces just the item.
@@ -97,9 +97,9 @@ public final class CarriedItem {
     }
 
     /** Catalog-only label: the pack entry's name if present, else the item's own name. */
-    public final String resolveItemName(PackCatalog catalog) {
+    public final String resolveItemName(ItemKey catalog) {
         catalog.getClass();
-        PackEntry entry = findItemEntry(catalog);
+        CatalogItem entry = findItemEntry(catalog);
         if (entry != null) {
             String name = entry.name;
             if (name != null) {
@@ -113,14 +113,14 @@ public final class CarriedItem {
      * An improvised item reports its own weight. A catalog item reports 0 if weightless, else the
      * entry's weight, and 1 when its entry is missing.
      */
-    public final int baseWeight(PackCatalog catalog) {
+    public final int baseWeight(ItemKey catalog) {
         catalog.getClass();
         ItemSource item = this.item;
-        if (item instanceof ImprovisedItem) {
-            return ((ImprovisedItem) item).weight;
+        if (item instanceof Improvised) {
+            return ((Improvised) item).weight;
         }
-        if (item instanceof CatalogItem) {
-            PackEntry entry = findItemEntry(catalog);
+        if (item instanceof StoredItem) {
+            CatalogItem entry = findItemEntry(catalog);
             if (entry != null) {
                 if (entry.weightless) {
                     return 0;
@@ -136,12 +136,12 @@ public final class CarriedItem {
     }
 
     /** The pack entry this item refers to; null for improvised items or unknown entries. */
-    public final PackEntry findItemEntry(PackCatalog catalog) {
+    public final CatalogItem findItemEntry(ItemKey catalog) {
         catalog.getClass();
         ItemSource item = this.item;
-        CatalogItem catalogItem;
-        if (item instanceof CatalogItem) {
-            catalogItem = (CatalogItem) item;
+        StoredItem catalogItem;
+        if (item instanceof StoredItem) {
+            catalogItem = (StoredItem) item;
         } else {
             catalogItem = null;
         }
@@ -149,13 +149,13 @@ public final class CarriedItem {
             String name = catalogItem.name;
             name.getClass();
             // Looked up by the catalog item's name; a name absent from entries yields null.
-            return (PackEntry) catalog.entries.get(name);
+            return (CatalogItem) catalog.gear.get(name);
         }
         return null;
     }
 
     /** Label shown for the item: a non-blank name override wins over the catalog name. */
-    public final String resolveDisplayName(PackCatalog catalog) {
+    public final String resolveDisplayName(ItemKey catalog) {
         catalog.getClass();
         String nameOverride = this.nameOverride;
         if (nameOverride != null) {
@@ -208,14 +208,14 @@ public final class CarriedItem {
      * Null when a catalog item's entry is missing, or when the source itself carries no uses
      * value.
      */
-    public final Integer maxUses(PackCatalog catalog) {
+    public final Integer maxUses(ItemKey catalog) {
         catalog.getClass();
         ItemSource item = this.item;
-        if (item instanceof ImprovisedItem) {
-            return ((ImprovisedItem) item).uses;
+        if (item instanceof Improvised) {
+            return ((Improvised) item).uses;
         }
-        if (item instanceof CatalogItem) {
-            PackEntry entry = findItemEntry(catalog);
+        if (item instanceof StoredItem) {
+            CatalogItem entry = findItemEntry(catalog);
             if (entry != null) {
                 return entry.uses;
             }
@@ -225,9 +225,9 @@ public final class CarriedItem {
         return null;
     }
 
-    public final List catalogTags(PackCatalog catalog) {
+    public final List catalogTags(ItemKey catalog) {
         catalog.getClass();
-        PackEntry entry = findItemEntry(catalog);
+        CatalogItem entry = findItemEntry(catalog);
         List tags;
         if (entry != null) {
             tags = entry.tags;
@@ -239,7 +239,7 @@ public final class CarriedItem {
     }
 
     /** Weight slots the item occupies: the explicit override, else the base weight. */
-    public final int resolveWeight(PackCatalog catalog) {
+    public final int resolveWeight(ItemKey catalog) {
         catalog.getClass();
         Integer weightOverride = this.weightOverride;
         if (weightOverride != null) {

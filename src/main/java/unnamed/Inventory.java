@@ -234,7 +234,7 @@ public final class Inventory {
    }
 
    public final Inventory withItemWorn(CarriedItem item, ItemKey kind) {
-      ItemEntry entry = item.findItemEntry(kind);
+      CatalogItem entry = item.findItemEntry(kind);
       // A worn entry goes to smallItems. No entry, or an unworn one, goes to carried.
       return entry != null && entry.worn
          ? copy$default(this, null, SharedHelpersKt.plusElement(this.smallItems, item), 0, 0, null, 253)

@@ -4,6 +4,13 @@ package unnamed;
 public interface ItemSource {
     Companion Companion = new Companion();
 
+    String getName();
+
+    /** The name shown for the item. */
+    default String displayName() {
+        return getName();
+    }
+
     final class Companion {
         public final KSerializer serializer() {
             return ItemRefSerializers.INSTANCE.serializer();

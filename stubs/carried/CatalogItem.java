@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in: one gear entry of the catalogue (ItemKey.gear, keyed by name), with the fields its
+ * readers use. Absent numbers are null; absent lists are null.
+ */
+public final class CatalogItem {
+    public final String name;
+    public final Tier tier;
+    public final List aliases;
+    public final String description;
+    public final int weight;
+    public final boolean weightless;
+    public final boolean worn;
+    public final Integer uses;
+    public final List tags;
+
+    public CatalogItem(String name, Tier tier, List aliases, String description, int weight, boolean weightless,
+            boolean worn, Integer uses, List tags) {
+        this.name = name;
+        this.tier = tier;
+        this.aliases = aliases;
+        this.description = description;
+        this.weight = weight;
+        this.weightless = weightless;
+        this.worn = worn;
+        this.uses = uses;
+        this.tags = tags;
+    }
+}
