@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: a node of a tree a ChildProvider walks; no members of its own are called. */
+/**
+ * Stand-in: the type a ChildProvider (Kotlin's drop/take sequence) returns from childAt: a
+ * sequence (see Sequence, which extends it); no members of its own are called.
+ */
 public interface TreeNode {
 }

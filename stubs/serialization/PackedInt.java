@@ -19,4 +19,18 @@ public final class PackedInt {
             return null;
         }
     }
+
+    /**
+     * Writes bytes startByte until endByte of value (big-endian, byte 0 the highest) as two
+     * lower-case hex digits each into dst from dstOffset (Kotlin's Uuid formatting).
+     */
+    public static void writeHexDigits(long value, byte[] dst, int dstOffset, int startByte, int endByte) {
+        final String digits = "0123456789abcdef";
+        int at = dstOffset;
+        for (int index = startByte; index < endByte; index++) {
+            int b = (int) (value >>> (56 - index * 8)) & 0xff;
+            dst[at++] = (byte) digits.charAt(b >>> 4);
+            dst[at++] = (byte) digits.charAt(b & 0xf);
+        }
+    }
 }
