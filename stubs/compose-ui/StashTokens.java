@@ -9,4 +9,6 @@ public class StashTokens extends jf1 {
     public static final HorizontalBias2 endBias = new HorizontalBias2(1.0F);
     /** Alignment.Top, the vertical alignment a VerticalCrossAxisAlignment names. */
     public static final Shape3 vertical = topBias;
+    /** The entry kotlinx.serialization's JSON path keeps for a level it has left (its tombstone). */
+    public static final Object SKIPPED = new Object();
 }

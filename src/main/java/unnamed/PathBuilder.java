@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Tracks the JSON path for messages. Each level holds a descriptor or a map key plus an element
  * index. depth -1 means empty, and index -1 means no element entered.
  */
-public final class PathBuilder {
+public final class PathBuilder extends v8 {
    public final int mode;
    public Object source;
    public Object[] stack;
