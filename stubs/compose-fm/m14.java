@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: the holder m14, its animation members: U and V the default enter and exit
  * transitions, g0 animateColorAsState (the target at once), x animateContentSize (nothing to do),
- * e0 the last value that was not null.
+ * e0 the last value that was not null; f0 is runBlocking.
  */
 public final class m14 {
     private m14() {
@@ -36,5 +36,18 @@ public final class m14 {
             holder[0] = value;
         }
         return holder[0];
+    }
+
+    /** Runs the suspend block to its end on this thread (kotlinx runBlocking(context, block)). */
+    @SuppressWarnings("unchecked")
+    public static Object f0(kotlin.coroutines.CoroutineContext context, c11 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                            (kotlin.jvm.functions.Function2<?, ?, ?>) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

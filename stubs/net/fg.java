@@ -15,7 +15,11 @@ public final class fg implements c11 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 3) {
+            return ((mr) captured).f.e((kotlin.coroutines.Continuation<Object>) continuation);
+        }
         throw new IllegalStateException("fg kind " + kind + " is not written yet");
     }
 }

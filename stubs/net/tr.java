@@ -8,4 +8,7 @@ public interface tr {
 
     /** Suspends until content is buffered or the channel closes. */
     Object e(kotlin.coroutines.Continuation<Object> continuation);
+
+    /** Cancels the channel; cause null is a plain cancellation. */
+    void cancel(Throwable cause);
 }
