@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in: the colour helpers the code calls under the name ColorUtils: Compose's Color from an
+ * ARGB value (shiftToHigh), from float channels in a colour space (colorToLong; every colour here
+ * is sRGB, see f10) and a copy with another alpha (withAlpha).
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color(argb): the ARGB value in the high 32 bits. */
+    public static long shiftToHigh(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long colorToLong(float red, float green, float blue, float alpha, Object colorSpace) {
+        return f10.pack(red, green, blue, alpha);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return f10.b(color, alpha);
+    }
+}
