@@ -11,4 +11,7 @@ public class StashTokens extends jf1 {
     public static final Shape3 vertical = topBias;
     /** The entry kotlinx.serialization's JSON path keeps for a level it has left (its tombstone). */
     public static final Object SKIPPED = new Object();
+    /** Shared marker instances: the default token of DefaultsHolder and of LongCombiner2. */
+    public static final StashTokens STANDARD = new StashTokens();
+    public static final StashTokens DEFAULT_COMBINER = new StashTokens();
 }
