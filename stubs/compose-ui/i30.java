@@ -6,7 +6,7 @@ package unnamed;
  * measure policy, locals, key hash) the composer runs on (node, value); 5 folds a modifier into
  * its text; 25 folds a coroutine context asking for copyable elements (none here).
  */
-public class i30 implements Combiner {
+public class i30 implements NodeUpdater {
     public final int kind;
 
     public i30(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's BiasAlignment.Horizontal under the name mm: bias -1 start, 0 centre, 1 end. */
-public final class mm implements HorizontalAlignment {
+/** Stand-in: Compose's BiasAlignment.Horizontal under the name mm (a LayoutAlignment): bias -1 start, 0 centre, 1 end. */
+public final class mm implements LayoutAlignment {
     public final float bias;
 
     public mm(float bias) {

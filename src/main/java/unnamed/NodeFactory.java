@@ -1,10 +1,13 @@
 package unnamed;
 
-final class NodeFactory extends NodeElement {
+final class NodeFactory extends NodeElement implements n01 {
     public final LayoutConfig layout;
     public final StyleMode style;
     public final boolean visible;
     public final boolean clipped;
+    /** Callers also mean the layout node constructor by this name: this value, which makes layout nodes. */
+    public static final NodeFactory companion = new NodeFactory(null, null, false, false);
+    public static final NodeFactory INSTANCE = companion;
 
     public NodeFactory(LayoutConfig layout, StyleMode style, boolean visible, boolean clipped) {
         this.layout = layout;
@@ -52,5 +55,11 @@ final class NodeFactory extends NodeElement {
     @Override
     public int hashCode() {
         return Formats.mixHash(Formats.mixHash((this.style.hashCode() + this.layout.hashCode() * 31) * 961, 31, this.visible), 29791, this.clipped);
+    }
+
+    /** A new layout node, when this is used as the node constructor. */
+    @Override
+    public Object invoke() {
+        return new kr1();
     }
 }
