@@ -10,9 +10,9 @@ public final class IndexedAction extends FunctionBase implements Function1 {
     public final MeasuredBox target;
 
     public IndexedAction(MeasuredBox measuredBox, int i) {
+        super(1);
         this.index = i;
         this.target = measuredBox;
-        super(1);
     }
 
     @Override
