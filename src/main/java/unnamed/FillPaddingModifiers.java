@@ -98,10 +98,10 @@ public abstract class FillPaddingModifiers {
     public static Modifier3 fillHeight(Modifier3 fillElement) {
         // The alignment is fixed to topBias, so this returns the shared fillHeightTop element.
         Shape3 alignment = StashTokens.topBias;
-        if (CharacterSheetUi.safeEquals(alignment, StashTokens.topBias)) {
+        if (Objects2.areEqual(alignment, StashTokens.topBias)) {
             return fillElement.then(fillHeightTop);
         }
-        if (CharacterSheetUi.safeEquals(alignment, StashTokens.bottomBias)) {
+        if (Objects2.areEqual(alignment, StashTokens.bottomBias)) {
             return fillElement.then(fillHeightBottom);
         }
         return fillElement.then(new WrapContentElement(Direction.Vertical, new AlignmentProvider(21, alignment), alignment));
@@ -110,10 +110,10 @@ public abstract class FillPaddingModifiers {
     public static Modifier3 fillWidth(Modifier3 fillElement) {
         // The alignment is fixed to startBias, so this returns the shared fillWidthStart element.
         HorizontalBias2 alignment = StashTokens.startBias;
-        if (CharacterSheetUi.safeEquals(alignment, StashTokens.startBias)) {
+        if (Objects2.areEqual(alignment, StashTokens.startBias)) {
             return fillElement.then(fillWidthStart);
         }
-        if (CharacterSheetUi.safeEquals(alignment, StashTokens.endBias)) {
+        if (Objects2.areEqual(alignment, StashTokens.endBias)) {
             return fillElement.then(fillWidthEnd);
         }
         return fillElement.then(new WrapContentElement(Direction.Horizontal, new AlignmentProvider(20, alignment), alignment));
