@@ -20,7 +20,7 @@ public final class AnswerBlock {
         if (this != o) {
             if (o instanceof AnswerBlock) {
                 AnswerBlock other = (AnswerBlock)o;
-                if (CharacterSheetUi.safeEquals(this.title, other.title) && this.answers.equals(other.answers)) {
+                if (Objects2.safeEquals(this.title, other.title) && this.answers.equals(other.answers)) {
                     return true;
                 }
             }

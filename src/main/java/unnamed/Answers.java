@@ -53,6 +53,6 @@ public final class Answers implements AnswersBase {
     static {
         ValueFactory factory = new ValueFactory(14);
         // A single lazily built serializer for the field at index 0.
-        childSerializers = new LazySerializer[]{h90.O(LazyMode.PUBLICATION, factory)};
+        childSerializers = new LazySerializer[]{Callback.lazy(LazyMode.PUBLICATION, factory)};
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class Choice implements SelectionModel {
     public static final BoxListSerializers Companion = new BoxListSerializers();
-    public static final LazySerializer[] childSerializers;
+    public static final LazySerializer[] lazySerializers;
     public final List picks;
 
     static {
         ValueFactory factory = new ValueFactory(15);
         // The child serializer is created lazily. PUBLICATION mode may build it more than once
         // under contention, but only one value is kept.
-        childSerializers = new LazySerializer[]{Callback.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        lazySerializers = new LazySerializer[]{Callback.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public Choice(List picks) {
@@ -60,7 +60,7 @@ public final class Choice implements SelectionModel {
             return false;
         }
         Choice choice = (Choice) obj;
-        return CharacterSheetUi.safeEquals(this.picks, choice.picks);
+        return Objects2.safeEquals(this.picks, choice.picks);
     }
 
     @Override

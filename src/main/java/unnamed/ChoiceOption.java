@@ -146,6 +146,6 @@ public final class ChoiceOption
         final SerializerSupplier suggestionsSerializer = new SerializerSupplier(12);
         final eu1 mode = eu1.PUBLICATION;
         // Entries line up with field order. The four string fields need no entry and stay null.
-        childSerializers = new fs1[] { null, null, null, null, h90.O(mode, suggestionsSerializer), h90.O(mode, new SerializerSupplier(13)), h90.O(mode, new SerializerSupplier(14)), h90.O(mode, new SerializerSupplier(15)) };
+        childSerializers = new fs1[] { null, null, null, null, Callback.lazy(mode, suggestionsSerializer), Callback.lazy(mode, new SerializerSupplier(13)), Callback.lazy(mode, new SerializerSupplier(14)), Callback.lazy(mode, new SerializerSupplier(15)) };
     }
 }

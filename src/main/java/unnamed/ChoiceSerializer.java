@@ -131,14 +131,14 @@ public final class ChoiceSerializer implements GeneratedSerializer {
         encoder2.encodeStringElement(descriptor, 0, id);
         encoder2.encodeStringElement(descriptor, 1, choiceOption2.label);
         // Optional elements are written only when they differ from their defaults.
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !CharacterSheetUi.safeEquals(note, "")) {
+        if (encoder2.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(note, "")) {
             encoder2.encodeStringElement(descriptor, 2, note);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor) || visibleWhen != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 3, (ObjectSerializer) lazySerializerArr[3].getValue(), visibleWhen);
         }
         // options is skipped while it equals Paymail.INSTANCE.
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !CharacterSheetUi.safeEquals(options, Paymail.INSTANCE)) {
+        if (encoder2.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(options, Paymail.INSTANCE)) {
             encoder2.encodeSerializableElement(descriptor, 4, (ObjectSerializer) lazySerializerArr[4].getValue(), options);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor) || catalogue != null) {
@@ -148,7 +148,7 @@ public final class ChoiceSerializer implements GeneratedSerializer {
         // encoded, it is written unconditionally.
         if (!encoder2.shouldEncodeElementDefault(descriptor)) {
             Picks.Companion.getClass();
-            if (!CharacterSheetUi.safeEquals(picks, PicksDefaults.defaults())) {
+            if (!Objects2.safeEquals(picks, PicksDefaults.defaults())) {
                 encoder2.encodeSerializableElement(descriptor, 6, PicksSerializer.INSTANCE, picks);
             }
         } else {

@@ -125,10 +125,10 @@ public final class Count {
         if (levelOffset != that.levelOffset) {
             return false;
         }
-        if (!CharacterSheetUi.safeEquals(atLevels, that.atLevels)) {
+        if (!Objects2.safeEquals(atLevels, that.atLevels)) {
             return false;
         }
-        if (!CharacterSheetUi.safeEquals(perMove, that.perMove)) {
+        if (!Objects2.safeEquals(perMove, that.perMove)) {
             return false;
         }
         return true;

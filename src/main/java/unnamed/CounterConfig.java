@@ -64,13 +64,13 @@ public final class CounterConfig implements PromptItem {
         if (this == other) return true;
         if (!(other instanceof CounterConfig)) return false;
         CounterConfig that = (CounterConfig) other;
-        if (!CharacterSheetUi.safeEquals(id, that.getId())) return false;
-        if (!CharacterSheetUi.safeEquals(label, that.getLabel())) return false;
-        if (!CharacterSheetUi.safeEquals(note, that.note)) return false;
-        if (!CharacterSheetUi.safeEquals(visibleWhen, that.getVisibleWhen())) return false;
+        if (!Objects2.safeEquals(id, that.getId())) return false;
+        if (!Objects2.safeEquals(label, that.getLabel())) return false;
+        if (!Objects2.safeEquals(note, that.note)) return false;
+        if (!Objects2.safeEquals(visibleWhen, that.getVisibleWhen())) return false;
         if (min != that.min) return false;
-        if (!CharacterSheetUi.safeEquals(max, that.max)) return false;
-        if (!CharacterSheetUi.safeEquals(start, that.start)) return false;
+        if (!Objects2.safeEquals(max, that.max)) return false;
+        if (!Objects2.safeEquals(start, that.start)) return false;
         return true;
     }
     @Override

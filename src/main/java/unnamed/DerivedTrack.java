@@ -64,11 +64,11 @@ public final class DerivedTrack implements PromptItem {
             return false;
         }
         DerivedTrack other = (DerivedTrack) o;
-        if (!CharacterSheetUi.safeEquals(trackId, other.trackId)) return false;
-        if (!CharacterSheetUi.safeEquals(label, other.label)) return false;
-        if (!CharacterSheetUi.safeEquals(note, other.note)) return false;
-        if (!CharacterSheetUi.safeEquals(visibleWhen, other.visibleWhen)) return false;
-        if (!CharacterSheetUi.safeEquals(baseId, other.baseId)) return false;
+        if (!Objects2.safeEquals(trackId, other.trackId)) return false;
+        if (!Objects2.safeEquals(label, other.label)) return false;
+        if (!Objects2.safeEquals(note, other.note)) return false;
+        if (!Objects2.safeEquals(visibleWhen, other.visibleWhen)) return false;
+        if (!Objects2.safeEquals(baseId, other.baseId)) return false;
         return true;
     }
 

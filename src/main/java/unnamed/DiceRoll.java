@@ -172,7 +172,7 @@ public final class DiceRoll
 			return false;
 		}
 		DiceRoll other = (DiceRoll)o;
-		if(!CharacterSheetUi.areEqual(this.dice, other.dice))
+		if(!Objects2.areEqual(this.dice, other.dice))
 		{
 			return false;
 		}
@@ -188,11 +188,11 @@ public final class DiceRoll
 		{
 			return false;
 		}
-		if(!CharacterSheetUi.areEqual(this.tumble, other.tumble))
+		if(!Objects2.areEqual(this.tumble, other.tumble))
 		{
 			return false;
 		}
-		return CharacterSheetUi.areEqual(this.seed, other.seed);
+		return Objects2.areEqual(this.seed, other.seed);
 	}
 
 	@Override

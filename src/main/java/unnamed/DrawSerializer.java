@@ -117,7 +117,7 @@ public final class DrawSerializer implements GeneratedSerializer {
         // Optional elements are written only when the format asks for defaults or the value
         // differs from its default: "" for note and catalogue, null for visibleWhen, and the empty
         // list for slots and pile.
-        if (output.encodesDefaults(descriptor) || !CharacterSheetUi.safeEquals(note, "")) {
+        if (output.encodesDefaults(descriptor) || !Objects2.safeEquals(note, "")) {
             output.encodeStringElement(descriptor, 2, note);
         }
         Requirement visibleWhen = draw.visibleWhen;
@@ -125,16 +125,16 @@ public final class DrawSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 3, (ObjectSerializer) serializers[3].getValue(), visibleWhen);
         }
         String catalogue = draw.catalogue;
-        if (output.encodesDefaults(descriptor) || !CharacterSheetUi.safeEquals(catalogue, "")) {
+        if (output.encodesDefaults(descriptor) || !Objects2.safeEquals(catalogue, "")) {
             output.encodeStringElement(descriptor, 4, catalogue);
         }
         List slots = draw.slots;
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (output.encodesDefaults(descriptor) || !CharacterSheetUi.safeEquals(slots, emptyList)) {
+        if (output.encodesDefaults(descriptor) || !Objects2.safeEquals(slots, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (ObjectSerializer) serializers[5].getValue(), slots);
         }
         List pile = draw.pile;
-        if (output.encodesDefaults(descriptor) || !CharacterSheetUi.safeEquals(pile, emptyList)) {
+        if (output.encodesDefaults(descriptor) || !Objects2.safeEquals(pile, emptyList)) {
             output.encodeSerializableElement(descriptor, 6, (ObjectSerializer) serializers[6].getValue(), pile);
         }
         output.endStructure(descriptor);

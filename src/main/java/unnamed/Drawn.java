@@ -53,7 +53,7 @@ public final class Drawn implements SelectionModel {
             return false;
         }
         Drawn drawn = (Drawn) obj;
-        return CharacterSheetUi.safeEquals(this.dealt, drawn.dealt) && CharacterSheetUi.safeEquals(this.drawn, drawn.drawn);
+        return Objects2.safeEquals(this.dealt, drawn.dealt) && Objects2.safeEquals(this.drawn, drawn.drawn);
     }
 
     /**

@@ -100,13 +100,13 @@ public final class FixedSerializer implements GeneratedSerializer {
         // Optional elements are skipped while they hold their defaults (empty note, null
         // visibleWhen, empty grants), unless the format asks for defaults. A decoder then leaves
         // their mask bits clear.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !CharacterSheetUi.safeEquals(str2, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.safeEquals(str2, "")) {
             composite.encodeStringElement(serialDescriptor, 2, str2);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || requirement != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, (ObjectSerializer) lazySerializerArr[3].getValue(), requirement);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !CharacterSheetUi.safeEquals(list, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.safeEquals(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (ObjectSerializer) lazySerializerArr[4].getValue(), list);
         }
         composite.endStructure(serialDescriptor);

@@ -68,10 +68,10 @@ public final class GameContentSerializer implements GeneratedSerializer {
         Lazy[] serializers = ItemKey.childSerializers;
         // Each field is written only when the format asks for defaults or the value differs from
         // SchemaMarker.DEFAULT. A defaulted field is therefore left out of the output.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !CharacterSheetUi.safeEquals(catalogues, SchemaMarker.DEFAULT)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.safeEquals(catalogues, SchemaMarker.DEFAULT)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), catalogues);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !CharacterSheetUi.safeEquals(gear, SchemaMarker.DEFAULT)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects2.safeEquals(gear, SchemaMarker.DEFAULT)) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), gear);
         }
         composite.endStructure(serialDescriptor);

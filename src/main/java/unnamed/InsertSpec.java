@@ -23,10 +23,10 @@ public final class InsertSpec implements TitledItem2 {
             return false;
         }
         InsertSpec insertSpec = (InsertSpec) obj;
-        if (!CharacterSheetUi.safeEquals(this.title, insertSpec.title)) {
+        if (!Objects2.safeEquals(this.title, insertSpec.title)) {
             return false;
         }
-        if (!CharacterSheetUi.safeEquals(this.sections, insertSpec.sections)) {
+        if (!Objects2.safeEquals(this.sections, insertSpec.sections)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class Inventory {
     * Indexed by property order: carried, smallItems, then five null slots for the ints and
     * loadLimits, then otherThings. Each serializer is created lazily in publication mode.
     */
-   public static final LazySerializer[] $childSerializers;
+   public static final LazySerializer[] childSerializers;
    public final List carried;
    public final List smallItems;
    public final int undefinedLoad;
@@ -25,7 +25,7 @@ public final class Inventory {
    static {
       ChildSerializerSupplier carriedSerializer = new ChildSerializerSupplier(1);
       LazyMode mode = LazyMode.PUBLICATION;
-      $childSerializers = new LazySerializer[]{
+      childSerializers = new LazySerializer[]{
          LazyFactory.create(mode, carriedSerializer),
          LazyFactory.create(mode, new ChildSerializerSupplier(2)),
          null,

@@ -13,7 +13,7 @@ public final class Moves implements SelectionModel {
         if (this != other) {
             if (!(other instanceof Moves)) {
                 z = false;
-            } else if (!CharacterSheetUi.safeEquals(taken, ((Moves) other).taken)) {
+            } else if (!Objects2.safeEquals(taken, ((Moves) other).taken)) {
                 z = false;
             }
         }

@@ -69,16 +69,16 @@ public final class PromptSet implements PromptItem {
       } else {
          PromptSet set = (PromptSet)other;
          // Compares all six properties, in the same set that hashCode covers.
-         if (!CharacterSheetUi.safeEquals(this.id, set.id)) {
+         if (!Objects2.safeEquals(this.id, set.id)) {
             return false;
-         } else if (!CharacterSheetUi.safeEquals(this.label, set.label)) {
+         } else if (!Objects2.safeEquals(this.label, set.label)) {
             return false;
-         } else if (!CharacterSheetUi.safeEquals(this.note, set.note)) {
+         } else if (!Objects2.safeEquals(this.note, set.note)) {
             return false;
-         } else if (!CharacterSheetUi.safeEquals(this.visibleWhen, set.visibleWhen)) {
+         } else if (!Objects2.safeEquals(this.visibleWhen, set.visibleWhen)) {
             return false;
          } else {
-            return !CharacterSheetUi.safeEquals(this.prompts, set.prompts) ? false : CharacterSheetUi.safeEquals(this.minAnswered, set.minAnswered);
+            return !Objects2.safeEquals(this.prompts, set.prompts) ? false : Objects2.safeEquals(this.minAnswered, set.minAnswered);
          }
       }
    }

@@ -23,10 +23,10 @@ public final class Recipient {
             return false;
         }
         Recipient other = (Recipient) obj;
-        if (!CharacterSheetUi.safeEquals(this.id, other.id)) {
+        if (!Objects2.safeEquals(this.id, other.id)) {
             return false;
         }
-        if (!CharacterSheetUi.safeEquals(this.name, other.name)) {
+        if (!Objects2.safeEquals(this.name, other.name)) {
             return false;
         }
         return true;

@@ -4,6 +4,6 @@ public final class SerialHolder {
 
     public final ObjectSerializer serializer() {
         // Always returns the same shared HolderSerializer.
-        return HolderSerializer.INSTANCE;
+        return StagingSerializer.INSTANCE;
     }
 }

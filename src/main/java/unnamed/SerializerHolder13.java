@@ -5,6 +5,6 @@ public final class SerializerHolder13 {
      * Always returns the single static ItemSerializer instance.
      */
     public final ObjectSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return DrawnSerializer.INSTANCE;
     }
 }

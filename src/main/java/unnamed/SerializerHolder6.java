@@ -6,6 +6,6 @@ public final class SerializerHolder6 {
      * Always returns the single shared HolderSerializer instance.
      */
     public final ValueSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+        return MovesSerializer.INSTANCE;
     }
 }

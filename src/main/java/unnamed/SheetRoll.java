@@ -81,7 +81,7 @@ public final class SheetRoll {
 
         SheetRoll other = (SheetRoll)o;
         // The title result is computed first but only consulted after every other field matches.
-        boolean sameTitle = CharacterSheetUi.safeEquals(this.title, other.title);
+        boolean sameTitle = Objects2.safeEquals(this.title, other.title);
         if (this.stat != other.stat) {
             return false;
         } else if (this.modifier != other.modifier) {
@@ -90,11 +90,11 @@ public final class SheetRoll {
             return false;
         } else if (this.custom != other.custom) {
             return false;
-        } else if (!CharacterSheetUi.safeEquals(this.pool, other.pool)) {
+        } else if (!Objects2.safeEquals(this.pool, other.pool)) {
             return false;
         } else if (this.poolBonus != other.poolBonus) {
             return false;
-        } else if (!CharacterSheetUi.safeEquals(this.result, other.result)) {
+        } else if (!Objects2.safeEquals(this.result, other.result)) {
             return false;
         } else {
             return sameTitle;

@@ -38,10 +38,10 @@ public final class Staging {
          return false;
       } else {
          Staging staging = (Staging)other;
-         if (!CharacterSheetUi.safeEquals(this.type, staging.type)) {
+         if (!Objects2.safeEquals(this.type, staging.type)) {
             return false;
          } else {
-            return CharacterSheetUi.safeEquals(this.list, staging.list);
+            return Objects2.safeEquals(this.list, staging.list);
          }
       }
    }

@@ -35,7 +35,7 @@ public final class TextList implements SelectionModel {
             return false;
         }
         TextList other = (TextList) o;
-        if (!CharacterSheetUi.safeEquals(entries, other.entries)) {
+        if (!Objects2.safeEquals(entries, other.entries)) {
             return false;
         }
         return true;

@@ -105,7 +105,7 @@ public final class TextSerializer implements GeneratedSerializer {
         encoder2.encodeStringElement(descriptor, 0, id);
         encoder2.encodeStringElement(descriptor, 1, textFieldOption.label);
         // Optional elements are written only when they differ from their defaults.
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !CharacterSheetUi.safeEquals(note, "")) {
+        if (encoder2.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(note, "")) {
             encoder2.encodeStringElement(descriptor, 2, note);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor) || visibleWhen != null) {
@@ -119,7 +119,7 @@ public final class TextSerializer implements GeneratedSerializer {
             encoder2.encodeBooleanElement(descriptor, 5, required);
         }
         // suggestions is skipped while it equals Paymail.INSTANCE.
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !CharacterSheetUi.safeEquals(suggestions, Paymail.INSTANCE)) {
+        if (encoder2.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(suggestions, Paymail.INSTANCE)) {
             encoder2.encodeSerializableElement(descriptor, 6, (ObjectSerializer) lazySerializerArr[6].getValue(), suggestions);
         }
         encoder2.endStructure(descriptor);

@@ -20,7 +20,7 @@ public final class TextToken implements SelectionModel {
         if (this == other) return true;
         if (!(other instanceof TextToken)) return false;
         TextToken that = (TextToken) other;
-        if (!CharacterSheetUi.safeEquals(text, that.text)) return false;
+        if (!Objects2.safeEquals(text, that.text)) return false;
         return true;
     }
 

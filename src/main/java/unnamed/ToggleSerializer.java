@@ -97,7 +97,7 @@ public final class ToggleSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, step.label);
         // Defaults are left out unless the output asks for them: note only when it is not "",
         // visibleWhen only when it is non-null.
-        if (output.shouldEncodeDefaults(desc) || !CharacterSheetUi.safeEquals(note, "")) {
+        if (output.shouldEncodeDefaults(desc) || !Objects2.safeEquals(note, "")) {
             output.encodeStringElement(desc, 2, note);
         }
 

@@ -107,13 +107,13 @@ public final class TrackSerializer implements GeneratedSerializer {
         encoder2.encodeStringElement(descriptor, 1, value.label);
         // Optional fields at their default values ("" note, null visibleWhen, empty boxes) are
         // written only if the encoder asks for defaults.
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !CharacterSheetUi.safeEquals(note, "")) {
+        if (encoder2.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(note, "")) {
             encoder2.encodeStringElement(descriptor, 2, note);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor) || visibleWhen != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 3, (ObjectSerializer) childSerializers[3].getValue(), visibleWhen);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || !CharacterSheetUi.safeEquals(boxes, EmptyList.INSTANCE)) {
+        if (encoder2.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(boxes, EmptyList.INSTANCE)) {
             encoder2.encodeSerializableElement(descriptor, 4, (ObjectSerializer) childSerializers[4].getValue(), boxes);
         }
         encoder2.endStructure(descriptor);

@@ -61,7 +61,7 @@ public final class ViewModelCoroutine implements SuspendFunction {
                                 break grantCheck;
                             }
                             grant = (AccessGrant) it.next();
-                        } while (!CharacterSheetUi.safeEquals(grant.recipient, tableSession.getRoomInfo().userId)
+                        } while (!Objects2.safeEquals(grant.recipient, tableSession.getRoomInfo().userId)
                                 || !tableSession.getMutedUsers().contains(grant.grantId));
                         StateFlowValue updateCount = tableSession.updateCount;
                         int count = ((Number) updateCount.getValue()).intValue() + 1;
