@@ -10,7 +10,7 @@ public final class Arcanum implements ItemContract {
    */
   public Arcanum(int seen0, String arcanum) {
     if ((seen0 & 1) != 1) {
-      TextFieldSupportKt.throwMissingFields(seen0, 1, ArcanumSerialHelper.INSTANCE.getDescriptor());
+      TextFieldSupportKt.throwMissingFields(seen0, 1, ArcanumSerializer.INSTANCE.getDescriptor());
       // This only runs if the call returns, and it then raises a NullPointerException.
       throw null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for ArcanumData, which has a single required string field, "arcanum".
+ * Serializer for Arcanum, which has a single required string field, "arcanum".
  */
 public final class ArcanumSerializer implements GeneratedSerializer {
     public static final ArcanumSerializer INSTANCE = new ArcanumSerializer();
@@ -28,7 +28,7 @@ public final class ArcanumSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 string = composite.decodeStringElement(serialDescriptor, 0);
                 // i is the presence mask. It stays 0 if the field never appears, and in that case
-                // ArcanumData receives a null string.
+                // Arcanum receives a null string.
                 i = 1;
             } else {
                 // Any index other than 0 is rejected rather than skipped.
@@ -37,7 +37,7 @@ public final class ArcanumSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new ArcanumData(i, string);
+        return new Arcanum(i, string);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ArcanumSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ArcanumData data = (ArcanumData) value;
+        Arcanum data = (Arcanum) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The string is always written; no default check applies.

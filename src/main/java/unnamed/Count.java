@@ -87,7 +87,7 @@ public final class Count {
                 // An entry counts only once level reaches it; unboxing a null entry throws
                 // NullPointerException.
                 if ((level >= next) && (++reached < 0)) {
-                    LayoutKt.countOverflow();
+                    ComposeUtils.throwCountOverflow();
                     throw (RuntimeException) null;
                 }
             }
