@@ -7,6 +7,9 @@ package unnamed;
 public class Empty extends EmptyMarker {
     public static final s34 VALUE = s34.empty();
 
+    /** The first value StateHolder.current holds: a marker of its own. */
+    public static final Empty initialState = new Empty(0);
+
     public Empty(int kind) {
         super(kind);
     }

@@ -13,7 +13,8 @@ public interface x70 extends kotlin.coroutines.Continuation<Object> {
     }
 
     default void o(Object result) {
-        resumeWith(result);
+        // A qv2 (the code's own Result.Failure) becomes Kotlin's real failure value.
+        resumeWith(result instanceof qv2 ? kotlin.ResultKt.createFailure(((qv2) result).exception) : result);
     }
 
     /**
