@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a list entry IndexedItem pairs with its index; no members called yet. */
+public class ListEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the queue a RenderQueueHolder holds; only stored. */
+public interface RenderQueue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the interface FlaggedState narrows: one boolean flag, a(). */
+public interface c24 {
+    boolean a();
+}
