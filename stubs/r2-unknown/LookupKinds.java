@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the kinds a ResolvedLookup can be made with; Lookup.resolveWith uses STANDARD. */
+public enum LookupKinds {
+    STANDARD
+}
