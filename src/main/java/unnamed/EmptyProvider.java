@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyProvider extends TextFieldSupportKt {
+public final class EmptyProvider {
     /**
      * A single shared instance; the class adds no members to TextFieldSupportKt.
      */

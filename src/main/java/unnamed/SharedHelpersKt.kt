@@ -1,3 +1,6 @@
+@file:JvmName("SharedHelpersKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.os.Build

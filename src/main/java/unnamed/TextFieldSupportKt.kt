@@ -1,3 +1,6 @@
+@file:JvmName("TextFieldSupportKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.view.KeyEvent

@@ -1,0 +1,37 @@
+@file:JvmName("SharedHelpersKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+// Stand-in: the members of the SharedHelpersKt helpers that Java callers use and that
+// SharedHelpersKt.kt does not define (or defines under other types): Compose runtime state
+// factories (see ComposeEffects), Kotlin's == on references, Compose UI's size packing and
+// Kotlin's list plus.
+
+fun newMutableState(value: Any?): ii2 = ComposeEffects.mutableStateOf(value)
+
+fun rememberMutableState(value: Any?, composer: b21): ii2 = ComposeEffects.rememberUpdatedState(value, composer)
+
+fun rememberUpdated(value: Any?, composer: b21): ii2 = ComposeEffects.rememberUpdatedState(value, composer)
+
+/** Kotlin's == on two references, as a generated serializer calls it. */
+fun safeEquals(first: Any?, second: Any?): Boolean = Objects2.safeEquals(first, second)
+
+/** A Size or DpSize as one long: the width's float bits high, the height's low. */
+fun packSize(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** Kotlin's list plus element: a new list with the element appended. */
+fun <T> plusElement(list: Collection<T>, element: T): java.util.ArrayList<T> {
+    val result = java.util.ArrayList<T>(list.size + 1)
+    result.addAll(list)
+    result.add(element)
+    return result
+}
+
+/** Kotlin's list plus list: a new list of both in order. */
+fun <T> plus(first: Collection<T>, second: Iterable<T>): java.util.ArrayList<T> {
+    val result = java.util.ArrayList<T>(first)
+    result.addAll(second)
+    return result
+}

@@ -1,0 +1,60 @@
+@file:JvmName("TextFieldSupportKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+// Stand-in: the members of the TextFieldSupportKt helpers that Java callers use and that
+// TextFieldSupportKt.kt does not compile to yet: Compose's changed-flags pass-through,
+// kotlinx.serialization's missing-field check, kotlinx.coroutines' CancellationException with a
+// cause, Kotlin's list index checks, the key-event type of an Android key event, and dropping list
+// items by index.
+
+/**
+ * The $changed bits a composable passes on to the one it calls. This composer never skips a call by
+ * these bits, so they pass through as given.
+ */
+fun updateChangedFlags(flags: Int): Int = flags
+
+fun spreadBits(flags: Int): Int = flags
+
+fun l0(flags: Int): Int = flags
+
+/** A generated constructor's check: the required elements missing from seen are reported. */
+fun throwMissingFields(seen: Int, required: Int, descriptor: SerialDescriptor) {
+    SerialChecks.throwMissingFields(seen, required, descriptor)
+}
+
+fun k0(seen: Int, required: Int, descriptor: SerialDescriptor) {
+    SerialChecks.throwMissingFields(seen, required, descriptor)
+}
+
+fun createCancellation(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+    kotlinx.coroutines.CancellationException(message, cause)
+
+/** An element index: 0 until size. */
+fun checkIndex(index: Int, size: Int) {
+    if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+}
+
+/** A position index: 0 to size. */
+fun checkPositionIndex(index: Int, size: Int) {
+    if (index < 0 || index > size) throw IndexOutOfBoundsException("index: $index, size: $size")
+}
+
+/** Compose's KeyEventType of an Android key event: 2 down, 1 up, 0 otherwise. */
+fun keyActionType(event: android.view.KeyEvent): Int = when (event.action) {
+    android.view.KeyEvent.ACTION_DOWN -> 2
+    android.view.KeyEvent.ACTION_UP -> 1
+    else -> 0
+}
+
+/** The list without the items at the given indices. */
+fun <T> removeIndices(list: List<T>, indices: Set<Int>): List<T> {
+    val result = java.util.ArrayList<T>(list.size)
+    for (i in list.indices) {
+        if (!indices.contains(i)) result.add(list[i])
+    }
+    return result
+}
