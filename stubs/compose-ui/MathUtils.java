@@ -40,4 +40,12 @@ public class MathUtils {
     public static LayoutCoordinates findRoot(Coordinates coordinates) {
         return coordinates instanceof LayoutCoordinates ? (LayoutCoordinates) coordinates : new LayoutCoordinates();
     }
+
+    /**
+     * Compose's Modifier.Node bounds in root. This stand-in lays nothing out, so a node has no
+     * size: its bounds are the empty rect at the origin.
+     */
+    public static BoundsRect boundsFor(r32 node, boolean useMinimumTouchTarget, boolean clip) {
+        return Rect.ZERO;
+    }
 }

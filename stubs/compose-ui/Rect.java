@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's geometry Rect under the name Rect (see HitPoint): float edges. */
-public class Rect extends HitPoint {
+public class Rect extends BoundsRect {
     public static final Rect ZERO = new Rect();
 
     public Rect() {

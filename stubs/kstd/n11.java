@@ -5,7 +5,7 @@ package unnamed;
  * an arity over a callable reference. Two references are equal when name, owner, signature and receiver
  * match.
  */
-public class n11 extends FunctionReferenceBase implements KFunctionBase, FunctionMarker {
+public class n11 extends FunctionReferenceBase implements KFunctionBase, FunctionMarker, FunctionRef {
     public final int arity;
     public final int flags;
 

@@ -9,6 +9,64 @@ import kotlinx.serialization.modules.SerializersModule;
  */
 public interface CompositeDecoder extends StructureDecoder, StructDecoder {
 
+    // The code's decoders name their parameters with this family's descriptor types; these hand on
+    // to the real signatures.
+    default void endStructure(SerialDescriptor descriptor) {
+        endStructure((kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
+
+    default long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decodeLongElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decodeFloatElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return decodeStringElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return decodeIntElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default Decoder decodeInlineElement(ElementDescriptor descriptor, int index) {
+        return decodeInlineElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default double decodeDoubleElement(ElementDescriptor descriptor, int index) {
+        return decodeDoubleElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default char decodeCharElement(ElementDescriptor descriptor, int index) {
+        return decodeCharElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default byte decodeByteElement(ElementDescriptor descriptor, int index) {
+        return decodeByteElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default short decodeShortElement(ElementDescriptor descriptor, int index) {
+        return decodeShortElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
+    }
+
+    default Object decodeSerializableElement(SerialDescriptor descriptor, int index, Deserializer deserializer,
+            Object previous) {
+        return decodeSerializableElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index,
+                (kotlinx.serialization.DeserializationStrategy<Object>) deserializer, previous);
+    }
+
+    default Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, Deserializer deserializer,
+            Object previous) {
+        return decodeNullableSerializableElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index,
+                (kotlinx.serialization.DeserializationStrategy<Object>) deserializer, previous);
+    }
+
     static CompositeDecoder of(kotlinx.serialization.encoding.CompositeDecoder decoder) {
         if (decoder == null || decoder instanceof CompositeDecoder) {
             return (CompositeDecoder) decoder;

@@ -9,6 +9,21 @@ import kotlinx.serialization.modules.SerializersModule;
  */
 public interface Decoder extends ValueDecoder, ModelDecoder {
 
+
+    // The code's decoders name their parameters with this family's descriptor type; these hand on
+    // to the real signatures.
+    default Decoder decodeInline(SerialDescriptor descriptor) {
+        return decodeInline((kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
+
+    default CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return beginStructure((kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
+
+    default int decodeEnum(SerialDescriptor descriptor) {
+        return decodeEnum((kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
+
     static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
         if (decoder == null || decoder instanceof Decoder) {
             return (Decoder) decoder;

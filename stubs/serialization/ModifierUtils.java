@@ -15,4 +15,13 @@ public final class ModifierUtils {
     public static NullSerializer H(kotlinx.serialization.KSerializer<?> serializer) {
         return nullable(serializer);
     }
+
+    /**
+     * The window-insets padding a screen's scrolling column takes (imePadding-style; x is its
+     * unused insets argument, mask its defaults). This stand-in has no insets, so the modifier is
+     * returned as it is.
+     */
+    public static s32 clipToBounds(Object modifier, Object insets, b21 composer, int mask) {
+        return FoundationNodes.orEmpty(modifier);
+    }
 }

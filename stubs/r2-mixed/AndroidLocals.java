@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose UI's Android composition locals (LocalContext, LocalView) under the name
+ * AndroidLocals. The host provides them; read without a provider they fail as Compose's do.
+ */
+public final class AndroidLocals {
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT =
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalContext"));
+    public static final ProvidableCompositionLocal LOCAL_VIEW =
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalView"));
+
+    private AndroidLocals() {
+    }
+
+    static Object notProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}
