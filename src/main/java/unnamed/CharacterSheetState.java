@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The character sheet screen's state: the character shown (a state, so a change recomposes the
+ * sheet), its rules, the game content the sheet reads names from (catalog, glossary), the card
+ * drawn and open, and whether the sheet shows in compact or reading mode.
+ */
+public class CharacterSheetState {
+    public final ii2 characterState;
+    public final ii2 drawnCard = ComposeEffects.mutableStateOf(null);
+    public final ii2 compact;
+    public final Object catalog;
+    public final Object glossary;
+    // Builds the rules view of a character.
+    private final Function1 rulesOf;
+    private final Object style;
+    private Object rulesFor;
+    private Object rules;
+
+    public CharacterSheetState(Object character, Object catalog, Object glossary, Function1 rulesOf, Object style, boolean compact) {
+        this.characterState = ComposeEffects.mutableStateOf(character);
+        this.catalog = catalog;
+        this.glossary = glossary;
+        this.rulesOf = rulesOf;
+        this.style = style;
+        this.compact = ComposeEffects.mutableStateOf(Boolean.valueOf(compact));
+    }
+
+    public final Object currentCharacter() {
+        return characterState.getValue();
+    }
+
+    /** The rules of the current character, built again only when the character changes. */
+    public final Object rules() {
+        Object character = currentCharacter();
+        if (rules == null || rulesFor != character) {
+            rules = rulesOf == null ? null : rulesOf.invoke(character);
+            rulesFor = character;
+        }
+        return rules;
+    }
+
+    public final boolean isCompact() {
+        return ((Boolean) compact.getValue()).booleanValue();
+    }
+
+    public final Object style() {
+        return style;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Helpers the screens share (captions, an animated colour, a border, composable lambdas, result
+ * and range checks, an enum serializer), and the base of small tasks that run once (render).
+ */
+public abstract class ComposeHelpers {
+    public abstract void render();
+
+    /** Throws the failure a Result holds; a success passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A caption: small text, in color when one is given (0 keeps the style's colour). */
+    public static void Caption(String text, Object modifier, long color, b21 composer, int changed, int defaults) {
+        rt3.emit(text, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, composer);
+    }
+
+    /** The colour a chip or text shows; the stand-in goes straight to the target. */
+    public static long animatedColor(long target, String label, b21 composer) {
+        return target;
+    }
+
+    /** modifier with a border in color (drawing is only recorded by the stand-in). */
+    public static s32 applyBorder(Object modifier, long color, Object shape, int mask) {
+        return FoundationNodes.orEmpty(modifier);
+    }
+
+    public static f30 composableLambda(int key, Object block, b21 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Sets the node's composite key hash. */
+    public static void setKeyHash(int hash, b21 composer, Object setter, b21 sameComposer) {
+        CoroutineIntrinsics.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** Fails unless 0 <= fromIndex <= toIndex <= size. */
+    public static void checkSubRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static KSerializer createEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumUtils.createEnumDescriptor(serialName, values, names, entryAnnotations);
+    }
+}

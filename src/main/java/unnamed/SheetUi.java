@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Shared pieces of the sheet screens: section headings, screen titles, clickable rows, counts,
+ * progress bars, the back handler, and a few helpers the screens share (bounds checks, reading a
+ * composition local). An instance holds the modifier a card pager puts on its pages.
+ */
+public class SheetUi {
+    /** The back handler most recently composed as enabled; the host calls it on back. */
+    public static volatile n01 backHandler;
+
+    public final s32 modifier;
+
+    public SheetUi(s32 modifier) {
+        this.modifier = modifier == null ? p32.f : modifier;
+    }
+
+    /** A section's title, with a line of explanation under it when subtitle is given. */
+    public static void sectionTitle(String title, Object modifier, String subtitle, b21 composer, int changed, int defaults) {
+        rt3.emit(title, FoundationNodes.semantics(modifier, FoundationNodes.ROLE, "Heading"), composer);
+        if (subtitle != null) {
+            rt3.emit(subtitle, null, composer);
+        }
+    }
+
+    /** A heading inside a tab: the same as a section title. */
+    public static void heading(String title, Object modifier, String subtitle, b21 composer, int changed, int defaults) {
+        sectionTitle(title, modifier, subtitle, composer, changed, defaults);
+    }
+
+    /** A screen's title bar: its title, and a Back button when onClose is given. */
+    public static void screenTitle(String title, Object onClose, Object modifier, Object actions, b21 composer, int changed, int defaults) {
+        if (onClose != null) {
+            FoundationWidgets.iconButton(composer, null, "Back", onClose, true);
+        }
+        rt3.emit(title, FoundationNodes.semantics(modifier, FoundationNodes.ROLE, "Heading"), composer);
+        FoundationNodes.content(actions, null, composer);
+    }
+
+    /** modifier made clickable; mask bit 1 defaults enabled to true. */
+    public static s32 clickable(ChainableModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static s32 withDefaults(ChainableModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** modifier clickable under the caption: a click runs onClick, a long press onLongClick. */
+    public static s32 wrapWithCaption(ChainableModifier modifier, Object role, String caption, Object onClick, Object onLongClick) {
+        s32 clickable = Clickables.combinedClickable(modifier, role, caption, onLongClick, onClick);
+        return FoundationNodes.semantics(clickable, FoundationNodes.CONTENT_DESCRIPTION, caption);
+    }
+
+    /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
+    public static void rememberCallback(Object block, b21 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** The back handler: while enabled it answers the back button. */
+    public static void d(int changed, int defaults, n01 onBack, b21 composer, boolean enabled) {
+        if (enabled) {
+            backHandler = onBack;
+        } else if (backHandler == onBack) {
+            backHandler = null;
+        }
+    }
+
+    /** A progress bar at progress (0..1). */
+    public static void X(float progress, Object modifier, b21 composer, int changed) {
+        float value = Math.max(0.0f, Math.min(1.0f, progress));
+        FoundationNodes.layout(composer, FoundationNodes.semantics(modifier, FoundationNodes.PROGRESS, value),
+                new BoxPolicy(jf1.h, false), null, null);
+    }
+
+    /** A count shown as a number. */
+    public static void itemCount(int count, b21 composer, int changed) {
+        rt3.emit(String.valueOf(count), null, composer);
+    }
+
+    public static void CaptionText(String text, Object modifier, b21 composer, int changed, int defaults) {
+        rt3.emit(text, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, composer);
+    }
+
+    public static void NoteTitle(String text, Object modifier, b21 composer, int changed) {
+        rt3.emit(text, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, composer);
+    }
+
+    /** The value local has in locals, or its default. */
+    public static Object readCompositionLocal(zj2 locals, Object local) {
+        return locals.get(local);
+    }
+
+    /** Fails unless offset and byteCount lie within size. */
+    public static void checkBounds(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}
