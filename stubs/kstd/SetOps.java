@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Stand-in: Kotlin's set plus/minus (kotlin.collections.SetsKt); an Iterable argument adds or removes all its elements. */
@@ -7,11 +8,11 @@ public final class SetOps {
     private SetOps() {
     }
 
-    public static Set plus(Set items, Object elementOrItems) {
-        return KCollections.setPlus(items, elementOrItems);
+    public static LinkedHashSet plus(Set items, Object elementOrItems) {
+        return (LinkedHashSet) KCollections.setPlus(items, elementOrItems);
     }
 
-    public static Set minus(Set items, Object elementOrItems) {
-        return KCollections.setMinus(items, elementOrItems);
+    public static LinkedHashSet minus(Set items, Object elementOrItems) {
+        return (LinkedHashSet) KCollections.setMinus(items, elementOrItems);
     }
 }

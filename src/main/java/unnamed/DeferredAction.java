@@ -3,10 +3,10 @@ package unnamed;
 public final class DeferredAction implements Callback3 {
     public final int kind;
     public final ChoiceSelections editor;
-    public final ChoiceTarget target;
+    public final ChoiceStep target;
     public final String text;
 
-    public DeferredAction(ChoiceSelections editor, ChoiceTarget target, String text, int kind) {
+    public DeferredAction(ChoiceSelections editor, ChoiceStep target, String text, int kind) {
         this.kind = kind;
         this.editor = editor;
         this.target = target;
