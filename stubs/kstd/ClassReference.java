@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Kotlin's class reference (kotlin.jvm.internal.ClassReference) as the reflection helpers build it. */
-final class ClassReference implements KClassProvider {
+final class ClassReference implements KClassProvider, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     private final Class jClass;
 
     ClassReference(Class jClass) {

@@ -19,13 +19,20 @@ public final class SealedClassSerializer extends GeneratedSerializer.Served {
             kotlinx.serialization.KSerializer<?>[] subclassSerializers, Annotation[] classAnnotations) {
         kotlin.reflect.KClass[] classes = new kotlin.reflect.KClass[subclasses.length];
         for (int i = 0; i < subclasses.length; i++) {
-            classes[i] = (kotlin.reflect.KClass) subclasses[i];
+            classes[i] = kotlinClass(subclasses[i]);
         }
         kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[subclassSerializers.length];
         for (int i = 0; i < serializers.length; i++) {
             serializers[i] = GeneratedSerializer.Served.real(subclassSerializers[i]);
         }
-        return new kotlinx.serialization.SealedClassSerializer(serialName, (kotlin.reflect.KClass) baseClass, classes,
+        return new kotlinx.serialization.SealedClassSerializer(serialName, kotlinClass(baseClass), classes,
                 serializers, classAnnotations);
+    }
+
+    /** The real class reference for a class reference of this code, so it matches the value's own class. */
+    private static kotlin.reflect.KClass kotlinClass(Object type) {
+        return type instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
+                ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass())
+                : (kotlin.reflect.KClass) type;
     }
 }

@@ -23,12 +23,12 @@ public final class ChoiceSelections {
 
     public final boolean isSelected(String stepId, String optionId) {
         Object answer = values.get(stepId);
-        return answer instanceof Choice && ((Choice) answer).picks.contains(optionId);
+        return answer instanceof Choice && ((Choice) answer).picks.contains(new OptionWrapper(optionId));
     }
 
     public final ArrayList selectedIds(String stepId) {
         Object answer = values.get(stepId);
-        return answer instanceof Choice ? new ArrayList(((Choice) answer).picks) : new ArrayList();
+        return answer instanceof Choice ? ((Choice) answer).pickValues() : new ArrayList();
     }
 
     /** The picks stored for a step, in the order they were made. */
@@ -91,7 +91,7 @@ public final class ChoiceSelections {
 
     /** Makes optionId the one pick of the step. */
     public final void setChoice(String stepId, String optionId) {
-        setAnswer(stepId, new Choice(Collections.singletonList(optionId)), false);
+        setAnswer(stepId, new Choice(Collections.singletonList(new OptionWrapper(optionId))), false);
     }
 
     /** Stores answer for the step, or drops the step's answer when clear is true. */

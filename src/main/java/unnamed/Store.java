@@ -24,7 +24,7 @@ public final class Store {
     /** Whether optionId is picked in the step. */
     public final boolean g(String stepId, String optionId) {
         Object answer = values.get(stepId);
-        return answer instanceof Choice && ((Choice) answer).picks.contains(optionId);
+        return answer instanceof Choice && ((Choice) answer).picks.contains(new OptionWrapper(optionId));
     }
 
     public final void update(String stepId, List entries) {
@@ -39,7 +39,7 @@ public final class Store {
         put(stepId, new NumberValue(value));
     }
 
-    /** Adds value to the step's picks, after those already in the character's progress. */
+    /** Adds option value to the step's picks, after those already in the character's progress. */
     public final void updateStep(Map progress, String stepId, String value) {
         Object before = progress != null ? progress.get(stepId) : null;
         ArrayList picks = before instanceof List ? new ArrayList((List) before) : new ArrayList();
@@ -51,8 +51,9 @@ public final class Store {
                 }
             }
         }
-        if (!picks.contains(value)) {
-            picks.add(value);
+        OptionWrapper pick = new OptionWrapper(value);
+        if (!picks.contains(pick)) {
+            picks.add(pick);
         }
         put(stepId, new Choice(picks));
     }
