@@ -34,4 +34,14 @@ public abstract class ListUtils {
         }
         return value;
     }
+
+    /** Whether the sheet's leading items section goes on this page (a track page that says so). */
+    public static boolean isLeadingItem(LayoutItem page) {
+        return page instanceof TrackFilter && ((TrackFilter) page).leading;
+    }
+
+    /** Whether the sheet's trailing items section goes on this page (a track page that says so). */
+    public static boolean isTrailingItem(LayoutItem page) {
+        return page instanceof TrackFilter && ((TrackFilter) page).trailing;
+    }
 }

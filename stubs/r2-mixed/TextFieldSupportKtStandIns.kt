@@ -58,3 +58,15 @@ fun <T> removeIndices(list: List<T>, indices: Set<Int>): List<T> {
     }
     return result
 }
+
+/** Whether a template section has no title of its own (its moves then show without a heading). */
+fun isUntitled(section: TemplateSection): Boolean = section.title.isNullOrBlank()
+
+/** A switch: on or off; a click calls onChange with the new value and the composer. */
+fun SwitchContent(checked: Boolean, onChange: Combiner, composer: b21, changed: Int) {
+    val toggle = object : y01 {
+        override fun invoke(p1: Any?): Any? = onChange.invoke(p1, composer)
+    }
+    FoundationNodes.layout(composer, Clickables.toggleable(FoundationNodes.orEmpty(null), checked, null, toggle),
+        BoxPolicy(jf1.h, false), null, null)
+}

@@ -9,7 +9,11 @@ public enum Ability {
     DAZED(Stat.INTELLIGENCE, Stat.WISDOM),
     MISERABLE(Stat.CONSTITUTION, Stat.CHARISMA);
 
+    public static final EnumEntryList ENTRIES = new EnumConstants(values());
+
     public final List affectedStats;
+    /** The name as the sheet shows it, lower case (the serial name). */
+    public final String label = name().toLowerCase(java.util.Locale.ROOT);
 
     Ability(Stat first, Stat second) {
         this.affectedStats = Arrays.asList(first, second);

@@ -237,7 +237,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             IntRange range = MathUtils.until(0, fallbackSlots);
             ArrayList<Class<Integer>> fallbackTypes = new ArrayList<>(Iterables.sizeOrDefault(range, 10));
             Iterator<Integer> iterator = range.iterator();
-            while (((IntRangeIterator) iterator).hasMore) {
+            while (((IntRangeIterator) iterator).hasNext) {
                 ((IntRangeIterator) iterator).nextInt();
                 fallbackTypes.add(Integer.TYPE);
             }
@@ -421,9 +421,9 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         FOUR_DECODER = new Ancestry2(14);
 
         Helper emptyContent = new Helper(0);
-        EMPTY_INFO = new Function2(636288403, false, emptyContent);
+        EMPTY_INFO = new f30(636288403, false, emptyContent);
         Helper emptyContentAlt = new Helper(1);
-        EMPTY_INFO_ALT = new Function2(-1357803046, false, emptyContentAlt);
+        EMPTY_INFO_ALT = new f30(-1357803046, false, emptyContentAlt);
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
@@ -444,13 +444,13 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         SHARED_DEFAULTS = new SharedDefaults();
     }
 
-    public static final void ProfileSection(BoxState state, Modifier3 modifier, Composer composer, int changed) {
+    public static final void ProfileSection(ArcanaState state, Modifier3 modifier, Composer composer, int changed) {
         int dirty;
         state.getClass();
         composer.startRestartGroup(-2089897354);
         dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChipGroup.Chip(Card.Mode.provides(Card.Composite(composer)), ComposableLambda.composableLambda(-1947650250, new ProfileHeader(modifier, state), composer), composer, 0x38);
+            ChipGroup.Chip(Card.Mode.provides(Card.Composite(composer)), ComposableLambdas.composableLambda(-1947650250, new ProfileHeader(modifier, state), composer), composer, 0x38);
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,7 +479,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             CompositionLocalProvider.CompositionLocalProvider(
                 store.characterState.colors, null,
-                ComposableLambda.composableLambda(1398832550, new ActionLambda(store, onAction, modifier), composer),
+                ComposableLambdas.composableLambda(1398832550, new SheetContent(store, onAction, modifier), composer),
                 composer, 0x180, 2
             );
         } else {
@@ -487,7 +487,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new Callback2(store, onAction, modifier, changed, 6);
+            scope.updateScope = new StoreRestart(store, onAction, modifier, changed, 6);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             boolean storeChanged = composer.changed(store) | combinerChanged;
             Object action = composer.rememberedValue();
             if (storeChanged || action == empty) {
-                action = new LambdaAction(16, combiner, store);
+                action = new StoreLambda(16, combiner, store);
                 composer.updateRememberedValue(action);
             }
             ActionSection(store, (Function1) action, modifier, composer, 0x180);
@@ -575,11 +575,11 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             ComposerSetters.setter(ColorScheme.SET_MODIFIER, composer, materialized);
             TextRowKt.TextRow("Debilities", null, null, composer, 6, 6);
             composer.startReplaceableGroup(-45863289);
-            EnumEntries options = ChoiceOption.ENTRIES;
+            EnumEntries options = Ability.ENTRIES;
             options.getClass();
             IndexedIterator iterator = new IndexedIterator(0, options);
             while (iterator.hasNext()) {
-                ChoiceOption option = (ChoiceOption) iterator.next();
+                Ability option = (Ability) iterator.next();
                 String label = option.label;
                 if (label.length() > 0) {
                     String first = String.valueOf(label.charAt(0));
@@ -588,20 +588,20 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
                     upper.getClass();
                     label = upper + label.substring(1);
                 }
-                boolean contains = store.sheet().details.debilities.contains(option);
+                boolean contains = store.getState().core.debilities.contains(option);
                 boolean invalid = (dirty & 0xE) == 4;
                 invalid |= composer.changedInt(option.ordinal());
                 Object onToggle = composer.rememberedValue();
                 EmptyMarker empty = Empty.VALUE;
                 if (invalid || onToggle == empty) {
-                    onToggle = new LambdaAction(18, store, option);
+                    onToggle = new StoreLambda(18, store, option);
                     composer.updateRememberedValue(onToggle);
                 }
                 Function1 toggle = (Function1) onToggle;
                 Iterable affected = (Iterable) option.affectedStats;
                 Object formatter = composer.rememberedValue();
                 if (formatter == empty) {
-                    formatter = new DispatchFunction(4);
+                    formatter = new StatLabel();
                     composer.updateRememberedValue(formatter);
                 }
                 ToggleControl.ToggleItem(
@@ -632,7 +632,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             Modifier3 padded = Paddings.padding(
                 ModifierUtils.clipToBounds(
-                    ComposableLambda.withBackground(modifier, TextRowKt.localBackground(composer)), null, composer, 1
+                    Support.withBackground(modifier, TextRowKt.localBackground(composer)), null, composer, 1
                 ),
                 26.0F, 26.0F, 26.0F, 40.0F
             );
@@ -768,11 +768,11 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionLambda(store, page, modifier, changed, 5);
+            scope.updateScope = new StoreRestart(store, page, modifier, changed, 5);
         }
     }
 
-    public static final void ArcanaSection(BoxState state, Modifier3 modifier, Composer composer, int changed) {
+    public static final void ArcanaSection(ArcanaState state, Modifier3 modifier, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(819617987);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | 0x30;
@@ -904,7 +904,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(factory);
             }
             ViewAnchor anchor = rememberViewAnchor((Function0) factory, composer, 0);
-            ChipGroup.Chip(Anchors.LocalAnchor.provides(anchor), ComposableLambda.composableLambda(-291176396, new ActionLambda(modifier, anchorState, content, 0), composer), composer, 56);
+            ChipGroup.Chip(Anchors.LocalAnchor.provides(anchor), ComposableLambdas.composableLambda(-291176396, new SheetContent(modifier, anchorState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -959,10 +959,10 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             composer.startReplaceableGroup(1784190823);
             for (MoveEntry move : (List<MoveEntry>) section.elements) {
                 CharacterState characterState = store.characterState;
-                ItemsModel items = new ItemsModel(store.sheet().items, new StoreLambda(13, store));
+                ItemsModel items = new ItemsModel(store.getState().core.inventory, new StoreLambda(13, store));
                 DerivedStats derived = store.derivedStats();
                 ItemKey itemKey = store.itemKey;
-                int level = store.sheet().details.level;
+                int level = store.getState().core.level;
                 Modifier3 moveModifier = FillPaddingModifiers.fillWidthFraction(resultModifier, 1.0F);
                 CharacterStateCompanion stateCompanion = CharacterState.Companion;
                 int defaultFlags = DerivedStats.DEFAULT_FLAGS;
@@ -1036,8 +1036,8 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         }
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.changedInt(stat.ordinal()) ? 32 : 16) : flags) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int value = store.sheet().details.statValues.get(stat);
-            Function2 content = ComposableLambda.composableLambda(1682287915, new StatRowContent(stat, value, store, 0), composer);
+            int value = store.getState().core.stats.score(stat);
+            Function2 content = ComposableLambdas.composableLambda(1682287915, new StatRowContent(stat, value, store, 0), composer);
             Fill fill = Fill.INSTANCE;
             Panels.Panel(fill, 0.0F, false, content, composer, dirty >> 6 & 0xE | 0xC00, 6);
             modifier = fill;
@@ -1046,7 +1046,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new Callback2(store, stat, modifier, changed, 5);
+            scope.updateScope = new StoreRestart(store, stat, modifier, changed, 5);
         }
     }
 
@@ -1077,7 +1077,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             ComposerSetters.setterEnd(composer);
             ComposerSetters.setter(ColorScheme.SET_MODIFIER, composer, materialized);
             TextRowKt.TextRow("Where they stand", null, null, composer, 6, 6);
-            int level = store.sheet().details.level;
+            int level = store.getState().core.level;
             int storeFlags = dirty & 0xE;
             int levelChanged = storeFlags == 4 ? 1 : 0;
             Object setLevel = composer.rememberedValue();
@@ -1088,7 +1088,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
                 setLevel = ref;
             }
             ToggleControl.NumberField("Level", level, (Function1) (FunctionRef) setLevel, null, 1, null, "What the playbook has opened up", composer, 1597446, 40);
-            int xp = store.sheet().details.xp;
+            int xp = store.getState().core.xp;
             int xpChanged = storeFlags == 4 ? 1 : 0;
             Object setXp = composer.rememberedValue();
             if (xpChanged != 0 || setXp == empty) {
@@ -1096,8 +1096,8 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(ref);
                 setXp = ref;
             }
-            ToggleControl.NumberField("XP", xp, (Function1) (FunctionRef) setXp, null, 0, null, StringConcat.append(ComposableLambda.xpNeeded(store.sheet()), " to level up"), composer, 6, 56);
-            int hp = store.sheet().details.hp;
+            ToggleControl.NumberField("XP", xp, (Function1) (FunctionRef) setXp, null, 0, null, StringConcat.append(Support.xpNeeded(store.getState()), " to level up"), composer, 6, 56);
+            int hp = store.getState().core.currentHp;
             int hpChanged = storeFlags == 4 ? 1 : 0;
             Object setHp = composer.rememberedValue();
             if (hpChanged != 0 || setHp == empty) {
@@ -1106,7 +1106,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
                 setHp = ref;
             }
             ToggleControl.NumberField("HP", hp, (Function1) (FunctionRef) setHp, null, 0, store.derivedStats().hpHint(), null, composer, 6, 88);
-            int armor = store.sheet().details.armor;
+            int armor = store.getState().core.armor;
             int armorChanged = storeFlags == 4 ? 1 : 0;
             Object setArmor = composer.rememberedValue();
             if (armorChanged != 0 || setArmor == empty) {
@@ -1116,13 +1116,13 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             }
             ToggleControl.NumberField("Armour", armor, (Function1) (FunctionRef) setArmor, null, 0, null, null, composer, 6, 120);
             Fields.FieldLabel("Where the party is", null, composer, 6);
-            EnumEntries locations = Location.ENTRIES;
+            EnumEntries locations = StashLocation.ENTRIES;
             ArrayList labels = new ArrayList<>(Iterables.sizeOrDefault(locations, 10));
             IndexedIterator iterator = new IndexedIterator(0, locations);
             while (iterator.hasNext()) {
-                labels.add(((Location) iterator.next()).label);
+                labels.add(((StashLocation) iterator.next()).label);
             }
-            int selectedIndex = Location.ENTRIES.indexOf(store.sheet().details.location);
+            int selectedIndex = StashLocation.ENTRIES.indexOf(store.getState().core.whereabouts);
             int locationChanged = storeFlags == 4 ? 1 : 0;
             Object onSelect = composer.rememberedValue();
             if (locationChanged != 0 || onSelect == empty) {
@@ -1170,7 +1170,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             ComposerSetters.setter(ColorScheme.SET_MODIFIER, composer, materialized);
             TextRowKt.TextRow("Who they are", null, null, composer, 6, 6);
             Fields.FieldLabel("Name", null, composer, 6);
-            String name = store.sheet().details.name;
+            String name = store.getState().core.name;
             int storeFlags = dirty & 0xE;
             int nameChanged = storeFlags == 4 ? 1 : 0;
             Object setName = composer.rememberedValue();
@@ -1181,7 +1181,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
                 setName = ref;
             }
             Fields.TextInput(name, (Function1) (FunctionRef) setName, null, "Their name", null, composer, 3072, 20);
-            String pronouns = store.sheet().details.pronouns;
+            String pronouns = store.getState().core.pronouns;
             int pronounsChanged = storeFlags == 4 ? 1 : 0;
             Object setPronouns = composer.rememberedValue();
             if (pronounsChanged != 0 || setPronouns == empty) {
@@ -1191,7 +1191,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             }
             Fields.PronounsInput(pronouns, (Function1) (FunctionRef) setPronouns, null, composer, 0, 4);
             Fields.FieldLabel("Notes", null, composer, 6);
-            String notes = store.sheet().details.notes;
+            String notes = store.getState().core.notes;
             int notesChanged = storeFlags == 4 ? 1 : 0;
             Object setNotes = composer.rememberedValue();
             if (notesChanged != 0 || setNotes == empty) {
@@ -1454,7 +1454,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
                     Coordinates coordinates = (Coordinates) layoutNode.nodeChain.outer;
                     bounds = MathUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, false);
                 } else {
-                    ModifierNode modifierNode = ((ModifierNode) outer).node;
+                    r32 modifierNode = ((r32) outer).f;
                     Object boundsHint = node.config.props.get(SemanticsProperties.BOUNDS_HINT);
                     bounds = MathUtils.boundsFor(modifierNode, boundsHint != null, false);
                 }
@@ -1547,7 +1547,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
                         Coordinates coordinates = (Coordinates) layoutNode.nodeChain.outer;
                         bounds = MathUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, false);
                     } else {
-                        ModifierNode modifierNode = ((ModifierNode) outer).node;
+                        r32 modifierNode = ((r32) outer).f;
                         Object boundsHint = config.props.get(SemanticsProperties.BOUNDS_HINT);
                         bounds = MathUtils.boundsFor(modifierNode, boundsHint != null, false);
                     }
@@ -1615,7 +1615,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
     }
 
     public static Modifier3 withNodeElement(Modifier3 modifier, NodeSpec spec) {
-        return modifier.then(new NodeElement(spec));
+        return modifier.then(new NodeSpecElement(spec));
     }
 
     public static final boolean isHiddenNode(SemanticsNodeInfo node) {
@@ -1673,7 +1673,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
     }
 
     public static final ViewAnchor rememberViewAnchor(Function0 factory, Composer composer, int changed) {
-        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        android.view.View view = (android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = Empty.VALUE;

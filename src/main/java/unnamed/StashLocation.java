@@ -13,8 +13,12 @@ public enum StashLocation {
     /** The serializer of the enum under its serial names, made when first asked for. */
     private static final LazySerializer serializer = Callback.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumNames());
 
+    public static final EnumEntryList ENTRIES = new EnumConstants(values());
+
     /** Where stashed items go here; null on the road. */
     public final Owner stashOwner;
+    /** The name as a picker shows it: Stonetop, Camp, Roaming. */
+    public final String label = name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
 
     StashLocation(Owner stashOwner) {
         this.stashOwner = stashOwner;

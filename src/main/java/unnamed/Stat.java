@@ -10,6 +10,7 @@ public enum Stat implements StatKind {
     CHARISMA("Charisma", "CHA");
 
     public static final EnumEntryList entries = new EnumConstants(values());
+    public static final EnumEntryList ENTRIES = entries;
 
     public final String displayName;
     public final String shortName;

@@ -79,4 +79,45 @@ public abstract class ToggleControl {
         LifecycleCallbacks callbacks = (LifecycleCallbacks) rangeBuffer;
         callbacks.setEnabled(enabled);
     }
+
+    /**
+     * A labelled switch of the sheet: the label, on or off, and a hint under it; a click calls
+     * onToggle with the new value (modifier as given; defaults mask ignored).
+     */
+    public static void ToggleItem(String label, boolean checked, Function1 onToggle, Object modifier, String hint, b21 composer,
+            int changed, int defaults) {
+        s32 node = Clickables.toggleable(FoundationNodes.orEmpty(modifier), checked, null, onToggle);
+        String text = hint == null ? label : label + "\n" + hint;
+        FoundationNodes.layout(composer, FoundationNodes.semantics(node, FoundationNodes.TEXT, text), new BoxPolicy(jf1.h, false),
+                null, null);
+    }
+
+    /**
+     * A labelled number field of the sheet: typing a number calls onChange with it (below min it is
+     * raised to min; text that is no number is ignored). hint and detail show under the field.
+     */
+    public static void NumberField(String label, int value, Function1 onChange, Object modifier, int min, String hint, String detail,
+            b21 composer, int changed, int defaults) {
+        y01 setText = new y01() {
+            @Override
+            public Object invoke(Object text) {
+                try {
+                    onChange.invoke(Math.max(min, Integer.parseInt(text.toString().trim())));
+                    return Boolean.TRUE;
+                } catch (NumberFormatException e) {
+                    return Boolean.FALSE;
+                }
+            }
+        };
+        StringBuilder text = new StringBuilder(label);
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (detail != null) {
+            text.append('\n').append(detail);
+        }
+        s32 node = FoundationNodes.semantics(modifier, FoundationNodes.TEXT, text.toString(),
+                FoundationNodes.EDITABLE_TEXT, String.valueOf(value), FoundationNodes.SET_TEXT, setText);
+        FoundationNodes.layout(composer, node, new BoxPolicy(jf1.h, false), null, null);
+    }
 }

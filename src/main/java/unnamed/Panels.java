@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A panel of the sheet: one node around its content (elevation and outline as given; defaults mask ignored). */
+public final class Panels {
+    private Panels() {
+    }
+
+    public static void Panel(Object modifier, float elevation, boolean outlined, Object content, b21 composer, int changed, int defaults) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+/** Helpers of the sheet: XP to the next level, the scrolling page modifier, saved-state handles, the extras page. */
+public final class Support {
+    private Support() {
+    }
+
+    /** XP the character needs to level up: twice the level plus six (level 3 needs 12). */
+    public static int xpNeeded(Character character) {
+        return character.core.level * 2 + 6;
+    }
+
+    /** The page scrolls vertically with the given state. */
+    public static s32 withBackground(Object modifier, ScrollValue state) {
+        return e6.J(FoundationNodes.orEmpty(modifier), state, true);
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        if (cause != null && cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
+
+    /** A saved-state handle holding the restored values, over the defaults. */
+    public static SavedHandle createHandle(Bundle restored, Bundle defaults) {
+        LinkedHashMap values = new LinkedHashMap();
+        for (Bundle bundle : new Bundle[] {defaults, restored}) {
+            if (bundle != null) {
+                for (String key : bundle.keySet()) {
+                    values.put(key, bundle.get(key));
+                }
+            }
+        }
+        hz2 handle = new hz2();
+        handle.a = values;
+        return handle;
+    }
+
+    /** The extras page; its content is not in this code, so it opens its group and emits nothing. */
+    public static void ExtrasPageContent(StateStore store, Object modifier, b21 composer, int changed) {
+        composer.startReplaceGroup(0x5eca);
+        composer.end(false);
+    }
+}
