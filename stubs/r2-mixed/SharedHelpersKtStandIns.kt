@@ -35,3 +35,11 @@ fun <T> plus(first: Collection<T>, second: Iterable<T>): java.util.ArrayList<T> 
     result.addAll(second)
     return result
 }
+
+/** A Callback3's result as the caller boxes it: the value itself. */
+fun wrapValue(value: Boolean): Any = value
+
+fun wrapValue(value: String?): Any? = value
+
+/** Suspends until the caller's job is cancelled (kotlinx.coroutines' awaitCancellation). */
+suspend fun yieldUntilCancelled(): Nothing = kotlinx.coroutines.awaitCancellation()

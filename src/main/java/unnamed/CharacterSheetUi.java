@@ -537,7 +537,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ItemRowContent(character, characterState, itemKey, onEvent, combiner, modifier, page, changed);
+            scope.updateScope = new StatusRestart(character, characterState, itemKey, onEvent, combiner, modifier, page, changed);
         }
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Stand-in: the R8-merged class EnumUtils under its obfuscated name w70 (a plain base some value
+ * classes extend); x is the enum serializer with serial names per entry.
+ */
+public abstract class w70 extends EnumUtils {
+    protected w70() {
+    }
+
+    public static KSerializer x(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return createEnumDescriptor(serialName, values, names, entryAnnotations);
+    }
+}
