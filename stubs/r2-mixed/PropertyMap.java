@@ -17,11 +17,17 @@ public final class PropertyMap {
 
     private int indexOf(Object key) {
         for (int i = 0; i < size; i++) {
-            if (Objects2.safeEquals(keys[i], key)) {
+            if (Objects2.safeEquals(keys[i], key) || sameName(keys[i], key)) {
                 return i;
             }
         }
         return -1;
+    }
+
+    /** Semantics keys read back from a node's semantics are new keys under the same names. */
+    private static boolean sameName(Object first, Object second) {
+        return first instanceof PropertyKey && second instanceof PropertyKey
+                && ((PropertyKey) first).getName().equals(((PropertyKey) second).getName());
     }
 
     public Object get(Object key) {
