@@ -25,6 +25,12 @@ public class AppTypography {
     public final TextStyle labelStyle;
     public final TextStyle caption;
     public final TextStyle micro;
+    public final TextStyle displayStyle;
+    public final TextStyle captionStyle;
+    public final TextStyle bodyMuted;
+    public final TextStyle secondary;
+    public final TextStyle small;
+    public final TextStyle note;
 
     protected AppTypography() {
         this.display = style(32, mz0.m, 0.5F, 38);
@@ -44,6 +50,13 @@ public class AppTypography {
         this.labelStyle = label;
         this.caption = style(12, mz0.j, 0.0F, 16);
         this.micro = style(10, mz0.k, 0.2F, 12);
+        this.displayStyle = display;
+        this.captionStyle = caption;
+        // Muted body text takes the theme's muted colour where it is drawn.
+        this.bodyMuted = body;
+        this.secondary = supporting;
+        this.small = caption;
+        this.note = supporting;
     }
 
     /** A style of the size, weight, letter spacing and line height given in sp. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The full Stoneward type ramp. */
-public final class StonewardTypography {
+public class StonewardTypography extends StashTypography {
     public final TextStyleBuilder display;
     public final TextStyleBuilder heading;
     public final TextStyleBuilder overline;
@@ -22,6 +22,20 @@ public final class StonewardTypography {
         this.caption = caption;
         this.micro = micro;
         this.numeric = numeric;
+    }
+
+    /** The theme's own ramp (see AppTypography): its nine styles are the theme's styles. */
+    protected StonewardTypography() {
+        AppTypography theme = this;
+        this.display = theme.display;
+        this.heading = theme.heading;
+        this.overline = theme.overline;
+        this.eyebrow = theme.eyebrow;
+        this.title = theme.title;
+        this.body = theme.body;
+        this.caption = theme.caption;
+        this.micro = theme.micro;
+        this.numeric = theme.numeric;
     }
 
     /**
