@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * Stand-in: a holder of static helpers the code calls under the name SnapshotHelper (snapshot
- * entry and exit, read observation, coroutine scopes, duration arithmetic, small collections),
+ * entry and exit, read observation, coroutine scopes, duration arithmetic, small collections,
+ * rect rounding),
  * and the base of the matchers that check a SourceHolder (see NeverContext).
  */
 public abstract class SnapshotHelper {
@@ -109,6 +110,11 @@ public abstract class SnapshotHelper {
             return -MAX_MILLIS;
         }
         return sum;
+    }
+
+    /** Compose's Rect.roundToIntRect: each edge rounded to the nearest int. */
+    public static IntBounds toIntRect(BoundsRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
     public static float toFloat(Object value) {
