@@ -10,6 +10,11 @@ import java.util.Arrays;
 public final class BufferPool extends ObjectPool {
      public final int kind;
 
+     /** A pool of 4096-byte arrays (kind 0). */
+     public BufferPool(int capacity) {
+          this(capacity, 0);
+     }
+
      public BufferPool(int capacity, int kind) {
           super(capacity);
           this.kind = kind;
