@@ -8,6 +8,9 @@ public abstract class MeasurePolicyBase implements IntrinsicMeasurePolicy {
         this.debugName = debugName;
     }
 
+    /** The measure a subclass defines: a layout of the measurables within the constraints. */
+    public abstract SessionState measure(LayoutDirectionProvider scope, java.util.List measurables, long constraints);
+
     @Override
     public String toString() {
         return debugName;
