@@ -3,9 +3,18 @@ package unnamed;
 /**
  * Stand-in: the statics the code reaches through the merged holder x12 (also the owner named by
  * the min reference): rounding, the composer's changed-bits slot helper, the fit scale of two
- * packed sizes, and remembering a composable lambda (handed on to the compose-runtime stand-in).
+ * packed sizes, remembering a composable lambda (handed on to the compose-runtime stand-in), and the empty
+ * content j.
  */
 public final class x12 {
+    /** The empty content a ComposeHostView starts with (a composable of no output). */
+    public static final c11 j = new c11() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    };
+
     private x12() {
     }
 
