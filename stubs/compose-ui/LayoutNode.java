@@ -16,13 +16,16 @@ import java.util.Map;
  */
 public class LayoutNode {
     public static final NodeConstructor NODE_FACTORY = new NodeConstructor();
-    public static final NodeConstructor CONSTRUCTOR = NODE_FACTORY;
-    public static final NodeConstructor Constructor = NODE_FACTORY;
+    /** The constructor under the names the code reads as a NodeFactory (it makes kr1 too). */
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.companion;
+    public static final NodeFactory Constructor = CONSTRUCTOR;
 
     public s32 modifier = p32.f;
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** The node's chain of coordinators; the stand-in lays nothing out, so it has one at the origin. */
+    public final NodeChain nodeChain = new NodeChain();
     private final IdentityHashMap<Object, r32> nodes = new IdentityHashMap<>();
     private final Map<Object, r32> nodesByElement = new LinkedHashMap<>();
 
