@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in: Compose's BoxMeasurePolicy under the names f22 and BoxPolicy (BoxPolicy is the class
- * made): the value a box's layout node keeps as its measure policy.
+ * made): the value a box's layout node keeps as its measure policy (a MeasurePolicyState too).
  */
-public abstract class f22 implements IntrinsicMeasurePolicy {
+public abstract class f22 implements IntrinsicMeasurePolicy, MeasurePolicyState {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -27,5 +27,12 @@ public abstract class f22 implements IntrinsicMeasurePolicy {
     @Override
     public String toString() {
         return "BoxMeasurePolicy(" + alignment + ", " + propagateMinConstraints + ")";
+    }
+
+    /** The stand-in measures nothing: the box takes the smallest size the constraints allow. */
+    @Override
+    public g22 measure(h22 scope, java.util.List measurables, long constraints) {
+        return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints),
+                java.util.Collections.emptyMap(), new EmptyBlock(0));
     }
 }
