@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's BoxMeasurePolicy under the names f22 and BoxPolicy (BoxPolicy is the class
  * made): the value a box's layout node keeps as its measure policy (a MeasurePolicyState too).
  */
-public abstract class f22 implements IntrinsicMeasurePolicy, MeasurePolicyState {
+public abstract class f22 implements Measurer2, MeasurePolicyState {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

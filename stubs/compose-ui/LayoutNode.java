@@ -29,6 +29,14 @@ public class LayoutNode {
     private final IdentityHashMap<Object, r32> nodes = new IdentityHashMap<>();
     private final Map<Object, r32> nodesByElement = new LinkedHashMap<>();
 
+    /** Asks for a new measure; the stand-in measures nothing, so there is nothing to redo. */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+    }
+
+    /** Asks for a new placement; the stand-in places nothing, so there is nothing to redo. */
+    public static void requestRelayout(LayoutNode node, boolean forceRequest, int mask) {
+    }
+
     /** Sets the modifier: elements that stay keep their node and are updated, others leave. */
     public void setModifier(Object value) {
         s32 next = value instanceof s32 ? (s32) value : p32.f;
