@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's CrossAxisAlignment under the name AlignmentBase (see ListUtils): its
+ * implementers give calculateOffset, which align hands on to.
+ */
+public abstract class AlignmentBase extends ListUtils {
+    public abstract int calculateOffset(int crossAxisSize, int size, LayoutDirection layoutDirection, MeasuredBox box,
+            int beforeCrossAxisAlignmentLine);
+
+    @Override
+    public int align(int crossAxisSize, int size, LayoutDirectionValue layoutDirection, MeasuredBox box, int placeablesCount) {
+        LayoutDirection direction = layoutDirection instanceof LayoutDirection ? (LayoutDirection) layoutDirection : rq1.Ltr;
+        return calculateOffset(crossAxisSize, size, direction, box, placeablesCount);
+    }
+}
