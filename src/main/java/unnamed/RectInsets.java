@@ -4,7 +4,7 @@ package unnamed;
  * Fixed insets that ignore density and layout direction. The rect is held in mutable state so that
  * reads observe later updates.
  */
-public final class RectInsets implements IntrinsicMeasurer {
+public final class RectInsets implements InsetsSides {
 
     public final String name;
     public final MutableState2 rect;
@@ -41,7 +41,7 @@ public final class RectInsets implements IntrinsicMeasurer {
     @Override
     public final boolean equals(Object obj) {
         // Equality compares the current rect values, not the names.
-        return obj == this || ((obj instanceof RectInsets) && CharacterSheetUi.safeEquals(getRectValue(), ((RectInsets) obj).getRectValue()));
+        return obj == this || ((obj instanceof RectInsets) && Objects2.areEqual(getRectValue(), ((RectInsets) obj).getRectValue()));
     }
 
     public final void setRectValue(RectValue rectValue) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: one command a CommandWriter records. */
+public interface Command {
+    void apply(CommandWriter writer);
+}

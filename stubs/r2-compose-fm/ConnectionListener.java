@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: told when a forwarding input connection is closed. */
+public interface ConnectionListener {
+    void onConnectionClosed(ForwardingInputConnection connection);
+}
