@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in: the merged holder m84, its foundation, material and animation members only:
  * AnimatedVisibility (b, c), the surface modifiers the screens build cards and tiles on (N, Z,
  * a0) and verticalScroll with a remembered state (M). A hidden AnimatedVisibility emits nothing;
- * a shown one emits its content at once (no animation runs here).
+ * a shown one emits its content at once (no animation runs here). a is the arc spline's scratch
+ * table of running chord lengths, one per degree of a quarter arc.
  */
 public final class m84 {
     /** The scope AnimatedVisibility hands its content. */
@@ -14,6 +15,8 @@ public final class m84 {
             return "AnimatedVisibilityScope";
         }
     };
+
+    public static final float[] a = new float[91];
 
     private static final int VISIBLE_GROUP = 0x2b6c1;
     private static final int HIDDEN_GROUP = 0x2b6c2;
