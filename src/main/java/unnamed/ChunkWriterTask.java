@@ -37,13 +37,13 @@ public final class ChunkWriterTask implements Function1 {
                 // Content is drawn first so both paths paint over it. The list needs at least two
                 // entries.
                 scope.drawContent();
-                PathBuilder first = (PathBuilder) list.get(0);
+                v8 first = (v8) list.get(0);
                 // In this kind, offset is used as the color.
                 long color = this.offset;
-                DrawScope.drawImageDefaults(scope, first, color, style, 52);
+                CanvasScope.drawPathDefaults(scope, first, color, style, 52);
                 // The second path uses one third of the color's alpha. For example, 0.9 becomes
                 // 0.297.
-                DrawScope.drawImageDefaults(scope, (PathBuilder) list.get(1), ColorValues.withAlpha(color, ColorValues.alphaOf(color) * 0.33F), style, 52);
+                CanvasScope.drawPathDefaults(scope, (v8) list.get(1), ColorValues.withAlpha(color, ColorValues.alphaOf(color) * 0.33F), style, 52);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class RunnableTask implements Callback3 {
                     connection.writer.send(index, count, true);
                     return unit;
                 } catch (IOException e) {
-                    ErrorKind error = ErrorKind.PROTOCOL_ERROR;
+                    ErrorCode error = ErrorCode.PROTOCOL_ERROR;
                     // A failed write closes the connection with PROTOCOL_ERROR given as both
                     // codes.
                     connection.close(error, error, e);

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in: Compose's Color helpers and constants under the name ColorValues (see Color and f10). */
+public final class ColorValues {
+    public static final long UNSPECIFIED = Color.UNSPECIFIED;
+    public static final long transparent = f10.Transparent;
+    public static final long white = f10.White;
+    /** Black, the base of the shaded lines. */
+    public static final long SHADE = f10.Black;
+    /** White, the base of the lit lines. */
+    public static final long TINT = f10.White;
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color.withAlpha(color, alpha);
+    }
+
+    public static float alphaOf(long color) {
+        return Color.getAlpha(color);
+    }
+
+    public static boolean same(long first, long second) {
+        return Color.areEqual(first, second);
+    }
+}
