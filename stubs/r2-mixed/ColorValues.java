@@ -4,7 +4,8 @@ package unnamed;
 public final class ColorValues {
     public static final long UNSPECIFIED = Color.UNSPECIFIED;
     public static final long transparent = f10.Transparent;
-    public static final long white = f10.White;
+    /** White as an ARGB int (Defaults6 reads it as one). */
+    public static final int white = 0xFFFFFFFF;
     /** Black, the base of the shaded lines. */
     public static final long SHADE = f10.Black;
     /** White, the base of the lit lines. */
