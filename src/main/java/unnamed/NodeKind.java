@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * The kind field selects behavior only in toString and installHandler; the other methods ignore
  * it.
  */
-public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Equivalence, Ticker, EntryVisitor, SizeProvider, Mutator, Resetter {
+public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Equivalence, Ticker, PluginInstaller, SizeProvider, Mutator, Resetter {
 
     public final int kind;
 
@@ -92,6 +92,11 @@ public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Eq
     }
 
     @Override
+    public boolean areEqual(Object o, Object o1) {
+        return areEquivalent(o, o1);
+    }
+
+    @Override
     public boolean neverEqual(Object o, Object o1) {
         return false;
     }
@@ -150,8 +155,8 @@ public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Eq
     }
 
     @Override
-    public long sizeFor(SizeHolder m, int i) {
-        return m.f.k(i);
+    public long sizeFor(SizeContext m, int i) {
+        return ((SizeHolder) m).f.k(i);
     }
 
     @Override
@@ -200,7 +205,7 @@ public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Eq
                                 break;
                             }
 
-                            DrawOptions relation = phaseEntry.b;
+                            Object relation = phaseEntry.b;
                             if (relation == null) {
                                 break;
                             }
@@ -272,12 +277,12 @@ public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Eq
 
                 ContentFunction content4 = (ContentFunction) handler;
                 owner.getClass();
-                HttpSendHooks sendHooks = (HttpSendHooks) HookLookup.a(owner, HttpSendHooks.b);
+                HttpSendHooks sendHooks = (HttpSendHooks) HookLookup.a(owner, HttpSendHooks.logger);
 
                 HttpHook hook = new HttpHook(content4, owner, null);
 
                 // Appended on every call, so repeated calls add duplicate hooks.
-                sendHooks.a.add(hook);
+                sendHooks.hooks.add(hook);
                 break;
             case 25:
 
@@ -306,7 +311,7 @@ public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Eq
 
     @Override
     public Rect getBounds2(Activity activity) {
-        Tags tags = ActivityBoundsProvider.a;
+        Tags tags = Tags.INSTANCE;
         Rect rect = new Rect();
         Configuration configuration = activity.getResources().getConfiguration();
         // Multi-window mode takes the full window bounds, otherwise the app bounds.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: an R8-merged holder of one value (its target, kind, validator and value as the callers read them). */
+public class Holder {
+    public Object target;
+    public int kind;
+    public Object validator;
+    public Object value;
+}
