@@ -19,4 +19,18 @@ public class NodeCoordinator extends LayoutCoordinates {
     public boolean isTransparent() {
         return alpha == 0.0F;
     }
+
+    /** The layer scope the coordinators share. */
+    public static final LayerScope layerScope = new LayerScope();
+    /** The hit test source that looks at semantics nodes (set by whoever defines it). */
+    public static HitTestSource semanticsSource;
+
+    /** A position in the parent's space in this coordinator's space: the same, as nothing is placed. */
+    public long fromParentPosition(long position, boolean includeMotionFrameOfReference) {
+        return position;
+    }
+
+    /** Hit-tests this coordinator's nodes of the source's type; with no layout, nothing is hit. */
+    public void hitTest(HitTestSource source, long position, HitTestResult result, int type, boolean inLayer) {
+    }
 }

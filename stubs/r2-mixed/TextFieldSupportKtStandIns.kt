@@ -70,3 +70,6 @@ fun SwitchContent(checked: Boolean, onChange: Combiner, composer: b21, changed: 
     FoundationNodes.layout(composer, Clickables.toggleable(FoundationNodes.orEmpty(null), checked, null, toggle),
         BoxPolicy(jf1.h, false), null, null)
 }
+
+/** Compose's requireCoordinator: the coordinator a modifier node draws and hit-tests through. */
+fun getNodeCoordinator(node: ListNode): NodeCoordinator = NodeCoordinator(node)

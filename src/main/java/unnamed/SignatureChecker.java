@@ -260,7 +260,7 @@ public class SignatureChecker implements LoggerFactory, HttpPlugin, Collider, Pl
 
     @Override
     public boolean hitTestsChildren(LayoutNode layoutNode) {
-        Owner owner = layoutNode.getOwner();
+        LayoutOwner owner = layoutNode.getOwner();
         // A node without an owner still counts as hit-testable.
         return !(owner != null && owner.isDetached);
     }
