@@ -148,6 +148,8 @@ public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Eq
     public static final NodeKind KIND_27 = new NodeKind(27);
     public static final NodeKind KIND_28 = new NodeKind(28);
     public static final NodeKind KIND_29 = new NodeKind(29);
+    /** Compose's structuralEqualityPolicy(), the one kind with that name. */
+    public static final NodeKind STRUCTURAL_EQUALITY = KIND_27;
 
     @Override
     public pp createDefault() {
