@@ -21,7 +21,7 @@ public final class CreationKey implements ScreenState {
             CreationKey creationKey = (CreationKey) obj;
             // The draft is compared by reference, while the id uses safeEquals, so a null id
             // equals only another null id.
-            if (!CharacterSheetUi.safeEquals(this.creationId, creationKey.creationId) || this.draft != creationKey.draft) {
+            if (!Objects2.areEqual(this.creationId, creationKey.creationId) || this.draft != creationKey.draft) {
                 return false;
             }
             return true;
