@@ -11,6 +11,11 @@ public class Helpers extends he {
         super(kind);
     }
 
+    /** Compose's rememberBoxMeasurePolicy: a box's measure policy for the alignment (see BoxLayout). */
+    public static BoxPolicy lookupSpec(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static SerializationException invalidKeyKind(kotlinx.serialization.descriptors.SerialKind kind) {
         return new SerializationException("A value of kind " + kind
                 + " can't be used in JSON as a key in the map; a key must be of a primitive or enum kind");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's shapes (rounded corners). AppShapes, StashShapes, SheetStyle and qi3 each extend the
+ * The app's shapes (rounded corners). AppShapes, StashShapes, SheetStyle, ThemeShapes and qi3 each extend the
  * one before; qi3 is the class made, so the one theme object answers to each name.
  */
 public class AppShapes {

@@ -135,7 +135,7 @@ public abstract class ListItemComponents {
             }
             Fill fill = Fill.INSTANCE;
             Modifier3 paddingAll = LayoutKt.paddingAll(SheetUi.withDefaults(FillPaddingModifiers.padding(fill, 48.0f), false, null, new ChipStyle(0), callback3, 11), 12.0f);
-            Measurer2 measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
+            BoxPolicy measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 compositionContext = composer.currentLocalMap();
             Modifier3 orPlus = ModifierExt.materialize(composer, paddingAll);
@@ -201,7 +201,7 @@ public abstract class ListItemComponents {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Fill fill = Fill.INSTANCE;
             Modifier3 withDefaults = SheetUi.withDefaults(FillPaddingModifiers.padding(fill, 44.0f), z, null, new ChipStyle(0), callback3, 10);
-            Measurer2 measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
+            BoxPolicy measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 compositionContext = composer.currentLocalMap();
             Modifier3 orPlus = ModifierExt.materialize(composer, withDefaults);
@@ -251,7 +251,7 @@ public abstract class ListItemComponents {
                 composer.updateRememberedValue(K);
             }
             Modifier3 semantics = SemanticsModifiers.semantics(withDefaults, false, (Function1) K);
-            Measurer2 measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
+            BoxPolicy measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 compositionContext = composer.currentLocalMap();
             Modifier3 orPlus = ModifierExt.materialize(composer, semantics);
@@ -319,7 +319,7 @@ public abstract class ListItemComponents {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             float f = 1.0f;
             Modifier3 withDefaults = SheetUi.withDefaults(ModifierUtils.interactive(FillPaddingModifiers.paddingVertical(FillPaddingModifiers.fillWidthFraction(modifier32, 1.0f), ItemHeight), true, z, composer, (i3 & 7168) | 48, 2), z, null, new ChipStyle(0), callback3, 10);
-            Measurer2 measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
+            BoxPolicy measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 compositionContext = composer.currentLocalMap();
             Modifier3 orPlus = ModifierExt.materialize(composer, withDefaults);
@@ -384,7 +384,7 @@ public abstract class ListItemComponents {
             }
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Modifier3 withDefaults = SheetUi.withDefaults(ModifierUtils.interactive(FillPaddingModifiers.paddingVertical(FillPaddingModifiers.fillWidthFraction(modifier32, 1.0f), ItemHeight), false, true, composer, i5 & 7168, 3), true, null, new ChipStyle(0), callback3, 10);
-            Measurer2 measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
+            BoxPolicy measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 compositionContext = composer.currentLocalMap();
             Modifier3 orPlus = ModifierExt.materialize(composer, withDefaults);
@@ -445,7 +445,7 @@ public abstract class ListItemComponents {
             }
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Modifier3 withDefaults = SheetUi.withDefaults(FillPaddingModifiers.paddingVertical(FillPaddingModifiers.fillWidthFraction(modifier32, 1.0f), ItemHeight), true, null, new ChipStyle(0), callback3, 10);
-            Measurer2 measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
+            BoxPolicy measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 compositionContext = composer.currentLocalMap();
             Modifier3 orPlus = ModifierExt.materialize(composer, withDefaults);
@@ -509,7 +509,7 @@ public abstract class ListItemComponents {
                 modifier32 = modifier3;
             }
             Modifier3 padding = LayoutKt.paddingSymmetric(SheetUi.withDefaults(FillPaddingModifiers.paddingVertical(modifier32, 44.0f), false, null, new ChipStyle(0), callback3, 11), 14.0f, 0.0f, 2);
-            Measurer2 measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
+            BoxPolicy measurer = Helpers.lookupSpec(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 compositionContext = composer.currentLocalMap();
             Modifier3 orPlus = ModifierExt.materialize(composer, padding);
