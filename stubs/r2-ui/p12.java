@@ -8,6 +8,11 @@ public final class p12 {
     private p12() {
     }
 
+    /** build() of a map builder: the map itself. */
+    public static <M extends Map> M T(M builder) {
+        return builder;
+    }
+
     /** getValue: fails when the key is absent. */
     public static Object U(Object key, Map map) {
         if (!map.containsKey(key)) {
