@@ -539,4 +539,15 @@ public abstract class ListItemComponents {
             r.block = new TrackDrawer(str, callback3, modifier32, i, i2, 0);
         }
     }
+
+    /** DrawLabel under the name its callers and its restart lambda use. */
+    public static final void DrawBody(int i, int i2, TextStyleProvider onClick, Composer composer, Modifier3 modifier3, String str, boolean z) {
+        Callback3 callback3 = onClick instanceof Callback3 ? (Callback3) onClick : new Callback3() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        DrawLabel(i, i2, callback3, composer, modifier3, str, z);
+    }
 }

@@ -70,7 +70,7 @@ public final class TernaryDispatchFunction implements Combiner {
                 ((Integer) obj).intValue();
                 // The chip branch is reversed: primaryFlags passes through and the low bit is set
                 // on secondaryFlags.
-                CharacterScreens.FilterChip(this.primaryFlags, TextFieldSupportKt.spreadBits(secondaryFlags | 1), this.callback, composer, this.modifier, this.text, this.flag);
+                CharacterScreens.FilterChip(this.primaryFlags, TextFieldSupportKt.spreadBits(secondaryFlags | 1), this.callback, composer, (s32) this.modifier, this.text, this.flag);
                 break;
             }
         }
