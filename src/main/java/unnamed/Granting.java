@@ -38,13 +38,13 @@ public final class Granting {
          return false;
       } else {
          Granting granting = (Granting)other;
-         if (!CharacterSheetUi.safeEquals(this.type, granting.type)) {
+         if (!Objects2.safeEquals(this.type, granting.type)) {
             return false;
-         } else if (!CharacterSheetUi.safeEquals(this.recipient, granting.recipient)) {
+         } else if (!Objects2.safeEquals(this.recipient, granting.recipient)) {
             return false;
-         } else if (!CharacterSheetUi.safeEquals(this.gift, granting.gift)) {
+         } else if (!Objects2.safeEquals(this.gift, granting.gift)) {
             return false;
-         } else if (!CharacterSheetUi.safeEquals(this.file, granting.file)) {
+         } else if (!Objects2.safeEquals(this.file, granting.file)) {
             return false;
          } else {
             return true;
@@ -57,7 +57,7 @@ public final class Granting {
       // type and recipient must be non-null here. gift is hashed by its content, and a null file
       // adds 0.
       int partial = HashSupport.combine(this.type.hashCode() * 31, 31, this.recipient);
-      int withGift = (this.gift.content.hashCode() + partial) * 31;
+      int withGift = (this.gift.backingMap.hashCode() + partial) * 31;
       String file = this.file;
       int fileHash;
       if (file == null) {

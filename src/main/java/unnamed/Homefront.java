@@ -34,7 +34,7 @@ public final class Homefront {
     * Indexed in constructor parameter order. Entries are null for the ints, size, the strings and
     * the coins; the collection fields get lazily built serializers.
     */
-   public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, null, null, Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(3)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(6)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(7)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(8)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(9)), null, null, null, null, Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(10)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(11)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(12)), null, null, Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(13)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(4)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(5))};
+   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, null, Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(3)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(6)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(7)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(8)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(9)), null, null, null, null, Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(10)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(11)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(12)), null, null, Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(13)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(4)), Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(5))};
    public static final IntStepRange DEFAULT_RANGE = new IntStepRange(-1, 3, 1);
 
    // each bit of seenMask marks a field that is present; absent fields take their defaults
@@ -275,38 +275,38 @@ public final class Homefront {
             return false;
          } else if(this.size != that.size) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.resources, that.resources)) {
+         } else if(!Objects2.safeEquals(this.resources, that.resources)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.fortifications, that.fortifications)) {
+         } else if(!Objects2.safeEquals(this.fortifications, that.fortifications)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.debilities, that.debilities)) {
+         } else if(!Objects2.safeEquals(this.debilities, that.debilities)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.places, that.places)) {
+         } else if(!Objects2.safeEquals(this.places, that.places)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.notes, that.notes)) {
+         } else if(!Objects2.safeEquals(this.notes, that.notes)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.excluded, that.excluded)) {
+         } else if(!Objects2.safeEquals(this.excluded, that.excluded)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.veiled, that.veiled)) {
+         } else if(!Objects2.safeEquals(this.veiled, that.veiled)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.specialHandling, that.specialHandling)) {
+         } else if(!Objects2.safeEquals(this.specialHandling, that.specialHandling)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.improvements, that.improvements)) {
+         } else if(!Objects2.safeEquals(this.improvements, that.improvements)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.otherImprovements, that.otherImprovements)) {
+         } else if(!Objects2.safeEquals(this.otherImprovements, that.otherImprovements)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.assets, that.assets)) {
+         } else if(!Objects2.safeEquals(this.assets, that.assets)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.silver, that.silver)) {
+         } else if(!Objects2.safeEquals(this.silver, that.silver)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.gold, that.gold)) {
+         } else if(!Objects2.safeEquals(this.gold, that.gold)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.residents, that.residents)) {
+         } else if(!Objects2.safeEquals(this.residents, that.residents)) {
             return false;
-         } else if(!CharacterSheetUi.safeEquals(this.neighbors, that.neighbors)) {
+         } else if(!Objects2.safeEquals(this.neighbors, that.neighbors)) {
             return false;
          } else {
-            return CharacterSheetUi.safeEquals(this.regions, that.regions);
+            return Objects2.safeEquals(this.regions, that.regions);
          }
       }
    }

@@ -68,7 +68,7 @@ public final class TableGrant {
         // Folds the same five fields that equals compares, using 31 as the multiplier, so equal
         // grants hash alike.
         int hash = Formats.mixString(this.id.hashCode() * 31, 31, this.to);
-        int combined = TextHelpersKt.mixLong((this.gift.entries.hashCode() + hash) * 31, 31, this.at);
+        int combined = TextHelpersKt.combineLongHash((this.gift.backingMap.hashCode() + hash) * 31, 31, this.at);
         return this.from.hashCode() + combined;
     }
 

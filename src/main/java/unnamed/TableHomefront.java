@@ -8,14 +8,14 @@ public final class TableHomefront implements HomefrontFields {
     public final Homefront sheet;
     public final int revision;
     public final String editor;
-    public static final LazySerializer[] childSerializers;
+    public static final LazySerializer[] serializers;
 
     static {
         HomefrontCompanion homefrontCompanion = Homefront.Companion;
         ColorPalette serializerFactory = new ColorPalette(6);
         // Only index 2, the asking list, has a serializer, built on first use with
         // LazyMode.PUBLICATION.
-        childSerializers = new LazySerializer[]{null, null, Callback.lazy(LazyMode.PUBLICATION, serializerFactory), null};
+        serializers = new LazySerializer[]{null, null, Callback.lazy(LazyMode.PUBLICATION, serializerFactory), null};
     }
 
     /**

@@ -124,7 +124,7 @@ public final class TableRollSerializer implements GeneratedSerializer {
         CompositeEncoder enc = encoder.beginStructure(desc);
         Lazy[] serializers = TableRoll.childSerializers;
         String str2 = local.title;
-        long long1 = local.at;
+        long long1 = local.timestamp;
         String str4 = local.name;
         String str5 = local.by;
         boolean bool6 = local.hidden;

@@ -8,7 +8,7 @@ public final class TableWorld {
     public TableWorld(int seenMask, String id, String name) {
         // Both fields are required when decoding.
         if (3 != (seenMask & 3)) {
-            SerializerChecks.throwMissingFields(seenMask, 3, TableWorldDataSerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFields(seenMask, 3, TableWorldSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
