@@ -43,7 +43,8 @@ class StonewardTableClient : AudioSource, AutoCloseable {
     maxDelay = defaultMaxDelay
     timeoutMillis = defaultTimeout
     pollInterval = defaultPollInterval
-    baseUrl = "https://table-relay.example".dropLastWhile { it == '/' } // Strip trailing slashes
+    // The relay address is a setting, so runs and tests can point it at the relay stand-in.
+    baseUrl = (System.getProperty("stoneward.table.url") ?: "https://table-relay.example").dropLastWhile { it == '/' } // Strip trailing slashes
   }
 
   private val httpClient =
