@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: the holder v41, its Compose runtime members only: CompositionLocalProvider with one
- * value and with several (see ComposeEffects.provide).
+ * Stand-in: the holder v41, its Compose runtime members: CompositionLocalProvider with one
+ * value and with several (see ComposeEffects.provide); and kotlinx.coroutines' CompletableDeferred()
+ * as d().
  */
 public final class v41 {
     private v41() {
@@ -14,5 +15,9 @@ public final class v41 {
 
     public static void f(Object[] values, Object content, b21 composer, int changed) {
         ComposeEffects.provide(values, content, composer, changed);
+    }
+
+    public static SessionDeferred d() {
+        return new SessionDeferred();
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Holds SteadingRegion's serializer under the name its constructor reads it by. */
+/** Holds SteadingRegion's serializer under the names its constructor and the list factories read it by. */
 public final class ToolHolder {
+    public static final SteadingRegionSerializer INSTANCE = SteadingRegionSerializer.INSTANCE;
     public static final SteadingRegionSerializer descriptor = SteadingRegionSerializer.INSTANCE;
 
     private ToolHolder() {
