@@ -2,7 +2,7 @@ package unnamed
 
 class FileTableRepository(
     private val database: TableSession,
-    private val driver: Theme,
+    @JvmField val driver: Closeable2,
 ) : Strings2 {
     /**
      * Stored file ids are read once here; later downloads update this set in memory.
