@@ -14,4 +14,20 @@ public class StashTokens extends jf1 {
     /** Shared marker instances: the default token of DefaultsHolder and of LongCombiner2. */
     public static final StashTokens STANDARD = new StashTokens();
     public static final StashTokens DEFAULT_COMBINER = new StashTokens();
+    /** The default state policy, structural equality (see ColorScheme). */
+    public static final StashTokens DEFAULT = ColorScheme.STRUCTURAL_POLICY;
+    // More names of the node setters and alignments above.
+    public static final ComposeNodeProperty measurePolicyKey = E;
+    public static final ComposeNodeProperty compositionContextKey = D;
+    public static final ComposeNodeProperty SET_COMPOSITION_CONTEXT = D;
+    public static final ComposeNodeProperty hashKey = F;
+    public static final ComposeNodeProperty modifierKey = C;
+    public static final HorizontalBias2 centerAlignment = new HorizontalBias2(0.0F);
+    public static final nm topAlignment = q;
+    public static final nm topAlign = q;
+    public static final nm ALIGNMENT = q;
+    public static final om boxAlignment = h;
+    public static final om bodyAlignment = h;
+    public static final mm startAlign = t;
+    public static final mm columnAlignment = t;
 }
