@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: the holder m14, its animation members: U and V the default enter and exit
  * transitions, g0 animateColorAsState (the target at once), x animateContentSize (nothing to do),
- * e0 the last value that was not null; f0 is runBlocking.
+ * e0 the last value that was not null; f0 is runBlocking; J compares chars.
  */
 public final class m14 {
     private m14() {
@@ -49,5 +49,14 @@ public final class m14 {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Kotlin's Char.equals(other, ignoreCase). */
+    public static boolean J(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        return ignoreCase && (Character.toUpperCase(first) == Character.toUpperCase(second)
+                || Character.toLowerCase(first) == Character.toLowerCase(second));
     }
 }

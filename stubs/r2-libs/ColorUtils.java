@@ -21,4 +21,7 @@ public final class ColorUtils {
     public static long withAlpha(long color, float alpha) {
         return f10.b(color, alpha);
     }
+
+    /** The composer's empty-slot marker, read here under the name sharedRegistry. */
+    public static final Remembered sharedRegistry = SharedDefaults.EMPTY;
 }

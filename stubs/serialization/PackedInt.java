@@ -33,4 +33,14 @@ public final class PackedInt {
             dst[at++] = (byte) digits.charAt(b & 0xf);
         }
     }
+
+    /** Two ints in one long, the first in the high half (a TextRange's start and end). */
+    public static long pack(int first, int second) {
+        return (long) first << 32 | second & 0xffffffffL;
+    }
+
+    /** Two floats in one long, the first in the high half (a TransformOrigin's x and y). */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
 }
