@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: the holder m14, its animation members: U and V the default enter and exit
  * transitions, g0 animateColorAsState (the target at once), x animateContentSize (nothing to do),
- * e0 the last value that was not null; f0 is runBlocking; J compares chars.
+ * e0 the last value that was not null; f0 is runBlocking; J compares chars; D checks a radix.
  */
 public final class m14 {
     private m14() {
@@ -58,5 +58,13 @@ public final class m14 {
         }
         return ignoreCase && (Character.toUpperCase(first) == Character.toUpperCase(second)
                 || Character.toLowerCase(first) == Character.toLowerCase(second));
+    }
+
+    /** Kotlin's checkRadix: the radix, when it is one Character.digit accepts. */
+    public static int D(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }

@@ -30,4 +30,15 @@ public class StashTokens extends jf1 {
     public static final om bodyAlignment = h;
     public static final mm startAlign = t;
     public static final mm columnAlignment = t;
+    public static final mm columnStart = t;
+    public static final mm innerColumnAlignment = t;
+    public static final mm contentBias = t;
+    public static final nm rowCenter = r;
+    public static final nm rowTop = q;
+    /** Alignment.TopEnd, where a badge sits on its box. */
+    public static final om badgeCorner = j;
+    public static final ComposeNodeProperty MEASURE_POLICY = E;
+    public static final ComposeNodeProperty COMPOSITION_CONTEXT = D;
+    public static final ComposeNodeProperty COMPOSITE_KEY_HASH = F;
+    public static final ComposeNodeProperty MODIFIER = C;
 }
