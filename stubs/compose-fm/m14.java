@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: the holder m14, its animation members: U and V the default enter and exit
  * transitions, g0 animateColorAsState (the target at once), x animateContentSize (nothing to do),
- * e0 the last value that was not null; f0 is runBlocking; J compares chars; D checks a radix.
+ * e0 the last value that was not null; f0 is runBlocking; J compares chars; D checks a radix; S is launch.
  */
 public final class m14 {
     private m14() {
@@ -66,5 +66,18 @@ public final class m14 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /** kotlinx launch(scope, context, start, block); a set bit of defaults (1 context, 2 start) takes the default. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job S(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, c11 block, int defaults) {
+        kotlin.coroutines.CoroutineContext usedContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart usedStart = (defaults & 2) != 0 || start == null
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
+        return kotlinx.coroutines.BuildersKt.launch(scope, usedContext, usedStart,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
 }
