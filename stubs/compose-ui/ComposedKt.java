@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose's materialize (ComposedModifierKt) under the name ComposedKt, a ho with its
- * arrangements: materialize and its aliases give the modifier back as a modifier value (the
- * stand-in has no composed modifiers).
+ * arrangements: materialize and its aliases give the modifier back as a modifier value, with
+ * its composed elements (see ModifierExt.composed) resolved in the composition.
  */
 public abstract class ComposedKt extends ho {
     public static final BasicArrangement top = ho.f;
@@ -12,7 +12,27 @@ public abstract class ComposedKt extends ho {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
     public static s32 materialize(b21 composer, Object modifier) {
-        return FoundationNodes.orEmpty(modifier);
+        s32 chain = FoundationNodes.orEmpty(modifier);
+        if (chain.all(new UnaryFunction() {
+            @Override
+            public Object invoke(Object element) {
+                return !(element instanceof ComposedModifierElement);
+            }
+        })) {
+            return chain;
+        }
+        s32 result = p32.f;
+        for (Object element : chain.elements()) {
+            if (element instanceof ComposedModifierElement) {
+                composer.startReplaceGroup(0x48a2c2e1);
+                Object made = ((ComposedModifierElement) element).resolve(composer);
+                result = s32.chain(result, materialize(composer, made));
+                composer.endReplaceGroup(false);
+            } else {
+                result = s32.chain(result, (ChainableModifier) element);
+            }
+        }
+        return result;
     }
 
     public static s32 materializeModifier(b21 composer, Object modifier) {

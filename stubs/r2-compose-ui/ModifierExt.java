@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: a merged static holder under the name ModifierExt, a ComposedKt (materialize and the
- * fixed arrangements): composed modifiers, more arrangement constants, placement of sizes along
- * an axis, and a few helpers the code reached through the same class.
+ * Stand-in: a merged static holder under the name ModifierExt, a ComposedKt (materialize, which
+ * resolves composed modifiers, and the fixed arrangements): composed modifiers, more arrangement
+ * constants, placement of sizes along an axis, and a few helpers the code reached through it.
  */
 public abstract class ModifierExt extends ComposedKt {
     /** The column arrangement Top under the names the code uses. */
@@ -18,35 +18,6 @@ public abstract class ModifierExt extends ComposedKt {
     public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
     /** A content slot that draws nothing, passed where a card's subtitle slot is on. */
     public static final RestartableContent HandleContent = new RestartableContent(0x48616e64, false, new NoContent());
-
-    /** The modifier with its composed elements resolved in the composition. */
-    public static s32 materialize(b21 composer, Object modifier) {
-        s32 chain = FoundationNodes.orEmpty(modifier);
-        if (chain.all(new UnaryFunction() {
-            @Override
-            public Object invoke(Object element) {
-                return !(element instanceof ComposedModifierElement);
-            }
-        })) {
-            return chain;
-        }
-        s32 result = p32.f;
-        for (Object element : chain.elements()) {
-            if (element instanceof ComposedModifierElement) {
-                composer.startReplaceGroup(0x48a2c2e1);
-                Object made = ((ComposedModifierElement) element).resolve(composer);
-                result = s32.chain(result, materialize(composer, made));
-                composer.endReplaceGroup(false);
-            } else {
-                result = s32.chain(result, (ChainableModifier) element);
-            }
-        }
-        return result;
-    }
-
-    public static s32 materializeModifier(b21 composer, Object modifier) {
-        return materialize(composer, modifier);
-    }
 
     /** modifier then an element the factory makes in the composition. */
     public static s32 composed(ChainableModifier modifier, Object factory) {
