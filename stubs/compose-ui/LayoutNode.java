@@ -24,6 +24,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** Set when the node's layout is marked out of date (nothing reads it: nothing is laid out). */
+    public boolean invalidated;
     /** The node's chain of coordinators; the stand-in lays nothing out, so it has one at the origin. */
     public final NodeChain nodeChain = new NodeChain();
     private final IdentityHashMap<Object, r32> nodes = new IdentityHashMap<>();
@@ -35,6 +37,31 @@ public class LayoutNode {
 
     /** Asks for a new placement; the stand-in places nothing, so there is nothing to redo. */
     public static void requestRelayout(LayoutNode node, boolean forceRequest, int mask) {
+    }
+
+    /** Marks the placement out of date; nothing is placed, so only the flag is kept. */
+    public void markLayoutDirty(boolean forceRequest) {
+        invalidated = true;
+    }
+
+    /** Marks the measure out of date; nothing is measured, so only the flag is kept. */
+    public void markMeasureDirty(boolean forceRequest) {
+        invalidated = true;
+    }
+
+    /** Asks for a new draw; nothing is drawn, so there is nothing to redo. */
+    public void invalidateDraw() {
+    }
+
+    /** An error of one of the node's modifier nodes: it is thrown on as a runtime failure. */
+    public void reportError(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(error);
     }
 
     /** Sets the modifier: elements that stay keep their node and are updated, others leave. */
