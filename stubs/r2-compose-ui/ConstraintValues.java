@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose's Constraints readers under the name ConstraintValues (see ConstraintsKt). */
+/** Stand-in: Compose's Constraints (boxed: value) and its readers under the name ConstraintValues (see ConstraintsKt). */
 public final class ConstraintValues {
-    private ConstraintValues() {
+    public final long value;
+
+    public ConstraintValues(long value) {
+        this.value = value;
     }
 
     public static int minWidth(long constraints) {
@@ -35,5 +38,15 @@ public final class ConstraintValues {
 
     public static boolean hasFixedHeight(long constraints) {
         return Constraints.hasFixedHeight(constraints);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConstraintValues && ((ConstraintValues) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }
