@@ -80,6 +80,11 @@ public final class LayoutKt {
         rt3.emit(text == null ? "" : text.text, modifier, composer);
     }
 
+    /** A layout of no content (a spacer or empty box): one node with the modifier. */
+    public static void renderLayout(ChainableModifier modifier, b21 composer, int changed) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, null);
+    }
+
     /** A dialog: its content in a node that can be dismissed (onDismissRequest). */
     public static void dialog(Object onDismissRequest, Object properties, Object content, b21 composer, int changed) {
         s32 modifier = FoundationNodes.semantics(p32.f, FoundationNodes.DISMISS, FoundationNodes.action(onDismissRequest));
