@@ -10,7 +10,7 @@ public final class SizeConstraintsModifier extends ListNode implements ar1 {
     public float maxHeight;
     public boolean inverted;
 
-    public final long resolveConstraints(LayoutDirectionProvider density) {
+    public final long resolveConstraints(IntrinsicsScope density) {
         // A NaN maximum leaves that side unbounded, shown as Integer.MAX_VALUE.
         int w = Integer.MAX_VALUE, h = Integer.MAX_VALUE;
         if (!Float.isNaN(maxWidth)) {
