@@ -32,10 +32,15 @@ public abstract class x32 implements s32 {
     public void updateNode(ListNode node) {
         if (node instanceof ElementNode) {
             update((ElementNode) node);
+        } else if (node instanceof UiNode) {
+            update((UiNode) node);
         }
     }
 
     public void update(ElementNode node) {
+    }
+
+    public void update(UiNode node) {
     }
 
     @Override
