@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the work a RethrowingTask runs; execute may throw anything. */
+public interface TaskDelegate {
+    void execute() throws Throwable;
+}
