@@ -31,4 +31,9 @@ public final class Objects2 {
     public static void throwLateinitError(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    /** Whether a node lookup found nothing (a null result). */
+    public static boolean isNullOrClear(Object value) {
+        return value == null;
+    }
 }

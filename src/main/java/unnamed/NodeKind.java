@@ -304,11 +304,11 @@ public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Eq
     }
 
     public Modifier2 applyTo(Modifier2 s, om fontFamily) {
-        return s.then(new ToggleElement(fontFamily, false));
+        return s.then(new BoxChildElement(fontFamily, false));
     }
 
     public Modifier2 createInitialPolicy() {
-        return new ToggleElement(jf1.l, true);
+        return new BoxChildElement(jf1.l, true);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class SignatureChecker implements LoggerFactory, HttpPlugin, Collider, Pl
 
     @Override
     public void hitTestChild(LayoutNode layoutNode, long position, HitTestResult result, int type, boolean inLayer) {
-        NodeState nodeState = layoutNode.nodes;
+        NodeState nodeState = NodeState.of(layoutNode);
         NodeCoordinator coordinator = (NodeCoordinator) nodeState.owner;
         LayerScope layerScope = NodeCoordinator.layerScope;
         // The position is mapped from parent space into the coordinator's own space before the hit
@@ -260,7 +260,7 @@ public class SignatureChecker implements LoggerFactory, HttpPlugin, Collider, Pl
 
     @Override
     public boolean hitTestsChildren(LayoutNode layoutNode) {
-        LayoutOwner owner = layoutNode.getOwner();
+        LayoutOwner owner = LayoutOwner.of(layoutNode);
         // A node without an owner still counts as hit-testable.
         return !(owner != null && owner.isDetached);
     }
