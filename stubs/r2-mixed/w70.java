@@ -13,4 +13,9 @@ public abstract class w70 extends EnumUtils {
     public static KSerializer x(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return createEnumDescriptor(serialName, values, names, entryAnnotations);
     }
+
+    /** ktor's Frame.Text.readText(): the text of a text frame. */
+    public static String N(Object frame) {
+        return ((yz0) frame).text();
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a grab-bag of statics; here only its serialization members (the nullable form of a
- * serializer, also named H). Its other members belong to their callers' areas.
+ * Stand-in: a grab-bag of statics: the nullable form of a serializer (also named H), and the
+ * modifier and bitmap helpers its Compose callers use.
  */
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -23,5 +23,23 @@ public final class ModifierUtils {
      */
     public static s32 clipToBounds(Object modifier, Object insets, b21 composer, int mask) {
         return FoundationNodes.orEmpty(modifier);
+    }
+
+    /**
+     * Compose's minimumInteractiveComponentSize for a list item (enabled, selected; defaults
+     * mask): this stand-in lays nothing out, so the modifier is returned as it is.
+     */
+    public static s32 interactive(ChainableModifier modifier, boolean enabled, boolean selected, b21 composer, int changed,
+            int defaults) {
+        return FoundationNodes.orEmpty(modifier);
+    }
+
+    /** Compose's ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap toBitmap(BitmapImage image) {
+        return image.bitmap;
+    }
+
+    public static android.graphics.Bitmap asBitmap(BitmapImage image) {
+        return image.bitmap;
     }
 }
