@@ -13,10 +13,10 @@ public final class RenderStep implements Function1 {
     public final ObservableValue strokes;
     public final IndexedHolder selection;
     public final TableSession session;
-    public final ProgressAnimation animation;
+    public final Animation animation;
     public final ObservableValue progress;
 
-    public RenderStep(LabelMeasurer measurer, String sceneId, long time, HitPoint hitPoint, ObservableValue strokes, IndexedHolder selection, TableSession session, ProgressAnimation animation, ObservableValue progress) {
+    public RenderStep(LabelMeasurer measurer, String sceneId, long time, HitPoint hitPoint, ObservableValue strokes, IndexedHolder selection, TableSession session, Animation animation, ObservableValue progress) {
         this.measurer = measurer;
         this.sceneId = sceneId;
         this.time = time;
