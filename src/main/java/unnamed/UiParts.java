@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in helpers for the small composables below (FormParts, StatWidgets, StepControls, ...):
+ * Helpers for the small composables of the screens (FormParts, StatWidgets, StepControls, ...):
  * each emits nodes on the foundation stand-in, with texts, clicks, toggles and typing on their
  * semantics.
  */
