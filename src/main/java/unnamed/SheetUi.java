@@ -97,4 +97,65 @@ public class SheetUi {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Read-only cards (LabeledLines): each card's title and its non-blank lines. */
+    public static void readOnlyCards(java.util.List cards, b21 composer, int changed) {
+        for (Object o : cards) {
+            LabeledLines card = (LabeledLines) o;
+            UiParts.group(composer, null, new c11() {
+                @Override
+                public Object invoke(Object c, Object ignored) {
+                    b21 inner = (b21) c;
+                    rt3.emit(card.title, FoundationNodes.semantics(null, FoundationNodes.ROLE, "Heading"), inner);
+                    for (Object line : card.lines) {
+                        if (line != null && !line.toString().trim().isEmpty()) {
+                            rt3.emit(line, null, inner);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    /**
+     * An editable card: its title, a text field per EditableField, and a button taking it away
+     * (onRemove). Typing in a field makes the edited item with the field's setter and hands it to
+     * onUpdate.
+     */
+    public static void editableCard(String title, Object onRemove, java.util.List fields, Object onUpdate, b21 composer, int changed) {
+        UiParts.group(composer, null, new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                b21 inner = (b21) c;
+                rt3.emit(title, FoundationNodes.semantics(null, FoundationNodes.ROLE, "Heading"), inner);
+                for (Object o : fields) {
+                    EditableField field = (EditableField) o;
+                    y01 edit = new y01() {
+                        @Override
+                        public Object invoke(Object text) {
+                            FoundationNodes.call1(onUpdate, field.onChange.invoke(text));
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    rt3.emit(field.label, null, inner);
+                    FoundationWidgets.textField(inner, null, field.value, edit, field.label, true);
+                }
+                if (onRemove != null) {
+                    FoundationWidgets.iconButton(inner, null, "Take away " + title, onRemove, true);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** A notes field under its label; read-only text when onChange is null. */
+    public static void notesField(int changed, Object onChange, b21 composer, String notes, String label) {
+        rt3.emit(label, null, composer);
+        if (onChange == null) {
+            rt3.emit(notes, null, composer);
+        } else {
+            FoundationWidgets.textField(composer, null, notes, onChange, label, true);
+        }
+    }
 }
