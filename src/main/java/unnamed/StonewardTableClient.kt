@@ -31,12 +31,12 @@ import kotlinx.serialization.json.Json
  * HTTP client for the Stoneward Table service.
  * Non-2xx replies are reported as [TableHttpException]; transport and decoding failures as [TableConnectionException].
  */
-class StonewardTableClient : AudioSource, AutoCloseable {
+class StonewardTableClient : AudioSource, TableClient, AutoCloseable {
   val initialDelay: Duration
   val maxDelay: Duration
-  val timeoutMillis: Duration
+  override val timeoutMillis: Duration
   val pollInterval: Duration
-  val baseUrl: String
+  override val baseUrl: String
 
   init {
     initialDelay = defaultInitialDelay
@@ -47,7 +47,7 @@ class StonewardTableClient : AudioSource, AutoCloseable {
     baseUrl = (System.getProperty("stoneward.table.url") ?: "https://table-relay.example").dropLastWhile { it == '/' } // Strip trailing slashes
   }
 
-  private val httpClient =
+  override val httpClient =
     HttpClient(OkHttp.create()) {
       install(ContentNegotiation) { json(json) }
       install(HttpTimeout) {
@@ -57,6 +57,9 @@ class StonewardTableClient : AudioSource, AutoCloseable {
     }
 
   override fun close() = httpClient.close()
+
+  override suspend fun fetchWithTimeout(tableId: String, playerName: String, doJoin: Boolean, clientId: String?): Any? =
+    getVolumeStatus(tableId, playerName, doJoin, clientId.orEmpty())
 
   suspend fun getVolumeStatus(
     tableId: String,
