@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
  * and decoders of this code hand the real one to the real Json, so the class discriminator is
  * written the usual way.
  */
-public final class SealedClassSerializer extends GeneratedSerializer.Served {
+public class SealedClassSerializer extends GeneratedSerializer.Served {
 
     public SealedClassSerializer(String serialName, Object baseClass, Object[] subclasses,
             kotlinx.serialization.KSerializer<?>[] subclassSerializers, Annotation[] classAnnotations) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class Character {
-    public static final Companion Companion = new Companion();
+    public static final CharacterCompanion Companion = new CharacterCompanion();
     /**
      * Indexed by field: only values, the fourth field, has a serializer; the other entries are
      * null.
@@ -29,6 +29,9 @@ public final class Character {
 
         serializers = new LazySerializer[]{null, null, null, Selection.O(eu1.PUBLICATION, m)};
     }
+
+    /** The same serializers under the name the character's serializer reads. */
+    public static final LazySerializer[] childSerializers = serializers;
 
     /**
      * i is the bitmask of fields present in the input: 1 playbook, 2 templateVersion, 4 core, 8

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class ChoiceOption
 {
-    public static final Companion Companion;
+    public static final ChoiceOptionCompanion Companion;
     public static final fs1[] childSerializers;
-    public final ShapeSlot availableWhen;
+    public final RuleId availableWhen;
     public final List elements;
     public final List grants;
     public final String id;
@@ -18,7 +18,7 @@ public final class ChoiceOption
     public final String secret;
     public final List suggestions;
     
-    public ChoiceOption(final String id, final String label, final String detail, final String secret, final List suggestions, final List grants, final List elements, final ShapeSlot availableWhen) {
+    public ChoiceOption(final String id, final String label, final String detail, final String secret, final List suggestions, final List grants, final List elements, final RuleId availableWhen) {
         this.id = id;
         this.label = label;
         this.detail = detail;
@@ -30,7 +30,7 @@ public final class ChoiceOption
     }
     
     // Used when decoding; bits in mask mark which fields were present
-    public ChoiceOption(final int mask, final String id, final String label, final String detail, final String secret, final List suggestions, final List grants, final List elements, final ShapeSlot availableWhen) {
+    public ChoiceOption(final int mask, final String id, final String label, final String detail, final String secret, final List suggestions, final List grants, final List elements, final RuleId availableWhen) {
         // Bits 1 and 2 (id and label) are required. A mask missing either, such as 5, is reported
         // through r80.k0, and construction throws.
         if (3 != (mask & 3)) {
@@ -79,10 +79,7 @@ public final class ChoiceOption
     public ChoiceOption(final String id, final String label, final String detail, final String secret, final List suggestions, final List grants, final List elements, final int mask) {
         // Here a set bit means use the default, the reverse of the decoding constructor.
         // availableWhen is always null on this path.
-        final String detailValue = (mask & 4) != 0 ? "" : detail;
-        final String secretValue = (mask & 8) != 0 ? "" : secret;
-        final rs0 empty = rs0.f;
-        this(id, label, detailValue, secretValue, (mask & 0x10) != 0 ? empty : suggestions, (mask & 0x20) != 0 ? empty : grants, (mask & 0x40) != 0 ? empty : elements, null);
+        this(id, label, (mask & 4) != 0 ? "" : detail, (mask & 8) != 0 ? "" : secret, (mask & 0x10) != 0 ? rs0.f : suggestions, (mask & 0x20) != 0 ? rs0.f : grants, (mask & 0x40) != 0 ? rs0.f : elements, null);
     }
     
     /**
@@ -97,7 +94,7 @@ public final class ChoiceOption
         final String newSecret = (mask & 0x8) != 0 ? option.secret : secret;
         final List suggestions = option.suggestions;
         final List newGrants = (mask & 0x20) != 0 ? option.grants : grants;
-        final ShapeSlot availableWhen = option.availableWhen;
+        final RuleId availableWhen = option.availableWhen;
         // Each value must be non-null; getClass throws NullPointerException on a null, including a
         // null elements argument.
         id.getClass();
@@ -142,7 +139,7 @@ public final class ChoiceOption
     }
     
     static {
-        Companion = new Companion();
+        Companion = new ChoiceOptionCompanion();
         final SerializerSupplier suggestionsSerializer = new SerializerSupplier(12);
         final eu1 mode = eu1.PUBLICATION;
         // Entries line up with field order. The four string fields need no entry and stay null.

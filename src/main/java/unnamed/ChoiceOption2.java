@@ -203,4 +203,7 @@ public class ChoiceOption2 implements PromptItem {
          null
       };
    }
+
+   /** The same serializers under the name the choice's serializer reads. */
+   public static final LazySerializer[] descriptors = $childSerializers;
 }

@@ -6,8 +6,8 @@ public final class ContinuationImpl3 extends BaseContinuation {
     public final Ancestry owner;
 
     public ContinuationImpl3(Ancestry owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

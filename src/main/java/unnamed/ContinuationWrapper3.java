@@ -6,8 +6,8 @@ public final class ContinuationWrapper3 extends ContinuationImpl6 {
     public final TableSession owner;
 
     public ContinuationWrapper3(TableSession tableSession, ContinuationImpl6 continuation) {
-        this.owner = tableSession;
         super(continuation);
+        this.owner = tableSession;
     }
 
     @Override

@@ -99,8 +99,8 @@ public final class DerivedSerializer implements GeneratedSerializer {
         CompositeEncoder enc = encoder.c(desc);
 
         LazySerializer[] lazySerializers = DerivedTrack.childSerializers;
-        String trackId = track.id;
-        String baseTrackId = track.base;
+        String trackId = track.trackId;
+        String baseTrackId = track.baseId;
         RuleId prereqRule = track.visibleWhen;
         String description = track.note;
 

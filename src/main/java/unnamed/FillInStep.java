@@ -7,8 +7,8 @@ public final class FillInStep extends ItemGroup {
     public static final FillInStepCompanion Companion = new FillInStepCompanion();
     public final String title;
 
-    public FillInStep(int seen, String id, String label, String note, Requirement visibleWhen, List children, Entries entries, String entryLabel) {
-        super(seen, id, label, note, visibleWhen, children, entries, entryLabel);
+    public FillInStep(int seen, String id, String label, String note, RuleId visibleWhen, List children, Picks entries, String entryLabel) {
+        super(seen, id, label, note, (Requirement) visibleWhen, children, entries == null ? null : new Entries(entries), entryLabel);
         this.title = this.label;
     }
 }

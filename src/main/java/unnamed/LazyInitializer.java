@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Makes one lazily built child serializer of a model, chosen by kind: 9 the list of a staging, 16
- * the atLevels of a count, 17 its perMove weights.
+ * the atLevels of a count, 17 its perMove weights, 30 the marked ids of improvement marks, 31 a
+ * theme of a theme choice.
  */
 public final class LazyInitializer implements n01 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class LazyInitializer implements n01 {
                 return new WrappedSerializer(IntSerializer.INSTANCE, 0);
             case 17:
                 return new MapOfSerializer(IntSerializer.INSTANCE);
+            case 30:
+                return new WrappedSerializer(ClassHolder.INSTANCE, 1);
+            case 31:
+                return Theme.Companion.serializer();
             default:
                 throw new IllegalArgumentException("no child serializer of kind " + kind);
         }

@@ -79,6 +79,22 @@ public abstract class ModelRecordSerializer implements GeneratedSerializer {
         return value == null ? 0 : ((Number) value).intValue();
     }
 
+    /** The child serializer a model keeps lazily at the index. */
+    protected static kotlinx.serialization.KSerializer<?> child(kotlin.Lazy<?>[] serializers, int index) {
+        return (kotlinx.serialization.KSerializer<?>) serializers[index].getValue();
+    }
+
+    /** The nullable form of a serializer. */
+    protected static kotlinx.serialization.KSerializer<?> orNull(kotlinx.serialization.KSerializer<?> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
+                (kotlinx.serialization.KSerializer<Object>) GeneratedSerializer.Served.real(serializer));
+    }
+
+    /** A boolean element's value, false when it was not read. */
+    protected static boolean boolValue(Object value) {
+        return value != null && (Boolean) value;
+    }
+
     /** A real serializer under this code's serializer names. */
     static final class Served extends GeneratedSerializer.Served {
         Served(kotlinx.serialization.KSerializer<?> real) {

@@ -22,8 +22,8 @@ public final class RepositoryLoadContinuation extends y70 {
     public Object result;
 
     public RepositoryLoadContinuation(TableSession session, y70 continuation) {
-        this.outer = session;
         super(continuation);
+        this.outer = session;
     }
 
     @Override

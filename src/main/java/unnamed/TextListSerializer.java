@@ -29,7 +29,7 @@ public final class TextListSerializer implements GeneratedSerializer {
         // PicksSerializer.
         fs1[] serializers = TabRef.childSerializers;
         List suggestions = null;
-        ItemOrigin entries = null;
+        Picks entries = null;
         Requirement visibleWhen = null;
         String id = null;
         String label = null;
@@ -61,7 +61,7 @@ public final class TextListSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    entries = (ItemOrigin) input.x(objectDescriptor, 4, PicksSerializer.INSTANCE, entries);
+                    entries = (Picks) input.x(objectDescriptor, 4, PicksSerializer.INSTANCE, entries);
                     seen |= 16;
                     break;
                 case 5:
@@ -110,8 +110,8 @@ public final class TextListSerializer implements GeneratedSerializer {
         if (output.f(objectDescriptor) || requirement != null) {
             output.v(objectDescriptor, 3, (mp1) serializers[3].getValue(), requirement);
         }
-        ItemOrigin itemOrigin = tabRef.entries;
-        if (output.f(objectDescriptor) || !xl1.V(itemOrigin, Defaults.empty(ItemOrigin.Companion))) {
+        Picks itemOrigin = tabRef.entries;
+        if (output.f(objectDescriptor) || !xl1.V(itemOrigin, PicksDefaults.defaults())) {
             output.t(objectDescriptor, 4, PicksSerializer.INSTANCE, itemOrigin);
         }
         List list = tabRef.suggestions;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's themes, each shown in the preferences as a cover; stored in the preferences JSON. */
-public enum Theme implements CoverStyle {
+public enum Theme implements CoverStyle, ThemePalette {
     PAPER("Paper"),
     FOLIO("Folio"),
     LEATHER("Leather"),
