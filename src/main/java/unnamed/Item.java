@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Item implements ItemContract {
    public final String item;
-   public static final BasicDeferredType Companion = new BasicDeferredType();
+   public static final ItemCompanion Companion = new ItemCompanion();
 
    /**
     * Bit 0 of seenFields marks item as present. Without it, the missing-field error is raised with

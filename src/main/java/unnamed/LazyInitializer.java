@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Makes one lazily built child serializer of a model, chosen by kind: 9 the list of a staging, 16
- * the atLevels of a count, 17 its perMove weights, 30 the marked ids of improvement marks, 31 a
- * theme of a theme choice.
+ * Makes one lazily built child serializer of a model, chosen by kind: 9 the list of a staging (and
+ * a homefront's places), 16 the atLevels of a count, 17 its perMove weights, 30 the marked ids of
+ * improvement marks, 31 a theme of a theme choice. A homefront's lists of names (4 neighbors, 6
+ * resources, 7 fortifications, 11 other improvements, 12 assets, 13 residents), 5 its regions'
+ * progress by region id and 10 its improvements' marks by improvement id.
  */
 public final class LazyInitializer implements n01 {
     public final int kind;
@@ -15,8 +17,18 @@ public final class LazyInitializer implements n01 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 4:
+            case 6:
+            case 7:
             case 9:
+            case 11:
+            case 12:
+            case 13:
                 return new WrappedSerializer(ClassHolder.INSTANCE, 0);
+            case 5:
+                return new MapOfSerializer(IntSerializer.INSTANCE);
+            case 10:
+                return new MapOfSerializer(ImprovementMarksSerializer.INSTANCE);
             case 16:
                 return new WrappedSerializer(IntSerializer.INSTANCE, 0);
             case 17:

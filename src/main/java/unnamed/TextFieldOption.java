@@ -160,4 +160,7 @@ public final class TextFieldOption implements PromptItem {
       // indexes. The remaining slots use built-in serializers.
       $childSerializers = new LazySerializer[]{null, null, null, Callback.lazy(mode, visibleWhenFactory), null, null, Callback.lazy(mode, new FieldSerializerFactory(5))};
    }
+
+   /** The same serializers under the name the text step's serializer reads. */
+   public static final LazySerializer[] descriptors = $childSerializers;
 }
