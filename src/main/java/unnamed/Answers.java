@@ -6,6 +6,8 @@ public final class Answers implements AnswersBase {
     public static final AnswersCompanion Companion = new AnswersCompanion();
     public static final LazySerializer[] childSerializers;
     public final Map answers;
+    /** The same answers under the name the rules read them. */
+    public final Map values;
 
     /**
      * Deserialization constructor: bit 1 of seen marks answers present; otherwise the empty map is
@@ -17,10 +19,12 @@ public final class Answers implements AnswersBase {
         } else {
             this.answers = answers;
         }
+        this.values = this.answers;
     }
 
     public Answers(Map answers) {
         this.answers = answers;
+        this.values = answers;
     }
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** A draw step: cards drawn from a catalogue into slots, with the pile they come from. */
-public final class Draw implements PromptItem {
+/** A draw step: cards dealt from a catalogue into keyed slots (its links), with the pile they come from. */
+public final class Draw extends MappingStep implements PromptItem {
     /** Indexed by element: visibleWhen (3), slots (5) and pile (6) have their own serializers. */
     public static final LazySerializer[] childSerializers = {null, null, null,
             Callback.lazy(LazyMode.PUBLICATION, new SerializerFactory(17)), null,
-            Callback.lazy(LazyMode.PUBLICATION, new ValueFactory(21)),
+            Callback.lazy(LazyMode.PUBLICATION, new SerializerFactory(40)),
             Callback.lazy(LazyMode.PUBLICATION, new ValueFactory(21))};
     public final String id;
     public final String label;
@@ -20,6 +20,7 @@ public final class Draw implements PromptItem {
 
     /** seen: bit n set when element n was read; id and label are required. */
     public Draw(int seen, String id, String label, String note, Requirement visibleWhen, String catalogue, List slots, List pile) {
+        super(id, (seen & 32) == 0 ? EmptyList.INSTANCE : slots);
         if ((seen & 3) != 3) {
             TextFieldSupportKt.throwMissingFields(seen, 3, DrawSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -19,6 +19,9 @@ public final class PlaybookStep implements PromptItem {
     public final String text;
     public final List options;
     public final List requirements;
+    // The rules' names: origin for label, entries for grants.
+    public final String origin;
+    public final List entries;
 
     static {
         // Element 3 is visibleWhen, element 4 the list of granted items.
@@ -42,6 +45,8 @@ public final class PlaybookStep implements PromptItem {
         this.text = this.note;
         this.options = this.grants;
         this.requirements = this.grants;
+        this.origin = this.label;
+        this.entries = this.grants;
     }
 
     @Override

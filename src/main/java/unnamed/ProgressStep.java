@@ -16,6 +16,9 @@ public final class ProgressStep implements PromptItem {
     public final List boxes;
     // The sheet's names for label and note.
     public final String title;
+    // The rules' names for id and boxes.
+    public final String key;
+    public final List entries;
 
     static {
         // Element 3 is visibleWhen, element 4 the list of boxes.
@@ -36,6 +39,8 @@ public final class ProgressStep implements PromptItem {
         this.visibleWhen = (seen & 8) == 0 ? null : visibleWhen;
         this.boxes = (seen & 16) == 0 ? EmptyList.INSTANCE : boxes;
         this.title = this.label;
+        this.key = this.id;
+        this.entries = this.boxes;
     }
 
     @Override

@@ -183,7 +183,7 @@ public final class QueryCollector {
             return set.contains(value);
         }
         if (ruleId instanceof TagRequirement) {
-            TagCounts countTags = this.graph.countTags();
+            Map countTags = this.graph.countTags();
             String tag = ((TagRequirement) ruleId).tag;
             Integer num = (Integer) countTags.get(tag);
             // The key only has to be present in counts, whatever its value.
@@ -391,7 +391,7 @@ public final class QueryCollector {
             }
             ProgressStep progressStep = (ProgressStep) stepItem;
             Object progress = map.get(progressStep.key);
-            ProgressState progressState = progress instanceof ProgressState ? (ProgressState) progress : null;
+            ProgressValues progressState = progress instanceof ProgressValues ? (ProgressValues) progress : null;
             Map progressValues = progressState != null ? progressState.values : null;
             if (progressValues == null) {
                 progressValues = ContentAlignment.INSTANCE;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Makes one lazily built child serializer of a model, chosen by kind: 9 the tags of an improvised
- * item, 17 the visibleWhen condition of a choice step, 19 its display kind.
+ * item, 17 the visibleWhen condition of a choice step, 19 its display kind,
+ * 40 the slots of a draw step.
  */
 public final class SerializerFactory implements n01 {
     public final int kind;
@@ -18,6 +19,8 @@ public final class SerializerFactory implements n01 {
                 return new WrappedSerializer(ClassHolder.INSTANCE, 0);
             case 17:
                 return RuleId.Companion.serializer();
+            case 40:
+                return new WrappedSerializer(MappingLinkSerializer.INSTANCE, 0);
             case 19:
                 return new ModelRecordSerializer.Served(
                         kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("StepKind", StepKind.values()));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** One box of a progress track; marking it may grant moves. */
-public final class TrackBox {
+public final class TrackBox extends ProgressEntry {
     /** Serializer of grants (2), made when first asked for. */
     public static final fs1[] serializers = {null, null,
             Callback.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WrappedSerializer(StringValueSerializer.INSTANCE, 0))};
@@ -13,6 +13,7 @@ public final class TrackBox {
 
     /** seen: 1 id, 2 label (both required), 4 grants. */
     public TrackBox(int seen, String id, String label, List grants) {
+        super(id, label, (seen & 4) == 0 ? EmptyList.INSTANCE : grants);
         if ((seen & 3) != 3) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, TrackBoxSerializer.INSTANCE.getDescriptor());
             throw null;
