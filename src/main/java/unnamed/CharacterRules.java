@@ -282,11 +282,59 @@ public class CharacterRules {
     }
 
     /**
+     * Whether a step or option with this condition is available with these stored values: a value
+     * condition holds when the choice under its key picks the value or a grant added it, a tag
+     * condition when the tag is counted, a level condition from the sheet's level; all, any and
+     * not combine them. A null condition always holds.
+     */
+    public final boolean isAvailable(RuleId condition, Map values) {
+        if (condition == null) {
+            return true;
+        }
+        if (condition instanceof ValueRequirement) {
+            ValueRequirement required = (ValueRequirement) condition;
+            Object stored = values.get(required.key);
+            if (stored instanceof Choice && ((Choice) stored).pickValues().contains(required.value)) {
+                return true;
+            }
+            Set granted = (Set) itemsByName.get(required.key);
+            return granted != null && granted.contains(required.value);
+        }
+        if (condition instanceof TagRequirement) {
+            Integer count = (Integer) getStats().get(((TagRequirement) condition).tag);
+            return count != null && count > 0;
+        }
+        if (condition instanceof LevelRequirement) {
+            return playbook.core.level >= ((LevelRequirement) condition).minLevel;
+        }
+        if (condition instanceof AllData) {
+            for (Object part : ((AllData) condition).requirements) {
+                if (!isAvailable((RuleId) part, values)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (condition instanceof AnyRequirement) {
+            for (Object part : ((AnyRequirement) condition).requirements) {
+                if (isAvailable((RuleId) part, values)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (condition instanceof NotRequirement) {
+            return !isAvailable(((NotRequirement) condition).requirement, values);
+        }
+        return false;
+    }
+
+    /**
      * A null requirement always passes.
      */
     public final boolean checkRequirements(Requirement requirement, Map rawValues) {
         Objects.requireNonNull(rawValues);
-        if (requirement == null || SharedHelpersKt.evaluateCondition(this, requirement, rawValues)) {
+        if (requirement == null || isAvailable(requirement, rawValues)) {
             return true;
         }
         return false;
@@ -298,7 +346,7 @@ public class CharacterRules {
     public final ArrayList validate() {
         // The context carries this, the ancestry, the sheet and its level in these fields, and the
         // checks below read them back.
-        PaintWrapper context = new PaintWrapper(0);
+        ValidationContext context = new ValidationContext(0);
         context.paint = this;
         context.shader = ancestry;
         context.colorFilter = playbook;
@@ -321,16 +369,16 @@ public class CharacterRules {
             return arrayList;
         }
 
-        StatRange summary = AbstractEncoder.computeStatRollSummary(this);
+        StatRange summary = StatRange.of(this);
         int effectiveCap = summary.cap;
 
         // Both score lists are sorted in the same order, so the pairwise check compares rank to
         // rank.
-        List rolledScores = Collections2.sortedWith(sheet.core.stats.toList(), NaturalOrder.INSTANCE);
+        List rolledScores = Collections2.sortedWith(sheet.core.stats.toList(), NaturalOrder.descending);
         List baseScores = template.baseScores;
         baseScores.getClass();
 
-        List sortedBase = Collections2.sortedWith(baseScores, NaturalOrder.INSTANCE);
+        List sortedBase = Collections2.sortedWith(baseScores, NaturalOrder.descending);
 
         // Example: a base array summing to 4 with 2 raises expects the scores to total 6.
         int expectedTotal = Collections2.sum(sortedBase) + summary.raises;

@@ -3,6 +3,8 @@ package unnamed;
 public final class OptionWrapper implements OptionChoice {
     public static final ListedCompanion Companion = new ListedCompanion();
     public final String option;
+    /** The same option id under the name the rules read it. */
+    public final String value;
 
     /**
      * Bit 1 of seen0 marks option as present. When it is absent, throwMissingField reports it
@@ -14,6 +16,7 @@ public final class OptionWrapper implements OptionChoice {
             throw null;
         }
         this.option = option;
+        this.value = option;
     }
 
     @Override
@@ -39,5 +42,6 @@ public final class OptionWrapper implements OptionChoice {
 
     public OptionWrapper(String option) {
         this.option = option;
+        this.value = option;
     }
 }
