@@ -265,6 +265,25 @@ public final class CharacterCore {
                 null, null, null, null, 253951);
     }
 
+    /** The core with this follower in place of the one with its id, or added last when none has it. */
+    public final CharacterCore withFollower(Anchor follower) {
+        java.util.ArrayList list = new java.util.ArrayList(followers);
+        int index = -1;
+        for (int i = 0; i < list.size(); i++) {
+            if (Objects2.safeEquals(((Anchor) list.get(i)).id, follower.id)) {
+                index = i;
+                break;
+            }
+        }
+        if (index >= 0) {
+            list.set(index, follower);
+        } else {
+            list.add(follower);
+        }
+        // 261119 keeps every field but followers (0x400).
+        return copy(this, null, null, null, 0, null, 0, 0, 0, null, null, list, null, null, null, null, null, null, null, 261119);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

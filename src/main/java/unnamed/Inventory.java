@@ -233,6 +233,24 @@ public final class Inventory {
       }
    }
 
+   /** The inventory with each named piece of gear the catalogue knows added to carried, unless an item of that name is there already. */
+   public final Inventory withMissingItems(java.util.List names, ItemKey catalog) {
+      ArrayList added = new ArrayList(this.carried);
+      for (Object name : names) {
+         boolean held = false;
+         for (Object carriedItem : this.carried) {
+            ItemSource source = ((CarriedItem) carriedItem).item;
+            if (source instanceof StoredItem && Objects2.safeEquals(((StoredItem) source).name, name)) {
+               held = true;
+            }
+         }
+         if (!held && catalog.gear.containsKey(name)) {
+            added.add(new CarriedItem(new StoredItem((String) name), null, null, null, 0x1A));
+         }
+      }
+      return added.size() == this.carried.size() ? this : copy$default(this, added, null, 0, 0, null, 254);
+   }
+
    public final Inventory withItemWorn(CarriedItem item, ItemKey kind) {
       CatalogItem entry = item.findItemEntry(kind);
       // A worn entry goes to smallItems. No entry, or an unworn one, goes to carried.

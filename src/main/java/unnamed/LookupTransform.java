@@ -3,15 +3,16 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Replaces or appends one Anchor entry in a SessionState. Both modes currently run the same code.
+ * Replaces or appends one follower (Anchor) in a character's core. Both modes currently run the
+ * same code.
  */
 public final class LookupTransform
 implements Callback1 {
     public final int mode;
-    public final Callback1 source;
+    public final y01 source;
     public final Anchor fallback;
 
-    public LookupTransform(Callback1 source, Anchor fallback, int mode) {
+    public LookupTransform(y01 source, Anchor fallback, int mode) {
         this.mode = mode;
         this.source = source;
         this.fallback = fallback;
@@ -22,40 +23,40 @@ implements Callback1 {
         int currentMode = this.mode;
         Object found = null;
         Anchor fallback = this.fallback;
-        Callback1 source = this.source;
-        SessionState state = (SessionState)object;
+        y01 source = this.source;
+        CharacterCore state = (CharacterCore)object;
         switch (currentMode) {
             case 0: {
                 state.getClass();
                 // Linear search for the first entry whose key equals the fallback's key. Later
                 // entries with the same key are never looked at.
-                Iterator iterator = state.entries.iterator();
+                Iterator iterator = state.followers.iterator();
                 while (iterator.hasNext()) {
                     Object next;
                     Object candidate;
                     next = candidate = iterator.next();
-                    if (!Objects2.areEqual(((Anchor)next).key, fallback.key)) continue;
+                    if (!Objects2.areEqual(((Anchor)next).id, fallback.id)) continue;
                     found = candidate;
                     break;
                 }
                 Anchor match = (Anchor)found;
                 // With no match, the transform is applied to the fallback itself. A missing key
                 // therefore still yields an entry, which replaceOrAppendField adds to the state.
-                return TextFieldSupportKt.replaceOrAppendField(state, (Anchor)source.invoke((Object)(match != null ? match : fallback)));
+                return state.withFollower((Anchor)source.invoke((Object)(match != null ? match : fallback)));
             }
             default: {
                 state.getClass();
-                Iterator iterator = state.entries.iterator();
+                Iterator iterator = state.followers.iterator();
                 while (iterator.hasNext()) {
                     Object next;
                     Object candidate;
                     next = candidate = iterator.next();
-                    if (!Objects2.areEqual(((Anchor)next).key, fallback.key)) continue;
+                    if (!Objects2.areEqual(((Anchor)next).id, fallback.id)) continue;
                     found = candidate;
                     break;
                 }
                 Anchor match = (Anchor)found;
-                return TextFieldSupportKt.replaceOrAppendField(state, (Anchor)source.invoke((Object)(match != null ? match : fallback)));
+                return state.withFollower((Anchor)source.invoke((Object)(match != null ? match : fallback)));
             }
         }
     }

@@ -127,6 +127,17 @@ public final class QueryCollector {
         }
     }
 
+    /** A character read against its playbook template: every step of every section visited with the character's values. */
+    public static Character3 derive(Character character, Ancestry template) {
+        QueryCollector collector = new QueryCollector(character, (CharacterState) template);
+        for (Object section : template.sections) {
+            for (Object element : ((TemplateSection) section).elements) {
+                collector.visit((StepItem) element, character.values);
+            }
+        }
+        return (Character3) collector.build();
+    }
+
     /**
      * Copies everything collected so far into a {@link CharacterRules}.
      */

@@ -16,12 +16,17 @@ public final class StateStore {
   public final dl3 items;
   public final zf0 firstDerived;
   public final zf0 secondDerived;
+  /** The template as the sheet's screens read it, and the game content under the sheet's name. */
+  public final CharacterState characterState;
+  public final ItemKey itemKey;
 
   public StateStore(Character initialState, Ancestry source, ItemKey resolver, StateSetter2 persister, TitledItem3 config) {
     this.source = source;
     this.resolver = resolver;
     this.persister = persister;
     this.config = config;
+    this.characterState = source instanceof CharacterState ? (CharacterState) source : null;
+    this.itemKey = resolver;
     this.stateFlow = SharedHelpersKt.newMutableState(initialState);
     this.items = new dl3(new TrackListSource(this, 0));
     this.firstDerived = SharedHelpersKt.newStateHolder(new TrackListSource(this, 1));
@@ -41,7 +46,7 @@ public final class StateStore {
       if (c.f != ch) c = null;
       if (c != null) return (Character3) c.g;
     }
-    Character3 derived = SharedHelpersKt.deriveCharacter(ch, this.source);
+    Character3 derived = QueryCollector.derive(ch, this.source);
     this.cache = new ih2(ch, derived);
     return derived;
   }
@@ -60,7 +65,7 @@ public final class StateStore {
     // with the new ones.
     Character3 oldCtx = this.getDerived();
     Character newState = (Character) transform.g(this.getState());
-    Character3 newCtx = SharedHelpersKt.deriveCharacter(newState, this.source);
+    Character3 newCtx = QueryCollector.derive(newState, this.source);
 
     // Reconcile primary features
     List diff = TextFieldSupportKt.subtractCounts(newCtx.features, oldCtx.features);
@@ -72,7 +77,7 @@ public final class StateStore {
         charState,
         null, null, null, 0,
         null, 0, 0, 0,
-        TextFieldSupportKt.addMissingItems(charState.inventory, diff, this.resolver),
+        charState.inventory.withMissingItems(diff, this.resolver),
         null, null, null, null, null, null, null,
         null, null, 261887
       );
@@ -87,6 +92,43 @@ public final class StateStore {
       this.cache = new ih2(newState, newCtx);
       this.persister.invoke(newState);
     }
+  }
+
+  /** The sheet's pages of the template. */
+  public final List pages() {
+    return this.source.pages;
+  }
+
+  public final DerivedStats derivedStats() {
+    return new DerivedStats(this.getDerived());
+  }
+
+  public final void setLevel(int level) {
+    this.updateState(new NestedUpdate(3, new CoreEdit(0, level)));
+  }
+
+  public final void setXp(int xp) {
+    this.updateState(new NestedUpdate(3, new CoreEdit(1, xp)));
+  }
+
+  public final void setHp(int hp) {
+    this.updateState(new NestedUpdate(3, new CoreEdit(2, hp)));
+  }
+
+  public final void setArmor(int armor) {
+    this.updateState(new NestedUpdate(3, new CoreEdit(3, armor)));
+  }
+
+  public final void setName(String name) {
+    this.updateState(new NestedUpdate(3, new CoreEdit(4, name)));
+  }
+
+  public final void setPronouns(String pronouns) {
+    this.updateState(new NestedUpdate(3, new CoreEdit(5, pronouns)));
+  }
+
+  public final void setNotes(String notes) {
+    this.updateState(new NestedUpdate(3, new CoreEdit(6, notes)));
   }
 
   public final void updateAndNotify(y01 transform) {
