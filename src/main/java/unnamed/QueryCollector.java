@@ -127,6 +127,17 @@ public final class QueryCollector {
         }
     }
 
+    /** A character read against its playbook template: every step of every section visited with the character's values. */
+    public static Character3 derive(Character character, Ancestry template) {
+        QueryCollector collector = new QueryCollector(character, (CharacterState) template);
+        for (Object section : template.sections) {
+            for (Object element : ((TemplateSection) section).elements) {
+                collector.visit((StepItem) element, character.values);
+            }
+        }
+        return (Character3) collector.build();
+    }
+
     /**
      * Copies everything collected so far into a {@link CharacterRules}.
      */
@@ -183,7 +194,7 @@ public final class QueryCollector {
             return set.contains(value);
         }
         if (ruleId instanceof TagRequirement) {
-            TagCounts countTags = this.graph.countTags();
+            Map countTags = this.graph.countTags();
             String tag = ((TagRequirement) ruleId).tag;
             Integer num = (Integer) countTags.get(tag);
             // The key only has to be present in counts, whatever its value.
@@ -391,7 +402,7 @@ public final class QueryCollector {
             }
             ProgressStep progressStep = (ProgressStep) stepItem;
             Object progress = map.get(progressStep.key);
-            ProgressState progressState = progress instanceof ProgressState ? (ProgressState) progress : null;
+            ProgressValues progressState = progress instanceof ProgressValues ? (ProgressValues) progress : null;
             Map progressValues = progressState != null ? progressState.values : null;
             if (progressValues == null) {
                 progressValues = ContentAlignment.INSTANCE;
