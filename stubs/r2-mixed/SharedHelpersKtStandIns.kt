@@ -43,3 +43,15 @@ fun wrapValue(value: String?): Any? = value
 
 /** Suspends until the caller's job is cancelled (kotlinx.coroutines' awaitCancellation). */
 suspend fun yieldUntilCancelled(): Nothing = kotlinx.coroutines.awaitCancellation()
+
+/**
+ * derivedStateOf(calculation) as StateStore holds it (a kotlin.Lazy): each read runs the
+ * calculation, so the states it reads are read by the caller too and a change is never missed.
+ * SharedHelpersKt.kt defines newStateHolder with another result type; reconcile when it builds.
+ */
+fun newStateHolder(calculation: Callback3): zf0 = object : zf0 {
+    override val value: Any?
+        get() = calculation.invoke()
+
+    override fun isInitialized(): Boolean = true
+}

@@ -73,3 +73,18 @@ fun SwitchContent(checked: Boolean, onChange: Combiner, composer: b21, changed: 
 
 /** Compose's requireCoordinator: the coordinator a modifier node draws and hit-tests through. */
 fun getNodeCoordinator(node: ListNode): NodeCoordinator = NodeCoordinator(node)
+
+/**
+ * The features gained: each name in coverNames cancels one occurrence in minuend, earliest first,
+ * and the rest keep their order. TextFieldSupportKt.kt defines the same; drop this one when it builds.
+ */
+fun subtractCounts(minuend: List<String>, coverNames: List<String>): List<String> {
+    val remaining = HashMap<String, Int>()
+    for (name in coverNames) remaining[name] = (remaining[name] ?: 0) + 1
+    val result = ArrayList<String>()
+    for (item in minuend) {
+        val count = remaining[item] ?: 0
+        if (count > 0) remaining[item] = count - 1 else result.add(item)
+    }
+    return result
+}
