@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the event a subscription hands its ToggleControl when it subscribes (it only wraps the source event). */
-public final class ToggleEvent {
+public class ToggleEvent {
     public final Object source;
 
     public ToggleEvent(Object source) {
