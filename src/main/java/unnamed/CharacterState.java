@@ -7,6 +7,12 @@ import java.util.List;
 public class CharacterState extends Ancestry {
     public static final CharacterStateCompanion Companion = new CharacterStateCompanion();
 
+    /**
+     * The composition-local value the character sheet provides around its content for this
+     * playbook (a ProvidedValue); null when the playbook sets none, and the sheet's own colours apply.
+     */
+    public Object colors;
+
     public CharacterState(String id, String name, int version, String source, String blurb, DamageDie damageDie,
             int maxHp, List statArray, List sections) {
         super(id, name, version, source, blurb, damageDie, maxHp, statArray, sections);
