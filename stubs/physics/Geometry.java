@@ -22,7 +22,7 @@ public final class Geometry extends ContactGeom {
                 out.append(' ');
                 start = true;
             } else {
-                out.append(start ? Character.toUpperCase(c) : c);
+                out.append(start ? java.lang.Character.toUpperCase(c) : c);
                 start = false;
             }
         }
