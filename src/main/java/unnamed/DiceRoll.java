@@ -155,7 +155,7 @@ public final class DiceRoll
 		while(iterator.hasNext())
 		{
 			Object element = iterator.next();
-			values.add(Integer.valueOf(((Die)element).face));
+			values.add(Integer.valueOf(((Die)element).value));
 		}
 		return values;
 	}

@@ -16,7 +16,7 @@ public enum DieKind {
     public static final DieKindCompanion Companion = new DieKindCompanion();
     /** The order the dice board lays the kinds out in. */
     public static final List ORDERED = Arrays.asList(values());
-    public static final EnumEntryList entries = new EnumConstants(values());
+    public static final EnumList entries = new EnumList(values());
 
     public final String label;
     /** The physical dice this kind throws; slots and faces are one list. */

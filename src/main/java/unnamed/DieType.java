@@ -17,6 +17,10 @@ public enum DieType {
     public static final EnumEntryList entries = new EnumConstants(values());
 
     public final List faceValues;
+    /** The face values as the dice paths read them. */
+    public final DieFaces faces;
+    /** The solid the tray throws for this die: the one with a face per value. */
+    public final Polyhedron polyhedron;
 
     DieType(int faceCount, int first, int step) {
         ArrayList values = new ArrayList(faceCount);
@@ -24,6 +28,19 @@ public enum DieType {
             values.add(first + i * step);
         }
         this.faceValues = values;
+        this.faces = new DieFaces(values);
+        this.polyhedron = solidWithFaces(faceCount);
+    }
+
+    private static Polyhedron solidWithFaces(int faceCount) {
+        Polyhedron[] solids = {Polyhedron.TETRAHEDRON, Polyhedron.CUBE, Polyhedron.OCTAHEDRON, Polyhedron.ICOSAHEDRON,
+                Polyhedron.DODECAHEDRON, Polyhedron.CUBOCTAHEDRON};
+        for (Polyhedron solid : solids) {
+            if (solid.faces.size() == faceCount) {
+                return solid;
+            }
+        }
+        throw new IllegalStateException("no solid with " + faceCount + " faces");
     }
 
     public final int faceValueAt(int face) {
