@@ -34,6 +34,6 @@ public final class Notice {
     }
 
     public final String toString() {
-        return TextHelpersKt.buildFourStrings("Notice(title=", this.title, ", message=", this.message, ", downloads=") + this.downloads + ")";
+        return TextHelpersKt.buildFourStrings("Notice(title=", this.title, ", message=", this.message, ", downloads=").append(this.downloads).append(")").toString();
     }
 }
