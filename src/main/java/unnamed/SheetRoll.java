@@ -7,7 +7,7 @@ import java.util.Arrays;
  */
 public final class SheetRoll {
     public final String title;
-    public final Effect stat;
+    public final Stat stat;
     public final int modifier;
     public final RollMode edge;
     public final boolean custom;
@@ -19,7 +19,7 @@ public final class SheetRoll {
      * defaultMask bits: 0x8 zeroes the modifier, 0x10 forces STRAIGHT, 0x20 makes custom false and
      * 0x40 uses DiceBag.DEFAULT. poolBonus always starts at 0 and result at null.
      */
-    public SheetRoll(String title, Effect stat, int modifier, RollMode edge, DiceBag pool, int defaultMask) {
+    public SheetRoll(String title, Stat stat, int modifier, RollMode edge, DiceBag pool, int defaultMask) {
         this(title, stat, ((defaultMask & 0x8) != 0 ? 0 : modifier), ((defaultMask & 0x10) != 0 ? RollMode.STRAIGHT : edge), ((defaultMask & 0x20) == 0), ((defaultMask & 0x40) != 0 ? DiceBag.DEFAULT : pool), 0, null);
     }
 
@@ -59,7 +59,7 @@ public final class SheetRoll {
         return new SheetRoll(title, bonus, modifier, edge, selectOthers, selected, higherLowerChoice, isOverriding);
     }
 
-    public SheetRoll(String title, Effect bonus, int modifier, RollMode edge, boolean selectOthers, DiceBag selected, int higherLowerChoice, DiceRoll isOverriding) {
+    public SheetRoll(String title, Stat bonus, int modifier, RollMode edge, boolean selectOthers, DiceBag selected, int higherLowerChoice, DiceRoll isOverriding) {
         this.title = title;
         this.stat = bonus;
         this.modifier = modifier;
