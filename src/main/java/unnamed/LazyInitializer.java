@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Makes one lazily built child serializer of a model, chosen by kind: 9 the list of a staging (and
  * a homefront's places), 16 the atLevels of a count, 17 its perMove weights, 30 the marked ids of
- * improvement marks, 31 a theme of a theme choice. A homefront's lists of names (4 neighbors, 6
+ * improvement marks, 31 a theme of a theme choice. A homefront's size (3), its lists of names (4 neighbors, 6
  * resources, 7 fortifications, 11 other improvements, 12 assets, 13 residents), 5 its regions'
  * progress by region id and 10 its improvements' marks by improvement id.
  */
@@ -17,6 +17,9 @@ public final class LazyInitializer implements n01 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 3:
+                return new ModelRecordSerializer.Served(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(
+                        "app.stoneward.model.world.SteadingSize", SteadingSizeKind.values()));
             case 4:
             case 6:
             case 7:
