@@ -3,8 +3,11 @@ package unnamed;
 /**
  * Stand-in: the composer's empty-slot marker under the name Empty; Empty.VALUE is s34.empty().
  * The marker family: Marker (coroutines) <- EmptyMarker <- Empty <- s34.
+ * The same name is also the physics engine's colliders for geom pairs the dice never meet (kinds 11,
+ * 12, 14-16, 21-24: these report no contact) and the near callback of kind 13 (space against
+ * space, which the dice never use: it does nothing).
  */
-public class Empty extends EmptyMarker {
+public class Empty extends EmptyMarker implements Collider, NearCallback {
     public static final s34 VALUE = s34.empty();
 
     /** The first value StateHolder.current holds: a marker of its own. */
@@ -20,5 +23,14 @@ public class Empty extends EmptyMarker {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    @Override
+    public int collide(Geom first, Geom second, int flags, SavedState contacts) {
+        return 0;
+    }
+
+    @Override
+    public void call(Object data, Geom first, Geom second) {
     }
 }

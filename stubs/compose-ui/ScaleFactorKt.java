@@ -4,8 +4,12 @@ package unnamed;
  * Stand-in: a merged name: a shape's outline (what ComposableFactory makes; no members called) and
  * a holder of statics, here only Compose UI's: a rectangle from an offset and a size (packed
  * floats, x/width high). The serialization and app statics under this name belong to their areas.
+ * Also the physics engine's init bits (initMask: which parts ShapeFactory.registerDefaults has set up).
  */
 public class ScaleFactorKt {
+    /** Bit per engine part already initialised; 0 until the collider table is first filled. */
+    public static int initMask;
+
     public static HitPoint rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
