@@ -11,6 +11,11 @@ public class Helpers extends he {
         super(kind);
     }
 
+    /** Kotlin's lazy(mode, initializer), as Callback.lazyOf. */
+    public static LazySerializer lazyOf(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return Callback.lazyOf(mode, initializer);
+    }
+
     /** Compose's rememberBoxMeasurePolicy: a box's measure policy for the alignment (see BoxLayout). */
     public static BoxPolicy lookupSpec(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);

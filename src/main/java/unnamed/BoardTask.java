@@ -7,10 +7,10 @@ import java.util.Set;
  */
 public final class BoardTask implements Callback3 {
     public final int kind;
-    public final PackState exactTask;
+    public final CharacterSheetState exactTask;
     public final b72 infoSelected;
 
-    public BoardTask(PackState exactTask, b72 infoSelected, int kind) {
+    public BoardTask(CharacterSheetState exactTask, b72 infoSelected, int kind) {
         this.kind = kind;
         this.exactTask = exactTask;
         this.infoSelected = infoSelected;
@@ -21,13 +21,13 @@ public final class BoardTask implements Callback3 {
         switch (this.kind) {
             case 0:
                 this.infoSelected.setValue(false);
-                PackState state = this.exactTask;
+                CharacterSheetState state = this.exactTask;
                 // Kind 0 sets paused to the opposite of isActive().
                 state.paused.setValue(Boolean.valueOf(!state.isActive()));
                 return m04.a;
             default:
                 this.infoSelected.setValue(false);
-                PackState selectionState = this.exactTask;
+                PackState selectionState = (PackState) this.exactTask;
                 Set set = selectionState.selectedItems();
                 // An empty selection dispatches nothing and leaves phaseState unchanged.
                 if (!set.isEmpty()) {

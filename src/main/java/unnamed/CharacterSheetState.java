@@ -3,12 +3,15 @@ package unnamed;
 /**
  * The character sheet screen's state: the character shown (a state, so a change recomposes the
  * sheet), its rules, the game content the sheet reads names from (catalog, glossary), the card
- * drawn and open, and whether the sheet shows in compact or reading mode.
+ * drawn and open, and whether the sheet shows in compact or reading mode. The pack screen's state
+ * (PackState) is one of these, for the same character.
  */
 public class CharacterSheetState {
     public final ii2 characterState;
     public final ii2 drawnCard = ComposeEffects.mutableStateOf(null);
     public final ii2 compact;
+    // The mode menu's name for compact: it sets paused to !isActive().
+    public final ii2 paused;
     public final Object catalog;
     public final Object glossary;
     // Builds the rules view of a character.
@@ -24,6 +27,7 @@ public class CharacterSheetState {
         this.rulesOf = rulesOf;
         this.style = style;
         this.compact = ComposeEffects.mutableStateOf(Boolean.valueOf(compact));
+        this.paused = this.compact;
     }
 
     public final Object currentCharacter() {
@@ -42,6 +46,10 @@ public class CharacterSheetState {
 
     public final boolean isCompact() {
         return ((Boolean) compact.getValue()).booleanValue();
+    }
+
+    public final boolean isActive() {
+        return isCompact();
     }
 
     public final Object style() {

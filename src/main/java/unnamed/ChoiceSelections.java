@@ -9,9 +9,9 @@ import java.util.Map;
 /**
  * The answers a character has given, step id to answer, with the reads the step screens make and
  * the edits they send. An edit hands the whole new map to save; the owner builds a new
- * ChoiceSelections from the saved character.
+ * ChoiceSelections from the saved character. Store, the edit store, is one of these.
  */
-public final class ChoiceSelections {
+public class ChoiceSelections {
     public final Map values;
     public final y01 save;
 
@@ -51,9 +51,17 @@ public final class ChoiceSelections {
         return new ArrayList(entries(stepId));
     }
 
+    /** The entries of a step's entry list (EntryList, read by its field while that class is left out). */
     public final ArrayList customEntries(String stepId) {
         Object answer = values.get(stepId);
-        return answer instanceof EntryList ? new ArrayList(((EntryList) answer).entries) : new ArrayList();
+        if (answer instanceof TermMarkList) {
+            try {
+                return new ArrayList((List) answer.getClass().getField("entries").get(answer));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return new ArrayList();
     }
 
     /** Keyed counts of a step: moves taken, boxes marked, options picked more than once. */

@@ -8,9 +8,10 @@ import java.util.Set;
 /**
  * The pack screen's state: the character's inventory as rows (carried items first, then small
  * items), the rows checked for a group action, the row opened in the detail sheet, and the edits
- * the screen hands on to the character.
+ * the screen hands on to the character. It is the sheet state of that character's pack (catalog =
+ * key).
  */
-public final class PackState {
+public final class PackState extends CharacterSheetState {
     // The game content the rows' names and weights come from.
     public final ItemKey key;
     // Yields the current PackSnapshot; the owner keeps it up to date.
@@ -19,6 +20,8 @@ public final class PackState {
     public final Function1 editor;
     // Set of PackItemKey.
     public final MutableState2 checkedKeys = new MutableState2(new LinkedHashSet(), null);
+    // The group action's name for checkedKeys: it is emptied once the action is sent.
+    public final MutableState2 phaseState = checkedKeys;
     // PackItemKey of the opened row, or null.
     public final MutableState2 selectedKey = new MutableState2(null, null);
     // Rows as PackEntry, carried ones first.
@@ -29,6 +32,7 @@ public final class PackState {
     public final State selectedEntries = () -> checkedEntries();
 
     public PackState(ItemKey key, rg3 source, Function1 editor) {
+        super(null, key, null, null, null, false);
         key.getClass();
         source.getClass();
         this.key = key;

@@ -11,14 +11,9 @@ import java.util.Map;
  * answer, and the function that saves a whole new answer map. A child store edits one entry of a
  * repeated group (a list of answer maps under the group's id) and saves through its parent.
  */
-public final class Store {
-    public final Map values;
-    public final y01 save;
-
+public final class Store extends ChoiceSelections {
     public Store(Map values, y01 save) {
-        values.getClass();
-        this.values = values;
-        this.save = save;
+        super(values, save);
     }
 
     /** Whether optionId is picked in the step. */
