@@ -403,7 +403,7 @@ public abstract class CardComponentsKt {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
             long surface = spacingDefault.surface;
-            Shape rectangleShape = ChipGroup.RectangleShape;
+            RectShape rectangleShape = ChipGroup.RectangleShape;
             Modifier modifier2 = LayoutKt.paddingEdgesWithMask(BorderKt.border(BackgroundKt.background(modifier, surface, rectangleShape), 1.5f, spacingDefault.surface, rectangleShape), 12.0f, 4.0f);
             BoxPolicy boxPolicy = Helpers.lookupSpec(StashTokens.center, false);
             int compositeKey = Long.hashCode($composer.compositeKeyHash);
@@ -1416,7 +1416,7 @@ public abstract class CardComponentsKt {
             }
             StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
             long highlight = spacingDefault.highlight;
-            Shape rectangleShape = ChipGroup.RectangleShape;
+            RectShape rectangleShape = ChipGroup.RectangleShape;
             Modifier modifier5 = LayoutKt.paddingEdgesWithMask(BorderKt.border(BackgroundKt.background(modifier2, highlight, rectangleShape), 1.5f, spacingDefault.outline, rectangleShape), 12.0f, 4.0f);
             BoxPolicy boxPolicy = Helpers.lookupSpec(StashTokens.center, false);
             int compositeKey = Long.hashCode($composer.compositeKeyHash);
