@@ -56,8 +56,8 @@ public final class m14 {
         if (first == second) {
             return true;
         }
-        return ignoreCase && (Character.toUpperCase(first) == Character.toUpperCase(second)
-                || Character.toLowerCase(first) == Character.toLowerCase(second));
+        return ignoreCase && (java.lang.Character.toUpperCase(first) == java.lang.Character.toUpperCase(second)
+                || java.lang.Character.toLowerCase(first) == java.lang.Character.toLowerCase(second));
     }
 
     /** Kotlin's checkRadix: the radix, when it is one Character.digit accepts. */

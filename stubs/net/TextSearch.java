@@ -6,7 +6,7 @@ public abstract class TextSearch {
         for (int i = Math.max(start, 0); i < text.length(); i++) {
             char c = text.charAt(i);
             for (char wanted : chars) {
-                if (c == wanted || ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(wanted)) {
+                if (c == wanted || ignoreCase && java.lang.Character.toLowerCase(c) == java.lang.Character.toLowerCase(wanted)) {
                     return i;
                 }
             }

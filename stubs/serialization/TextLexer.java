@@ -15,7 +15,7 @@ public final class TextLexer {
     /** 10 once only blanks are left; 0 while something is. */
     public int nextTokenKind() {
         String text = (String) source;
-        while (position < text.length() && Character.isWhitespace(text.charAt(position))) {
+        while (position < text.length() && java.lang.Character.isWhitespace(text.charAt(position))) {
             position++;
         }
         return position >= text.length() ? 10 : 0;
