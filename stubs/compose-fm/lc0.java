@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Stand-in: the holder lc0, its foundation members: F background(modifier, colour, shape). */
+/**
+ * Stand-in: the holder lc0, its foundation members: F background(modifier, colour, shape); a is
+ * kotlinx.coroutines' Channel(capacity) factory.
+ */
 public final class lc0 {
     private lc0() {
     }
 
     public static s32 F(ChainableModifier modifier, long color, Object shape) {
         return s32.chain(modifier, new BackgroundElement(color, null, 1.0F, shape));
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults mask (bit 0 capacity: rendezvous); overflow suspends. */
+    public static gq a(int capacity, int mask, Object onUndeliveredElement) {
+        int size = (mask & 1) != 0 ? 0 : capacity;
+        return new gq(kotlinx.coroutines.channels.ChannelKt.Channel(size, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

@@ -84,4 +84,14 @@ public final class Granting {
       this.gift = gift;
       this.file = file;
    }
+
+   /** The gift as the JSON object node the file client encodes it to. */
+   public Granting(String recipient, po1 gift, String file) {
+      this(recipient, (Object) gift instanceof ReadOnlyMap ? (ReadOnlyMap) (Object) gift : new ReadOnlyMap(gift), file);
+   }
+
+   /** The serializer, as Kotlin code calls it on the class. */
+   public static kotlinx.serialization.KSerializer serializer() {
+      return Companion.serializer();
+   }
 }

@@ -16,4 +16,9 @@ public final class HandoutData implements ElementSpec {
     public HandoutData(HandoutItem item) {
         this.item = item;
     }
+
+    /** The serializer, as Kotlin code calls it on the class. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return HandoutSerializer.INSTANCE;
+    }
 }

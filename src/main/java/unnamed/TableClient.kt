@@ -1,6 +1,9 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.readRawBytes
+import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.serialization.json.Json
@@ -22,6 +25,17 @@ interface TableClient : Dispatcher {
     val timeoutMillis: Duration
 
     suspend fun fetchWithTimeout(tableId: String, playerName: String, doJoin: Boolean, clientId: String?): Any?
+
+    /** Sends a request and reads its status and whole body; transport failures are TableConnectionException. */
+    suspend fun sendRequest(request: suspend () -> HttpResponse): RawReply =
+        try {
+            val response = request()
+            RawReply(response.status.value, response.readRawBytes())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw TableConnectionException(e)
+        }
 
     companion object {
         /** Timeout for a whole request, as StonewardTableClient's. */

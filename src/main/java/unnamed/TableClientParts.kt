@@ -46,3 +46,6 @@ fun parseErrorMessage(text: String): String? {
     val message = (body?.get("error") as? JsonPrimitive)?.contentOrNull
     return message ?: text.takeIf { it.isNotBlank() }
 }
+
+/** A reply's status (f) and raw body (g), as the file client reads them. */
+class RawReply(@JvmField val f: Int, @JvmField val g: ByteArray)

@@ -168,7 +168,7 @@ class TableFileClient(
 
         // A body that fails to parse as UploadResponse is wrapped, not surfaced as an HTTP error.
         try {
-            return TableServerClient.json.b(UploadResponse.serializer(), text).result
+            return (TableServerClient.json.b(UploadResponse.serializer(), text) as UploadResponse).result
         } catch (e: x73) {
             throw TableRequestFailedException(e)
         }

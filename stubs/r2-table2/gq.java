@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in: kotlinx.coroutines' BufferedChannel (gq) around a real channel; real is the kotlinx one. */
+public class gq implements Channel {
+    public final kotlinx.coroutines.channels.Channel<Object> real;
+
+    public gq(kotlinx.coroutines.channels.Channel<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public Object trySend(Object element) {
+        return real.offer(element) ? kotlin.Unit.INSTANCE : null;
+    }
+
+    @Override
+    public void close(Throwable cause) {
+        real.close(cause);
+    }
+
+    @Override
+    public Object getState() {
+        return real;
+    }
+
+    @Override
+    public boolean isClosed() {
+        return real.isClosedForSend();
+    }
+
+    @Override
+    public Throwable getCause() {
+        return null;
+    }
+}
