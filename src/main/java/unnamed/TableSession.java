@@ -13,6 +13,9 @@ import java.util.Set;
  * kept here first and bumps retryCount; flushPendingAction sends what is waiting.
  */
 public final class TableSession {
+    /** Opens a session at a table by its code (a suspend call from Kotlin: TableSession.open(scope, client, code, name, doJoin, clientId)). */
+    public static final TableSessionOpener open = new TableSessionOpener();
+
     public final AudioSource source;
     public final String name;
     public final TableFileClient client;
@@ -174,7 +177,9 @@ public final class TableSession {
             session.pendingUpdates = rest;
             Drew drew = new Drew("map", (String) entry.getKey(), (SceneRecord) entry.getValue());
             String text = JsonCodec.DEFAULT.encodeToString((SerializerStrategy) DrewSerializer.Instance, drew);
-            return session.client.sendString(text, continuation);
+            // The mark goes out as the whole message it encodes to.
+            kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
+            return session.client.sendObject(message, continuation);
         }
         Float level = session.pendingVolume;
         if (level != null) {
