@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -50,6 +51,8 @@ class StonewardTableClient : AudioSource, TableClient, AutoCloseable {
   override val httpClient =
     HttpClient(OkHttp.create()) {
       install(ContentNegotiation) { json(json) }
+      // The live socket (LiveTableConnector) needs the client's WebSockets plugin.
+      install(WebSockets)
       install(HttpTimeout) {
         requestTimeoutMillis = longTimeout.inWholeMilliseconds
         connectTimeoutMillis = shortTimeout.inWholeMilliseconds
