@@ -4,6 +4,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.utils.io.readAvailable
@@ -75,7 +76,7 @@ class DownloadBodyHandler(
         val status = response.status.value
         // A server that ignores the range sends the whole file again (200); 206 is the rest.
         if (status == 404) throw TableNotFoundException(response.call.request.url.encodedPath)
-        if (status !in 200..299) throw TableHttpException(status, parseErrorMessage(String(ByteArray(0))))
+        if (status !in 200..299) throw TableHttpException(status, parseErrorMessage(response.bodyAsText()))
         val channel = response.bodyAsChannel()
         val buffer = ByteArray(8192)
         while (true) {
