@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlinx.serialization's enum serializer over the enum's values; the real one does the work. */
-public final class EnumValuesSerializer extends GeneratedSerializer.Served {
+public class EnumValuesSerializer extends GeneratedSerializer.Served {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public EnumValuesSerializer(String serialName, Enum[] values) {

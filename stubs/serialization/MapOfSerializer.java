@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlinx.serialization's map serializer with String keys; the real MapSerializer does the work. */
-public final class MapOfSerializer extends GeneratedSerializer.Served {
+public class MapOfSerializer extends GeneratedSerializer.Served {
 
     public MapOfSerializer(kotlinx.serialization.KSerializer<?> valueSerializer) {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
