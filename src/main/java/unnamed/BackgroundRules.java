@@ -101,11 +101,11 @@ public abstract class BackgroundRules {
             }
             selectionModel = new Moves(taken);
           }
-        } else if (stepItem instanceof AnswerStep) {
+        } else if (stepItem instanceof PromptSet) {
           Answers answers = selectionModel instanceof Answers ? (Answers) selectionModel : null;
           if (answers != null) {
             LinkedHashSet promptIds = new LinkedHashSet();
-            for (Prompt prompt : (Iterable<Prompt>) ((AnswerStep) stepItem).prompts) {
+            for (Prompt prompt : (Iterable<Prompt>) ((PromptSet) stepItem).prompts) {
               promptIds.add(prompt.id);
             }
             LinkedHashMap kept = new LinkedHashMap();
@@ -120,7 +120,7 @@ public abstract class BackgroundRules {
           ProgressValues progressValues = selectionModel instanceof ProgressValues ? (ProgressValues) selectionModel : null;
           if (progressValues != null) {
             LinkedHashSet trackIds = new LinkedHashSet();
-            for (ProgressTrack track : (Iterable<ProgressTrack>) ((ProgressStep) stepItem).tracks) {
+            for (TrackBox track : (Iterable<TrackBox>) ((ProgressStep) stepItem).boxes) {
               trackIds.add(track.id);
             }
             LinkedHashMap kept = new LinkedHashMap();
@@ -175,7 +175,7 @@ public abstract class BackgroundRules {
    */
   public static ItemDetails applyBackground(Character character, CharacterState characterState, ItemKey itemKey) {
     int backgroundTemplateVersion = characterState.version;
-    int version = character.version;
+    int version = character.templateVersion;
     String playbook = character.playbook;
     if (!Objects2.safeEquals(playbook, characterState.id) || version >= backgroundTemplateVersion) {
       return null;

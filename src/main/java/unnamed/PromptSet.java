@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PromptSet implements PromptItem {
+public class PromptSet implements PromptItem {
    public static final PromptSetCompanion Companion = new PromptSetCompanion();
    public static final LazyValue[] childSerializers;
    public final String id;

@@ -64,7 +64,7 @@ public final class PromptSetSerializer implements GeneratedSerializer {
             seen |= 1 << index;
         }
         input.endStructure(serialDesc);
-        return new PromptSet(seen, id, label, note, visibleWhen, prompts, minAnswered);
+        return new AnswerStep(seen, id, label, note, visibleWhen, prompts, minAnswered);
     }
 
     @Override
