@@ -5,19 +5,19 @@ package unnamed;
  */
 public final class Sheet implements Screen {
     public final String id;
-    public final CharacterData character;
-    public final SheetTemplate template;
+    public final Character character;
+    public final Ancestry template;
     public final Screen origin;
-    public final SheetLocation openAt;
+    public final TitledItem2 openAt;
     public final int depth;
 
     // Touches the companions so their classes are initialised with this one.
     static {
-        SheetTemplateCompanion templateCompanion = SheetTemplate.Companion;
-        CharacterDataCompanion characterCompanion = CharacterData.Companion;
+        AncestryCompanion templateCompanion = Ancestry.Companion;
+        CharacterCompanion characterCompanion = Character.Companion;
     }
 
-    public Sheet(String id, CharacterData character, SheetTemplate template, Screen origin, SheetLocation openAt) {
+    public Sheet(String id, Character character, Ancestry template, Screen origin, TitledItem2 openAt) {
         // These getClass calls throw NullPointerException for a null id, character or origin.
         // template and openAt are not checked here.
         id.getClass();
@@ -36,12 +36,12 @@ public final class Sheet implements Screen {
      * Bit 2 of mask keeps the sheet's own character and bit 16 keeps its openAt, so mask 18 keeps
      * both. id, template and origin are always taken from sheet.
      */
-    public static Sheet copy(Sheet sheet, CharacterData character, SheetLocation openAt, int mask) {
+    public static Sheet copy(Sheet sheet, Character character, TitledItem2 openAt, int mask) {
         String id = sheet.id;
         if ((mask & 2) != 0) {
             character = sheet.character;
         }
-        SheetTemplate template = sheet.template;
+        Ancestry template = sheet.template;
         Screen origin = sheet.origin;
         if ((mask & 16) != 0) {
             openAt = sheet.openAt;
