@@ -16,4 +16,9 @@ public final class MapsKt {
     public static Map plusEntry(Map map, ih2 pair) {
         return kotlin.collections.MapsKt.plus(map, pair.toKotlin());
     }
+
+    /** Kotlin's Map.getValue: the value under key, which must be there. */
+    public static Object lookupStat(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: R8-merged string and hash helpers of generated toString/hashCode bodies and of the
- * engine's index messages.
+ * engine's index messages; and Compose's node updater call that sets a node's composite key hash.
  */
 public final class ComposerSync {
     private ComposerSync() {
@@ -44,5 +44,10 @@ public final class ComposerSync {
 
     public static int combineIntHash(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Sets the new node's composite key hash (see NodeUpdates). */
+    public static void writeAndFinish(int hash, b21 composer, Object setter, b21 sameComposer) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 }
