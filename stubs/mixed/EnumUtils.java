@@ -5,10 +5,21 @@ import java.lang.annotation.Annotation;
 /**
  * Stand-in: an R8-merged class under the name EnumUtils: a plain base some value classes extend,
  * carrying Kotlin's Result.throwOnFailure and kotlinx.serialization's enum serializer with
- * serial names per entry (the real one does the work).
+ * serial names per entry (the real one does the work); and a composable spinner (an indeterminate
+ * progress indicator).
  */
 public abstract class EnumUtils {
     protected EnumUtils() {
+    }
+
+    /** An indeterminate progress spinner, shown while visible; size (dp) is not drawn. */
+    public static void Spinner(boolean visible, Object modifier, float size, b21 composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1_070_201 : 1_070_202);
+        if (visible) {
+            FoundationNodes.layout(composer, FoundationNodes.semantics(modifier, FoundationNodes.PROGRESS, null),
+                    new BoxPolicy(jf1.h, false), null, null);
+        }
+        composer.end(false);
     }
 
     /** Throws the failure a Result value carries; a success value passes. */

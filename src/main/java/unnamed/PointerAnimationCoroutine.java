@@ -35,7 +35,7 @@ public final class PointerAnimationCoroutine extends ContinuationImpl5 implement
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state is read.
         ComposeHelpers.throwOnFailure(result);
-        Track track = (Track) this.valueState.getValue();
+        SoundTrack track = (SoundTrack) this.valueState.getValue();
         float animValue = SnapshotHelper.toFloat(this.animation.current());
         // The bound value is scale times the current animation value; scale 2 and animation 0.25
         // give 0.5.
