@@ -22,6 +22,11 @@ public abstract class EnumUtils {
         composer.end(false);
     }
 
+    /** A one-line label composable (as TextRowKt.textRow). */
+    public static void enumLabel(Object text, Object style, b21 composer, int changed) {
+        Text.emit(text, null, composer);
+    }
+
     /** Throws the failure a Result value carries; a success value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1477,4 +1477,9 @@ public abstract class CardScreensKt {
         }
         return itemContract instanceof TraitRequirement && characterSheetState.catalog.find(((TraitRequirement) itemContract).id) != null;
     }
+
+    /** The optional list under the name the pack's content lambda calls it by. */
+    public static final void CardList(List list, CharacterSheetState characterSheetState, n01 onDismiss, b21 composer, int i) {
+        renderOptionalList(list, characterSheetState, onDismiss, composer, i);
+    }
 }

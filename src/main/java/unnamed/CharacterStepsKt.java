@@ -2058,4 +2058,23 @@ public abstract class CharacterStepsKt {
         return SharedOutlines.joinThree(SharedOutlines.concat5("Each take adds ", picksText, " to ", stepTitle, ", chosen on the "),
                 pageLabel, " step");
     }
+
+    // The names other screens call these steps by.
+
+    public static final void renderCheckStep(CheckStep checkStep, ChoiceSelections choices, b21 $composer, int $changed) {
+        RenderCheckStep(checkStep, choices, $composer, $changed);
+    }
+
+    public static final void renderProgressStep(ProgressStep progressStep, ChoiceSelections choices, int level, b21 $composer,
+            int $changed) {
+        RenderProgressStep(progressStep, choices, level, $composer, $changed);
+    }
+
+    public static final void renderKeepOrForget(y01 onChoice, b21 $composer, int $changed) {
+        RenderKeepOrForget(onChoice, $composer, $changed);
+    }
+
+    public static final void customEntry(y01 onChoice, b21 $composer, int $changed) {
+        RenderKeepOrForget(onChoice, $composer, $changed);
+    }
 }
