@@ -3,6 +3,9 @@ package unnamed;
 /** Stand-in: Compose's size modifiers under the name Sizing (each name the code uses; see hc3). */
 public final class Sizing {
     public static final FillElement fillSize = hc3.c;
+    /** IntrinsicSize's two values, as the intrinsic-size nodes keep them. */
+    public static final Sizing Min = new Sizing();
+    public static final Sizing Max = new Sizing();
 
     private Sizing() {
     }

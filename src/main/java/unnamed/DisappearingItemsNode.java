@@ -7,7 +7,7 @@ public final class DisappearingItemsNode extends ListNode implements DrawListene
     public ItemAnimator animator;
 
     @Override
-    public final void onDetach2() {
+    public final void onAttach() {
         this.animator.getClass();
     }
 
