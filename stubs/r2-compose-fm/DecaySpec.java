@@ -14,6 +14,11 @@ public class DecaySpec {
         this.threshold = Math.max(0.0000001F, Math.abs(threshold));
     }
 
+    /** A decay for flings; the stand-in uses the default friction and threshold. */
+    public DecaySpec(FlingCalculator calculator) {
+        this(1.0F, 0.1F);
+    }
+
     public DecaySpec() {
         this(1.0F, 0.1F);
     }
