@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's MutableTransitionState: a is whether a transition is running, b the
+ * current state.
+ */
+public class c72 {
+    public final MutableState2 a;
+    public final MutableState2 b;
+
+    public c72(Object initialState) {
+        this.a = SharedHelpersKt.newMutableState(Boolean.FALSE);
+        this.b = SharedHelpersKt.newMutableState(initialState);
+    }
+}
