@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose's DrawStyle (Fill, or a stroke: ShadowStyle2) under the name DrawOptions. Its
- * static keyboardTypeName is Compose's KeyboardType.toString, merged under this name.
+ * statics are merged under this name: keyboardTypeName is Compose's KeyboardType.toString, report
+ * is kotlinx.coroutines' callUndeliveredElement.
  */
 public interface DrawOptions extends DrawStyle {
     /** The name of a keyboard type value. */
@@ -28,6 +29,23 @@ public interface DrawOptions extends DrawStyle {
                 return "Decimal";
             default:
                 return type == 0 ? "Unspecified" : "Invalid";
+        }
+    }
+
+    /**
+     * Calls handler with an element that was not delivered; an exception it throws goes to the
+     * context's exception handling when the context is a coroutine context, else on to the caller.
+     */
+    static void report(Function1 handler, Object element, Modifier2 context) {
+        try {
+            handler.invoke(element);
+        } catch (RuntimeException | Error failure) {
+            Object coroutineContext = context;
+            if (!(coroutineContext instanceof kotlin.coroutines.CoroutineContext)) {
+                throw failure;
+            }
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(
+                    (kotlin.coroutines.CoroutineContext) coroutineContext, failure);
         }
     }
 }
