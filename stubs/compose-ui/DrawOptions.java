@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: Compose's DrawStyle (Fill, or a stroke: ShadowStyle2) under the name DrawOptions. Its
  * statics are merged under this name: keyboardTypeName is Compose's KeyboardType.toString, report
- * is kotlinx.coroutines' callUndeliveredElement.
+ * is kotlinx.coroutines' callUndeliveredElement, create decodes image bytes to an ImageBitmap.
  */
 public interface DrawOptions extends DrawStyle {
     /** The name of a keyboard type value. */
@@ -47,5 +47,14 @@ public interface DrawOptions extends DrawStyle {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(
                     (kotlin.coroutines.CoroutineContext) coroutineContext, failure);
         }
+    }
+
+    /** Decodes image bytes from offset on into an image bitmap (a SceneItem); flags are unused. */
+    static Object create(byte[] bytes, int offset, int flags) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, offset, bytes.length - offset);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Could not decode image");
+        }
+        return new SceneItem(bitmap);
     }
 }
