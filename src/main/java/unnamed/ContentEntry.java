@@ -36,6 +36,6 @@ public final class ContentEntry extends SizedEntry {
 
     @Override
     public final ReadableSource source() {
-        return this.source;
+        return (ReadableSource) this.source;
     }
 }

@@ -118,7 +118,7 @@ public final class IntList {
                 int[] otherContent = list.content;
                 // For size 0 the range has last below first, so two empty lists compare equal
                 // without reading either array.
-                IndexRange range = Ranges.until(0, size);
+                IntRange range = Ranges.until(0, size);
                 int i = range.first;
                 int last = range.last;
                 if (i <= last) {

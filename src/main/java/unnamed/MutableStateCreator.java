@@ -11,7 +11,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
     public static MutableState2 readState(Parcel parcel, ClassLoader loader) {
         Object value = parcel.readValue(loader != null ? loader : MutableStateCreator.class.getClassLoader());
         int policyId = ((Parcel) parcel).readInt();
-        MutationPolicy policy;
+        Object policy;
         // Policy 0, 1 and 2 map to never-equal, structural and referential equality. Any other id
         // throws.
         if (policyId != 0) {

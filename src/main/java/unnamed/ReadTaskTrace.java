@@ -38,4 +38,15 @@ public final class ReadTaskTrace implements ResumableContinuation {
     public final x70 getContinuation() {
         return this.request;
     }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return this.request.getContext();
+    }
+
+    /** Resuming this trace resumes the read task it stands for. */
+    @Override
+    public final void resumeWith(Object result) {
+        this.request.resumeWith(result);
+    }
 }
