@@ -48,7 +48,7 @@ public abstract class TypeSerializerMap {
             ClassRef durationClass = ClassRefs.of(Duration.class);
             // The companion is read but not used; it only references the class inside the guarded
             // block.
-            DurationCompanion companion = Duration.Companion;
+            SignatureChecker companion = Duration.Companion;
             map.put(durationClass, DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
