@@ -4,7 +4,7 @@ package unnamed;
  * Caches the result of calculation in per-snapshot StateRecords. The value is recomputed only when
  * the record is not valid for the current scope.
  */
-public final class DerivedState extends AtomicFlags implements AnimatedState {
+public final class DerivedState extends AtomicFlags implements AnimatedState, RecordHolder, zf0 {
    public final Callback3 calculation;
    public final SnapshotPolicy policy;
    public StateRecord record;
@@ -213,6 +213,12 @@ public final class DerivedState extends AtomicFlags implements AnimatedState {
    public final StateRecord getRecord2() {
       Scope scope = SnapshotKt.currentScope();
       return this.calculateRecord((StateRecord)SnapshotKt.readable(this.record, scope), scope, false, this.calculation);
+   }
+
+   /** Kotlin's Lazy view: a derived value can always be computed. */
+   @Override
+   public final boolean isInitialized() {
+      return true;
    }
 
    @Override
