@@ -28,12 +28,12 @@ public final class StateRecord extends RecordBase {
         this.hash = other.hash;
     }
 
-    public boolean isValidFor(DerivedState state, Scope scope) {
+    public boolean isValidFor(RecordHolder state, Scope scope) {
         return false;
     }
 
     /** A hash of the states read, by identity and count. */
-    public int hashFor(DerivedState state, Scope scope) {
+    public int hashFor(RecordHolder state, Scope scope) {
         int result = 7;
         Object[] keys = dependencies.keys;
         for (int slot = 0; slot < dependencies.size(); slot++) {
