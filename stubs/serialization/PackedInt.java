@@ -43,4 +43,20 @@ public final class PackedInt {
     public static long pack(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
+    /** Largest part a stored file is cut into (well under SQLite's row window). */
+    private static final int PART_SIZE = 512 * 1024;
+
+    /** The bytes cut into parts of PART_SIZE, in order; an empty array gives one empty part. */
+    public static java.util.List<byte[]> k(byte[] bytes) {
+        java.util.List<byte[]> parts = new java.util.ArrayList<>();
+        for (int start = 0; start < bytes.length || parts.isEmpty(); start += PART_SIZE) {
+            parts.add(java.util.Arrays.copyOfRange(bytes, start, Math.min(bytes.length, start + PART_SIZE)));
+        }
+        return parts;
+    }
+
+    /** The look of a card surface; its darkness is the surface's own. */
+    public static SurfaceType of(SurfaceType surface) {
+        return surface;
+    }
 }
