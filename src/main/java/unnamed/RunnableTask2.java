@@ -20,6 +20,6 @@ public final class RunnableTask2 extends TimedRunnable {
     public final String toString() {
         // Names the wrapped runnable's class, not this wrapper's, so the output shows the actual
         // work.
-        return "Task[" + runnable.getClass().getSimpleName() + '@' + HexDigits.identityHex(runnable) + ", " + f + ", " + (g ? "Blocking" : "Non-blocking") + ']';
+        return "Task[" + runnable.getClass().getSimpleName() + '@' + Integer.toHexString(System.identityHashCode(runnable)) + ", " + deadline + ", " + (repeating ? "Blocking" : "Non-blocking") + ']';
     }
 }
