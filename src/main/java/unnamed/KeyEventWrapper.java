@@ -14,7 +14,7 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof KeyEventWrapper) && CharacterSheetUi.safeEquals(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent)) {
+        if ((obj instanceof KeyEventWrapper) && Objects2.safeEquals(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent)) {
             return true;
         }
         return false;

@@ -44,7 +44,7 @@ final class ListNodeKey extends NodeElement {
         // Moves the node from its previous list to the current one. holder is assigned last, so it
         // names the list now holding the node. A null ref only detaches the node.
         AttachableNode attachable = (AttachableNode) node;
-        NodeList previous = attachable.holder;
+        NodeHolder previous = attachable.holder;
         if (previous != null) {
             previous.list.remove(attachable);
         }

@@ -4,7 +4,7 @@ public final class Shadow {
    /**
     * Default shadow, with zero offset and zero blur radius.
     */
-   public static final Shadow NONE = new Shadow(SceneTableSupport.fromLong(4278190080L), 0L, 0.0F);
+   public static final Shadow NONE = new Shadow(ColorUtils.shiftToHigh(4278190080L), 0L, 0.0F);
    public final long color;
    public final long offset;
    public final float blurRadius;

@@ -71,6 +71,10 @@ public abstract class TextHelpersKt {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    public static StringBuilder startBuilder(String prefix, float first, String separator, float second, String suffix) {
+        return buildFloatPair(prefix, first, separator, second, suffix);
+    }
+
     public static StringBuilder buildFloatPair(String prefix, float first, String separator, float second, String suffix) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
