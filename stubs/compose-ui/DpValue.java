@@ -10,6 +10,6 @@ public class DpValue extends kj0 {
     }
 
     public static boolean compare(float first, float second) {
-        return a(first, second);
+        return b(first, second);
     }
 }

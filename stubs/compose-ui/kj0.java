@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Compose's Dp (a value class over a float) under the names kj0 and Dp (Dp is the leaf).
- * a and b compare two values, c formats one.
+ * a compares two values (like Float.compare), b tells whether they are equal, c formats one.
  */
 public class kj0 implements Comparable<kj0> {
     public final float f;
@@ -15,12 +15,12 @@ public class kj0 implements Comparable<kj0> {
         return f;
     }
 
-    public static boolean a(float first, float second) {
-        return Float.compare(first, second) == 0;
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
     }
 
     public static boolean b(float first, float second) {
-        return a(first, second);
+        return Float.compare(first, second) == 0;
     }
 
     public static String c(float value) {
@@ -28,7 +28,7 @@ public class kj0 implements Comparable<kj0> {
     }
 
     public static boolean areEqual(float first, float second) {
-        return a(first, second);
+        return b(first, second);
     }
 
     public static boolean areUnspecified(float first, float second) {

@@ -13,7 +13,7 @@ final class ActionNode extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ListNode create() {
         ActionModifierNode node = new ActionModifierNode();
         node.action = this.action;
         return node;
@@ -31,7 +31,7 @@ final class ActionNode extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(ListNode node) {
         ((ActionModifierNode) node).action = this.action;
     }
 
