@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureNode extends ModifierNode implements MultiMeasureLayout {
+public final class MeasureNode extends ListNode implements MultiMeasureLayout {
    public float value;
    public Object key;
 
