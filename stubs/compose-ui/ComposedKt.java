@@ -46,4 +46,9 @@ public abstract class ComposedKt extends ho {
     public static s32 composed(b21 composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** A one-line label (as TextRowKt.textRow); the style is not drawn. */
+    public static void composed(Object text, Object style, b21 composer, int changed) {
+        Text.emit(text, null, composer);
+    }
 }
