@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Kotlin's KotlinNothingValueException under the name NothingValueException (see TaskException). */
+public class NothingValueException extends TaskException {
+    public NothingValueException() {
+    }
+}
