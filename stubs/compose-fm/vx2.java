@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's RoundedCornerShape under the name vx2: the corner sizes in dp, or a
  * percentage of the size for the circle.
  */
-public class vx2 extends FoundationElement {
+public class vx2 extends FoundationElement implements PaddingSpec {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
