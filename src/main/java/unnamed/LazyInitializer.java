@@ -5,7 +5,7 @@ package unnamed;
  * a homefront's places), 16 the atLevels of a count, 17 its perMove weights, 30 the marked ids of
  * improvement marks, 31 a theme of a theme choice. A homefront's size (3), its lists of names (4 neighbors, 6
  * resources, 7 fortifications, 11 other improvements, 12 assets, 13 residents), 5 its regions'
- * progress by region id and 10 its improvements' marks by improvement id.
+ * progress by region id, 8 its set of debilities and 10 its improvements' marks by improvement id.
  */
 public final class LazyInitializer implements n01 {
     public final int kind;
@@ -18,8 +18,9 @@ public final class LazyInitializer implements n01 {
     public final Object invoke() {
         switch (kind) {
             case 3:
-                return new ModelRecordSerializer.Served(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(
-                        "app.stoneward.model.world.SteadingSize", SteadingSizeKind.values()));
+                return new ModelRecordSerializer.Served(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(
+                        "app.stoneward.model.world.SteadingSize", SteadingSizeKind.values(),
+                        new String[]{"hamlet", "village", "town", "city"}, new java.lang.annotation.Annotation[4][]));
             case 4:
             case 6:
             case 7:
@@ -28,6 +29,10 @@ public final class LazyInitializer implements n01 {
             case 12:
             case 13:
                 return new WrappedSerializer(ClassHolder.INSTANCE, 0);
+            case 8:
+                return new WrappedSerializer(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(
+                        "app.stoneward.model.world.SteadingDebility", SteadingDebilityKind.values(),
+                        new String[]{"diminished", "lacking", "malcontent"}, new java.lang.annotation.Annotation[3][]), 1);
             case 5:
                 return new MapOfSerializer(IntSerializer.INSTANCE);
             case 10:

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** How big a steading is; the picker lists the names in this order. */
+/** How big a steading is, in the order ObjectFactory lists the serial names; the picker lists them so. */
 public enum SteadingSizeKind {
+    Hamlet,
     Village,
     Town,
-    Keep,
     City;
 
     public static final EnumEntryList entries = new EnumConstants(values());

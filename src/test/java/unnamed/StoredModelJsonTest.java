@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A character's core, as it is stored and exported: the app's own serializers under the real Json. */
+/** Characters and worlds as they are stored and exported: the app's own serializers under the real Json. */
 @RunWith(RobolectricTestRunner.class)
-public class CharacterCoreJsonTest {
+public class StoredModelJsonTest {
 
     @Test
     public void coreWithGearRoundTripsThroughJson() {
@@ -31,5 +31,19 @@ public class CharacterCoreJsonTest {
         assertTrue(written, written.contains("{\"type\":\"stored\",\"name\":\"rope\"}"));
         assertTrue(written, written.contains("\"STR\":1"));
         assertEquals(core, Json.Default.decodeFromString((DeserializationStrategy) CharacterCoreSerializer.INSTANCE, written));
+    }
+
+    @Test
+    public void homefrontKeepsItsSizeAndDebilitiesUnderTheirSerialNames() {
+        String stored = "{\"fortunes\":2,\"size\":\"town\",\"debilities\":[\"lacking\"],\"resources\":[\"timber\"]}";
+        Homefront homefront = (Homefront) Json.Default.decodeFromString(
+                (DeserializationStrategy) HomefrontSerializer.INSTANCE, stored);
+        assertEquals(SteadingSizeKind.Town, homefront.size);
+        assertTrue(homefront.debilities.contains(SteadingDebilityKind.Lacking));
+
+        String written = Json.Default.encodeToString((SerializationStrategy) HomefrontSerializer.INSTANCE, homefront);
+        assertEquals("{\"fortunes\":2,\"size\":\"town\",\"resources\":[\"timber\"],\"debilities\":[\"lacking\"]}", written);
+        // a new homefront is a village and writes nothing
+        assertEquals("{}", Json.Default.encodeToString((SerializationStrategy) HomefrontSerializer.INSTANCE, new Homefront()));
     }
 }
