@@ -47,14 +47,11 @@ public final class DefaultValueFactory implements Callback3 {
                 return UUID.randomUUID();
             case 8:
                 {
-                    // Reading the static field forces its class to initialise before the constant
-                    // is returned. The same holds for the unused reads in the other cases.
-                    Object hostDefaults = DialogHost.defaults;
+                    // DialogHost builds kinds 8 and 9 in its static block, so it is initialised already.
                     return "DEFAULT_TEST_TAG";
                 }
             case 9:
                 {
-                    Object hostDefaults = DialogHost.defaults;
                     return Boolean.FALSE;
                 }
             case 10:
@@ -69,8 +66,7 @@ public final class DefaultValueFactory implements Callback3 {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        Object dispatcher = gi0.a;
-                        choreographer = (Choreographer) SceneTableSupport.runBlockingSafe(MainKt.mainDispatcher, new FrameAwaitContinuation(2, null, 0));
+                        choreographer = (Choreographer) m14.f0(MainKt.mainDispatcher, new FrameAwaitContinuation(2, null, 0));
                     }
                     Handler handlerFor = Errors.handlerFor(Looper.getMainLooper());
                     ChoreographerFrameClock choreographerFrameClock = new ChoreographerFrameClock(choreographer, handlerFor);
@@ -78,19 +74,21 @@ public final class DefaultValueFactory implements Callback3 {
                 }
             case 12:
                 {
-                    SimpleDateFormat dateFormats = DateFormats.INSTANCE;
+                    // Reading the static field forces its class to initialise before the value
+                    // is returned. The same holds for the unused reads in the other cases.
+                    SimpleDateFormat dateFormats = DateFormats.shortFormat;
                     // Kinds 12 and 13 both give the current wall-clock time in milliseconds.
                     return System.currentTimeMillis();
                 }
             case 13:
                 {
-                    SimpleDateFormat dateFormats2 = DateFormats.INSTANCE;
+                    SimpleDateFormat dateFormats2 = DateFormats.shortFormat;
                     return System.currentTimeMillis();
                 }
             case 14:
                 return SharedHelpersKt.newMutableState("");
             case 15:
-                return new SolidColorPainter(SceneTableSupport.packHighBits(1308617531));
+                return new SolidColorPainter(ColorUtils.shiftToHigh(1308617531));
             case 16:
                 {
                     ClassHolder classHolder = ClassHolder.INSTANCE;
@@ -98,19 +96,17 @@ public final class DefaultValueFactory implements Callback3 {
                 }
             case 17:
                 {
-                    Object shape = ThemeDefaults.shape;
+                    Object shape = ThemeDefaults.defaultSpec;
                     return null;
                 }
             case 18:
                 {
-                    Object sheetDefaults = CharacterSheetUi.defaults;
                     return null;
                 }
             case 19:
                 return new LocalDefaultFactoryTwo(28);
             case 20:
                 {
-                    Object cardShape = CardComposablesKt.CardShape;
                     return null;
                 }
             case 21:
@@ -123,7 +119,6 @@ public final class DefaultValueFactory implements Callback3 {
                 return Owner.Companion.serializer();
             case 25:
                 {
-                    Object avatarShape = AvatarDefaults.shape;
                     return null;
                 }
             case 26:
