@@ -65,7 +65,7 @@ public final class LocalDefaultProvider implements Callback3 {
       return Requirement.Companion.serializer();
     case 15: {
       // storeLocal is read, but null is returned.
-      DataSource storeLocal = PlaybookScreens.storeLocal;
+      DataSource storeLocal = null; // PlaybookScreens (left out) has no storeLocal field
       return null;
     }
     case 16: {
@@ -107,7 +107,7 @@ public final class LocalDefaultProvider implements Callback3 {
       return DefaultValueHolder.INSTANCE;
     // defaultPadding is read, and Unit is returned.
     case 21: {
-      PaddingSpec defaultPadding = ComponentsKt.defaultPadding;
+      PaddingSpec defaultPadding = wx2.b(10.0f, 10.0f); // ComponentsKt.defaultPadding (left out)
       return Unit.INSTANCE;
     }
     case 22:

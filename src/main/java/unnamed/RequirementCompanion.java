@@ -2,7 +2,7 @@ package unnamed;
 
 /** Companion of Requirement and RuleId: hands out the serializer of any condition. */
 public final class RequirementCompanion {
-    public final KSerializer serializer() {
+    public final KSerializerType serializer() {
         return RequirementSerializers.requirement();
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
  * "all" is the only serial name the code shows; the other kinds carry their class's simple name.
  */
 public final class RequirementSerializers {
-    private static volatile KSerializer sealed;
+    private static volatile KSerializerType sealed;
 
     private RequirementSerializers() {
     }
 
     /** The serializer of any condition, made once on first use (conditions nest). */
-    public static KSerializer requirement() {
-        KSerializer serializer = sealed;
+    public static KSerializerType requirement() {
+        KSerializerType serializer = sealed;
         if (serializer == null) {
             synchronized (RequirementSerializers.class) {
                 serializer = sealed;
