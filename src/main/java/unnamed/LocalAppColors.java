@@ -16,6 +16,9 @@ public final class LocalAppColors {
     public static final ProvidedLocal LOCAL_SHAPES = LocalStashTheme.shapes;
     public static final ProvidedLocal surfaceStyle = LocalStashTheme.LocalSurface;
 
+    /** A local of its own whose default is null (SerializerProvider kind 25). */
+    public static final ProvidedLocal holder = new ProvidedLocal(null);
+
     private LocalAppColors() {
     }
 }
