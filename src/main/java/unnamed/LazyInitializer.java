@@ -18,9 +18,8 @@ public final class LazyInitializer implements n01 {
     public final Object invoke() {
         switch (kind) {
             case 3:
-                return new ModelRecordSerializer.Served(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(
-                        "app.stoneward.model.world.SteadingSize", SteadingSizeKind.values(),
-                        new String[]{"hamlet", "village", "town", "city"}, new java.lang.annotation.Annotation[4][]));
+                return EnumUtils.createEnumDescriptor("app.stoneward.model.world.SteadingSize", SteadingSizeKind.values(),
+                        new String[]{"hamlet", "village", "town", "city"}, new java.lang.annotation.Annotation[4][]);
             case 4:
             case 6:
             case 7:
@@ -30,9 +29,9 @@ public final class LazyInitializer implements n01 {
             case 13:
                 return new WrappedSerializer(ClassHolder.INSTANCE, 0);
             case 8:
-                return new WrappedSerializer(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(
-                        "app.stoneward.model.world.SteadingDebility", SteadingDebilityKind.values(),
-                        new String[]{"diminished", "lacking", "malcontent"}, new java.lang.annotation.Annotation[3][]), 1);
+                return new WrappedSerializer(EnumUtils.createEnumDescriptor("app.stoneward.model.world.SteadingDebility",
+                        SteadingDebilityKind.values(), new String[]{"diminished", "lacking", "malcontent"},
+                        new java.lang.annotation.Annotation[3][]), 1);
             case 5:
                 return new MapOfSerializer(IntSerializer.INSTANCE);
             case 10:
