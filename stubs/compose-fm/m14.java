@@ -62,7 +62,7 @@ public final class m14 {
 
     /** Kotlin's checkRadix: the radix, when it is one Character.digit accepts. */
     public static int D(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+        if (radix < java.lang.Character.MIN_RADIX || radix > java.lang.Character.MAX_RADIX) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;

@@ -5,4 +5,9 @@ public class Provider extends ProvidableCompositionLocal {
     public Provider(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The items an item provider lists (ObjectFactory flattens them); a composition local lists none. */
+    public java.util.List items() {
+        return java.util.Collections.emptyList();
+    }
 }
