@@ -10,7 +10,7 @@ public final class SceneStateSerializer implements GeneratedSerializer {
     public static final SceneStateSerializer INSTANCE = new SceneStateSerializer();
     private static final SerialDescriptor descriptor;
     private static final WrappedSerializer slotsSerializer = new WrappedSerializer(SceneSlotSerializer.INSTANCE, 0);
-    private static final WrappedSerializer childrenSerializer = new WrappedSerializer(INSTANCE, 0);
+    private static final WrappedSerializer childrenSerializer;
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.stoneward.model.world.Scene", INSTANCE, 7);
@@ -22,6 +22,8 @@ public final class SceneStateSerializer implements GeneratedSerializer {
         generated.addElement("music", true);
         generated.addElement("children", true);
         descriptor = generated;
+        // a scene's children are scenes: their list serializer needs this descriptor first
+        childrenSerializer = new WrappedSerializer(INSTANCE, 0);
     }
 
     @Override

@@ -46,4 +46,43 @@ public class StoredModelJsonTest {
         // a new homefront is a village and writes nothing
         assertEquals("{}", Json.Default.encodeToString((SerializationStrategy) HomefrontSerializer.INSTANCE, new Homefront()));
     }
+
+    @Test
+    public void worldRoundTripsWithItsHomefrontScenesAndTables() {
+        String stored = "{\"name\":\"Ironvale\",\"gm\":\"Sam\",\"homefront\":{\"size\":\"city\"},"
+                + "\"scenes\":[{\"id\":\"s1\",\"title\":\"The ford\"}],\"musicLevel\":0.5,"
+                + "\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"content\":\"rain\"}]}";
+        World world = (World) Json.Default.decodeFromString((DeserializationStrategy) WorldSerializer.INSTANCE, stored);
+        assertEquals("Sam", world.gm);
+        assertEquals(SteadingSizeKind.City, world.homefront.size);
+        assertEquals(1, world.scenes.size());
+        assertEquals(0.5f, world.musicLevel, 0f);
+        assertEquals(1, world.randomTables.size());
+
+        String written = Json.Default.encodeToString((SerializationStrategy) WorldSerializer.INSTANCE, world);
+        assertTrue(written, written.contains("\"title\":\"Weather\""));
+        assertEquals(world, Json.Default.decodeFromString((DeserializationStrategy) WorldSerializer.INSTANCE, written));
+        // a world without its name is refused
+        try {
+            Json.Default.decodeFromString((DeserializationStrategy) WorldSerializer.INSTANCE, "{\"gm\":\"Sam\"}");
+            throw new AssertionError("decoded a world with no name");
+        } catch (kotlinx.serialization.SerializationException expected) {
+        }
+    }
+
+    @Test
+    public void tableStateRoundTripsWithMembersRollsAndScenes() {
+        String sent = "{\"code\":\"KX7Q\",\"world\":{\"id\":\"w1\",\"name\":\"Ironvale\"},"
+                + "\"members\":[{\"id\":\"m1\",\"name\":\"Sam\",\"gm\":true},{\"id\":\"m2\",\"name\":\"Ash\"}],"
+                + "\"rolls\":[{\"title\":\"Hack\",\"dice\":[4,6],\"total\":11,\"modifier\":1,\"by\":\"m2\"}],"
+                + "\"now\":1700000000000,\"scenes\":{\"revision\":3,\"showing\":\"s1\"}}";
+        TableState state = (TableState) Json.Default.decodeFromString((DeserializationStrategy) TableStateSerializer.INSTANCE, sent);
+        assertEquals("KX7Q", state.code);
+        assertEquals(2, state.members.size());
+        assertEquals(11, ((TableRoll) state.rolls.get(0)).total);
+        assertEquals(1700000000000L, state.now);
+
+        String written = Json.Default.encodeToString((SerializationStrategy) TableStateSerializer.INSTANCE, state);
+        assertEquals(state, Json.Default.decodeFromString((DeserializationStrategy) TableStateSerializer.INSTANCE, written));
+    }
 }
