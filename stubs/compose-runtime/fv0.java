@@ -21,4 +21,9 @@ public final class fv0 {
     public static StringBuilder p(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A string template of five parts: a + b + c + d + e. */
+    public static String i(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

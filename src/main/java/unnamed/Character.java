@@ -13,12 +13,15 @@ public final class Character {
     public final String playbook;
     public final int templateVersion;
     public final CharacterCore core;
+    /** The core under the name the item list reads the inventory through. */
+    public final CharacterCore inventoryHolder;
     public final Map values;
 
     public Character(String playbook, int templateVersion, CharacterCore core, Map values) {
         this.playbook = playbook;
         this.templateVersion = templateVersion;
         this.core = core;
+        this.inventoryHolder = core;
         this.values = values;
     }
 
@@ -54,6 +57,7 @@ public final class Character {
         }
 
         this.core = ownerDocument;
+        this.inventoryHolder = ownerDocument;
 
         if ((i & 8) == 0) {
             // Missing values default to ContentAlignment.f.

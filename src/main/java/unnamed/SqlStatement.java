@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SqliteStatement shifts each bind index up by one and throws from query.
  */
-public interface SqlStatement {
+public interface SqlStatement extends SqlPreparedStatement {
     void bindBlob(int i, byte[] bytes);
 
     void bindLong(int i, Long l);
