@@ -50,7 +50,7 @@ public final class ObjectFactory implements Callback3 {
                SpoilerSetting.values()
             );
          case 9:
-            return new Factory(SingletonHolder.INSTANCE, 0);
+            return new WrappedSerializer(SingletonHolder.INSTANCE, 0);
          case 10:
             // The names array must match Stat.values() in length and order. Each constant gets one
             // annotation slot, null here.
@@ -70,15 +70,15 @@ public final class ObjectFactory implements Callback3 {
                new Annotation[][] { null, null }
             );
          case 12:
-            return new Factory(ProficiencyHolder.INSTANCE, 0);
+            return new WrappedSerializer(ProficiencyHolder.INSTANCE, 0);
          case 13:
-            return new Factory(ProficiencyHolder.INSTANCE, 0);
+            return new WrappedSerializer(ProficiencyHolder.INSTANCE, 0);
          case 14:
-            return new Factory(ClassHolder.INSTANCE, 0);
+            return new WrappedSerializer(ClassHolder.INSTANCE, 0);
          case 15:
-            return new Factory(SkillHolder.INSTANCE, 0);
+            return new WrappedSerializer(SkillHolder.INSTANCE, 0);
          case 16:
-            return new Factory(ToolHolder.INSTANCE, 0);
+            return new WrappedSerializer(ToolHolder.INSTANCE, 0);
          case 17:
             // Names and annotation slots must stay aligned with SteadingDebilityKind.values().
             return EnumUtils.createEnumDescriptor(
