@@ -51,6 +51,11 @@ public final class StateStore {
     return derived;
   }
 
+  /** The derived state under the name the item list reads it by. */
+  public final Character3 getSnapshot() {
+    return this.getDerived();
+  }
+
   public final List getItems() {
     return (List) this.items.getValue();
   }
