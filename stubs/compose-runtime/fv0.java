@@ -66,4 +66,10 @@ public final class fv0 {
     public static float a(float to, float from, float fraction, float start) {
         return (to - from) * fraction + start;
     }
+
+    /** The end of a draw transform: restores the canvas saved before it and puts the size back. */
+    public static void t(uz context, long savedSize) {
+        context.m().i();
+        context.K(savedSize);
+    }
 }
