@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: the merged holder m84, its foundation, material and animation members only:
+ * Stand-in: the merged holder m84, its foundation, material and animation members (and the physics
+ * engine's ms vector helpers at the end):
  * AnimatedVisibility (b, c), the surface modifiers the screens build cards and tiles on (N, Z,
  * a0) and verticalScroll with a remembered state (M). A hidden AnimatedVisibility emits nothing;
  * a shown one emits its content at once (no animation runs here). a is the arc spline's scratch
@@ -72,5 +73,59 @@ public final class m84 {
     /** kotlinx.serialization's nullable form of a serializer (a serialization member under this name). */
     public static mp1 H(mp1 serializer) {
         return new NullSerializer(serializer);
+    }
+
+    // The physics engine's 3-vector helpers (ms): copy, add, subtract, scale, dot, cross and the
+    // near-zero tests.
+    public static void v(ms target, ms source) {
+        target.b = source.b;
+        target.c = source.c;
+        target.d = source.d;
+    }
+
+    public static void u(ms target, ms added) {
+        target.b += added.b;
+        target.c += added.c;
+        target.d += added.d;
+    }
+
+    public static void B(ms target, ms left, ms right) {
+        target.b = left.b - right.b;
+        target.c = left.c - right.c;
+        target.d = left.d - right.d;
+    }
+
+    public static void A(ms target, double factor) {
+        target.b *= factor;
+        target.c *= factor;
+        target.d *= factor;
+    }
+
+    public static double y(ms left, ms right) {
+        return left.b * right.b + left.c * right.c + left.d * right.d;
+    }
+
+    public static void w(ms target, ms left, ms right) {
+        double x = left.c * right.d - left.d * right.c;
+        double y = left.d * right.b - left.b * right.d;
+        double z = left.b * right.c - left.c * right.b;
+        target.b = x;
+        target.c = y;
+        target.d = z;
+    }
+
+    /** Zero within the engine's epsilon (2^-52). */
+    public static boolean r(double value) {
+        return Math.abs(value) < 2.220446049250313E-16;
+    }
+
+    public static boolean z(ms vector) {
+        return r(vector.b) && r(vector.c) && r(vector.d);
+    }
+
+    /** Equal within the epsilon scaled to the larger magnitude. */
+    public static boolean q(double first, double second) {
+        double scale = Math.max(1.0, Math.max(Math.abs(first), Math.abs(second)));
+        return Math.abs(first - second) < 2.220446049250313E-16 * scale;
     }
 }

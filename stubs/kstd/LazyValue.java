@@ -61,4 +61,25 @@ public class LazyValue implements fs1, Lazy, LazyRef, Serializable {
     public String toString() {
         return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
+
+    // `val format by lazy { Json { ... } }` read through its delegate: the format calls hand on to the value.
+    private kotlinx.serialization.json.Json json() {
+        Object v = getValue();
+        return v instanceof JsonFormat ? ((JsonFormat) v).realJson() : (kotlinx.serialization.json.Json) v;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object decodeFromString(kotlinx.serialization.DeserializationStrategy<?> deserializer, String text) throws DecodeException {
+        try {
+            return json().decodeFromString((kotlinx.serialization.DeserializationStrategy<Object>) deserializer, text);
+        } catch (IllegalArgumentException e) {
+            // kotlinx's SerializationException is an IllegalArgumentException.
+            throw new DecodeException(String.valueOf(e.getMessage()));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public String encodeToString(kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
+        return json().encodeToString((kotlinx.serialization.SerializationStrategy<Object>) serializer, value);
+    }
 }

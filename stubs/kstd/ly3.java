@@ -106,4 +106,16 @@ public final class ly3 {
     public static s32 U(ChainableModifier modifier, float horizontal, float vertical) {
         return W(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** The physics engine's normalize of an ms vector: 0 when done, -1 when it is too short to have a direction. */
+    public static int E(ms vector) {
+        double length = Math.sqrt(vector.b * vector.b + vector.c * vector.c + vector.d * vector.d);
+        if (length < 2.220446049250313E-16) {
+            return -1;
+        }
+        vector.b /= length;
+        vector.c /= length;
+        vector.d /= length;
+        return 0;
+    }
 }

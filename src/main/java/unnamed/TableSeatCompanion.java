@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Companion object of TableSeat.
- */
 public final class TableSeatCompanion {
+  /**
+   * Always returns the shared TableSeatSerializer instance.
+   */
+  public final KSerializerType serializer() {
+    return TableSeatSerializer.INSTANCE;
+  }
 }

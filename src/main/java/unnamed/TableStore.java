@@ -24,7 +24,7 @@ public final class TableStore {
         }
     }
 
-    public LiveTableConnector getPrefs() {
+    public PaintHandle getPrefs() {
         return storage.highlightPaint;
     }
 
