@@ -6,9 +6,10 @@ package unnamed;
  * arrangement (kind 1: centred; kind 2: start in the reading direction): the offset given to the
  * space left over. Its statics are Kotlin's throw helpers (require, check, error, when without a match,
  * unknown serial index); each throws. The other names extend this class, so their values pass as
- * one type and its statics answer under every name.
+ * one type and its statics answer under every name. Kind 19 is also the physics engine's swapped
+ * near callback: its data is a ForwardingCallback, whose callback gets the geoms in the other order.
  */
-public class he implements SpacerPolicy {
+public class he implements SpacerPolicy, NearCallback {
     public final int kind;
 
     public he(int kind) {
@@ -22,6 +23,12 @@ public class he implements SpacerPolicy {
             return Math.round(size / 2.0f);
         }
         return direction == rq1.Rtl ? size : 0;
+    }
+
+    @Override
+    public void call(Object data, Geom first, Geom second) {
+        ForwardingCallback forwarding = (ForwardingCallback) data;
+        forwarding.callback.call(forwarding.pair, second, first);
     }
 
     @Override

@@ -9,6 +9,10 @@ public abstract class Space extends Geom {
     public int geomCount;
     public int lockCount;
     public boolean destroyed;
+    /** The nesting level (spaces in spaces); a higher one is tested against the other's geoms. */
+    public int z;
+    /** A constant the space collider reads and discards. */
+    public static final int D = 0;
 
     public Space(Space parent) {
         super(parent, false);
@@ -60,6 +64,21 @@ public abstract class Space extends Geom {
                 for (Geom second = first.prevInSpace; second != null; second = second.prevInSpace) {
                     Geom.collideIfOverlap(first, second, data, callback);
                 }
+            }
+        } finally {
+            lockCount--;
+        }
+    }
+
+    /** Calls callback for geom against every geom of this space whose box overlaps geom's. */
+    public void n(Object data, Geom geom, NearCallback callback) {
+        checkUsable();
+        cleanGeoms();
+        geom.refreshGeom();
+        lockCount++;
+        try {
+            for (Geom other = firstGeom; other != null; other = other.prevInSpace) {
+                Geom.collideIfOverlap(other, geom, data, callback);
             }
         } finally {
             lockCount--;

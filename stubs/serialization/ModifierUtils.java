@@ -42,4 +42,60 @@ public final class ModifierUtils {
     public static android.graphics.Bitmap asBitmap(BitmapImage image) {
         return image.bitmap;
     }
+    // The physics engine's 3-vector helpers (ms), the same as m84's under this name (the two are
+    // one merged class); b is the origin.
+    public static final ms b = new ms(0);
+
+    public static void v(ms target, ms source) {
+        m84.v(target, source);
+    }
+
+    public static void u(ms target, ms added) {
+        m84.u(target, added);
+    }
+
+    public static void B(ms target, ms left, ms right) {
+        m84.B(target, left, right);
+    }
+
+    public static void A(ms target, double factor) {
+        m84.A(target, factor);
+    }
+
+    public static double y(ms left, ms right) {
+        return m84.y(left, right);
+    }
+
+    public static void w(ms target, ms left, ms right) {
+        m84.w(target, left, right);
+    }
+
+    public static boolean r(double value) {
+        return m84.r(value);
+    }
+
+    public static boolean q(double first, double second) {
+        return m84.q(first, second);
+    }
+
+    /** Squared length. */
+    public static double x(ms vector) {
+        return m84.y(vector, vector);
+    }
+
+    /**
+     * Squared distance from the origin to the segment from start to end; the closest point of the
+     * segment goes into closest.
+     */
+    public static double l(ms start, ms end, ms closest) {
+        ms edge = new ms(0);
+        m84.B(edge, end, start);
+        double lengthSq = m84.y(edge, edge);
+        double t = lengthSq > 0.0 ? -m84.y(start, edge) / lengthSq : 0.0;
+        t = Math.max(0.0, Math.min(1.0, t));
+        m84.v(closest, edge);
+        m84.A(closest, t);
+        m84.u(closest, start);
+        return m84.y(closest, closest);
+    }
 }

@@ -20,7 +20,7 @@ import javax.net.ssl.SSLSocket;
  * Each instance behaves according to kind, and kinds without a case of their own take the default
  * branch. ZERO and ONE are shared instances of kinds 0 and 1.
  */
-public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, a70 {
+public final class MultiOps implements Collider, p64, g1, ve0, th, wh, ww3, ob0, js, a90, a70 {
    public static final MultiOps ZERO = new MultiOps(0);
    public static final MultiOps ONE = new MultiOps(1);
    public final int kind;
@@ -122,7 +122,7 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
       ModifierExt.y(totalSize, sizes, outPositions, false);
    }
 
-   public int g(Geom first, Geom second, int flags, fk contacts) {
+   public int collide(Geom first, Geom second, int flags, SavedState contacts) {
       switch (this.kind) {
          case 12: {
             if (first != null) {
@@ -149,22 +149,22 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
             throw new ClassCastException();
          }
          case 14: {
-            PairHolder2 pair = new PairHolder2();
+            SpaceCollideData pair = new SpaceCollideData();
             pair.a = flags;
             pair.b = contacts;
             Empty callback = new Empty(13);
-            int ignored = ContinuationState.D;
+            int ignored = Space.D;
             boolean assertionsDisabled = Vec3Math.ASSERTIONS_DISABLED;
-            ContinuationState firstSpace;
-            if (first instanceof ContinuationState) {
-               firstSpace = (ContinuationState)first;
+            Space firstSpace;
+            if (first instanceof Space) {
+               firstSpace = (Space)first;
             } else {
                firstSpace = null;
             }
 
-            ContinuationState secondSpace;
-            if (second instanceof ContinuationState) {
-               secondSpace = (ContinuationState)second;
+            Space secondSpace;
+            if (second instanceof Space) {
+               secondSpace = (Space)second;
             } else {
                secondSpace = null;
             }
@@ -172,7 +172,7 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
             if (firstSpace != null) {
                if (secondSpace != null) {
                   if (firstSpace == secondSpace) {
-                     firstSpace.m(pair, callback);
+                     firstSpace.collide(pair, callback);
                   } else if (firstSpace.z < secondSpace.z) {
                      // When the second space is the one being queried, results go through
                      // ForwardingCallback instead of straight to callback, the same as in the
@@ -180,7 +180,7 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
                      ForwardingCallback forwarding = new ForwardingCallback(pair, callback);
 
                      Geom next;
-                     for(Geom geom = firstSpace.A; geom != null; geom = next) {
+                     for(Geom geom = firstSpace.firstGeom; geom != null; geom = next) {
                         // The next link is read before the test, so the walk does not use the link
                         // after the callback has run.
                         next = geom.prevInSpace;
@@ -188,7 +188,7 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
                      }
                   } else {
                      Geom next;
-                     for(Geom geom = secondSpace.A; geom != null; geom = next) {
+                     for(Geom geom = secondSpace.firstGeom; geom != null; geom = next) {
                         next = geom.prevInSpace;
                         firstSpace.n(pair, geom, callback);
                      }
@@ -277,11 +277,11 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
             SceneTableSupport.syncTransform((PolyhedronCollider)first, transform1);
             SceneTableSupport.syncTransform((PolyhedronCollider)second, transform2);
             Empty sentinel = SceneTableSupport.sentinelHolder;
-            MultiOps fallback = SceneTableSupport.fallbackProvider;
-            StepTask contact = contacts.g(0);
+            wz3 fallback = SceneTableSupport.defaultSupport;
+            ContactGeom contact = contacts.get(0);
             ks settings = new ks();
-            Vector3 normal = new Vector3(0);
-            Vector3 position = new Vector3(0);
+            ms normal = new ms(0);
+            ms position = new ms(0);
             // A zero contact budget in the low 16 bits skips the test and returns 0.
             if ((0xffff & flags) >= 1) {
                settings.a = sentinel;
@@ -293,18 +293,18 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
                settings.f = 1.0E-6;
                // The high bit only asks whether the shapes touch at all
                if ((flags & 0x80000000) != 0) {
-                  PaintWrapper simplex = new PaintWrapper();
+                  p8 simplex = new p8();
                   int result = SceneTableSupport.solveIntersection(transform1, transform2, settings, simplex);
                   // A result above 0 counts as touching at once. A result of 0 also needs
                   // refineIntersection to return 0, and a negative result means no touch. No
                   // contact is written on this path.
-                  if (result >= 0 && (result > 0 || SceneTableSupport.refineIntersection(transform1, transform2, settings, simplex) == 0)) {
+                  if (result >= 0 && (result > 0 || SceneTableSupport.refineSimplex(transform1, transform2, settings, simplex) == 0)) {
                      return 1;
                   }
                } else {
-                  Vector3 origin = ModifierUtils.b;
-                  PaintWrapper simplex = new PaintWrapper();
-                  DataRepository vertex1 = (DataRepository)simplex.shader;
+                  ms origin = ModifierUtils.b;
+                  p8 simplex = new p8();
+                  uz vertex1 = (uz)simplex.c;
                   int result = SceneTableSupport.solveIntersection(transform1, transform2, settings, simplex);
                   if (result >= 0) {
                      double depth;
@@ -312,36 +312,36 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
                      // halfway between vertex1's h and i.
                      if (result == 1) {
                         ModifierUtils.v(normal, origin);
-                        ModifierUtils.v(position, (Vector3)vertex1.h);
-                        ModifierUtils.u(position, (Vector3)vertex1.i);
+                        ModifierUtils.v(position, (ms)vertex1.h);
+                        ModifierUtils.u(position, (ms)vertex1.i);
                         ModifierUtils.A(position, 0.5);
                         depth = 0.0;
                      } else if (result == 2) {
-                        ModifierUtils.v(position, (Vector3)vertex1.h);
-                        ModifierUtils.u(position, (Vector3)vertex1.i);
+                        ModifierUtils.v(position, (ms)vertex1.h);
+                        ModifierUtils.u(position, (ms)vertex1.i);
                         ModifierUtils.A(position, 0.5);
-                        ModifierUtils.v(normal, (Vector3)vertex1.g);
+                        ModifierUtils.v(normal, (ms)vertex1.g);
                         depth = Math.sqrt(ModifierUtils.y(normal, normal));
                         if (ly3.E(normal) != 0) {
                            return 0;
                         }
                      } else if (result == 0) {
-                        if (SceneTableSupport.refineIntersection(transform1, transform2, settings, simplex) < 0) {
+                        if (SceneTableSupport.refineSimplex(transform1, transform2, settings, simplex) < 0) {
                            return 0;
                         }
 
-                        Vector3 direction = new Vector3(0);
-                        DataRepository support = new DataRepository(8);
+                        ms direction = new ms(0);
+                        uz support = new uz(8);
                         long iteration = 0L;
-                        DataRepository vertex3;
-                        DataRepository vertex2;
+                        uz vertex3;
+                        uz vertex2;
                         // The loop stops once iteration exceeds settings.e. With 500 that is at
                         // most 502 passes and 501 updateSimplex calls. A nonzero
                         // computePlaneNormal aborts with 0.
                         while(true) {
                            int normalResult = SceneTableSupport.computePlaneNormal(simplex, direction);
-                           vertex3 = (DataRepository)simplex.problems;
-                           vertex2 = (DataRepository)simplex.colorFilter;
+                           vertex3 = (uz)simplex.e;
+                           vertex2 = (uz)simplex.d;
                            if (normalResult != 0) {
                               return 0;
                            }
@@ -356,12 +356,12 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
                         }
 
                         // Closest point of the face triangle to the origin
-                        Vector3 point1 = (Vector3)vertex1.g;
-                        Vector3 point2 = (Vector3)vertex2.g;
-                        Vector3 point3 = (Vector3)vertex3.g;
-                        Vector3 edge12 = new Vector3(0);
-                        Vector3 edge13 = new Vector3(0);
-                        Vector3 edgeClosest = new Vector3(0);
+                        ms point1 = (ms)vertex1.g;
+                        ms point2 = (ms)vertex2.g;
+                        ms point3 = (ms)vertex3.g;
+                        ms edge12 = new ms(0);
+                        ms edge13 = new ms(0);
+                        ms edgeClosest = new ms(0);
                         ModifierUtils.B(edge12, point2, point1);
                         ModifierUtils.B(edge13, point3, point1);
                         double dx = point1.b - origin.b;
@@ -417,24 +417,24 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
                            return 0;
                         }
 
-                        Vector3 planeNormal = new Vector3(0);
-                        Vector3 scratch = new Vector3(0);
-                        Vector3 pointOnFirst = new Vector3(0);
-                        Vector3 pointOnSecond = new Vector3(0);
+                        ms planeNormal = new ms(0);
+                        ms scratch = new ms(0);
+                        ms pointOnFirst = new ms(0);
+                        ms pointOnSecond = new ms(0);
                         int planeResult = SceneTableSupport.computePlaneNormal(simplex, planeNormal);
-                        DataRepository vertex0 = (DataRepository)simplex.paint;
+                        uz vertex0 = (uz)simplex.b;
                         if (planeResult != 0) {
                            return 0;
                         }
 
                         // Barycentric weights of the contact point on the simplex
-                        Vector3 corner1 = (Vector3)vertex1.g;
-                        Vector3 corner2 = (Vector3)vertex2.g;
+                        ms corner1 = (ms)vertex1.g;
+                        ms corner2 = (ms)vertex2.g;
                         ModifierUtils.w(scratch, corner1, corner2);
-                        Vector3 corner3 = (Vector3)vertex3.g;
+                        ms corner3 = (ms)vertex3.g;
                         double weight0 = ModifierUtils.y(scratch, corner3);
                         ModifierUtils.w(scratch, corner3, corner2);
-                        Vector3 corner0 = (Vector3)vertex0.g;
+                        ms corner0 = (ms)vertex0.g;
                         double weight1 = ModifierUtils.y(scratch, corner0);
                         ModifierUtils.w(scratch, corner0, corner1);
                         double weight2 = ModifierUtils.y(scratch, corner3);
@@ -459,28 +459,28 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
                         double inverseTotal = 1.0 / totalWeight;
                         ModifierUtils.v(pointOnFirst, origin);
                         ModifierUtils.v(pointOnSecond, origin);
-                        ModifierUtils.v(scratch, (Vector3)vertex0.h);
+                        ModifierUtils.v(scratch, (ms)vertex0.h);
                         ModifierUtils.A(scratch, weight0);
                         ModifierUtils.u(pointOnFirst, scratch);
-                        ModifierUtils.v(scratch, (Vector3)vertex0.i);
+                        ModifierUtils.v(scratch, (ms)vertex0.i);
                         ModifierUtils.A(scratch, weight0);
                         ModifierUtils.u(pointOnSecond, scratch);
-                        ModifierUtils.v(scratch, (Vector3)vertex1.h);
+                        ModifierUtils.v(scratch, (ms)vertex1.h);
                         ModifierUtils.A(scratch, weight1);
                         ModifierUtils.u(pointOnFirst, scratch);
-                        ModifierUtils.v(scratch, (Vector3)vertex1.i);
+                        ModifierUtils.v(scratch, (ms)vertex1.i);
                         ModifierUtils.A(scratch, weight1);
                         ModifierUtils.u(pointOnSecond, scratch);
-                        ModifierUtils.v(scratch, (Vector3)vertex2.h);
+                        ModifierUtils.v(scratch, (ms)vertex2.h);
                         ModifierUtils.A(scratch, weight2);
                         ModifierUtils.u(pointOnFirst, scratch);
-                        ModifierUtils.v(scratch, (Vector3)vertex2.i);
+                        ModifierUtils.v(scratch, (ms)vertex2.i);
                         ModifierUtils.A(scratch, weight2);
                         ModifierUtils.u(pointOnSecond, scratch);
-                        ModifierUtils.v(scratch, (Vector3)vertex3.h);
+                        ModifierUtils.v(scratch, (ms)vertex3.h);
                         ModifierUtils.A(scratch, weight3);
                         ModifierUtils.u(pointOnFirst, scratch);
-                        ModifierUtils.v(scratch, (Vector3)vertex3.i);
+                        ModifierUtils.v(scratch, (ms)vertex3.i);
                         ModifierUtils.A(scratch, weight3);
                         ModifierUtils.u(pointOnSecond, scratch);
                         ModifierUtils.A(pointOnFirst, inverseTotal);
@@ -494,14 +494,14 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
 
                      // Only contact 0 is written. b and c are set to -1, and the stored normal is
                      // the negation of the computed one.
-                     contact.f = first;
-                     contact.g = second;
-                     contact.c = -1;
-                     contact.b = -1;
-                     contact.a = depth;
-                     ((Vector3)contact.d).k(position.b, position.c, position.d);
+                     contact.geom1 = first;
+                     contact.geom2 = second;
+                     contact.side2 = -1;
+                     contact.side1 = -1;
+                     contact.depth = depth;
+                     contact.point.set(position.b, position.c, position.d);
                      ModifierUtils.A(normal, -1.0);
-                     ((Vector3)contact.e).k(normal.b, normal.c, normal.d);
+                     contact.normal.set(normal.b, normal.c, normal.d);
                      return 1;
                   }
                }
@@ -581,7 +581,7 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
     * result is zeroed by copying direction and scaling it by 0, and then the chosen point is
     * added.
     */
-   public void k(a10 body, Vector3 direction, Vector3 result) {
+   public void k(a10 body, ms direction, ms result) {
       switch (this.kind) {
          case 18: {
             z00 box = (z00)(Object)body;
@@ -634,7 +634,7 @@ public final class MultiOps implements p64, g1, ve0, th, wh, ww3, ob0, js, a90, 
       int hash = 0;
 
       for(int index = 0; index < length; ++index) {
-         hash = hash * 31 + Character.toLowerCase(text.charAt(index));
+         hash = hash * 31 + java.lang.Character.toLowerCase(text.charAt(index));
       }
 
       return hash;
