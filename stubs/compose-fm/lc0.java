@@ -17,4 +17,13 @@ public final class lc0 {
         int size = (mask & 1) != 0 ? 0 : capacity;
         return new gq(kotlinx.coroutines.channels.ChannelKt.Channel(size, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** The value of a hex digit (0-9, a-f, A-F); any other char is an error. */
+    public static int z(char digit) {
+        int value = java.lang.Character.digit(digit, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + digit);
+        }
+        return value;
+    }
 }

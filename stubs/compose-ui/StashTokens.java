@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: the merged static holder under the name StashTokens (see jf1). */
 public class StashTokens extends jf1 {
+    /** Activity window-bounds providers: x for API 29 (the platform configuration's bounds), w before 28. */
+    public static final ActivityBoundsProvider x = new NodeKind(0);
+    public static final ActivityBoundsProvider w = new LegacyBoundsProvider();
     // The wrap-content alignments of the foundation's fill modifiers (see FillPaddingModifiers).
     public static final Shape3 topBias = new nm(-1.0F);
     public static final Shape3 bottomBias = new nm(1.0F);

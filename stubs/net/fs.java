@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Stand-in: okio's ByteString (fs), handing on to okio's: c() = size, f(i) = the byte at i, h = the bytes. */
+/**
+ * Stand-in: okio's ByteString (fs), handing on to okio's: c() = size, f(i) = the byte at i, data =
+ * the bytes, h = the text it was encoded from (kept by encodeUtf8, else null).
+ */
 public class fs {
     public final okio.ByteString real;
-    public final byte[] h;
+    public final byte[] data;
+    public String h;
 
     public fs(byte[] data) {
-        this.h = data.clone();
-        this.real = okio.ByteString.of(h);
+        this.data = data.clone();
+        this.real = okio.ByteString.of(this.data);
     }
 
     public int c() {

@@ -553,7 +553,7 @@ public final class MultiOps implements Collider, p64, g1, ve0, th, wh, ww3, ob0,
          int sdk = Build.VERSION.SDK_INT;
          // The window-bounds provider depends on the API level, with separate providers for 30 and
          // up, 29, 28, and older.
-         Rect bounds = (sdk >= 30 ? WindowBoundsProvider.PLATFORM_INSTANCE : sdk >= 29 ? StashTokens.x : sdk >= 28 ? wy2.i : StashTokens.w).e(activity);
+         Rect bounds = (sdk >= 30 ? WindowBoundsProvider.PLATFORM_INSTANCE : sdk >= 29 ? StashTokens.x : sdk >= 28 ? wy2.i : StashTokens.w).getBounds2(activity);
          lo windowBounds = new lo(bounds);
          float density = densityProvider.a(activity);
          return new l64(windowBounds, density);
