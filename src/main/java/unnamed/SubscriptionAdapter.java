@@ -5,10 +5,10 @@ package unnamed;
  * FallbackHandler.
  */
 public final class SubscriptionAdapter extends SubscriberBase {
-    public final Source source;
+    public final BackSource source;
     public boolean enabled;
 
-    public SubscriptionAdapter(Source source, OnBackPressedCallbackInfo info) {
+    public SubscriptionAdapter(BackSource source, OnBackPressedCallbackInfo info) {
         super();
         this.info = info;
         // defaultEnabled reads source.allowed once, at construction.
@@ -19,7 +19,7 @@ public final class SubscriptionAdapter extends SubscriberBase {
 
     @Override
     public final void onComplete() {
-        Source quVar = this.source;
+        BackSource quVar = this.source;
         switch (quVar.kind) {
             case 0:
                 ((ToggleControl) quVar.target).onStart();
@@ -31,7 +31,7 @@ public final class SubscriptionAdapter extends SubscriberBase {
 
     @Override
     public final void onError() {
-        Source quVar = this.source;
+        BackSource quVar = this.source;
         switch (quVar.kind) {
             case 0:
                 ((ToggleControl) quVar.target).onCancel();
@@ -45,7 +45,7 @@ public final class SubscriptionAdapter extends SubscriberBase {
     @Override
     public final void onSubscribe(SwipeEvent s) {
         ToggleEvent toggleEvent = new ToggleEvent(s);
-        Source quVar = this.source;
+        BackSource quVar = this.source;
         switch (quVar.kind) {
             case 0:
                 ((ToggleControl) quVar.target).onEvent(toggleEvent);
@@ -58,7 +58,7 @@ public final class SubscriptionAdapter extends SubscriberBase {
     @Override
     public final void onStart(SwipeEvent s) {
         new ToggleEvent(s);
-        Source quVar = this.source;
+        BackSource quVar = this.source;
         switch (quVar.kind) {
             case 0:
                 ((ToggleControl) quVar.target).update();
