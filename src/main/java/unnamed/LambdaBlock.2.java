@@ -7,7 +7,7 @@ import java.util.List;
  * the markable entry, 2 is the give button, and 3 is the custom move editor. Fields are held as
  * Object, so each case casts them back to the types its own constructor took.
  */
-public final class LambdaBlock implements ContentFunction {
+final class LambdaBlockMoves implements ContentFunction {
 
     public final int $type;
     public final Object extra;
@@ -19,7 +19,7 @@ public final class LambdaBlock implements ContentFunction {
      * The $type 0 stepper. It takes the item, the current number, the pack and an optional
      * maximum, where null means no upper bound.
      */
-    public LambdaBlock(CallbackState subject, int number, PackState holder, Integer extra) {
+    public LambdaBlockMoves(CallbackState subject, int number, PackState holder, Integer extra) {
         this.$type = 0;
         this.subject = subject;
         this.number = number;
@@ -31,7 +31,7 @@ public final class LambdaBlock implements ContentFunction {
      * $type 1. The parameter order differs from the other constructors, so check which slot extra
      * and number land in.
      */
-    public LambdaBlock(CustomMove subject, Integer extra, PackState holder, int number) {
+    public LambdaBlockMoves(CustomMove subject, Integer extra, PackState holder, int number) {
         this.$type = 1;
         this.subject = subject;
         this.extra = extra;
@@ -42,7 +42,7 @@ public final class LambdaBlock implements ContentFunction {
     /**
      * $type 2. Here holder carries the give callback, not a state object.
      */
-    public LambdaBlock(Integer extra, int number, Function1 holder, CallbackState subject) {
+    public LambdaBlockMoves(Integer extra, int number, Function1 holder, CallbackState subject) {
         this.$type = 2;
         this.extra = extra;
         this.number = number;
@@ -53,7 +53,7 @@ public final class LambdaBlock implements ContentFunction {
     /**
      * $type 3. Here extra is the label text for the number field.
      */
-    public LambdaBlock(CustomMove subject, StateStore holder, int number, String extra) {
+    public LambdaBlockMoves(CustomMove subject, StateStore holder, int number, String extra) {
         this.$type = 3;
         this.subject = subject;
         this.holder = holder;
