@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's AndroidPointerIconType: a system pointer icon of an android.view.PointerIcon type. */
-public final class SystemPointerIcon implements ComposePointerIcon {
+public class SystemPointerIcon implements ComposePointerIcon {
     public final int type;
 
     public SystemPointerIcon(int type) {

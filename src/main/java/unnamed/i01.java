@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The app database's file and schema. The schema is version 1 plus one per migration in the list
+ * (a v2 holding a j3 array); a newer file is brought up through the migrations in order.
+ */
+public final class i01 extends SQLiteOpenHelper {
+    public static final String FILE_NAME = "stoneward.db";
+
+    static final String[] SCHEMA = {
+        "CREATE TABLE IF NOT EXISTS settings (key TEXT NOT NULL PRIMARY KEY, value TEXT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS worlds (id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, updated_at INTEGER NOT NULL, state TEXT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS scene_files (world_id TEXT NOT NULL, file_id TEXT NOT NULL, part INTEGER NOT NULL, bytes BLOB NOT NULL, PRIMARY KEY (world_id, file_id, part))",
+        "CREATE TABLE IF NOT EXISTS table_files (file_id TEXT NOT NULL, part INTEGER NOT NULL, bytes BLOB NOT NULL, PRIMARY KEY (file_id, part))",
+        "CREATE TABLE IF NOT EXISTS handout_files (character_id TEXT NOT NULL, handout_id TEXT NOT NULL, part INTEGER NOT NULL, bytes BLOB NOT NULL, PRIMARY KEY (character_id, handout_id, part))",
+    };
+
+    private final j3[] migrations;
+
+    public i01(Context context, v2 migrationList) {
+        this(context, (j3[]) migrationList.capture);
+    }
+
+    private i01(Context context, j3[] migrations) {
+        super(context, FILE_NAME, null, 1 + migrations.length);
+        this.migrations = migrations;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        for (String statement : SCHEMA) {
+            db.execSQL(statement);
+        }
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        for (int version = oldVersion; version < newVersion; version++) {
+            migrations[version - 1].migrate(db, version);
+        }
+    }
+}
