@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the value a LazyTransformHolder keeps in state and hands back from resolve(); no members called. */
-public interface Resolved {
+/** Stand-in: the value a LazyTransformHolder keeps in state and hands back from resolve(): the app's preferences. */
+public interface Resolved extends ClickSettings {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The theme preference: follow the system's light or dark mode with a theme for each, or keep one fixed theme. */
-public final class ThemeChoice {
+public final class ThemeChoice extends uu3 {
     /** Indexed by element: light (1), dark (2) and fixed (3) are themes. */
     public static final LazyRef[] childSerializers = {null,
             Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(31)),
@@ -16,10 +16,22 @@ public final class ThemeChoice {
 
     /** seen: bit n set when element n was read; absent ones take the defaults. */
     public ThemeChoice(int seen, boolean followsSystem, ThemePalette light, ThemePalette dark, ThemePalette fixed) {
-        this.followsSystem = (seen & 1) == 0 || followsSystem;
-        this.light = (seen & 2) == 0 ? ThemePalette.PAPER : light;
-        this.dark = (seen & 4) == 0 ? ThemePalette.LEATHER : dark;
-        this.fixed = (seen & 8) == 0 ? ThemePalette.PAPER : fixed;
+        super((seen & 1) == 0 || followsSystem,
+                (seen & 2) == 0 ? ThemePalette.PAPER : light,
+                (seen & 4) == 0 ? ThemePalette.LEATHER : dark,
+                (seen & 8) == 0 ? ThemePalette.PAPER : fixed);
+        this.followsSystem = a;
+        this.light = (ThemePalette) b;
+        this.dark = (ThemePalette) c;
+        this.fixed = (ThemePalette) d;
+    }
+
+    /** The same choice as a ThemeChoice (the type its serializer writes). */
+    public static ThemeChoice of(uu3 choice) {
+        if (choice instanceof ThemeChoice) {
+            return (ThemeChoice) choice;
+        }
+        return new ThemeChoice(15, choice.a, (ThemePalette) choice.b, (ThemePalette) choice.c, (ThemePalette) choice.d);
     }
 
     @Override

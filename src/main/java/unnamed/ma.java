@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's local service on the application context; started while the app content is shown. */
+public final class ma implements bf3 {
+    public final Context context;
+    private volatile boolean started;
+
+    public ma(Context context) {
+        this.context = context;
+    }
+
+    public void start() {
+        started = true;
+    }
+
+    public void stop() {
+        started = false;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+}

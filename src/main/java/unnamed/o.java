@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Small lambdas merged under one name, chosen by kind. Kind 10 saves the app's preferences under
+ * the settings key "preferences".
+ */
+public final class o implements y01 {
+    public final int kind;
+    public final Object captured;
+
+    public o(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 10) {
+            i83 settings = (i83) captured;
+            settings.d("preferences", i83.b.encodeToString(wo2.Companion.serializer(), value));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("o kind " + kind + " is not written yet");
+    }
+}
