@@ -5,7 +5,8 @@ import java.io.Closeable;
 /**
  * Stand-in: the Kotlin standard library statics the code reaches through the merged holder xl1:
  * null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual) and closing after a failure
- * (kotlin.io.CloseableKt.closeFinally).
+ * (kotlin.io.CloseableKt.closeFinally); also the activity-result launcher (z0) and the coroutine
+ * failure report (g0) the app shell calls under this name.
  */
 public final class xl1 {
     private xl1() {
@@ -32,6 +33,42 @@ public final class xl1 {
             resource.close();
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /**
+     * androidx activity-compose's rememberLauncherForActivityResult: registers contract with the
+     * activity's result registry under a key kept for this call site, passing each result to the
+     * latest onResult; the launcher stays the same across recompositions.
+     */
+    public static u02 z0(m2 contract, y01 onResult, b21 composer, int changed) {
+        MutableState latestOnResult = MutableState.rememberUpdatedState(onResult, composer);
+        String key = (String) ComposeEffects.remember(composer, new Object[0], () -> java.util.UUID.randomUUID().toString());
+        RegistryOwner owner = (RegistryOwner) composer.j(RegistryLocals.LOCAL_REGISTRY_OWNER);
+        if (owner == null) {
+            android.content.Context context = (android.content.Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof RegistryOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            owner = context instanceof RegistryOwner ? (RegistryOwner) context : null;
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        ResultRegistry registry = ((HostActivity) owner).resultRegistry;
+        LauncherHolder holder = (LauncherHolder) ComposeEffects.remember(composer, new Object[0], LauncherHolder::new);
+        Launcher launcher = (Launcher) ComposeEffects.remember(composer, new Object[0], () -> new Launcher(holder));
+        ComposeEffects.remember(composer, new Object[] {registry, key, contract},
+                () -> new EffectHolder(new RegisterEffect(holder, registry, key, contract, latestOnResult, 0)));
+        return launcher;
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException: the failure goes to the thread's uncaught-exception handler. */
+    public static void g0(Object context, Throwable error) {
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, error);
         }
     }
 }

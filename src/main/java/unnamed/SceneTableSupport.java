@@ -9,6 +9,7 @@ import android.os.Trace;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
+import java.lang.Character;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;

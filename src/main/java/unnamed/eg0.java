@@ -7,32 +7,50 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Result callbacks of the pickers: the picked content is read whole and put into the state, kind 0
- * for the image, kind 1 for the file. No pick, or content that cannot be read, leaves null.
+ * Result callbacks of the pickers: the picked content is read whole. Kinds 0, 1 and 3 (image, file,
+ * scene import) put the bytes into their state; the two-argument form hands them to the latest
+ * handler in its state. No pick, or content that cannot be read, gives null (a handler is then not called).
  */
 public final class eg0 implements y01 {
-    public final b72 picked;
+    private static final int HANDLER = -1;
+
+    public final b72 target;
     public final ContentResolver resolver;
     public final int kind;
 
     public eg0(b72 picked, ContentResolver resolver, int kind) {
-        this.picked = picked;
+        this.target = picked;
         this.resolver = resolver;
         this.kind = kind;
     }
 
+    public eg0(ContentResolver resolver, b72 latestHandler) {
+        this.target = latestHandler;
+        this.resolver = resolver;
+        this.kind = HANDLER;
+    }
+
     @Override
     public Object invoke(Object result) {
-        Uri uri = (Uri) result;
-        if (uri == null) {
-            picked.setValue(null);
-            return Unit.INSTANCE;
-        }
-        try (InputStream in = resolver.openInputStream(uri)) {
-            picked.setValue(in == null ? null : in.readAllBytes());
-        } catch (IOException | SecurityException e) {
-            picked.setValue(null);
+        byte[] bytes = read((Uri) result);
+        if (kind == HANDLER) {
+            if (bytes != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) target.getValue()).invoke(bytes);
+            }
+        } else {
+            target.setValue(bytes);
         }
         return Unit.INSTANCE;
+    }
+
+    private byte[] read(Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        try (InputStream in = resolver.openInputStream(uri)) {
+            return in == null ? null : in.readAllBytes();
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
     }
 }

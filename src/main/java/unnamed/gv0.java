@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Permission requests through a launcher, chosen by kind: 1 asks for POST_NOTIFICATIONS. */
+/** Launches through a launcher, chosen by kind: 0 picks an image, 1 asks for POST_NOTIFICATIONS. */
 public final class gv0 implements Callback3 {
     public final u02 launcher;
     public final int kind;
@@ -12,6 +12,10 @@ public final class gv0 implements Callback3 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            launcher.launch("image/*");
+            return Unit.INSTANCE;
+        }
         if (kind == 1) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
             return Unit.INSTANCE;
