@@ -23,9 +23,12 @@ public class f10 {
     public static final int h = 0;
 
     public final long value;
+    /** The packed value again, under the name the colour animation reads. */
+    public final long a;
 
     public f10(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public long getValue() {

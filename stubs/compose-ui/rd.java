@@ -11,6 +11,9 @@ import java.util.List;
 public class rd implements CharSequence {
     public final String text;
     public final List spans;
+    /** The text and its annotations again, under the names the foundation's text code reads (g, f). */
+    public final String g;
+    public final List f;
 
     public rd(String text) {
         this(text, Collections.emptyList());
@@ -19,6 +22,8 @@ public class rd implements CharSequence {
     public rd(String text, List spans) {
         this.text = text;
         this.spans = spans == null ? Collections.emptyList() : spans;
+        this.g = this.text;
+        this.f = this.spans;
     }
 
     public String getText() {

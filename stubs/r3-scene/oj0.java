@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a shared default state object with no members called. */
+public final class oj0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's ColorFilter under the name qm. */
+public interface qm {
+}
