@@ -118,4 +118,9 @@ public final class ly3 {
         vector.d /= length;
         return 0;
     }
+
+    /** Compose's Modifier.alpha: a graphics layer with that alpha (nothing is drawn here). */
+    public static s32 v(s32 modifier, float alpha) {
+        return ChipGroup.offsetBy(modifier, 1.0f, 1.0f, alpha, null, false, 0);
+    }
 }

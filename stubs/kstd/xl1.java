@@ -71,4 +71,9 @@ public final class xl1 {
             handler.uncaughtException(thread, error);
         }
     }
+
+    /** Compose's Modifier.border(width, color, shape). */
+    public static s32 Y(s32 modifier, float width, long color, vx2 shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
 }

@@ -504,6 +504,8 @@ public abstract class SceneTableSupport {
   public static final gs0 NO_VALUE;
   public static final oj0 defaultState;
   public static final e9 POINTER_HANDWRITING;
+  /** The marker the dice's collision test stores for both shapes (MultiOps reads it; the test never does). */
+  public static final Empty sentinelHolder = new Empty(0);
 
   static {
     w1 firstFactory = new w1(12);
@@ -1810,6 +1812,11 @@ public abstract class SceneTableSupport {
   /**
    * Only the low 32 bits of value survive the shift.
    */
+  /** Compose's Color(Long): an sRGB ARGB colour as the packed colour value. */
+  public static long shiftToHigh(long argb) {
+    return (argb & 0xffffffffL) << 32;
+  }
+
   public static final long packHighBitsLong(long value) {
     int unspecified = f10.h;
     return value << 32;
