@@ -42,6 +42,7 @@ public final class ModifierUtils {
     public static android.graphics.Bitmap asBitmap(BitmapImage image) {
         return image.bitmap;
     }
+
     // The physics engine's 3-vector helpers (ms), the same as m84's under this name (the two are
     // one merged class); b is the origin.
     public static final ms b = new ms(0);
