@@ -7,7 +7,7 @@ import java.util.Map;
  * A world as it is stored: name, GM, notes, homefront, scenes, music level, maps and its entries
  * (random tables, also read as randomTables). World, what WorldSerializer reads, is one.
  */
-public class WorldState {
+public class WorldState extends d74 {
     public static final WorldStateCompanion Companion = new WorldStateCompanion();
     public final String name;
     public final String gm;
@@ -20,6 +20,7 @@ public class WorldState {
     public final List randomTables;
 
     public WorldState(String name, String gm, String notes, Homefront homefront, List scenes, float musicLevel, Map maps, List entries) {
+        super(name, gm == null ? "" : gm, scenes == null ? EmptyList.INSTANCE : scenes);
         name.getClass();
         this.name = name;
         this.gm = gm == null ? "" : gm;
