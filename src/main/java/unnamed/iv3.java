@@ -3,7 +3,7 @@ package unnamed;
 import java.text.DateFormat;
 import java.util.Date;
 
-/** Stand-in: a short "when" for a timestamp in milliseconds (a): the date in the device's medium format. */
+/** A short "when" for a timestamp in milliseconds (a): the date in the device's medium format. */
 public final class iv3 {
     private iv3() {
     }
