@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A file handed along with a note: its name and bytes; c() says whether it can be shown (its bytes are here). */
+public final class g81 {
+    public final String name;
+    public final byte[] bytes;
+
+    public g81(String name, byte[] bytes) {
+        this.name = name;
+        this.bytes = bytes;
+    }
+
+    public boolean c() {
+        return bytes != null && bytes.length > 0;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Something handed to this player at the table: its text a, who sent it b (null: the GM), c when it came back unreceived, and an attachment d. */
+public final class ss2 {
+    public final String a;
+    public final String b;
+    public final boolean c;
+    public final g81 d;
+
+    public ss2(String text, String from, boolean returned, g81 attachment) {
+        this.a = text;
+        this.b = from;
+        this.c = returned;
+        this.d = attachment;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** u11's companion. */
+public final class t11 {
+}
