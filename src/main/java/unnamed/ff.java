@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Restarts SceneTableSupport.TableScreen (kind 0) with the arguments it was called with. */
+public final class ff implements Combiner {
+    public final my1 session;
+    public final mi3 store;
+    public final vm3 client;
+    public final i83 settings;
+    public final l8 music;
+    public final boolean expanded;
+    public final n8 notifier;
+    public final int changed;
+    public final int kind;
+
+    public ff(my1 session, mi3 store, vm3 client, i83 settings, l8 music, boolean expanded, n8 notifier, int changed,
+            int kind) {
+        this.session = session;
+        this.store = store;
+        this.client = client;
+        this.settings = settings;
+        this.music = music;
+        this.expanded = expanded;
+        this.notifier = notifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object combine(Object composer, Object changed) {
+        SceneTableSupport.TableScreen(session, store, client, settings, music, expanded, notifier, (b21) composer,
+                this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

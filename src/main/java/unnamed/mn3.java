@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The table this device has open: its code (b shown, c the code the relay knows it by), the world
+ * it runs (d, or null), and its live state, written as the relay reports it: the scene-file
+ * progress H, things handed to this player v, its options g(), the music volume h(), the others
+ * at it i(), the connection k(), the scene shown m() and its room n().
+ */
+public final class mn3 {
+    public enum Connection {
+        SEATED,
+        REACHING,
+        CLEARED
+    }
+
+    /** The table's options: c when music comes from the world's tracks. */
+    public static final class Options {
+        public final boolean c;
+
+        public Options(boolean worldMusic) {
+            this.c = worldMusic;
+        }
+    }
+
+    /** The table's room: its details b (or null). */
+    public static final class Room {
+        public final tn3 b;
+
+        public Room(tn3 details) {
+            this.b = details;
+        }
+    }
+
+    public final String b;
+    public final String c;
+    public final String d;
+    public final b72 H = a80.U(new yf3(0, 0, null));
+    public final b72 v = a80.U(EmptyList.INSTANCE);
+    public final b72 options = a80.U(new Options(false));
+    public final b72 volume = a80.U(1.0f);
+    public final b72 others = a80.U(EmptyList.INSTANCE);
+    public final b72 connection = a80.U(Connection.SEATED);
+    public final b72 scene = a80.U(null);
+    public final b72 room = a80.U(new Room(null));
+
+    public mn3(String shownCode, String code, String worldId) {
+        this.b = shownCode;
+        this.c = code;
+        this.d = worldId;
+    }
+
+    public Options g() {
+        return (Options) options.getValue();
+    }
+
+    public float h() {
+        return (Float) volume.getValue();
+    }
+
+    public List i() {
+        return (List) others.getValue();
+    }
+
+    public Connection k() {
+        return (Connection) connection.getValue();
+    }
+
+    public h03 m() {
+        return (h03) scene.getValue();
+    }
+
+    public Room n() {
+        return (Room) room.getValue();
+    }
+}
