@@ -5,8 +5,13 @@ package unnamed;
  * a binder (a function of the statement, see SqlStatement; indexes from 0); a query hands its
  * cursor (SqlCursor) to the mapper and returns what the mapper returns.
  */
-public interface DbDriver {
-    QueryOutcome executeQuery(Integer identifier, String sql, Callback1 mapper, int parameters, Object binder);
+public interface DbDriver extends Handler {
+    QueryOutcome executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, Object binder);
+
+    @Override
+    default ActionHolder request(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, Object binder) {
+        return executeQuery(identifier, sql, mapper, parameters, binder);
+    }
 
     QueryOutcome execute(Integer identifier, String sql, int parameters, Object binder);
 

@@ -46,7 +46,8 @@ public final class ra implements DbDriver {
     }
 
     @Override
-    public QueryOutcome executeQuery(Integer identifier, String sql, Callback1 mapper, int parameters, Object binder) {
+    @SuppressWarnings("unchecked")
+    public QueryOutcome executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, Object binder) {
         QueryArguments arguments = new QueryArguments();
         bind(binder, arguments);
         try (Cursor cursor = database().rawQuery(sql, arguments.values())) {
