@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Column mappers of the generated queries, chosen by kind: 4 reads the bytes of column 0. */
-public final class CursorMapper implements Callback1 {
+public final class CursorMapper implements Function1 {
     public final int kind;
 
     public CursorMapper(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Row mappers of the generated queries, chosen by kind: 18 reads a worlds row (id, name, updated_at, state). */
-public final class QueryMapper implements Callback1 {
+public final class QueryMapper implements Function1 {
     public final int kind;
 
     public QueryMapper(int kind) {
