@@ -9,13 +9,16 @@ import java.util.List;
 
 /**
  * Stand-in: androidx LifecycleRegistry. Holds the owner's current state and brings every observer
- * to it one event at a time, in the order the observers were added (and back down in reverse).
+ * to it one event at a time, in the order the observers were added (and back down in reverse);
+ * i is the current state as a StateFlow.
  */
 public class yv1 {
     private final WeakReference<LifecycleOwner> owner;
     private final boolean enforceMainThread;
     private final LinkedHashMap<LifecycleObserverAdapter, ov1> observers = new LinkedHashMap<>();
     private ov1 state = ov1.INITIALIZED;
+    /** currentStateFlow: the current state, as a StateFlow. */
+    public final StateFlowValue i = new StateFlowValue(ov1.INITIALIZED);
     private boolean syncing;
     private boolean syncAgain;
 
@@ -65,6 +68,7 @@ public class yv1 {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED");
         }
         state = next;
+        i.setValue(next);
         sync();
         if (state == ov1.DESTROYED) {
             observers.clear();

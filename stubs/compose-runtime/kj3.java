@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's node updater calls under the name kj3 (see NodeUpdates). */
+/** Stand-in: Compose's node updater calls under the name kj3 (see NodeUpdates); p is the text link check. */
 public final class kj3 {
     private kj3() {
     }
@@ -12,5 +12,10 @@ public final class kj3 {
 
     public static void u(b21 composer) {
         NodeUpdates.reconcile(composer);
+    }
+
+    /** Compose foundation's hasLinks: whether an annotated text carries link annotations (none are made here). */
+    public static boolean p(rd text) {
+        return false;
     }
 }
