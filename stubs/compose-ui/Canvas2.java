@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose's Canvas (the drawing calls on a platform canvas), as its implementer in the
- * code (CanvasPainter) defines it, less the image and path calls. nativeCanvas is the
+ * code (CanvasPainter) defines it; the image and path calls have defaults that fail, for
+ * implementers that draw no images or paths. nativeCanvas is the
  * android.graphics.Canvas beneath, where an implementation has one.
  */
 public interface Canvas2 {
@@ -34,6 +35,22 @@ public interface Canvas2 {
     void enableZ();
 
     void disableZ();
+
+    default void drawImage(SceneItem image, PaintWrapper paint) {
+        throw new UnsupportedOperationException(getClass().getName() + " draws no images");
+    }
+
+    default void drawImageRect(SceneItem image, long srcOffset, long srcSize, long dstSize, PaintWrapper paint) {
+        throw new UnsupportedOperationException(getClass().getName() + " draws no images");
+    }
+
+    default void drawPath(PathBuilder path, PaintWrapper paint) {
+        throw new UnsupportedOperationException(getClass().getName() + " draws no paths");
+    }
+
+    default void clipPath(PathBuilder path) {
+        throw new UnsupportedOperationException(getClass().getName() + " clips no paths");
+    }
 
     default android.graphics.Canvas nativeCanvas() {
         throw new UnsupportedOperationException(getClass().getName() + " has no android.graphics.Canvas");

@@ -8,6 +8,8 @@ package unnamed;
 public abstract class r32 {
     /** The node itself (Compose's node.node). */
     public r32 f = this;
+    /** The same, under the name node. */
+    public r32 node = this;
     public int kindMask;
     public int aggregateKindMask;
     public r32 next;

@@ -19,4 +19,9 @@ public final class RuntimeHelpers {
     public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         TextFieldSupportKt.throwMissingFields(seen, required, descriptor);
     }
+
+    /** The coordinator of the given kind a node sits in; its wrapped layer is null, as no layer is drawn. */
+    public static LayerState getCoordinatesForKind(r32 node, int kind) {
+        return new LayerState(node);
+    }
 }

@@ -36,4 +36,9 @@ public final class ThrowHelper {
     public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
         return TextFieldSupportKt.createCancellation(message, cause);
     }
+
+    /** The coordinator of the given kind a node sits in (its layout coordinator here). */
+    public static LayerState requireCoordinator(r32 node, int kind) {
+        return new LayerState(node);
+    }
 }

@@ -50,4 +50,11 @@ public final class ComposerSync {
     public static void writeAndFinish(int hash, b21 composer, Object setter, b21 sameComposer) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** Fails on a pending item that is still there (the caller draws only while none is left). */
+    public static void throwIfNotNull(Object value) {
+        if (value != null) {
+            throw new IllegalStateException("Unexpected pending item: " + value);
+        }
+    }
 }

@@ -33,4 +33,8 @@ public class NodeCoordinator extends LayoutCoordinates {
     /** Hit-tests this coordinator's nodes of the source's type; with no layout, nothing is hit. */
     public void hitTest(HitTestSource source, long position, HitTestResult result, int type, boolean inLayer) {
     }
+
+    /** Drops this coordinator's layer so it is drawn again; nothing is drawn here, so nothing is kept. */
+    public void invalidate(boolean forceLayer) {
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * others throw the standard library's errors with the given message.
  */
 public class Selection {
+    /** A text selection's anchors, where the value is one. */
+    public SelectionAnchor start;
+    public SelectionAnchor end;
+
     protected Selection() {
     }
 
