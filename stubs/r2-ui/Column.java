@@ -13,4 +13,12 @@ public final class Column {
     public static s32 border(ChainableModifier modifier, long color, Object shape) {
         return FoundationNodes.orEmpty(modifier);
     }
+
+    /**
+     * The value of a modifier local the node reads (findModifierLocal: Compose's ModifierLocal
+     * lookup); none is provided here, so null.
+     */
+    public static Object findModifierLocal(r32 node, Object key) {
+        return null;
+    }
 }
