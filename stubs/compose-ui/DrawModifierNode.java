@@ -8,6 +8,11 @@ package unnamed;
 public interface DrawModifierNode {
     void onUpdate(ContentDrawScope scope);
 
+    /** Whether the node clips its content to its bounds. */
+    default boolean isClipping() {
+        return false;
+    }
+
     static s32 behind(Object modifier, Function1 onDraw) {
         return s32.chain(FoundationNodes.orEmpty(modifier), new Element(onDraw, true));
     }

@@ -52,4 +52,11 @@ public final class BinarySearch {
             super(real);
         }
     }
+
+    /** A packed Size times a packed ScaleFactor (both two floats: x or width high, y or height low). */
+    public static long scale(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }
