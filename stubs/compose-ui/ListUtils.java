@@ -20,6 +20,11 @@ public abstract class ListUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    /** A dispatcher's coroutine context with its frame clock added. */
+    public static kotlin.coroutines.CoroutineContext wrap(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext frameClock) {
+        return dispatcher.plus(frameClock);
+    }
+
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }

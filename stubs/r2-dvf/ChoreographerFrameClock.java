@@ -8,7 +8,7 @@ import android.view.Choreographer;
  * Stand-in: Compose's UI-thread dispatcher. Blocks run on the handler's thread; frameState is
  * the frame clock that goes into the same coroutine context (see DefaultValueFactory kind 11).
  */
-public final class ChoreographerFrameClock extends ud0 {
+public class ChoreographerFrameClock extends ud0 {
     /** One dispatcher per looper thread, built the first time that thread asks. */
     public static final ThreadLocal<ChoreographerFrameClock> current = ThreadLocal.withInitial(() -> {
         Looper looper = Looper.myLooper();

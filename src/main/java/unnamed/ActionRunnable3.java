@@ -14,8 +14,8 @@ public final class ActionRunnable3 implements OffsetProvider {
     public void commit() {
         Combiner f = (Combiner) this.target;
         // The pending collection is replaced while holding Registry.LOCK.
-        synchronized (Registry.LOCK) {
-            Registry.pending = CollectionOps.plus(Registry.pending, f);
+        synchronized (ApplyObservers.LOCK) {
+            ApplyObservers.pending = CollectionOps.plus(ApplyObservers.pending, f);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ChainedAction implements Function1 {
                 if (arg instanceof RecordHolder) {
                     // Keeps the smallest distance seen per record. snapshot.a 5, index 3 and a
                     // stored 4 give 2; an unseen record takes the distance as is.
-                    int distance = snapshot.a - this.index;
+                    int distance = snapshot.count - this.index;
                     int pos = scopeResults.d(arg);
                     int count = pos >= 0 ? scopeResults.c[pos] : Integer.MAX_VALUE;
                     int value = Math.min(distance, count);
@@ -82,7 +82,7 @@ public final class ChainedAction implements Function1 {
                 // 12.6 places it at -13.
                 HitPoint point = cj3.b(cursorState, cursorOffset, transformedText, layoutInput, isRtl, measured.width);
                 scrollState.a(fe2.Horizontal, point, targetPosition, measured.width);
-                BaseCursorState.placeStart(cursorState, measured, Math.round(-scrollState.a.h()), 0);
+                BaseCursorState.placeStart$default(cursorState, measured, Math.round(-scrollState.a.h()), 0);
                 return result;
             }
         }

@@ -20,7 +20,7 @@ public final class PerThreadFactory extends ThreadLocal {
 
     @Override // java.lang.ThreadLocal
     public final Object initialValue() {
-        Modifier2 modifier2;
+        Object modifier2;
         int n = this.kind;
         if (n != 0) {
             if (n == 1) {

@@ -41,7 +41,7 @@ public final class StatementAction implements Function1 {
                 ValueRef ref = (ValueRef) this.target;
                 // Cases 2 and 6 return a Boolean instead of Unit; case 2 also stores it in the
                 // ValueRef.
-                result = ((Scope) p1).test(this.index);
+                result = ((java.util.function.IntPredicate) p1).test(this.index);
                 ref.value = result;
                 break;
             }

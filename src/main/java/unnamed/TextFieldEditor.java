@@ -65,7 +65,7 @@ public final class TextFieldEditor implements Function1 {
                     if (dispatcher != null) {
                         // Cut then Paste go through the transformer as one list, so the current
                         // selection is replaced by the pasted text in a single value.
-                        List list2 = ComposeUtils.listOf(new Effect[]{new Cut(), new Paste(annotatedString3, 1)});
+                        List list2 = ComposeUtils.listOf(new Object[]{new Cut(), new Paste(annotatedString3, 1)});
                         SwipeState state = host.state;
                         Transformer transformer = state.ringBuffer;
                         Publisher publisher = state.updateHandler;

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in: a merged class of Compose text-field statics under an obfuscated name. Only the members
+ * callers use are here.
+ */
+public final class cj3 {
+    private cj3() {
+    }
+
+    /**
+     * The cursor's rectangle in a text field of the given width: a thin bar (2 dp wide) at the
+     * cursor, measured with the layout's paint where there is one, at the start of the field when
+     * there is no layout yet.
+     */
+    public static HitPoint b(Density density, int cursorOffset, cx3 transformedText, ut3 layout, boolean rtl, int width) {
+        float thickness = 2.0F * density.getDensity();
+        int offset = transformedText != null ? transformedText.originalToTransformed(cursorOffset) : cursorOffset;
+        float x = 0.0F;
+        float height = 0.0F;
+        if (layout != null) {
+            height = (float) (int) layout.c;
+            CharSequence text = transformedText != null && transformedText.text != null ? String.valueOf(transformedText.text) : "";
+            if (layout.b instanceof android.graphics.Paint && text.length() > 0) {
+                int end = Math.max(0, Math.min(offset, text.length()));
+                x = ((android.graphics.Paint) layout.b).measureText(text, 0, end);
+            }
+        }
+        float left = rtl ? Math.max(0.0F, width - x - thickness) : Math.min(x, Math.max(0.0F, width - thickness));
+        return new HitPoint(left, 0.0F, left + thickness, height);
+    }
+}
