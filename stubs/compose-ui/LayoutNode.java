@@ -20,6 +20,10 @@ public class LayoutNode {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.companion;
     public static final NodeFactory Constructor = CONSTRUCTOR;
 
+    private static int madeCount;
+    /** The stand-in places nothing, so a node's place order is the order the nodes were made in. */
+    private final int placeOrder = nextPlaceOrder();
+
     public s32 modifier = p32.f;
     public Object measurePolicy;
     public Object locals;
@@ -30,6 +34,14 @@ public class LayoutNode {
     public final NodeChain nodeChain = new NodeChain();
     private final IdentityHashMap<Object, r32> nodes = new IdentityHashMap<>();
     private final Map<Object, r32> nodesByElement = new LinkedHashMap<>();
+
+    private static synchronized int nextPlaceOrder() {
+        return madeCount++;
+    }
+
+    public int placeOrder() {
+        return placeOrder;
+    }
 
     /** Asks for a new measure; the stand-in measures nothing, so there is nothing to redo. */
     public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {

@@ -15,4 +15,11 @@ public class BoundsRect extends HitPoint {
         return new BoundsRect(Math.max(left, other.left), Math.max(top, other.top),
                 Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
+
+    /** The centre as a packed offset (x high, y low, as float bits). */
+    public long center() {
+        float x = (left + right) / 2.0F;
+        float y = (top + bottom) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

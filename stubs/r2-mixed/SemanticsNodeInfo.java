@@ -9,17 +9,16 @@ import java.util.Map;
  * node's semantics when made) and its place among the semantics nodes. This stand-in lays nothing
  * out, so bounds are empty and there is no coordinator.
  */
-public class SemanticsNodeInfo {
+public class SemanticsNodeInfo extends SemanticsNodeRef {
     public final int id;
-    public final LayoutNode layoutNode;
-    public final SemanticsConfiguration config = new SemanticsConfiguration();
+    public final SemanticsConfig config = new SemanticsConfig();
     public final SemanticsNodeInfo parentNode;
     public final List<SemanticsNodeInfo> children = new ArrayList<>();
     public boolean fake;
 
     public SemanticsNodeInfo(int id, LayoutNode layoutNode, SemanticsNodeInfo parentNode) {
+        super(layoutNode);
         this.id = id;
-        this.layoutNode = layoutNode;
         this.parentNode = parentNode;
         if (parentNode != null) {
             parentNode.children.add(this);
@@ -31,10 +30,22 @@ public class SemanticsNodeInfo {
         }
     }
 
+    @Override
     public SemanticsNodeInfo parent() {
         return parentNode;
     }
 
+    @Override
+    public SemanticsConfig config() {
+        return config;
+    }
+
+    @Override
+    public List<SemanticsNodeInfo> children() {
+        return children;
+    }
+
+    @Override
     public BoundsRect boundsInRoot() {
         return Rect.ZERO;
     }

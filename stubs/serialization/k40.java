@@ -68,4 +68,57 @@ public interface k40 extends kotlinx.serialization.encoding.CompositeEncoder {
             SerializationStrategy<?> serializer, Object value) {
         v(descriptor, index, serializer, value);
     }
+
+    // The short names AbstractEncoder overrides, each handing on to the real method.
+    default void B(SerialDescriptor descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
+
+    default void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default void d(GeneratedDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void h(GeneratedDescriptor descriptor, int index, short value) {
+        encodeShortElement(descriptor, index, value);
+    }
+
+    default void k(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void l(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    default void p(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void q(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void r(GeneratedDescriptor descriptor, int index, char value) {
+        encodeCharElement(descriptor, index, value);
+    }
+
+    default void t(SerialDescriptor descriptor, int index, ObjectSerializer serializer, Object value) {
+        t((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index, (SerializationStrategy<?>) serializer, value);
+    }
+
+    default void v(SerialDescriptor descriptor, int index, ObjectSerializer serializer, Object value) {
+        v((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index, (SerializationStrategy<?>) serializer, value);
+    }
+
+    default void x(GeneratedDescriptor descriptor, int index, byte value) {
+        encodeByteElement(descriptor, index, value);
+    }
+
+    default Encoder z(GeneratedDescriptor descriptor, int index) {
+        return encodeInlineElement(descriptor, index);
+    }
 }
