@@ -471,7 +471,7 @@ public abstract class MiscUtilsKt {
         return p00.z0(z70.V(0, descriptor.d()), ", ", descriptor.b() + "(", ")", new s12(10, descriptor), 24);
     }
 
-    public static final String describeAction(Reward reward, Catalog catalog, Playbook playbook) {
+    public static final String describeAction(Reward reward, ItemKey catalog, Playbook playbook) {
         // A null reward gets a fixed message rather than failing.
         if (reward == null) {
             return "Something this version of the app cannot read; update it to see what it was";
@@ -572,7 +572,7 @@ public abstract class MiscUtilsKt {
         return null;
     }
 
-    public static final void sheetScreen(List entries, Catalog catalog, s32 modifier, CharacterSheet sheet, y01 onUpdate,
+    public static final void sheetScreen(List entries, ItemKey catalog, s32 modifier, CharacterSheet sheet, y01 onUpdate,
             n01 onClose, List extraList, Map extraMap, b21 composer, int changed) {
         composer.X(658510067);
         // Each parameter owns a 3-bit slot of dirty in argument order, starting at bit 1. A slot
