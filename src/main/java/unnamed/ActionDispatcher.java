@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Character;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 

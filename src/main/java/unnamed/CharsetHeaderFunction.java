@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Character;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;

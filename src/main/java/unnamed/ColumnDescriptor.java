@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Character;
 import android.database.Cursor;
 
 import java.util.List;

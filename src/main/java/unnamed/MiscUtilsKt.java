@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.Character;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.os.Build;
