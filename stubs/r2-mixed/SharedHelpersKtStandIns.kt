@@ -55,3 +55,8 @@ fun newStateHolder(calculation: Callback3): zf0 = object : zf0 {
 
     override fun isInitialized(): Boolean = true
 }
+
+/** Compose's derivedStateOf: a state whose value is the calculation's result, worked out on each read. */
+fun F(calculation: n01): AnimatedState = object : AnimatedState {
+    override fun getValue(): Any? = calculation.invoke()
+}

@@ -88,3 +88,24 @@ fun subtractCounts(minuend: List<String>, coverNames: List<String>): List<String
     }
     return result
 }
+
+/**
+ * A fresh follower id "own-N" no follower in the list has yet: N starts past the list's size.
+ * (TextFieldSupportKt.kt defines it on its own follower type; this part goes when that file enters.)
+ */
+fun nextUniqueOwnName(followers: List<*>): String {
+    val existing = HashSet<String>()
+    for (follower in followers) {
+        if (follower is Anchor) {
+            existing.add(follower.id)
+        }
+    }
+    var seq = followers.size
+    while (true) {
+        seq += 1
+        val candidate = "own-$seq"
+        if (!existing.contains(candidate)) {
+            return candidate
+        }
+    }
+}

@@ -17,10 +17,18 @@ public enum Effect {
     public final String label;
     /** The short name, the key this stat is looked up and stored by. */
     public final String value;
+    /** The same stat as the sheet's Stat enum keeps it. */
+    public final Stat stat;
 
     Effect(String name, String label) {
         this.name = name;
         this.label = label;
         this.value = label;
+        this.stat = Stat.valueOf(name());
+    }
+
+    /** The effect naming the given stat. */
+    public static Effect of(Stat stat) {
+        return values()[stat.ordinal()];
     }
 }
