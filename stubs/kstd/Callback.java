@@ -35,4 +35,13 @@ public class Callback implements kotlin.jvm.internal.FunctionBase<Object>, k11, 
     public static LazySerializer lazyOf(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazySerializer(initializer, mode);
     }
+
+    /** PointerId equality on the raw id. */
+    public static boolean idEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static String idToString(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

@@ -126,6 +126,10 @@ public final class TransitionState2 {
         return this.transitionState.b.getValue();
     }
 
+    public final Object getTargetState() {
+        return this.targetState.getValue();
+    }
+
     public final boolean hasRunningChild() {
         me3 animations = this.childTransitions;
         int size = animations.size();
