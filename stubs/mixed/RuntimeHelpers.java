@@ -24,4 +24,9 @@ public final class RuntimeHelpers {
     public static LayerState getCoordinatesForKind(r32 node, int kind) {
         return new LayerState(node);
     }
+
+    /** Whether a position lies in a node's bounds; nothing is laid out here, so a node has none. */
+    public static boolean isPointInBounds(r32 node, long position) {
+        return false;
+    }
 }
