@@ -6,6 +6,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey SCROLL_Y_RANGE = new SemanticsKey("VerticalScrollAxisRange", true, null);
     public static final SemanticsKey HIDDEN = new SemanticsKey("HideFromAccessibility", true, null);
     public static final SemanticsKey INVISIBLE = new SemanticsKey("InvisibleToUser", false, null);
+    /** The sheet actions (their values are SemanticsActions). */
+    public static final SemanticsKey DISMISS = new SemanticsKey("Dismiss", true, null);
+    public static final SemanticsKey EXPAND = new SemanticsKey("Expand", true, null);
+    public static final SemanticsKey COLLAPSE = new SemanticsKey("Collapse", true, null);
 
     private SemanticsKeys() {
     }

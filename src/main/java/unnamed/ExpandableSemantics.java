@@ -27,7 +27,7 @@ public final class ExpandableSemantics implements Function1 {
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         if (enabled) {
-            ControlledCall dismiss = new ControlledCall(0, onDismiss);
+            ControlledCall dismiss = new ControlledCall(0, (Callback3) onDismiss);
             KProperty[] properties = Checks.properties;
             // Dismiss is offered whenever the sheet is enabled.
             receiver.set(SemanticsKeys.DISMISS, new SemanticsAction(dismissLabel, dismiss));
