@@ -7,7 +7,8 @@ package unnamed;
  * default.
  */
 public class Scope {
-    private static final Scope GLOBAL = new Scope(1L, null);
+    /** The global snapshot is a mutable one, so a nested mutable snapshot can be taken from it. */
+    private static final Scope GLOBAL = new MutableSnapshot(1L, null);
     private static final ThreadLocal<Scope> CURRENT = new ThreadLocal<>();
     private static long nextId = 2L;
 
