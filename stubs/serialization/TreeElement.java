@@ -9,7 +9,7 @@ import java.util.Map;
  * Stand-in: the base of this code's JSON tree (kotlinx.serialization.json's JsonElement). The real
  * Json parses and prints; {@link #of} and {@link #toReal} carry a tree between the two.
  */
-public abstract class TreeElement implements JsonItem, JsonNode, Element {
+public abstract class TreeElement implements JsonItem, JsonNode, TypographySpec, Element {
 
     /** This code's tree for a tree of the real library. */
     public static TreeElement of(kotlinx.serialization.json.JsonElement element) {

@@ -140,9 +140,9 @@ public final class CharacterCore {
 
     /** Copies this character; each set bit of {@code mask} keeps the source's value for that field. */
     public static CharacterCore copy(CharacterCore source, String name, String pronouns, Stats stats, int currentHp,
-            LinkedHashSet debilities, int armor, int xp, int level, Inventory inventory, StashLocation whereabouts,
-            List followers, ArrayList arcana, LinkedHashSet unlockedArcana, Map arcanumMarks, ArrayList customMoves,
-            List tokens, String notes, ArrayList handouts, int mask) {
+            Set debilities, int armor, int xp, int level, Inventory inventory, StashLocation whereabouts,
+            List followers, List arcana, Set unlockedArcana, Map arcanumMarks, List customMoves,
+            List tokens, String notes, List handouts, int mask) {
         String newName = (mask & 1) != 0 ? source.name : name;
         String newPronouns;
         if ((mask & 2) != 0) {
@@ -236,6 +236,15 @@ public final class CharacterCore {
         return new CharacterCore(newName, newPronouns, newStats, newCurrentHp, newDebilities, newArmor, newXp,
                 newLevel, newInventory, newWhereabouts, newFollowers, newArcana, newUnlockedArcana, newArcanumMarks,
                 newCustomMoves, newTokens, newNotes, newHandouts);
+    }
+
+    /** The name some callers use for {@link #copy}. */
+    public static CharacterCore copy$default(CharacterCore source, String name, String pronouns, Stats stats,
+            int currentHp, Set debilities, int armor, int xp, int level, Inventory inventory,
+            StashLocation whereabouts, List followers, List arcana, Set unlockedArcana, Map arcanumMarks,
+            List customMoves, List tokens, String notes, List handouts, int mask) {
+        return copy(source, name, pronouns, stats, currentHp, debilities, armor, xp, level, inventory, whereabouts,
+                followers, arcana, unlockedArcana, arcanumMarks, customMoves, tokens, notes, handouts, mask);
     }
 
     /** Whether any current debility affects the given stat. */

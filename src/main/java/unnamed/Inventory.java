@@ -140,6 +140,12 @@ public final class Inventory {
       );
    }
 
+   /** The name some callers use for copy$default. */
+   public static Inventory copy(Inventory inventory, List carried, List smallItems, int undefinedLoad,
+         int undefinedSmallItems, LoadLimits loadLimits, int mask) {
+      return copy$default(inventory, carried, smallItems, undefinedLoad, undefinedSmallItems, loadLimits, mask);
+   }
+
    // Copies the inventory; each set bit in mask keeps the current value instead of the argument
    public static Inventory copy$default(
       Inventory inventory,
