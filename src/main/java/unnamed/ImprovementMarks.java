@@ -7,8 +7,18 @@ public final class ImprovementMarks {
     /** Indexed by element: only marked (1) has its own serializer, a set of ids. */
     public static final LazySerializer[] childSerializers = {null,
             Callback.lazy(LazyMode.PUBLICATION, new LazyInitializer(30))};
+    public static final ImprovementStateCompanion Companion = new ImprovementStateCompanion();
     public final boolean built;
     public final Set marked;
+
+    /** Not built, nothing marked. */
+    public ImprovementMarks() {
+        this(0, false, null);
+    }
+
+    public ImprovementMarks(boolean built, Set marked) {
+        this(3, built, marked);
+    }
 
     /** seen: bit n set when element n was read; both are optional. */
     public ImprovementMarks(int seen, boolean built, Set marked) {

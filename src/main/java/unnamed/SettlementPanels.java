@@ -51,11 +51,11 @@ public final class SettlementPanels implements Combiner {
                         // even if the list order changes.
                         composerImpl.startKeyedGroup(1506591874, improvement.name);
                         String name = improvement.name;
-                        ImprovementState state = (ImprovementState) this.viewState.improvementStates.get(name);
+                        ImprovementMarks state = (ImprovementMarks) this.viewState.improvements.get(name);
                         // An improvement without saved state is shown with a fresh default state;
                         // the map itself is not written to.
                         if (state == null) {
-                            state = new ImprovementState();
+                            state = new ImprovementMarks();
                         }
                         Function1 function1;
                         // Both branches open a group, with different keys, so the group layout
@@ -78,7 +78,7 @@ public final class SettlementPanels implements Combiner {
                             function1 = (Function1) rememberedValue;
                             composerImpl.endGroup(false);
                         }
-                        ImprovementStateCompanion companion = ImprovementState.Companion;
+                        ImprovementStateCompanion companion = ImprovementMarks.Companion;
                         TextRowKt.improvementItem(improvement, state, function1, null, composerImpl, 0x40);
                         composerImpl.endGroup(false);
                     }
@@ -99,7 +99,7 @@ public final class SettlementPanels implements Combiner {
                     // read from this typography local.
                     CompositionLocal typographyLocal = LocalAppColors.typography;
                     BodyText.show(excludedText, null, ((StonewardTypography) composerImpl.read(typographyLocal)).secondary, false, null, composerImpl, 0, 0x1a);
-                    String excludedContent = this.viewState.excludedContent;
+                    String excludedContent = this.viewState.excluded;
                     Function1 excludedCallback;
                     if (this.callback == null) {
                         composerImpl.startGroup(1412164231);
@@ -122,7 +122,7 @@ public final class SettlementPanels implements Combiner {
                     TextRowKt.sectionTitle("Veiled content", null, null, composerImpl, 6, 0x6);
                     String veiledText = this.settlement.veiledContentText;
                     BodyText.show(veiledText, null, ((StonewardTypography) composerImpl.read(typographyLocal)).secondary, false, null, composerImpl, 0, 0x1a);
-                    String veiledContent = this.viewState.veiledContent;
+                    String veiledContent = this.viewState.veiled;
                     Function1 veiledCallback;
                     if (this.callback == null) {
                         composerImpl.startGroup(1412433001);
@@ -206,7 +206,7 @@ public final class SettlementPanels implements Combiner {
                     // Find the description whose name is the lower-case name of the current size
                     while (prints.hasNext()) {
                         SteadingPrint candidate = (SteadingPrint) prints.next();
-                        String printName = candidate.name;
+                        String printName = candidate.id;
                         LazyHolder defaults = SteadingDefaults.value;
                         // Locale.ROOT keeps the lower-casing the same under any default locale; a
                         // constant named ABC matches a print named "abc".
@@ -223,7 +223,7 @@ public final class SettlementPanels implements Combiner {
                         composerImpl.startGroup(1196488943);
                     } else {
                         composerImpl.startGroup(1196488944);
-                        BodyText.show(match.description, null, null, false, null, composerImpl, 0, 0x1e);
+                        BodyText.show(match.text, null, null, false, null, composerImpl, 0, 0x1e);
                     }
 
                     composerImpl.endGroup(false);
@@ -335,7 +335,7 @@ public final class SettlementPanels implements Combiner {
                     }
                     // The title is null because the Assets section title is already drawn above.
                     TextRowKt.entryList(null, assets, assetsCallback, "Asset", composerImpl, 0xC06);
-                    Unitless silver = this.viewState.silver;
+                    Coins silver = this.viewState.silver;
                     Function1 silverCallback;
                     if (this.callback == null) {
                         composerImpl.startGroup(1142620536);
@@ -353,7 +353,7 @@ public final class SettlementPanels implements Combiner {
                         composerImpl.endGroup(false);
                     }
                     TextRowKt.amountField("Silver", silver, silverCallback, composerImpl, 0x6);
-                    Unitless gold = this.viewState.gold;
+                    Coins gold = this.viewState.gold;
                     Function1 goldCallback;
                     if (this.callback == null) {
                         composerImpl.startGroup(1142710746);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** An improvement a steading can build, shown by its name; its marks are kept under the name. */
+public final class Improvement {
+    public final String name;
+    public final String text;
+
+    public Improvement(String name, String text) {
+        this.name = name;
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settlement's companion object. */
+public final class SettlementCompanion {
+}
