@@ -64,4 +64,41 @@ public final class ComposeUtils {
     public static void checkArity(int arity, Object block) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    // An answer block (AnswerBlock: title and answers), as the screens call it: the title line and
+    // one button per answer that hands the answer to onAnswer; the flipped form puts the answers
+    // first.
+
+    private static final int ANSWER_BLOCK_GROUP = 0x7e5c1;
+    private static final int ANSWER_GROUP = 0x7e5c2;
+
+    public static void renderBlock(AnswerBlock block, Lambda1 onAnswer, b21 composer, int changed) {
+        composer.startReplaceGroup(ANSWER_BLOCK_GROUP);
+        Text.emit(block.title, null, composer);
+        answers(block, onAnswer, composer);
+        composer.end(false);
+    }
+
+    public static void renderBlockFlipped(AnswerBlock block, Lambda1 onAnswer, b21 composer, int changed) {
+        composer.startReplaceGroup(ANSWER_BLOCK_GROUP);
+        answers(block, onAnswer, composer);
+        Text.emit(block.title, null, composer);
+        composer.end(false);
+    }
+
+    private static void answers(AnswerBlock block, Lambda1 onAnswer, b21 composer) {
+        for (int i = 0; i < block.answers.size(); i++) {
+            final Object answer = block.answers.get(i);
+            composer.startMovableGroup(ANSWER_GROUP, i);
+            n01 pick = new n01() {
+                @Override
+                public Object invoke() {
+                    FoundationNodes.call1(onAnswer, answer);
+                    return Unit.INSTANCE;
+                }
+            };
+            FoundationWidgets.button(composer, null, String.valueOf(answer), pick, onAnswer != null);
+            composer.end(false);
+        }
+    }
 }
