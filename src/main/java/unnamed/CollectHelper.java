@@ -13,4 +13,17 @@ public abstract class CollectHelper {
     public static final Modifier3 collectWith(Modifier3 modifier3, boolean z, Function1 function1) {
         return modifier3.then(new CollectElement(function1, z));
     }
+
+    /** For callers holding the function under its base name y01. */
+    public static final Modifier3 collectWith(Modifier3 modifier3, boolean z, y01 function1) {
+        if (function1 instanceof Function1) {
+            return collectWith(modifier3, z, (Function1) function1);
+        }
+        return collectWith(modifier3, z, new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function1.invoke(value);
+            }
+        });
+    }
 }

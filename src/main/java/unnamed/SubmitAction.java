@@ -42,16 +42,16 @@ public final class SubmitAction implements Callback3 {
                 mutableState2.setValue("");
                 return unit;
             }
-            // Any other kind builds a PenaltyClock from the trimmed fields, with "" and 1.0F
+            // Any other kind builds a World from the trimmed fields, with "" and 1.0F
             // fixed. Neither field is cleared here.
             default: {
-                Object companion = PenaltyClock.Companion;
+                Object companion = World.Companion;
                 String str9 = Strings.trim((String) mutableState.getValue()).toString();
                 String str10 = Strings.trim((String) mutableState2.getValue()).toString();
                 ContentAlignment alignment = ContentAlignment.DEFAULT;
                 Paymail paymail;
                 Paymail paymail2 = paymail = Paymail.INSTANCE;
-                function1.invoke(new PenaltyClock(str9, str10, "", null, paymail2, 1.0F, alignment, paymail));
+                function1.invoke(new World(str9, str10, "", null, paymail2, 1.0F, alignment, paymail));
                 return unit;
             }
         }

@@ -8,6 +8,7 @@ import java.util.Map;
  * required, the others take their defaults (empty texts and lists, no homefront, music level 1).
  */
 public final class World extends WorldState {
+    public static final WorldCompanion Companion = new WorldCompanion();
     public static final Lazy[] childSerializers = {
             null, null, null, null,
             Callback.lazy(LazyThreadSafetyMode.PUBLICATION, new ColorPalette(30)),
