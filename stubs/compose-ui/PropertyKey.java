@@ -5,7 +5,7 @@ package unnamed;
  * and how a child's value merges into a parent's (a function of two values, or null). Its text
  * is its name, which is how the tree finds texts and actions.
  */
-public class PropertyKey {
+public class PropertyKey implements SummaryKey {
     public final String name;
     public final Object merger;
 

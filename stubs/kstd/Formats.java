@@ -142,4 +142,9 @@ public final class Formats {
         copy.set(index, element);
         return copy;
     }
+
+    /** Compose's updateChangedFlags under this holder (see ThrowHelper.spreadBits). */
+    public static int spreadBits(int flags) {
+        return ThrowHelper.spreadBits(flags);
+    }
 }
