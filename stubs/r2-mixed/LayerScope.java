@@ -5,4 +5,6 @@ public class LayerScope {
     public float alpha = 1.0F;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
+    public float rotationY;
+    public float cameraDistance = 8.0F;
 }

@@ -43,7 +43,7 @@ public final class ProgressUpdater implements Function1 {
             }
             case 3: {
                 CharacterCore characterCore = (CharacterCore)value;
-                List list = characterCore.positions;
+                List list = characterCore.tokens;
                 // Only an entry found at index with a non-null nodeRef is replaced; otherwise the
                 // CharacterCore comes back unchanged.
                 PositionRef positionRef = (PositionRef)p00.w0(n4, list);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: the card drawing helpers under the name CardArt: a card's raised look (its shadow is
+ * not drawn here, the modifier is passed on) and a card's glyph (its text as a text node).
+ */
+public final class CardArt {
+    private CardArt() {
+    }
+
+    public static s32 raised(s32 modifier, boolean elevated, b21 composer) {
+        return modifier;
+    }
+
+    public static void Glyph(String glyph, long color, s32 modifier, float size, b21 composer, int changed, int defaults) {
+        Text.emit(glyph, modifier, composer);
+    }
+}
