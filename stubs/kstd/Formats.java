@@ -147,4 +147,23 @@ public final class Formats {
     public static int spreadBits(int flags) {
         return ThrowHelper.spreadBits(flags);
     }
+
+    /** Equality of two packed offsets (x in the high float bits, y in the low). */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** A packed offset as text, x and y to one decimal: "Offset(1.0, 2.0)". */
+    public static String packedToString(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        if (Float.isNaN(x) && Float.isNaN(y)) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + oneDecimal(x) + ", " + oneDecimal(y) + ")";
+    }
+
+    private static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10.0F) / 10.0F);
+    }
 }
