@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 /** Stand-in: Kotlin's closed int range first..last (kotlin.ranges.IntRange), step 1. Empty when first > last. */
 public class IntRange implements Iterable<Integer> {
     public final int first;
@@ -22,25 +20,7 @@ public class IntRange implements Iterable<Integer> {
 
     @Override
     public IntIterator iterator() {
-        IntIterator it = new IntIterator() {
-            private int next = first;
-
-            @Override
-            public int nextInt() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    hasNext = false;
-                } else {
-                    next++;
-                }
-                return value;
-            }
-        };
-        it.hasNext = first <= last;
-        return it;
+        return new yk1(first, last);
     }
 
     @Override

@@ -1203,8 +1203,8 @@ public abstract class CardScreensKt {
             choiceSelections.getClass();
             str.getClass();
             Object stored = choiceSelections.values.get(str);
-            ListValue listValue = stored instanceof ListValue ? (ListValue) stored : null;
-            Iterable items = listValue != null ? listValue.items : null;
+            TextList listValue = stored instanceof TextList ? (TextList) stored : null;
+            Iterable items = listValue != null ? listValue.entries : null;
             Iterable iterableO = items == null ? rs0.f : items;
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterableO) {
@@ -1266,10 +1266,10 @@ public abstract class CardScreensKt {
             choiceSelections.getClass();
             str2.getClass();
             Object stored = choiceSelections.values.get(str2);
-            CheckValue checkValue = stored instanceof CheckValue ? (CheckValue) stored : null;
+            Flag checkValue = stored instanceof Flag ? (Flag) stored : null;
             // The box is checked only when the stored value is a CheckValue with checked set. Any
             // other stored type shows as unchecked.
-            boolean z = checkValue != null && checkValue.checked;
+            boolean z = checkValue != null && checkValue.marked;
             int changed = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 14) == 4 || (i2 & 8) != 0 && composer.h(checkStep) ? 1 : 0);
             Object objK = composer.K();
             if (changed != 0 || objK == d40.a) {
@@ -1324,7 +1324,7 @@ public abstract class CardScreensKt {
             kj3.u(composer);
             kj3.w(jf1.C, composer, modifierW);
             composer.W(-1066972274);
-            for (ProgressBox progressBox : (List<ProgressBox>) list) {
+            for (TrackBox progressBox : (List<TrackBox>) list) {
                 // A box is ticked when the progress map contains its id. Each box caches its own
                 // toggle handler, which is rebuilt when the step, box, state or selections slot
                 // changes.

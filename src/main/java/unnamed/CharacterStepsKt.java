@@ -1654,15 +1654,15 @@ public abstract class CharacterStepsKt {
             // Any stored value that is not a ListValue, or a ListValue without items, is treated
             // as an empty list.
             Object value = choices.values.get(stepId);
-            ListValue listValue;
-            if (value instanceof ListValue) {
-                listValue = (ListValue) value;
+            TextList listValue;
+            if (value instanceof TextList) {
+                listValue = (TextList) value;
             } else {
                 listValue = null;
             }
             List stored;
             if (listValue != null) {
-                stored = listValue.items;
+                stored = listValue.entries;
             } else {
                 stored = null;
             }
@@ -1819,14 +1819,14 @@ public abstract class CharacterStepsKt {
             String label = checkStep.label;
             String stepId = checkStep.id;
             Object value = choices.values.get(stepId);
-            CheckValue checkValue;
-            if (value instanceof CheckValue) {
-                checkValue = (CheckValue) value;
+            Flag checkValue;
+            if (value instanceof Flag) {
+                checkValue = (Flag) value;
             } else {
                 checkValue = null;
             }
             // With nothing stored, or a value of another type, the box is unchecked.
-            boolean checked = checkValue != null && checkValue.checked;
+            boolean checked = checkValue != null && checkValue.marked;
             boolean invalid = ($dirty & 0x70) == 32 | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(checkStep));
             Object onChange = $composer.K();
             if (invalid || onChange == d40.a) {
@@ -1892,7 +1892,7 @@ public abstract class CharacterStepsKt {
             kj3.u($composer);
             kj3.w(jf1.C, $composer, materialized);
             $composer.W(-886866806);
-            for (ProgressBox box : (List<ProgressBox>) boxes) {
+            for (TrackBox box : (List<TrackBox>) boxes) {
                 boolean filled = marked.containsKey(box.id);
                 // The toggle also captures level, so a changed level slot (256 under 0x380)
                 // rebuilds it along with choices, step and box.
