@@ -15,6 +15,8 @@ public abstract class r32 {
     public r32 next;
     public r32 parent;
     public boolean attached;
+    /** The same as attached, under the name s. */
+    public boolean s;
     /** The layout node this node sits on, once attached. */
     public LayoutNode owner;
 
@@ -43,6 +45,7 @@ public abstract class r32 {
         owner = node;
         if (!attached) {
             attached = true;
+            s = true;
             onAttach();
         }
     }
@@ -51,6 +54,7 @@ public abstract class r32 {
         if (attached) {
             onDetach();
             attached = false;
+            s = false;
         }
     }
 }
