@@ -84,6 +84,16 @@ public interface DrawScope extends DensityScale {
 
     DrawingContext getDrawingContext();
 
+    /** The drawing context under its DrawContext name; the stand-in's draw scopes all make a DrawContext. */
+    default DrawContext getDrawContext() {
+        return (DrawContext) getDrawingContext();
+    }
+
+    /** drawLine with its defaults filled in from mask, as drawLineDefault. */
+    static void drawStrokedDefaults(DrawScope scope, long color, long start, long end, float strokeWidth, PathEffectSpec pathEffect, int mask) {
+        drawLineDefault(scope, color, start, end, strokeWidth, pathEffect, mask);
+    }
+
     void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality);
 
     void drawCircle(long color, float radius, long center, DrawOptions style);
