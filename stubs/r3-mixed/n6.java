@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.database.Cursor;
+
+/**
+ * Stand-in: SQLDelight's cursor over an Android Cursor (AndroidCursor) under its obfuscated name,
+ * root of its names (n6, CursorRow, RowReader): a the Cursor (also cursor), b a column's text.
+ */
+public class n6 implements RowReader {
+    public final Cursor a;
+    public final Cursor cursor;
+
+    public n6(Cursor cursor) {
+        this.a = cursor;
+        this.cursor = cursor;
+    }
+
+    public boolean next() {
+        return a.moveToNext();
+    }
+
+    public String b(int index) {
+        return getString(index);
+    }
+
+    @Override
+    public String getString(int index) {
+        return a.isNull(index) ? null : a.getString(index);
+    }
+
+    public Long getLong(int index) {
+        return a.isNull(index) ? null : a.getLong(index);
+    }
+
+    @Override
+    public Long getNumber(int index) {
+        return getLong(index);
+    }
+
+    public byte[] getBytes(int index) {
+        return a.isNull(index) ? null : a.getBlob(index);
+    }
+
+    public Double getDouble(int index) {
+        return a.isNull(index) ? null : a.getDouble(index);
+    }
+}
