@@ -59,6 +59,10 @@ public abstract class ToggleControl {
     public void onReset() {
     }
 
+    /** A back gesture that was cancelled; nothing to undo by default. */
+    public void onCancel() {
+    }
+
 
     /**
      * A subscription ends up enabled only when both its own flag and this control's flag are true.
