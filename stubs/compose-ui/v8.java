@@ -3,6 +3,10 @@ package unnamed;
 /** Stand-in: Compose's Path over a real android.graphics.Path (nativePath): g moveTo, f lineTo, d close. */
 public class v8 implements GraphicsPath {
     public final android.graphics.Path nativePath = new android.graphics.Path();
+    /** The same android Path under the name callers read it by. */
+    public final android.graphics.Path path = nativePath;
+    /** A rect kept for arcs, made on first use. */
+    public android.graphics.RectF arcBounds;
 
     public void g(float x, float y) {
         nativePath.moveTo(x, y);

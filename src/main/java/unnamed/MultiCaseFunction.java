@@ -79,7 +79,7 @@ public final class MultiCaseFunction implements Function1 {
                 if (right < minRight) {
                     right = minRight;
                 }
-                PathBuilder outline = PathFactory.create();
+                v8 outline = PathFactory.create();
                 float bottom = Float.intBitsToFloat((int) (scope.size.packed() & 4294967295L));
                 Path path = outline.path;
                 outline.moveTo(inset, bottom);
