@@ -2344,7 +2344,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     // Reuses the remembered lambda holder and invalidates its scopes when the block changes.
-    public static final RestartableContent o0(int key, ActionHandler block, Composer composer) {
+    public static final RestartableContent o0(int key, k11 block, Composer composer) {
         // Each call uses one remembered slot, so calls must happen in the same order and number on
         // every pass. The callers wrap their loops in replace groups for this reason.
         Object remembered = composer.rememberedValue();
@@ -2355,20 +2355,20 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         RestartableContent content = (RestartableContent) remembered;
         // Blocks are compared with equals. An equal block keeps the holder and its recorded scopes
         // untouched.
-        if (!content.block.equals(block)) {
-            content.block = block;
+        if (!content.content.equals(block)) {
+            content.content = block;
             // Only a tracked holder records scopes. Each recorded scope is invalidated so it runs
             // again with the new block, and then the records are dropped.
-            if (content.tracked) {
-                ScopeUpdate scope = content.scope;
+            if (content.forceRecompose) {
+                us2 scope = content.lastScope;
                 if (scope != null) {
                     ScopeOwner owner = scope.owner;
                     if (owner != null) {
                         owner.invalidate(scope, null);
                     }
-                    content.scope = null;
+                    content.lastScope = null;
                 }
-                ArrayList scopes = content.scopes;
+                ArrayList scopes = content.invalidations;
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
