@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the DelegateTarget passed in, fixed at construction.
  */
-public final class LazyDelegate implements LongValueHolder {
+public final class LazyDelegate {
     public final DelegateTarget delegate;
 
     public LazyDelegate(DelegateTarget delegate) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyIntHolder implements ValueHolder {
+public final class LazyIntHolder {
    public final MutableState2 lazyState;
 
    public LazyIntHolder(int initial) {

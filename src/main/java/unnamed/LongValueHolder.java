@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a single long, fixed at construction.
  */
-public final class LongValueHolder implements ValueHolder {
+public final class LongValueHolder {
     public final long value;
 
     public LongValueHolder(long value) {

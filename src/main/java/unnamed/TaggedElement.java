@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members beyond ElementBase and only narrows the type.
  */
-public interface TaggedElement extends ElementBase {
+public interface TaggedElement extends ReflectedCallable {
 }

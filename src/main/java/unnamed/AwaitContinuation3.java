@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AwaitContinuation extends BaseContinuation {
+public final class AwaitContinuation3 extends BaseContinuation {
   public long pendingValue;
   public Object result;
   public int label;
   public final SuspendSource owner;
 
-  public AwaitContinuation(SuspendSource owner, BaseContinuation completion) {
+  public AwaitContinuation3(SuspendSource owner, BaseContinuation completion) {
     super(completion);
     this.owner = owner;
   }
