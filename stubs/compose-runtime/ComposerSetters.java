@@ -52,4 +52,9 @@ public final class ComposerSetters {
     public static void updateKeyHash(b21 composer) {
         NodeUpdates.reconcile(composer);
     }
+
+    /** The suspend collect a ResultContinuation2 frame re-enters (see DetachedFrames). */
+    public static Object collect(Object collector, Object flow, Continuation frame) {
+        return DetachedFrames.resume(frame);
+    }
 }

@@ -52,4 +52,9 @@ public class ByteUtil {
             reportFailure(context, new RuntimeException("Exception in undelivered element handler for " + element, failure));
         }
     }
+
+    /** The suspend function a SuspendingContinuation2 frame re-enters (see DetachedFrames). */
+    public static Object p(Object a, Object b, Object c, Continuation frame) {
+        return DetachedFrames.resume(frame);
+    }
 }

@@ -6,8 +6,8 @@ public final class FloatStepContinuation extends y70 {
     public final eo outer;
 
     public FloatStepContinuation(eo owner, y70 continuation) {
-        this.outer = owner;
         super(continuation);
+        this.outer = owner;
     }
 
     @Override

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ResultCallback {
   void onResult(ResultEvent result);
+
+  /** The suspend function a SuspendState frame re-enters (see DetachedFrames). */
+  static Object execute(Object owner, Object next, Continuation frame) {
+    return DetachedFrames.resume(frame);
+  }
 }

@@ -10,8 +10,8 @@ public final class ResultContinuation extends y70 {
     public final dp outer;
 
     public ResultContinuation(dp owner, y70 continuation) {
-        this.outer = owner;
         super(continuation);
+        this.outer = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public abstract class SilentCancellationException extends CancellationException 
     public SilentCancellationException(int n, String string) {
         // kind must be set before super, because the Throwable constructor calls fillInStackTrace,
         // which reads kind.
-        this.kind = n;
         super(string);
+        this.kind = n;
     }
 
     /**
