@@ -33,4 +33,14 @@ public class gq implements Channel {
     public Throwable getCause() {
         return null;
     }
+
+    /** The suspend receive an eq frame re-enters (see DetachedFrames). */
+    public static Object H(gq channel, Continuation frame) {
+        return DetachedFrames.resume(frame);
+    }
+
+    /** The suspend receive an fq frame re-enters (see DetachedFrames). */
+    public Object I(Object segment, int index, long position, Continuation frame) {
+        return DetachedFrames.resume(frame);
+    }
 }
