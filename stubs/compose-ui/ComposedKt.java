@@ -51,4 +51,17 @@ public abstract class ComposedKt extends ho {
     public static void composed(Object text, Object style, b21 composer, int changed) {
         Text.emit(text, null, composer);
     }
+
+    /** A job's final state as a plain value (a boxed incomplete state unboxed). */
+    public static Object unwrapValue(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** A job's final state as the raw result a continuation is resumed with: its failure, or its value. */
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return unwrapValue(state);
+    }
 }

@@ -43,4 +43,11 @@ public class gq implements Channel {
     public Object I(Object segment, int index, long position, Continuation frame) {
         return DetachedFrames.resume(frame);
     }
+
+    /** Registers a select's receive clause on the real channel. */
+    @SuppressWarnings("unchecked")
+    public static void c(gq channel, k43 select) {
+        kotlinx.coroutines.selects.SelectClause clause = (kotlinx.coroutines.selects.SelectClause) channel.real.getOnReceive();
+        clause.getRegFunc().invoke(channel.real, select, null);
+    }
 }

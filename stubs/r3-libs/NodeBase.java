@@ -12,6 +12,10 @@ public abstract class NodeBase extends kotlinx.coroutines.JobSupport {
     public static final AtomicReferenceFieldUpdater<NodeBase, Object> linkUpdater =
             AtomicReferenceFieldUpdater.newUpdater(NodeBase.class, Object.class, "link");
 
+    /** The job's state, read through the names callers use. */
+    public static final JobStateReader STATE_UPDATER = new JobStateReader();
+    public static final JobStateReader stateUpdater = STATE_UPDATER;
+
     public volatile Object link;
 
     public NodeBase(boolean active) {
