@@ -14,6 +14,6 @@ public final class InvokeOp extends Operation {
 
     @Override
     public final void apply(ArrayWindow aw, OpHost host, OpState state, OpData data, OpHook hook) {
-        ((Function1) aw.getObject(0)).invoke((ApplyTarget) aw.getObject(1));
+        ((Function1) aw.objectAt(0)).invoke((ApplyTarget) aw.objectAt(1));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Implements a growable list of operations.
  */
-public final class OperationList extends ThrowHelper {
+public final class OperationList {
     /**
      * ops, intData and objectData are filled in step: each op's ints and objects follow those of
      * the op before it.
@@ -69,7 +69,7 @@ public final class OperationList extends ThrowHelper {
                     // Offsets advance by the op just run, so the next op reads only its own ints
                     // and objects.
                     array.intOffset += executed.intCount;
-                    array.objOffset += executed.objectCount;
+                    array.objectOffset += executed.objectCount;
                     cursor++;
                     array.cursor = cursor;
 
