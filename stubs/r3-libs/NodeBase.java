@@ -49,4 +49,9 @@ public abstract class NodeBase extends kotlinx.coroutines.JobSupport {
     public final boolean complete(Object value) {
         return makeCompleting$kotlinx_coroutines_core(value);
     }
+
+    /** Resumes the job with value: it completes with it. */
+    public final void resume(Object value) {
+        complete(value);
+    }
 }
