@@ -18,13 +18,13 @@ public final class BooleanArraySerializer extends OpArraySerializer {
    }
 
    @Override
-   public final Object empty() {
+   public final Object newBuilder() {
       return new boolean[0];
    }
 
    @Override
-   public final void deserializeElement(CompositeDecoder decoder, int index, Object builder) {
-      Builder arrayBuilder = (Builder)builder;
+   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
+      BooleanArrayBuilder arrayBuilder = (BooleanArrayBuilder)builder;
       arrayBuilder.getClass();
       boolean element = decoder.decodeBooleanElement(this.descriptor, index);
       // Capacity is ensured before every write, because the buffer may be no longer than the
@@ -34,7 +34,7 @@ public final class BooleanArraySerializer extends OpArraySerializer {
    }
 
    @Override
-   public final void serializeElements(CompositeEncoder encoder, Object value, int size) {
+   public final void writeContents(CompositeEncoder encoder, Object value, int size) {
       boolean[] array = (boolean[])value;
       encoder.getClass();
       array.getClass();
@@ -49,7 +49,7 @@ public final class BooleanArraySerializer extends OpArraySerializer {
    public final Object toBuilder(Object value) {
       boolean[] array = (boolean[])value;
       array.getClass();
-      Builder arrayBuilder = new Builder();
+      BooleanArrayBuilder arrayBuilder = new BooleanArrayBuilder();
       // The builder adopts the array as its buffer, with position at its length, so later elements
       // append after the existing ones.
       arrayBuilder.buffer = array;
