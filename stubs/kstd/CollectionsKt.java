@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -18,13 +19,13 @@ public final class CollectionsKt {
     }
 
     /** plus(element). */
-    public static List F0(Collection items, Object element) {
-        return KCollections.plus(items, element);
+    public static ArrayList F0(Collection items, Object element) {
+        return new ArrayList(KCollections.plus(items, element));
     }
 
     /** plus(elements). */
-    public static List E0(Collection items, Iterable more) {
-        return KCollections.plusAll(items, more);
+    public static ArrayList E0(Collection items, Iterable more) {
+        return new ArrayList(KCollections.plusAll(items, more));
     }
 
     /** single(). */

@@ -18,4 +18,9 @@ public abstract class w70 extends EnumUtils {
     public static String N(Object frame) {
         return ((yz0) frame).text();
     }
+
+    /** Kotlin's Result.throwOnFailure. */
+    public static void R(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -29,12 +29,12 @@ public final class CounterUpdate implements Callback3 {
                 {
                     // Built from the captured value, not the list's current element, so running it
                     // twice sets the same weight rather than stepping twice.
-                    state.entries.set(index, RandomEntry.copy(value, null, value.weight - 1, 1));
+                    state.entries.set(index, RandomEntry.copy$default(value, null, value.weight - 1, 1));
                     return unit;
                 }
             default:
                 {
-                    state.entries.set(index, RandomEntry.copy(value, null, value.weight + 1, 1));
+                    state.entries.set(index, RandomEntry.copy$default(value, null, value.weight + 1, 1));
                     return unit;
                 }
         }

@@ -54,7 +54,7 @@ public final class NamedLookup implements Callback3 {
 
 	         while(iterator.hasNext()) {
 	            TableCharacter candidate = (TableCharacter)iterator.next();
-	            if (SharedHelpersKt.safeEquals(candidate.id, id)) {
+	            if (SharedHelpersKt.safeEquals(candidate.characterId, id)) {
 	               character = candidate;
 	               break;
 	            }
@@ -62,7 +62,7 @@ public final class NamedLookup implements Callback3 {
 
 	         String name = null;
 	         if (character != null) {
-	            name = character.name;
+	            name = character.characterName;
 	         }
 
 	         // No matching character, or a null name, yields a state holding the empty string.

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A random table while it is edited: its id, title, notes, place in the world's list, and its
+ * weighted entries, which the edit screen replaces one by one.
+ */
+public final class EntryState {
+    public final String id;
+    public final String title;
+    public final String content;
+    public final int position;
+    public final List entries;
+
+    public EntryState(String id, String title, String content, int position, List entries) {
+        this.id = id;
+        this.title = title;
+        this.content = content;
+        this.position = position;
+        this.entries = new ArrayList(entries);
+    }
+}
