@@ -6,6 +6,9 @@ package unnamed;
  * takes the family where the others take letter spacing.
  */
 public class TextStyleBuilder extends lu3 {
+    /** The style's span part (its colour, size and font fields), which here is the style itself. */
+    public final lu3 spanStyle = this;
+
     /** The constructor's compiled default-argument form; the mask is not needed (see lu3). */
     public TextStyleBuilder(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             long lineHeight, int textAlign, long unused, int mask) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Compose UI's Android composition locals (LocalContext, LocalView) under the name
+ * Stand-in: Compose UI's Android composition locals (LocalContext, LocalView, LocalConfiguration and
+ * the resources read through it) under the name
  * AndroidLocals. The host provides them; read without a provider they fail as Compose's do.
  */
 public final class AndroidLocals {
@@ -9,6 +10,11 @@ public final class AndroidLocals {
             new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalContext"));
     public static final ProvidableCompositionLocal LOCAL_VIEW =
             new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalView"));
+
+    public static final ProvidableCompositionLocal configuration =
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalConfiguration"));
+    public static final ProvidableCompositionLocal resources =
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalResources"));
 
     private AndroidLocals() {
     }

@@ -19,6 +19,12 @@ public abstract class ComposeHelpers {
         rt3.emit(text, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, composer);
     }
 
+    /** Text that shrinks to fit (autoSize); the stand-in draws no text, so it is a plain text node. */
+    public static void autoSizeText(Object text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, AutoSizeSpec autoSize, b21 composer, int changed, int defaults) {
+        rt3.emit(text, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, composer);
+    }
+
     /** The colour a chip or text shows; the stand-in goes straight to the target. */
     public static long animatedColor(long target, String label, b21 composer) {
         return target;

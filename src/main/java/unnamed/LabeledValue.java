@@ -6,9 +6,12 @@ package unnamed;
 public class LabeledValue extends ih2 {
     /** The second of the pair under the name its readers use. */
     public final Object value;
+    /** The first of the pair, where a chip's state goes with its value. */
+    public final Object state;
 
     public LabeledValue(Object first, Object second) {
         super(first, second);
         this.value = second;
+        this.state = first;
     }
 }

@@ -24,7 +24,7 @@ public final class TrackListSource implements Callback3 {
                 return ListUtils.checkNotNull(store.source);
             case 1:
                 {
-                    Inventory inventory = store.getState().inventoryHolder.inventory;
+                    Inventory inventory = store.getState().core.inventory;
                     Iterable carried = inventory.carried;
                     // Sizes the list to the source collection, or to 10 when that size is not
                     // known.
@@ -62,7 +62,7 @@ public final class TrackListSource implements Callback3 {
                     return Collections2.plus(list, smallList);
                 }
             default:
-                return TextFieldSupportKt.mergeVisibleItems(store.getSnapshot());
+                return TextFieldSupportKt.mergeVisibleItems(store.getDerived());
         }
     }
 }

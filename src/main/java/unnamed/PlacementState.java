@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an entry of a placement list has found its place yet. */
+public enum PlacementState {
+    Placed,
+    Unplaced
+}
