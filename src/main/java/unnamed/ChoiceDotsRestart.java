@@ -8,7 +8,7 @@ public final class ChoiceDotsRestart implements Combiner {
     public final Function1 onSelect;
     public final Modifier2 modifier;
 
-    public ChoiceDotsRestart(int selected, int total, int changed, Function1 onSelect, Modifier2 modifier) {
+    public ChoiceDotsRestart(int selected, int total, Modifier2 modifier, Function1 onSelect, int changed) {
         this.selected = selected;
         this.total = total;
         this.changed = changed;

@@ -9,7 +9,7 @@ public final class LabelCardRestart implements Combiner {
     public final String value;
     public final String suffix;
 
-    public LabelCardRestart(int changed, int defaults, Modifier2 modifier, String title, String value, String suffix) {
+    public LabelCardRestart(String title, String value, Modifier2 modifier, String suffix, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ public final class ToggleItemRestart implements Combiner {
     public final String description;
     public final boolean enabled;
 
-    public ToggleItemRestart(int changed, Function0 onClick, IconVector icon, Modifier2 modifier, String description, boolean enabled) {
+    public ToggleItemRestart(IconVector icon, String description, boolean enabled, Modifier2 modifier, Function0 onClick, int changed) {
         this.changed = changed;
         this.onClick = onClick;
         this.icon = icon;
