@@ -1,12 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in: the open base class SingletonHolder extends, and a holder of statics the code calls
- * under this name: parse is OkHttp's MediaType.get (a malformed type throws IllegalArgumentException);
+ * Stand-in: the open base class SingletonHolder extends, a serializer (SingletonHolder.INSTANCE is
+ * passed where an element serializer goes; no caller reads its values, so it reads any JSON value),
+ * and a holder of statics the code calls under this name: parse is OkHttp's MediaType.get (a
+ * malformed type throws IllegalArgumentException); the line icons built from stroke paths;
  * selectNextOption is the app's pager step (see below).
  */
-public class SvgIconFactory {
+public class SvgIconFactory extends GeneratedSerializer.Served {
     protected SvgIconFactory() {
+        super(kotlinx.serialization.json.JsonElement.Companion.serializer());
+    }
+
+    /** A line icon named name, drawn from paths with the stroke width. */
+    public static Object buildAnnotatedTextArray(String name, String[] paths, float strokeWidth) {
+        return new IconVector(name);
+    }
+
+    /** A line icon from one path and a list of more paths. */
+    public static Object buildAnnotatedText(String name, java.util.List path, java.util.List paths, float strokeWidth) {
+        return new IconVector(name);
     }
 
     public static Metadata parse(String text) {
