@@ -5,6 +5,9 @@ package unnamed;
  * then the click, composer, modifier and label): a, e and h text buttons, b an icon button.
  */
 public final class wq {
+    /** LocalContentColor: the colour icons and text take inside a surface (black by default). */
+    public static final dh3 a = new dh3((kotlin.jvm.functions.Function0<Object>) () -> new f10(f10.Black));
+
     private wq() {
     }
 

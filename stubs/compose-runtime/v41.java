@@ -20,4 +20,10 @@ public final class v41 {
     public static SessionDeferred d() {
         return new SessionDeferred();
     }
+
+    /** Compose's Modifier.selectable(selected, role, onClick): clickable, and selected on its semantics. */
+    public static s32 H(ChainableModifier modifier, boolean selected, yw2 role, n01 onClick) {
+        return FoundationNodes.semantics(Clickables.click(FoundationNodes.orEmpty(modifier), true, role, onClick),
+                FoundationNodes.SELECTED, selected);
+    }
 }

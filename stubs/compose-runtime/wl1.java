@@ -51,4 +51,9 @@ public final class wl1 {
     public static WindowInsetsValue r0(b21 composer) {
         return new WindowInsetsValue("statusBars", 0, 0, 0, 0);
     }
+
+    /** The confirm dialog before a character is deleted (see TextRowKt.DeleteConfirmation). */
+    public static void i(Character2 character, n01 onConfirm, n01 onDismiss, b21 composer, int changed) {
+        TextRowKt.DeleteConfirmation(character, onConfirm, onDismiss, composer, changed);
+    }
 }

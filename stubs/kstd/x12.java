@@ -46,4 +46,9 @@ public final class x12 {
     public static f30 o0(int key, Object block, b21 composer) {
         return ComposeEffects.rememberComposableLambda(key, block, composer);
     }
+
+    /** Compose's Modifier.windowInsetsPadding(insets); the stand-in lays nothing out, so the modifier is kept. */
+    public static s32 v0(ChainableModifier modifier, WindowInsetsValue insets) {
+        return FoundationNodes.orEmpty(modifier);
+    }
 }
