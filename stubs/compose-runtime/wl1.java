@@ -3,9 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in: the holder wl1, its Compose runtime members only: LaunchedEffect with one and two
- * keys, DisposableEffect and rememberCoroutineScope (see ComposeEffects); and its foundation
- * members: clickable, combinedClickable and the window insets (see Clickables).
+ * Stand-in: the holder wl1, its Compose runtime members only: LaunchedEffect with one, two and
+ * three keys, DisposableEffect with one and two, and rememberCoroutineScope (see ComposeEffects);
+ * its foundation members: clickable, combinedClickable and the window insets (see Clickables);
+ * and the shared widgets merged into it: a section header, a top bar, BackHandler and the delete
+ * confirmation (see TextRowKt).
  */
 public final class wl1 {
     private wl1() {
@@ -21,6 +23,29 @@ public final class wl1 {
 
     public static void n(Object key, Object effect, b21 composer) {
         ComposeEffects.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    public static void F(Object key1, Object key2, Object key3, Object block, b21 composer) {
+        ComposeEffects.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    public static void o(Object key1, Object key2, Object effect, b21 composer) {
+        ComposeEffects.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
+    /** A section header: the title, and the subtitle under it when there is one. */
+    public static void R(String title, Object modifier, String subtitle, b21 composer, int changed, int defaults) {
+        TextRowKt.sectionTitle(title, modifier, subtitle, composer, changed, defaults);
+    }
+
+    /** A top bar: a back button, the title, then the actions. */
+    public static void T(String title, n01 onBack, Object actions, Object modifier, b21 composer, int changed, int defaults) {
+        TextRowKt.screenHeader(title, onBack, modifier, actions, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled) { onBack() } in its restartable form. */
+    public static void d(int changed, int defaults, n01 onBack, b21 composer, boolean enabled) {
+        TextRowKt.SaveToggle(changed, defaults, onBack, composer, enabled);
     }
 
     public static CoroutineScope p0(b21 composer) {
