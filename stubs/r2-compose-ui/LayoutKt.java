@@ -8,7 +8,9 @@ import java.util.List;
 /**
  * Stand-in: a merged static holder under the name LayoutKt: Compose's padding and clickable
  * modifiers (see ly3, Clickables), the box measure policy, Text for annotated text, Dialog, and
- * the list builders and overflow errors of the Kotlin collections the code reached through it.
+ * the list builders and overflow errors of the Kotlin collections the code reached through it;
+ * and two screen layouts merged into it (ContentLayout, PanelLayout): a column with the screen's
+ * content block, the panel one with its title above.
  */
 public final class LayoutKt {
     private LayoutKt() {
@@ -163,5 +165,26 @@ public final class LayoutKt {
 
     public static void e0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A content screen's layout: its content block in one column node on the modifier. */
+    public static void ContentLayout(ContentState state, Ancestry ancestry, ItemKey catalog, Function1 onChange, Callback3 onBack,
+            Combiner content, Function1 onSelect, Modifier3 modifier, Config config, TextStyleRef textStyle, Combiner header,
+            TitledItem2 item, Callback3 onDone, Composer composer, int changed) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
+
+    /** A panel screen's layout: its title, then its content block, in one column node on the modifier. */
+    public static void PanelLayout(PanelState state, Function1 onChange, PanelConfig config, Callback3 onBack, Callback3 onDone,
+            Callback3 onCancel, Modifier3 modifier, Callback3 onReset, String title, Combiner content, Function1 onSelect,
+            Function1 onToggle, Function1 onRemove, Composer composer, int changed) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object c, Object bits) {
+                Text.emit(title, null, (b21) c);
+                FoundationNodes.content(content, null, (b21) c);
+                return Unit.INSTANCE;
+            }
+        });
     }
 }

@@ -14,7 +14,7 @@ public final class LayoutSuspendLambda implements Combiner {
     public final Callback3 modifier;
     public final Object placement;
     public final Modifier3 spacing;
-    public final Brush block;
+    public final Object block;
     public final Object style;
     public final Combiner contentBlock;
     public final Function1 fallback;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What a panel hands to the content inside it (through PanelComposables.LocalState): its palette, actions and looks. */
+public final class PanelState {
+    public final Palette palette;
+    public final PanelPosition actionsPosition;
+    public final ListHolder actions;
+    public final PanelProps props;
+
+    public PanelState(Palette palette, PanelPosition actionsPosition, ListHolder actions, PanelProps props) {
+        this.palette = palette;
+        this.actionsPosition = actionsPosition;
+        this.actions = actions;
+        this.props = props;
+    }
+}
