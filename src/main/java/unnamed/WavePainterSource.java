@@ -29,7 +29,7 @@ public final class WavePainterSource implements PainterSource {
     public final WaveHelper helper;
 
     @Override
-    public BinarySearch create(long key, rq1 scope, DensityScale density)
+    public PaintResult create(long key, rq1 scope, DensityScale density)
     {
         // Reuse the last outline while size and density are unchanged.
         if (SizeUtils.a(key, lastKey) && density.getDensity() == lastScale) {
