@@ -26,4 +26,25 @@ public final class v41 {
         return FoundationNodes.semantics(Clickables.click(FoundationNodes.orEmpty(modifier), true, role, onClick),
                 FoundationNodes.SELECTED, selected);
     }
+
+    /** Modifier.clip(shape) (see ChipGroup). */
+    public static s32 r(ChainableModifier modifier, Object shape) {
+        return ChipGroup.clip(modifier, shape);
+    }
+
+    /** Modifier.drawBehind(onDraw) (see ChipGroup). */
+    public static s32 x(ChainableModifier modifier, y01 onDraw) {
+        return ChipGroup.drawBehind(modifier, onDraw);
+    }
+
+    /** Modifier.drawWithContent(onDraw) (see ChipGroup). */
+    public static s32 w(ChainableModifier modifier, y01 onDraw) {
+        return ChipGroup.drawWithContent(modifier, onDraw);
+    }
+
+    /** Modifier.graphicsLayer { }: the block runs once on a fresh LayerScope, which nothing draws. */
+    public static s32 B(ChainableModifier modifier, y01 block) {
+        block.invoke(new LayerScope());
+        return ChipGroup.graphicsLayer(modifier, block);
+    }
 }

@@ -1210,6 +1210,12 @@ public abstract class ComposeWidgets implements VisibilityAware {
         }
     }
 
+    /** ChoiceDots for a caller holding its modifier as a Modifier3. */
+    public static final void ChoiceDots(int selected, int total, int changed, Function1 onSelect, Composer composer,
+            Modifier3 modifier) {
+        ChoiceDots(selected, total, changed, onSelect, composer, (Modifier2) FoundationNodes.orEmpty(modifier));
+    }
+
     public static final void CardList(List items, int selectedIndex, String title, Modifier2 modifier,
             Function1 onSelect, Composer composer, int changed) {
         title.getClass();
