@@ -14,10 +14,10 @@ public final class RecomposeBlock implements Combiner {
         switch(this.kind) {
             case 0:
                 // Both kinds set the low bit of changed before passing it through l0 on restart.
-                RosterCards.CardTurn(TextFieldSupportKt.l0(this.changed | 1), this.content, this.onDispose, (b21) obj, this.modifier, this.force);
+                RosterCards.CardTurn(TextFieldSupportKt.l0(this.changed | 1), (f30) this.content, (f30) this.onDispose, (b21) obj, (s32) this.modifier, this.force);
                 return m04.a;
             default:
-                CardComponentsKt.FlipCard(TextFieldSupportKt.l0(this.changed | 1), this.content, this.onDispose, (b21) obj, this.modifier, this.force);
+                CardComponentsKt.FlipCard(TextFieldSupportKt.l0(this.changed | 1), this.content, this.onDispose, (Composer) obj, (Modifier) this.modifier, this.force);
                 return m04.a;
         }
     }
