@@ -19,6 +19,12 @@ public abstract class ComposeHelpers {
         rt3.emit(text, modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, composer);
     }
 
+    /** A step's status icon: an icon node described by the status. */
+    public static void StatusIcon(StatusData status, int tint, Modifier3 modifier, b21 composer, int changed) {
+        FoundationNodes.layout(composer, FoundationNodes.semantics(modifier, FoundationNodes.CONTENT_DESCRIPTION, status.label),
+                new BoxPolicy(jf1.h, false), null, null);
+    }
+
     /** Text that shrinks to fit (autoSize); the stand-in draws no text, so it is a plain text node. */
     public static void autoSizeText(Object text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
             int minLines, AutoSizeSpec autoSize, b21 composer, int changed, int defaults) {
