@@ -401,7 +401,7 @@ public abstract class CharacterStepsKt {
      * Renders a numeric level stepper. The value starts at the rules' default until choices holds
      * one.
      */
-    public static final void RenderLevelStep(LevelStep levelStep, ChoiceSelections choices, CharacterRules rules, b21 $composer,
+    public static final void RenderLevelStep(CounterConfig levelStep, ChoiceSelections choices, CharacterRules rules, b21 $composer,
             int $changed) {
         $composer.X(-1637824880);
         int $dirty;
@@ -610,10 +610,10 @@ public abstract class CharacterStepsKt {
                 int shifted = $dirty >> 3;
                 RenderListStep((ListStep) item, choices, rules, $composer, shifted & 0x380 | ($dirty & 0xe | shifted & 0x70));
                 $composer.p(false);
-            } else if (item instanceof LevelStep) {
+            } else if (item instanceof CounterConfig) {
                 $composer.W(485875247);
                 int shifted = $dirty >> 3;
-                RenderLevelStep((LevelStep) item, choices, rules, $composer, shifted & 0x380 | ($dirty & 0xe | shifted & 0x70));
+                RenderLevelStep((CounterConfig) item, choices, rules, $composer, shifted & 0x380 | ($dirty & 0xe | shifted & 0x70));
                 $composer.p(false);
             } else if (item instanceof StatStep) {
                 $composer.W(485877607);
