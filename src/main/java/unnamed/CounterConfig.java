@@ -12,6 +12,8 @@ public final class CounterConfig implements PromptItem {
     public final Requirement visibleWhen;
     public final int min;
     public final Count max, start;
+    /** The sheet's name for label. */
+    public final String title;
 
     public CounterConfig(int seenStatus, String id, String label, String note, Requirement visibleWhen, int min, Count max, Count start) {
         // Bits 1 (id) and 2 (label) are required. For example seen=5 fails, because 5 & 3 = 1.
@@ -21,6 +23,7 @@ public final class CounterConfig implements PromptItem {
         }
         this.id = id;
         this.label = label;
+        this.title = label;
         // A clear bit gives the default. Bit 4 gives note "", 8 gives null visibleWhen, 16 gives
         // min 0, 32 gives null max and 64 gives Count(0, null, 63).
         if ((seenStatus & 4) == 0) {
