@@ -101,4 +101,9 @@ public final class ComposeUtils {
             composer.end(false);
         }
     }
+
+    /** Modifier.padding in its default-argument form (see LayoutKt.padding). */
+    public static s32 padding(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutKt.padding(modifier, start, top, end, bottom, mask);
+    }
 }
