@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: kotlinx.serialization's map serializer with String keys; the real MapSerializer does the work. */
-public class MapOfSerializer extends GeneratedSerializer.Served {
+public class MapOfSerializer extends GeneratedSerializer.Served implements ValueSerializer {
 
     public MapOfSerializer(kotlinx.serialization.KSerializer<?> valueSerializer) {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(

@@ -125,7 +125,7 @@ public final class DefaultValueFactory implements Callback3 {
                 {
                     ClassHolder classHolder = ClassHolder.INSTANCE;
                     mp1 serializer = RecordEntry.Companion.serializer();
-                    return new ValueHolder(serializer);
+                    return new MapOfSerializer(serializer);
                 }
             case 27:
                 {

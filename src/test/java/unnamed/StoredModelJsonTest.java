@@ -85,4 +85,20 @@ public class StoredModelJsonTest {
         String written = Json.Default.encodeToString((SerializationStrategy) TableStateSerializer.INSTANCE, state);
         assertEquals(state, Json.Default.decodeFromString((DeserializationStrategy) TableStateSerializer.INSTANCE, written));
     }
+
+    @Test
+    public void characterRoundTripsWithItsStepAnswers() {
+        String stored = "{\"playbook\":\"warden\",\"core\":{\"name\":\"Ash\",\"stats\":{\"STR\":2},\"currentHp\":7,\"level\":3},"
+                + "\"values\":{"
+                + "\"oath\":{\"type\":\"flag\",\"marked\":true},\"age\":{\"type\":\"number\",\"value\":40}}}";
+        Character character = (Character) Json.Default.decodeFromString((DeserializationStrategy) CharacterSerializer.INSTANCE, stored);
+        assertEquals("warden", character.playbook);
+        assertEquals(1, character.templateVersion);
+        assertEquals(3, character.core.level);
+        assertTrue(character.values.get("oath") instanceof Flag);
+
+        String written = Json.Default.encodeToString((SerializationStrategy) CharacterSerializer.INSTANCE, character);
+        assertTrue(written, written.contains("\"type\":\"number\""));
+        assertEquals(character, Json.Default.decodeFromString((DeserializationStrategy) CharacterSerializer.INSTANCE, written));
+    }
 }
