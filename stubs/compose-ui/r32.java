@@ -8,11 +8,15 @@ package unnamed;
 public abstract class r32 {
     /** The node itself (Compose's node.node). */
     public r32 f = this;
+    /** The same, under the name node. */
+    public r32 node = this;
     public int kindMask;
     public int aggregateKindMask;
     public r32 next;
     public r32 parent;
     public boolean attached;
+    /** The same as attached, under the name s. */
+    public boolean s;
     /** The layout node this node sits on, once attached. */
     public LayoutNode owner;
 
@@ -41,6 +45,7 @@ public abstract class r32 {
         owner = node;
         if (!attached) {
             attached = true;
+            s = true;
             onAttach();
         }
     }
@@ -49,6 +54,7 @@ public abstract class r32 {
         if (attached) {
             onDetach();
             attached = false;
+            s = false;
         }
     }
 }
