@@ -2,6 +2,8 @@ package unnamed;
 
 /** An element of a playbook section: a step of creation or of the sheet (choice, track, text, ...). */
 public interface StepItem {
+    TemplateElementSerializerProvider Companion = TemplateElementSerializerProvider.INSTANCE;
+
     String getId();
 
     String getLabel();
