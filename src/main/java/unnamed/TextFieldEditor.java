@@ -43,8 +43,8 @@ public final class TextFieldEditor implements Function1 {
             case 1: {
                 List list = (List) p1;
                 if (host.state.getLayoutCoords() != null) {
-                    Item layout = host.state.getLayoutCoords();
-                    list.add(layout.bounds);
+                    vt3 layout = host.state.getLayoutCoords();
+                    list.add(layout.a);
                 } else {
                     // With no layout coordinates nothing is added and false is returned.
                     handled = false;
@@ -61,7 +61,7 @@ public final class TextFieldEditor implements Function1 {
                 if (!host.editable) {
                     handled = false;
                 } else {
-                    Dispatcher dispatcher = host.state.measureScope;
+                    TextInputSession dispatcher = host.state.measureScope;
                     if (dispatcher != null) {
                         // Cut then Paste go through the transformer as one list, so the current
                         // selection is replaced by the pasted text in a single value.

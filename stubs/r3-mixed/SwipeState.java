@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's legacy text field state under the name SwipeState: hover and focus, the
+ * open input session (measureScope), the edit processor (ringBuffer), the value callback
+ * (updateHandler) and the last text layout.
+ */
+public class SwipeState {
+    public final MutableState2 isHovered = MutableState.mutableStateOf(Boolean.FALSE);
+    public final MutableState2 isFocused = MutableState.mutableStateOf(Boolean.FALSE);
+    public TextInputSession measureScope;
+    public Transformer ringBuffer = new Transformer();
+    public Publisher updateHandler = value -> { };
+    public vt3 layout;
+
+    /** The text layout holder, null before the first layout. */
+    public vt3 getLayoutCoords() {
+        return layout;
+    }
+}
