@@ -7,11 +7,36 @@ package unnamed;
  */
 public abstract class jy2 {
     public final HorizontalArrangement horizontalArrangement;
-    public final Object verticalAlignment;
+    public final VerticalAlignment verticalAlignment;
 
     protected jy2(HorizontalArrangement horizontalArrangement, Object verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
-        this.verticalAlignment = verticalAlignment;
+        this.verticalAlignment = verticalAlignment instanceof VerticalAlignment || verticalAlignment == null
+                ? (VerticalAlignment) verticalAlignment : new Other(verticalAlignment);
+    }
+
+    /** An alignment the code passes under another type: kept for equality, aligning to the top. */
+    private static final class Other implements VerticalAlignment {
+        private final Object value;
+
+        Other(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Other && ((Other) other).value.equals(value);
+        }
+
+        @Override
+        public int hashCode() {
+            return value.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return value.toString();
+        }
     }
 
     @Override
