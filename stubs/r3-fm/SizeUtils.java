@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Stand-in: equality of packed Size values (Size.equals on the raw longs). */
+/** Stand-in: packed Size helpers (two floats: width high, height low): equality and the smaller side. */
 public final class SizeUtils {
     private SizeUtils() {
     }
 
     public static boolean areEqual(long first, long second) {
         return first == second;
+    }
+
+    public static boolean a(long size, long other) {
+        return areEqual(size, other);
+    }
+
+    /** Size.minDimension: the smaller of width and height. */
+    public static float b(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
 }
