@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's FontWeight under the name FontWeight, the class made (see mz0). */
-public final class FontWeight extends FontWeights {
+public final class FontWeight extends TextWeight {
     public FontWeight(int weight) {
         super(weight);
     }

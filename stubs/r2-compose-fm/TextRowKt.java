@@ -302,20 +302,20 @@ public final class TextRowKt {
 
     // Text parsing.
 
-    /** A detail text as a checklist: the summary (its first line that is not a list item) and its entries. */
+    /** A detail text as a checklist: its entries (see RollEntry), and the summary, the first prose line. */
     public static Checklist parseChecklist(String text) {
+        List items = RollEntry.parseAll(text);
         String summary = null;
-        for (String line : text.split("\n")) {
-            String trimmed = line.trim();
-            if (!trimmed.isEmpty() && !trimmed.startsWith("-") && !trimmed.startsWith("*")) {
-                summary = trimmed;
+        for (Object item : items) {
+            if (((RollEntry) item).style == BlockStyle.Prose) {
+                summary = ((RollEntry) item).label;
                 break;
             }
         }
-        return new Checklist(kotlin.LazyKt.lazyOf(summary), Collections.emptyList());
+        return new Checklist(kotlin.LazyKt.lazyOf(summary), items);
     }
 
-    /** A parsed checklist; entries are the dice table's rows, which wait on its row type. */
+    /** A parsed checklist: the dice table's rows (RollEntry) and the summary. */
     public static final class Checklist {
         public final kotlin.Lazy summary;
         public final List items;

@@ -124,7 +124,7 @@ public abstract class DiceTableKt {
                     boolean changed2 = composer.changed(onToggle) | composer.changed(contains) | composer.changedInstance(set) | (i3 & 57344) == 16384;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == remembered) {
-                        rememberedValue2 = new ToggleControl(onToggle, contains, set, i);
+                        rememberedValue2 = new CheckToggle(onToggle, contains, set, i);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     function0 = (Function0) rememberedValue2;
@@ -262,7 +262,7 @@ public abstract class DiceTableKt {
                             break;
                         }
                         char charAt = trimmed.charAt(i9);
-                        if (!Character.isDigit(charAt) && charAt != '+' && charAt != '-' && charAt != (char) 8211) {
+                        if (!java.lang.Character.isDigit(charAt) && charAt != '+' && charAt != '-' && charAt != (char) 8211) {
                             break;
                         }
                         i9++;
@@ -273,7 +273,7 @@ public abstract class DiceTableKt {
                     // after it are skipped. If nothing remains, no split is made. Example: "2-6:
                     // Goblins" gives cell "2-6" and text starting at "Goblins".
                     for (int i10 = 0; i10 < trimmed.length(); i10++) {
-                        if (Character.isDigit(trimmed.charAt(i10))) {
+                        if (java.lang.Character.isDigit(trimmed.charAt(i10))) {
                             while (i8 < str.length() && (str.charAt(i8) == ':' || str.charAt(i8) == ' ' || str.charAt(i8) == '\u2014')) {
                                 i8++;
                             }
