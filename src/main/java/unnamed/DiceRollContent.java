@@ -140,9 +140,9 @@ public final class DiceRollContent implements ContentFunction
             // come from the bag that would be rolled.
             if (result != null) {
                 // Count how many dice of each type were rolled
-                c0 types = DieType.entries;
+                EnumList types = DieKind.entries;
                 counts = new ArrayList<>(q00.k0(types, 10));
-                for (DieType type : (Iterable<DieType>) types) {
+                for (DieKind type : (Iterable<DieKind>) types) {
                     List dice = result.dice;
                     int count;
                     if (dice != null && dice.isEmpty()) {
@@ -153,7 +153,7 @@ public final class DiceRollContent implements ContentFunction
                         while (iterator.hasNext()) {
                             // The count is guarded against int overflow. If it wraps negative, the
                             // loop aborts with an exception instead of showing a negative count.
-                            if (((RolledDie) iterator.next()).type == type && ++count < 0) {
+                            if (((Die) iterator.next()).kind == type && ++count < 0) {
                                 ly3.d0();
                                 throw null;
                             }
@@ -165,27 +165,27 @@ public final class DiceRollContent implements ContentFunction
             } else {
                 DiceBag bag;
                 if (usePoolBonus != 0) {
-                    bag = roll.poolBonus;
+                    bag = roll.pool;
                 } else {
                     DiceBag empty = DiceBag.EMPTY;
                     DieType[] defaultDice = new DieType[2];
                     defaultDice[1] = defaultDice[0] = DieType.D6;
-                    bag = h90.T(defaultDice);
+                    bag = DiceBag.DEFAULT;
                 }
                 mode.getClass();
                 // A non-straight mode adds one more die of the bag's first type
                 if (mode != straight) {
                     // An empty bag has no first type and stays unchanged. Example: the default two
                     // D6 with a non-straight mode counts as three D6.
-                    DieType first = (DieType) p00.v0(bag.dieTypes());
+                    DieKind first = (DieKind) p00.v0(bag.toMultiset());
                     if (first != null) {
-                        bag = bag.plus(first);
+                        bag = bag.withDie(first);
                     }
                 }
-                c0 types = DieType.entries;
+                EnumList types = DieKind.entries;
                 counts = new ArrayList<>(q00.k0(types, 10));
-                for (DieType type : (Iterable<DieType>) types) {
-                    Integer integer = bag.count(type);
+                for (DieKind type : (Iterable<DieKind>) types) {
+                    Integer integer = bag.countOf(type);
                     counts.add(new ih2(type, integer));
                 }
             }
@@ -193,14 +193,14 @@ public final class DiceRollContent implements ContentFunction
             if (result != null) {
                 bonus = result.modifier;
             } else if (usePoolBonus != 0) {
-                bonus = roll.stat;
+                bonus = roll.poolBonus;
             } else {
-                bonus = roll.bonus;
+                bonus = roll.modifier;
             }
             // The result's own mode, when set, overrides the roll's edge for the label below. The
             // bag counts above are only used without a result, so this override never adds a die.
             if (result != null) {
-                RollMode resultMode = result.mode;
+                RollMode resultMode = result.edge;
                 if (resultMode != null) {
                     mode = resultMode;
                 }
