@@ -25,6 +25,11 @@ public final class ModifierUtils {
         return FoundationNodes.orEmpty(modifier);
     }
 
+    /** The same insets padding under the name the settings screen calls. */
+    public static s32 modifierOf(Object modifier, Object insets, b21 composer, int mask) {
+        return clipToBounds(modifier, insets, composer, mask);
+    }
+
     /**
      * Compose's minimumInteractiveComponentSize for a list item (enabled, selected; defaults
      * mask): this stand-in lays nothing out, so the modifier is returned as it is.

@@ -28,7 +28,7 @@ public final class DiceSettingsContent implements Combiner {
     @Override
     public final Object combine(Object object, Object object2) {
         int n = this.kind;
-        b21 composer = (b21)object;
+        UiComposer composer = (UiComposer)object;
         int n2 = (Integer)object2;
         m04 unit = m04.a;
         LazyTransformHolder lazyTransformHolder = this.callbacks;
@@ -60,7 +60,7 @@ public final class DiceSettingsContent implements Combiner {
                         object4 = new DiceCallback(lazyTransformHolder, 0);
                         composer.f0(object4);
                     }
-                    ComposeWidgets.SwitchRow("Shake to roll", bl4, (y01)object4, null, "Shaking the phone throws the dice in hand", composer, 24582, 8);
+                    ComposeWidgets.SwitchRow("Shake to roll", bl4, (Function1)object4, null, "Shaking the phone throws the dice in hand", composer, 24582, 8);
                     composer.p(false);
                 } else {
                     composer.W(-1761479969);
@@ -73,7 +73,7 @@ public final class DiceSettingsContent implements Combiner {
                     object5 = new DiceCallback(lazyTransformHolder, 1);
                     composer.f0(object5);
                 }
-                ComposeWidgets.SwitchRow("Haptic feedback", bl9, (y01)object5, null, "Feel the dice leave the hand and knock together", composer, 24582, 8);
+                ComposeWidgets.SwitchRow("Haptic feedback", bl9, (Function1)object5, null, "Feel the dice leave the hand and knock together", composer, 24582, 8);
                 boolean bl15 = state.animate;
                 bl10 = composer.f(lazyTransformHolder);
                 Object object6 = composer.K();
@@ -81,7 +81,7 @@ public final class DiceSettingsContent implements Combiner {
                     object6 = new DiceCallback(lazyTransformHolder, 2);
                     composer.f0(object6);
                 }
-                ComposeWidgets.SwitchRow("Animate your rolls", bl15, (y01)object6, null, "Off, your dice land already at rest", composer, 24582, 8);
+                ComposeWidgets.SwitchRow("Animate your rolls", bl15, (Function1)object6, null, "Off, your dice land already at rest", composer, 24582, 8);
                 boolean bl17 = state.animateTable;
                 bl10 = composer.f(lazyTransformHolder);
                 Object object7 = composer.K();
@@ -89,7 +89,7 @@ public final class DiceSettingsContent implements Combiner {
                     object7 = new DiceCallback(lazyTransformHolder, 3);
                     composer.f0(object7);
                 }
-                ComposeWidgets.SwitchRow("Animate the table's rolls", bl17, (y01)object7, null, "Off, other players' throws at a table land already at rest", composer, 24582, 8);
+                ComposeWidgets.SwitchRow("Animate the table's rolls", bl17, (Function1)object7, null, "Off, other players' throws at a table land already at rest", composer, 24582, 8);
                 return unit;
             }
             // Kind 0 leaves the switch and runs the code after it.
