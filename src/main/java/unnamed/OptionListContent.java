@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The dice roll sheet's option list: one button per option (a roll by its title), which picks it. */
+/**
+ * The dice roll sheet's choice between its options: the stat's bonus (first) and plain dice (second). The
+ * current one is marked; picking one hands onSelect whether the roll is now custom (the dice).
+ */
 public final class OptionListContent implements ContentFunction {
     public final List options;
     public final SheetRoll roll;
@@ -22,10 +25,11 @@ public final class OptionListContent implements ContentFunction {
         if (options == null) {
             return m04.a;
         }
-        DiceRollParts.column(composer, p32.f, 8.0F, () -> {
-            for (Object option : options) {
-                String label = option instanceof SheetRoll ? ((SheetRoll) option).title : String.valueOf(option);
-                DiceRollParts.button(composer, label, DiceRollParts.call(onSelect, option));
+        DiceRollParts.row(composer, hc3.b(p32.f, 1.0F), 8.0F, () -> {
+            for (int i = 0; i < options.size(); i++) {
+                boolean custom = i > 0;
+                String label = String.valueOf(options.get(i));
+                DiceRollParts.button(composer, custom == roll.custom ? "\u2713 " + label : label, DiceRollParts.call(onSelect, custom));
             }
         });
         return m04.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The panel over a rolled result: a button that takes the result (onChoose). */
+/** The panel over a rolled result: a button that takes the roll back (onChoose). */
 public final class ResultContent implements ContentFunction {
     public final int kind;
     public final n01 onChoose;
@@ -12,7 +12,7 @@ public final class ResultContent implements ContentFunction {
 
     @Override
     public Object e(Object scope, Object $composer, Object $changed) {
-        DiceRollParts.button((b21) $composer, "Keep this roll", onChoose);
+        DiceRollParts.button((b21) $composer, "Take back", onChoose);
         return m04.a;
     }
 }
