@@ -26,4 +26,9 @@ public final class lc0 {
         }
         return value;
     }
+
+    /** currentValueOf(local) from a modifier node (see TextRowKt.readCompositionLocal). */
+    public static Object M(Object node, Object local) {
+        return TextRowKt.readCompositionLocal(node, local);
+    }
 }

@@ -25,4 +25,9 @@ public final class ji {
     public static byte[] t0(byte[] bytes, int from, int to) {
         return Arrays.copyOfRange(bytes, from, to);
     }
+
+    /** Whether c is in the ASCII mask. */
+    public static boolean k0(ki mask, char c) {
+        return mask.contains(c);
+    }
 }

@@ -104,4 +104,21 @@ public final class ModifierUtils {
         m84.u(closest, start);
         return m84.y(closest, closest);
     }
+
+    /** Box(modifier) { content() }: the content laid out in a box at the top start. */
+    public static void ContentBox(Modifier3 modifier, Combiner content, ComposeContext composer, int changed, int defaults) {
+        FoundationNodes.layout(composer, modifier, uo.d(jf1.h, false), null, content);
+    }
+
+    /** AnimatedVisibility's restart: hands on to m84.c. */
+    static void renderContent(boolean visible, Modifier3 modifier, FlowBuilder enter, ValueFlowBuilder exit, String label,
+            RestartableContent content, Composer composer, int changed, int defaults) {
+        m84.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The row/column-scope AnimatedVisibility's restart: hands on to m84.b. */
+    static void renderContentDefaults(boolean visible, Modifier3 modifier, FlowBuilder enter, ValueFlowBuilder exit, String label,
+            RestartableContent content, Composer composer, int changed, int defaults) {
+        m84.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
