@@ -33,4 +33,21 @@ public class gq implements Channel {
     public Throwable getCause() {
         return null;
     }
+
+    /** The suspend receive an eq frame re-enters (see DetachedFrames). */
+    public static Object H(gq channel, Continuation frame) {
+        return DetachedFrames.resume(frame);
+    }
+
+    /** The suspend receive an fq frame re-enters (see DetachedFrames). */
+    public Object I(Object segment, int index, long position, Continuation frame) {
+        return DetachedFrames.resume(frame);
+    }
+
+    /** Registers a select's receive clause on the real channel. */
+    @SuppressWarnings("unchecked")
+    public static void c(gq channel, k43 select) {
+        kotlinx.coroutines.selects.SelectClause clause = (kotlinx.coroutines.selects.SelectClause) channel.real.getOnReceive();
+        clause.getRegFunc().invoke(channel.real, select, null);
+    }
 }
