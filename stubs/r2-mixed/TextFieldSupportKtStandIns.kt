@@ -109,3 +109,28 @@ fun nextUniqueOwnName(followers: List<*>): String {
         }
     }
 }
+
+/**
+ * The followers a character shows: each one a choice grants (in the order of the derived items), taken as the
+ * character's own follower of that id when it has one, then the character's own followers no choice granted.
+ * (TextFieldSupportKt.kt defines it on its own derived-character type; this part goes when that file enters.)
+ */
+fun mergeVisibleItems(derived: Character3): ArrayList<Anchor> {
+    val own = derived.playbook.core.followers
+    val ownById = LinkedHashMap<String, Anchor>()
+    for (follower in own) {
+        follower as Anchor
+        ownById[follower.id] = follower
+    }
+    val merged = ArrayList<Anchor>()
+    for (item in derived.items) {
+        val granted = (item as ScopedItem).follower
+        merged.add(ownById[granted.id] ?: granted)
+    }
+    for (follower in own) {
+        if (!(follower as Anchor).granted) {
+            merged.add(follower)
+        }
+    }
+    return merged
+}
