@@ -75,8 +75,17 @@ public final class Collections2 {
         return kotlin.collections.CollectionsKt.reversed(items);
     }
 
+    /** Pairs the two by position, up to the shorter; each pair is a LabeledValue, the Pair its readers cast to. */
     public static List zip(Iterable items, Iterable other) {
-        return kotlin.collections.CollectionsKt.zip(items, other);
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        java.util.Iterator second = other.iterator();
+        for (Object first : items) {
+            if (!second.hasNext()) {
+                break;
+            }
+            pairs.add(new LabeledValue(first, second.next()));
+        }
+        return pairs;
     }
 
     public static Object getOrNull(int index, List items) {
