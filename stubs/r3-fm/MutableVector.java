@@ -15,4 +15,9 @@ public class MutableVector {
         content[--size] = null;
         return item;
     }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

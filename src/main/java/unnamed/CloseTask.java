@@ -18,11 +18,11 @@ public final class CloseTask implements oi0 {
         switch (this.kind) {
             case 0:
                 this.state.release();
-                this.state.owner.getClass();
+                this.state.transitionState.getClass();
                 return;
             default:
                 this.state.release();
-                this.state.owner.getClass();
+                this.state.transitionState.getClass();
                 return;
         }
     }

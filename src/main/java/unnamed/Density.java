@@ -42,6 +42,11 @@ public interface Density {
         return Math.round(px);
     }
 
+    // Callers name the rounding conversion roundToPx.
+    default int roundToPx(float f) {
+        return roundDpToPx(f);
+    }
+
     // 9205357640488583168L marks an unspecified size
     default long dpSizeToPx(long j) {
         // Width goes into the high 32 bits and height into the low 32 bits, both as raw float

@@ -15,6 +15,16 @@ public final class IndexedAction extends FunctionBase implements Function1 {
         this.target = measuredBox;
     }
 
+    // Index 3 holds a layout node's content node instead of a box (ContentFactory).
+    public Object node;
+
+    public IndexedAction(int i, Object node) {
+        super(1);
+        this.index = i;
+        this.target = null;
+        this.node = node;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
@@ -29,6 +39,9 @@ public final class IndexedAction extends FunctionBase implements Function1 {
                 return unit;
             case 2:
                 BaseCursorState.placeAtPoint((BaseCursorState) obj, target, 0, 0);
+                return unit;
+            case 3:
+                // A content node's action: there is no box to place.
                 return unit;
             default:
                 BaseCursorState.placeAtPoint((BaseCursorState) obj, target, 0, 0);

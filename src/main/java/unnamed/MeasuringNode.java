@@ -18,7 +18,7 @@ extends NodeCallbacks {
         DirectionMode layoutDirection = scope.getLayoutDirection();
         // The scope is wrapped together with its own layout direction, so measure receives a
         // MeasureContext.
-        return this.measure(new LayoutDirectionProvider(scope, layoutDirection), params, constraints).height();
+        return this.measure(new IntrinsicsMeasureContext(scope, layoutDirection), params, constraints).height();
     }
 
     /**
@@ -32,7 +32,7 @@ extends NodeCallbacks {
         IntrinsicParams params = new IntrinsicParams(measured, bound, dimension, 2);
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         DirectionMode layoutDirection = scope.getLayoutDirection();
-        return this.measure(new LayoutDirectionProvider(scope, layoutDirection), params, constraints).width();
+        return this.measure(new IntrinsicsMeasureContext(scope, layoutDirection), params, constraints).width();
     }
 
     /**
@@ -45,7 +45,7 @@ extends NodeCallbacks {
         IntrinsicParams params = new IntrinsicParams(measured, bound, dimension, 2);
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         DirectionMode layoutDirection = scope.getLayoutDirection();
-        return this.measure(new LayoutDirectionProvider(scope, layoutDirection), params, constraints).height();
+        return this.measure(new IntrinsicsMeasureContext(scope, layoutDirection), params, constraints).height();
     }
 
     /**
@@ -58,6 +58,6 @@ extends NodeCallbacks {
         IntrinsicParams params = new IntrinsicParams(measured, bound, dimension, 2);
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         DirectionMode layoutDirection = scope.getLayoutDirection();
-        return this.measure(new LayoutDirectionProvider(scope, layoutDirection), params, constraints).width();
+        return this.measure(new IntrinsicsMeasureContext(scope, layoutDirection), params, constraints).width();
     }
 }

@@ -45,7 +45,7 @@ public final class RequestQueue {
 
     public void resumeAll() {
         RequestVector vector = this.requests;
-        IndexRange range = MathUtils.until(0, vector.size);
+        IntRange range = MathUtils.until(0, vector.size);
         int first = range.first;
         int last = range.last;
         if (first <= last) {

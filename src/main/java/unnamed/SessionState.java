@@ -18,11 +18,52 @@ public interface SessionState {
         return null;
     }
 
-    Map getValues();
+    default Map getValues() {
+        return entries();
+    }
 
     void clear();
 
-    int getPrimaryCount();
+    default int getPrimaryCount() {
+        return getOffset();
+    }
 
-    int getSecondaryCount();
+    default int getSecondaryCount() {
+        return getCount();
+    }
+
+    // Some implementers name the members differently: the values map is entries(), the primary
+    // count getOffset() or size(), the secondary getCount() or getDepth(). Each name hands on to
+    // the other, so an implementer overrides one name of each pair.
+    default Map entries() {
+        return getValues();
+    }
+
+    default int getOffset() {
+        return size();
+    }
+
+    default int size() {
+        return getPrimaryCount();
+    }
+
+    default int getCount() {
+        return getDepth();
+    }
+
+    default int getDepth() {
+        return getSecondaryCount();
+    }
+
+    default Combiner getContext() {
+        return null;
+    }
+
+    default Function1 getFallback() {
+        return null;
+    }
+
+    default Function1 getNext() {
+        return null;
+    }
 }

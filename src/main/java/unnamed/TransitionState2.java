@@ -323,6 +323,12 @@ public final class TransitionState2 {
         }
     }
 
+    /** On disposal (CloseTask): the transition stops running and forgets any seek in progress. */
+    public final void release() {
+        this.rootStartTime.i(Long.MIN_VALUE);
+        this.transitionState.a.setValue(Boolean.FALSE);
+    }
+
     public final String toString() {
         me3 animations = this.childTransitions;
         int size = animations.size();
