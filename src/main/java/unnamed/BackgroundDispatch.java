@@ -23,7 +23,7 @@ public abstract class BackgroundDispatch {
             composer.endGroup(false);
         } else {
             composer.startGroup(315439796);
-            LayoutDirectionInfo direction = (LayoutDirectionInfo) composer.consume(LocalDensity2.localDirection);
+            LayoutDirection direction = (LayoutDirection) composer.consume(LocalDensity2.localDirection);
             DensityInfo density = (DensityInfo) composer.consume(LocalDensity2.localDensity);
             try {
                 // Layout direction and density are read on the calling thread and handed to the

@@ -55,7 +55,7 @@ public final class BackgroundTextMeasurementTask implements Runnable {
                     List placeholders = this.placeholders;
                     // Null placeholders are treated as an empty list.
                     List list = placeholders == null ? EmptyList.INSTANCE : placeholders;
-                    DiceFaceSet intrinsics = new DiceFaceSet(text, resolvedStyle, list, density, fontFamilyResolver, enabled);
+                    TextIntrinsics intrinsics = new TextIntrinsics(text, resolvedStyle, list, density, fontFamilyResolver, enabled);
                     intrinsics.measureMinWidth();
                     intrinsics.measureMaxWidth();
                 } finally {

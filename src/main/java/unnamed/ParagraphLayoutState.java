@@ -7,7 +7,7 @@ public final class ParagraphLayoutState {
     public final DensityScale context;
     public final int epsilon;
     public final int followOp;
-    public DiceFaceSet layout;
+    public TextIntrinsics layout;
     public TextLayoutDirection layoutDirection;
     public final boolean localeList;
     public final int maxLines;
@@ -29,14 +29,14 @@ public final class ParagraphLayoutState {
     }
 
     public final void updateLayout(TextLayoutDirection layoutDirection) {
-        DiceFaceSet diceFaceSet = this.layout;
+        TextIntrinsics diceFaceSet = this.layout;
         // The layout is rebuilt only when it is missing, the direction changed, or the old one is
         // stale. Otherwise the cached one is reused.
         if (diceFaceSet == null || layoutDirection != this.layoutDirection || diceFaceSet.isStale()) {
             // The direction is recorded only on a rebuild. This keeps it paired with the layout it
             // produced.
             this.layoutDirection = layoutDirection;
-            diceFaceSet = new DiceFaceSet(this.textStyle, TextStyles.withDirection(this.preferredWidth, layoutDirection), this.annotations, this.context, this.text, this.localeList);
+            diceFaceSet = new TextIntrinsics(this.textStyle, TextStyles.withDirection(this.preferredWidth, layoutDirection), this.annotations, this.context, this.text, this.localeList);
         }
         this.layout = diceFaceSet;
     }
