@@ -8,6 +8,15 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** A composable that shows its content (called with the composer and 0) only when show is set. */
+    public static void conditionalContent(boolean show, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        if (composer.shouldExecute(changed & 1, true) && show) {
+            content.combine(composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
     public static int updateChangedFlags(int flags) {
         return TextFieldSupportKt.updateChangedFlags(flags);
     }

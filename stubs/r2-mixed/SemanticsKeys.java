@@ -11,6 +11,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey EXPAND = new SemanticsKey("Expand", true, null);
     public static final SemanticsKey COLLAPSE = new SemanticsKey("Collapse", true, null);
 
+    public static final SemanticsKey progressRange = SemanticsProps.progressRange;
+
     private SemanticsKeys() {
     }
 }

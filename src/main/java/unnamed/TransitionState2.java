@@ -13,9 +13,12 @@ public final class TransitionState2 {
     public final me3 childTransitions;
     public final me3 childStates;
     public final MutableState2 isTargetSet;
+    // The transition state again, as StatefulTransform names it (its running flag).
+    public final c72 transitionParams;
 
     public TransitionState2(c72 transitionState, TransitionState2 parentTransition, String label) {
         this.transitionState = transitionState;
+        this.transitionParams = transitionState;
         this.parent = parentTransition;
         this.label = label;
         // The target and the segment both start at the current state, so a new instance begins at
