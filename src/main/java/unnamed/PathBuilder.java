@@ -94,4 +94,18 @@ public final class PathBuilder extends v8 {
    public PathBuilder() {
       this.mode = 0;
    }
+
+   // Mode 0 (a graphics path) made from a platform path, moved by a packed offset and appended to.
+   public PathBuilder(android.graphics.Path path) {
+      this.mode = 0;
+      this.nativePath.addPath(path);
+   }
+
+   public void setPackedOffset(long offset) {
+      this.nativePath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+   }
+
+   public static void append(PathBuilder target, PathBuilder other) {
+      target.nativePath.addPath(other.nativePath);
+   }
 }

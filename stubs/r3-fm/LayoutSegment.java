@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in: a paragraph placed in a multi-paragraph text: its layout (paragraph, also named
+ * paragraphInfo), the text range [startIndex, endIndex) and lines [startLine, endLine) it owns,
+ * and its top (also lineTop) and bottom.
+ */
+public class LayoutSegment {
+    public final ParagraphLayoutInfo paragraph;
+    public final ParagraphLayoutInfo paragraphInfo;
+    public final int startIndex;
+    public final int endIndex;
+    public final int startLine;
+    public final int endLine;
+    public final float top;
+    public final float lineTop;
+    public final float bottom;
+
+    public LayoutSegment(ParagraphLayoutInfo paragraph, int startIndex, int endIndex, int startLine, int endLine,
+            float top, float bottom) {
+        this.paragraph = paragraph;
+        this.paragraphInfo = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.startLine = startLine;
+        this.endLine = endLine;
+        this.top = top;
+        this.lineTop = top;
+        this.bottom = bottom;
+    }
+
+    /** A whole-text offset as an offset in this paragraph, clamped to its range. */
+    public int toOffset(int offset) {
+        return Math.max(startIndex, Math.min(offset, endIndex)) - startIndex;
+    }
+
+    public int localOffset(int offset) {
+        return toOffset(offset);
+    }
+}
