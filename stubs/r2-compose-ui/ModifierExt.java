@@ -6,6 +6,16 @@ package unnamed;
  * constants, placement of sizes along an axis, and a few helpers the code reached through it.
  */
 public abstract class ModifierExt extends ComposedKt {
+    /** Paints every paragraph of a multi-paragraph text with one brush, each below the one before. */
+    public static void paintWithBrush(MultiParagraphLayout layout, Canvas2 canvas, Brush brush, float alpha,
+            ShadowValue shadow, DecorationValue decoration, DrawOptions options) {
+        for (Object item : layout.paragraphs) {
+            ParagraphLayoutInfo paragraph = ((LayoutSegment) item).paragraph;
+            paragraph.paint(canvas, brush, alpha, shadow, decoration, options);
+            canvas.translate(0.0f, paragraph.height);
+        }
+    }
+
     /** The column arrangement Top under the names the code uses. */
     public static final BasicArrangement TOP = ho.f;
     public static final BasicArrangement EmptyModifier = ho.f;

@@ -37,4 +37,20 @@ public class LayoutSegment {
     public int localOffset(int offset) {
         return toOffset(offset);
     }
+
+    public Rect toGlobalRect(Rect rect) {
+        return new Rect(rect.left, rect.top + top, rect.right, rect.bottom + top);
+    }
+
+    public Rect toLocalRect(Rect rect) {
+        return new Rect(rect.left, rect.top - top, rect.right, rect.bottom - top);
+    }
+
+    /** A paragraph range as a whole-text range; an unspecified range stays so when asked. */
+    public long globalOffset(long range, boolean keepUnspecified) {
+        if (keepUnspecified && range == TextRangeUtil.Unspecified) {
+            return range;
+        }
+        return TextRangeFactory.pack(TextRangeUtil.getStart(range) + startIndex, TextRangeUtil.getEnd(range) + startIndex);
+    }
 }

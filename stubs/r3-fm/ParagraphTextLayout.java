@@ -40,6 +40,10 @@ public class ParagraphTextLayout {
         return layout.getLineForOffset(offset);
     }
 
+    public LayoutHelper layoutHelper() {
+        return new LayoutHelper(layout);
+    }
+
     /** The line's horizontal shift inside the layout; platform layouts here add none. */
     public float getHorizontalPadding(int line) {
         return 0f;

@@ -14,6 +14,9 @@ public final class TextIntrinsics {
     public final List placeholders;
     public final DensityScale density;
     public final FontFamilyResolver fontFamilyResolver;
+    // The text (as the multi-paragraph layout reads it) and its paragraphs: one for the whole text.
+    public final Object aAnnotatedText;
+    public final java.util.ArrayList paragraphInfos = new java.util.ArrayList();
     private float minWidth = Float.NaN;
     private float maxWidth = Float.NaN;
 
@@ -24,6 +27,10 @@ public final class TextIntrinsics {
         this.placeholders = placeholders;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
+        this.aAnnotatedText = annotatedText;
+        String text = annotatedText.text;
+        paragraphInfos.add(new ParagraphInfo(
+                new TextStyleSpan(text, style, null, placeholders, null, density, false), 0, text.length()));
     }
 
     /** Whether fonts resolved since the measurement changed; fonts here never change. */

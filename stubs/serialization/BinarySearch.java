@@ -59,4 +59,57 @@ public final class BinarySearch {
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // The paragraph searches of a multi-paragraph text (its LayoutSegments, in order).
+
+    /** The index of the paragraph owning a line; lines past the end go to the last one. */
+    public static int indexOfLine(int line, java.util.ArrayList segments) {
+        return search(segments, seg -> line < seg.startLine ? 1 : line >= seg.endLine ? -1 : 0);
+    }
+
+    /** The index of the paragraph owning a text offset. */
+    public static int indexOfOffset(int offset, java.util.ArrayList segments) {
+        return search(segments, seg -> offset < seg.startIndex ? 1 : offset >= seg.endIndex ? -1 : 0);
+    }
+
+    /** The index of the paragraph at a vertical position, clamped to the first and last. */
+    public static int indexOfVertical(java.util.ArrayList segments, float y) {
+        if (segments.isEmpty() || y <= ((LayoutSegment) segments.get(0)).top) {
+            return 0;
+        }
+        if (y >= ((LayoutSegment) segments.get(segments.size() - 1)).bottom) {
+            return segments.size() - 1;
+        }
+        return search(segments, seg -> y < seg.top ? 1 : y >= seg.bottom ? -1 : 0);
+    }
+
+    /** Runs block on every paragraph the range [start, end) touches, in order. */
+    public static void forEachParagraph(java.util.ArrayList segments, long range, Function1 block) {
+        int start = TextRangeUtil.getStart(range);
+        int end = TextRangeUtil.getEnd(range);
+        for (Object item : segments) {
+            LayoutSegment seg = (LayoutSegment) item;
+            if (seg.startIndex < end && seg.endIndex > start || seg.startIndex == start && start == end) {
+                block.invoke(seg);
+            }
+        }
+    }
+
+    private static int search(java.util.ArrayList segments, java.util.function.ToIntFunction<LayoutSegment> compare) {
+        int low = 0;
+        int high = segments.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int c = compare.applyAsInt((LayoutSegment) segments.get(mid));
+            if (c == 0) {
+                return mid;
+            }
+            if (c < 0) {
+                low = mid + 1;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return Math.max(0, Math.min(low, segments.size() - 1));
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class MultiParagraphLayout {
 
-   public final DiceFaceSet intrinsics;
+   public final TextIntrinsics intrinsics;
    public final ArrayList paragraphs;
    public final float width;
    public final float height;
@@ -24,7 +24,7 @@ public final class MultiParagraphLayout {
    public final ArrayList placeholderRects;
    public final int maxLines;
 
-   public MultiParagraphLayout(DiceFaceSet intrinsics, long constraints, int maxLines, int ellipsisMode) {
+   public MultiParagraphLayout(TextIntrinsics intrinsics, long constraints, int maxLines, int ellipsisMode) {
       this.intrinsics = intrinsics;
       this.maxLines = maxLines;
 
@@ -192,7 +192,7 @@ public final class MultiParagraphLayout {
             int lineStart = layout.getLineStart(localLine);
             lineEnd = layout.getEllipsisStart(localLine) + lineStart;
          } else {
-            DiceFaceSet helper = textLayout.layoutHelper();
+            LayoutHelper helper = textLayout.layoutHelper();
             Layout helperLayout = (Layout) helper.aAnnotatedText;
             lineEnd = helper.lastVisibleOffset(helperLayout.getLineEnd(localLine), helperLayout.getLineStart(localLine));
          }
