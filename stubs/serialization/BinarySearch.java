@@ -60,6 +60,13 @@ public final class BinarySearch {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** A Rect from a packed offset and a packed size (floats, x or width high). */
+    public static Rect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     // The paragraph searches of a multi-paragraph text (its LayoutSegments, in order).
 
     /** The index of the paragraph owning a line; lines past the end go to the last one. */
