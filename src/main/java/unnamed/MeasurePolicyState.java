@@ -8,7 +8,15 @@ import java.util.List;
  * one size from the result.
  */
 public interface MeasurePolicyState {
-    g22 measure(h22 scope, List measurables, long constraints);
+    default g22 measure(h22 scope, List measurables, long constraints) {
+        return (g22) measure((LayoutDirectionProvider) scope, measurables, constraints);
+    }
+
+    // Implementers that name the scope by its base type (BoxMeasurePolicy) override this form;
+    // each form hands on to the other, so an implementer overrides one.
+    default SessionState measure(LayoutDirectionProvider scope, List measurables, long constraints) {
+        return measure((h22) scope, measurables, constraints);
+    }
 
     default int maxIntrinsicHeight(pl1 scope, List measurables, int width) {
         // Each child is wrapped in id0 tagged with the query kind (Max or Min) and the axis
