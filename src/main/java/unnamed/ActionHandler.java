@@ -33,9 +33,9 @@ implements Function1 {
             default: {
                 CharacterCore characterCore = (CharacterCore) object;
                 characterCore.getClass();
-                AttributeMap attributeMap = characterCore.stats;
+                Stats attributeMap = characterCore.stats;
                 // The amount is clamped to -1..3, so an index of 5 adjusts by 3.
-                AttributeMap attributeMap2 = attributeMap.adjust(MathUtils.clamp(n2, -1, 3), effect);
+                Stats attributeMap2 = attributeMap.adjust(MathUtils.clamp(n2, -1, 3), effect);
                 CharacterCore characterCore2 = CharacterCore.copy$default(characterCore, null, null, attributeMap2, 0, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 262139);
                 return characterCore2;
             }

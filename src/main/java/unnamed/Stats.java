@@ -32,6 +32,11 @@ public final class Stats {
         return new Stats(next);
     }
 
+    /** A copy with the effect's stat set to amount. */
+    public final Stats adjust(int amount, Effect effect) {
+        return adjust(amount, effect.stat);
+    }
+
     /** The scores in sheet order. */
     public final List toList() {
         ArrayList scores = new ArrayList();
