@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposableAction implements Combiner {
-    public final FunctionBase target;
+    public final Object target;
     public final int flags;
     public final boolean force;
     public final int kind;
@@ -9,7 +9,7 @@ public final class ComposableAction implements Combiner {
     /**
      * This constructor always sets kind 2, the ContentBlock render path.
      */
-    public ComposableAction(ContentBlock target, int flags, boolean force) {
+    public ComposableAction(RestartableContent target, int flags, boolean force) {
         this.kind = 2;
         this.target = target;
         this.flags = flags;
@@ -35,14 +35,14 @@ public final class ComposableAction implements Combiner {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentBlock block = (ContentBlock) this.target;
+                RestartableContent block = (RestartableContent) this.target;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // The low bit of changed is passed, along with whether the low two bits differ
                 // from 2. For example, changed = 2 passes 0 and false. If the check fails,
                 // rendering is skipped to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    block.render(this.flags, this.force, composer, 0);
+                    block.invoke(this.flags, this.force, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -550,4 +550,47 @@ public abstract class ListItemComponents {
         };
         DrawLabel(i, i2, callback3, composer, modifier3, str, z);
     }
+
+    // The button names callers use, each the row piece it draws as.
+
+    /** The filled primary button: DrawCaption. */
+    public static final void primaryButton(int changed, int defaults, Callback3 onClick, Composer composer, Modifier3 modifier, String label, boolean enabled) {
+        DrawCaption(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    public static final void PrimaryButton(int changed, int defaults, Callback3 onClick, Composer composer, Modifier3 modifier, String label, boolean enabled) {
+        DrawCaption(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    public static final void filledButton(int changed, int defaults, Callback3 onClick, Composer composer, Modifier3 modifier, String label, boolean enabled) {
+        DrawCaption(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    /** The outlined button: DrawLabel (as DrawBody draws). */
+    public static final void outlinedButton(int changed, int defaults, Callback3 onClick, Composer composer, Modifier3 modifier, String label, boolean enabled) {
+        DrawLabel(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    /** The secondary button: DrawHint; without the flag, the bordered DrawTitle. */
+    public static final void secondaryButton(int changed, int defaults, Callback3 onClick, Composer composer, Modifier3 modifier, String label, boolean enabled) {
+        DrawHint(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    public static final void SecondaryButton(int changed, int defaults, Callback3 onClick, Composer composer, Modifier3 modifier, String label, boolean enabled) {
+        DrawHint(changed, defaults, onClick, composer, modifier, label, enabled);
+    }
+
+    public static final void secondaryButton(int changed, int defaults, Callback3 onClick, Composer composer, Modifier3 modifier, String label) {
+        DrawTitle(changed, defaults, onClick, composer, modifier, label);
+    }
+
+    /** The text button: DrawSupportingText. */
+    public static final void textButton(int changed, int defaults, Callback3 onClick, Composer composer, Modifier3 modifier, String label) {
+        DrawSupportingText(changed, defaults, onClick, composer, modifier, label);
+    }
+
+    /** The icon button for a vector icon: DrawIcon with the icon as a painter. */
+    public static final void iconButton(ih1 icon, String description, Callback3 onClick, Modifier3 modifier, float padding, Composer composer, int changed, int defaults) {
+        DrawIcon(new IconPainter(icon), description, onClick, modifier, padding, composer, changed, defaults);
+    }
 }
