@@ -106,4 +106,46 @@ public final class ComposeUtils {
     public static s32 padding(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutKt.padding(modifier, start, top, end, bottom, mask);
     }
+
+    public static s32 paddingDefault(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static s32 paddingOf(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in its default-argument form. */
+    public static s32 paddingSymmetricDefault(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static s32 paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical) {
+        return LayoutKt.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static s32 paddingAll(ChainableModifier modifier, float all) {
+        return LayoutKt.paddingAll(modifier, all);
+    }
+
+    /** PaddingValues(horizontal, vertical) in its default-argument form, vertical left at 0: bit 1 leaves horizontal at 0 too. */
+    public static PaddingValues paddingValuesDefault(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingValues(h, 0.0F, h, 0.0F);
+    }
+
+    /** Modifier.alpha: a graphics layer with that alpha. */
+    public static s32 alpha(ChainableModifier modifier, float alpha) {
+        return ChipGroup.offsetBy(modifier, 1.0F, 1.0F, alpha, null, false, 0);
+    }
+
+    /** Canvas(modifier, onDraw): an empty node drawing onDraw behind itself. */
+    public static void drawCanvas(int changed, y01 onDraw, b21 composer, ChainableModifier modifier) {
+        FoundationNodes.layout(composer, v41.x(modifier, onDraw), new BoxPolicy(jf1.h, false), null, null);
+    }
+
+    /** A label's text. */
+    public static void labelText(String label, b21 composer, int changed) {
+        Text.emit(label, null, composer);
+    }
 }

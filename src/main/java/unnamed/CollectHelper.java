@@ -26,4 +26,9 @@ public abstract class CollectHelper {
             }
         });
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): the properties are collected as collectWith does. */
+    public static final Modifier3 semantics(Modifier3 modifier3, boolean mergeDescendants, y01 properties) {
+        return collectWith(modifier3, mergeDescendants, properties);
+    }
 }
