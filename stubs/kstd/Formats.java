@@ -166,4 +166,9 @@ public final class Formats {
     private static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10.0F) / 10.0F);
     }
+
+    /** The layout node's composite key hash set through the updater (as Updater.set does); node is the composer applying it. */
+    public static void setCompositeKey(int hash, b21 composer, Object setter, b21 node) {
+        NodeUpdates.set(setter, composer, Integer.valueOf(hash));
+    }
 }
