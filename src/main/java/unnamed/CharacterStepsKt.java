@@ -1006,7 +1006,7 @@ public abstract class CharacterStepsKt {
                 boolean inPool = false;
                 if (moves == null || !moves.isEmpty()) {
                     for (Object move : moves) {
-                        if (xl1.V(((Move) move).id, id)) {
+                        if (xl1.V(((MoveOption) move).id, id)) {
                             inPool = true;
                             break;
                         }
@@ -1033,10 +1033,10 @@ public abstract class CharacterStepsKt {
                 $composer.W(-220438004);
                 TextRowKt.sectionTitle("You start with", null, "From playbook & background", $composer, 390, 2);
                 for (String moveId : (List<String>) startWith) {
-                    Move move = null;
+                    MoveOption move = null;
                     for (Object candidate : moves) {
-                        if (xl1.V(((Move) candidate).id, moveId)) {
-                            move = (Move) candidate;
+                        if (xl1.V(((MoveOption) candidate).id, moveId)) {
+                            move = (MoveOption) candidate;
                             break;
                         }
                     }
@@ -1172,14 +1172,14 @@ public abstract class CharacterStepsKt {
             // took stay so they can be untaken.
             ArrayList listed = new ArrayList<>();
             for (Object candidate : moves) {
-                Move move = (Move) candidate;
+                MoveOption move = (MoveOption) candidate;
                 if (!(granted.contains(move.id) && !alsoPicked.contains(move.id))) {
                     listed.add(candidate);
                 }
             }
             int listedCount = listed.size();
             for (int index = 0; index < listedCount; index++) {
-                Move move = (Move) listed.get(index);
+                MoveOption move = (MoveOption) listed.get(index);
                 Set taken = g83.j0(picks.keySet(), granted);
                 int unlockLevel = move.level;
                 String moveId = move.id;
@@ -1363,7 +1363,7 @@ public abstract class CharacterStepsKt {
             boolean anyGear = false;
             if (!moves.isEmpty()) {
                 for (Object candidate : moves) {
-                    if (!((Move) candidate).gear.isEmpty()) {
+                    if (!((MoveOption) candidate).gear.isEmpty()) {
                         anyGear = true;
                         break;
                     }
@@ -1373,7 +1373,7 @@ public abstract class CharacterStepsKt {
                 $composer.W(-217409862);
                 ArrayList handing = new ArrayList<>();
                 for (Object candidate : moves) {
-                    Move move = (Move) candidate;
+                    MoveOption move = (MoveOption) candidate;
                     if (picks.containsKey(move.id) && !move.gear.isEmpty()) {
                         handing.add(candidate);
                     }
@@ -1735,7 +1735,7 @@ public abstract class CharacterStepsKt {
                         | $composer.h(items) | $composer.d(entryIndex);
                 Object onRemove = $composer.K();
                 if (removeInvalid || onRemove == empty) {
-                    IndexedAction remove = new IndexedAction(choices, listStep, items, entryIndex, 1);
+                    StepListAction remove = new StepListAction(choices, listStep, items, entryIndex, 1);
                     $composer.f0(remove);
                     onRemove = remove;
                 }
@@ -1900,7 +1900,7 @@ public abstract class CharacterStepsKt {
                         | $composer.h(box) | ($dirty & 0x380) == 256;
                 Object onToggle = $composer.K();
                 if (invalid || onToggle == d40.a) {
-                    IndexedAction toggle = new IndexedAction(choices, progressStep, box, level, 0);
+                    StepListAction toggle = new StepListAction(choices, progressStep, box, level, 0);
                     $composer.f0(toggle);
                     onToggle = toggle;
                 }
