@@ -864,7 +864,7 @@ public abstract class CharacterStepsKt {
                 boolean makingChanged = $composer.f(making);
                 Object onStart = $composer.K();
                 if (makingChanged || onStart == empty) {
-                    onStart = new ToggleState(26, making);
+                    onStart = new FlagToggle(26, making);
                     $composer.f0(onStart);
                 }
                 ChipLayouts.inventButton(0, 5, (n01) onStart, $composer, null, null);
@@ -1058,7 +1058,7 @@ public abstract class CharacterStepsKt {
                     boolean openChanged = $composer.f(open);
                     Object onToggle = $composer.K();
                     if (openChanged || onToggle == empty) {
-                        onToggle = new ToggleState(24, open);
+                        onToggle = new FlagToggle(24, open);
                         $composer.f0(onToggle);
                     }
                     n01 toggle = (n01) onToggle;
@@ -1251,7 +1251,7 @@ public abstract class CharacterStepsKt {
                 boolean openChanged = $composer.f(open);
                 Object onExpand = $composer.K();
                 if (openChanged || onExpand == empty) {
-                    onExpand = new ToggleState(25, open);
+                    onExpand = new FlagToggle(25, open);
                     $composer.f0(onExpand);
                 }
                 n01 expandAction = (n01) onExpand;
