@@ -4,10 +4,10 @@ package unnamed;
 public final class AnswerChange implements Function1 {
     public final ChoiceSelections choices;
     public final StepItem step;
-    public final PromptSet prompt;
+    public final Prompt prompt;
     public final int kind;
 
-    public AnswerChange(ChoiceSelections choices, StepItem step, PromptSet prompt, int kind) {
+    public AnswerChange(ChoiceSelections choices, StepItem step, Prompt prompt, int kind) {
         this.choices = choices;
         this.step = step;
         this.prompt = prompt;

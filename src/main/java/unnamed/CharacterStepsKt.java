@@ -1530,7 +1530,7 @@ public abstract class CharacterStepsKt {
                 $composer.W(1669571289);
             }
             $composer.p(false);
-            for (PromptSet prompt : (List<PromptSet>) prompts) {
+            for (Prompt prompt : (List<Prompt>) prompts) {
                 String question = prompt.question;
                 // A prompt with no stored answer shows an empty field.
                 String text = (String) choices.answers(stepId).get(prompt.id);

@@ -14,6 +14,8 @@ public final class Count {
     public final int levelOffset;
     public final List<Integer> atLevels;
     public final Map<String, Integer> perMove;
+    /** perMove under the name the step screens read: the extra picks each move gives. */
+    public final Map<String, Integer> bonusPicks;
 
     /**
      * Bit n of seenFields says whether the n-th parameter was present; a clear bit gives the
@@ -49,9 +51,11 @@ public final class Count {
         }
         if ((seenFields & 32) == 0) {
             this.perMove = ContentAlignment.EMPTY;
+            this.bonusPicks = this.perMove;
             return;
         }
         this.perMove = perMove;
+        this.bonusPicks = perMove;
     }
 
     /**
@@ -169,6 +173,7 @@ public final class Count {
         this.levelOffset = (bitsMask & 8) != 0 ? 0 : 1;
         this.atLevels = EmptyListHolder.EMPTY;
         this.perMove = moves;
+        this.bonusPicks = moves;
     }
 
     static  {

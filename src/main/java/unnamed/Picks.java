@@ -7,6 +7,8 @@ public class Picks {
     public static final Companion Companion = new Companion();
     public final Count min;
     public final Count max;
+    /** max under the name the step screens read: the pool of picks, with its per-move bonuses. */
+    public final Count pool;
 
     /** presentMask: 1 min (required), 2 max. */
     public Picks(int presentMask, Count min, Count max) {
@@ -16,6 +18,7 @@ public class Picks {
         }
         this.min = min;
         this.max = (presentMask & 2) == 0 ? min : max;
+        this.pool = this.max;
     }
 
     /** The least and most picks at this level, with extra added to both. */

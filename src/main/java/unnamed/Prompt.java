@@ -4,6 +4,8 @@ package unnamed;
 public final class Prompt {
     public final String id;
     public final String text;
+    /** text under the name the answer step's screen reads. */
+    public final String question;
 
     /** seen: 1 id, 2 text, both required. */
     public Prompt(int seen, String id, String text) {
@@ -13,5 +15,6 @@ public final class Prompt {
         }
         this.id = id;
         this.text = text;
+        this.question = text;
     }
 }

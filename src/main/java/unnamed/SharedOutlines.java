@@ -9,6 +9,10 @@ public final class SharedOutlines {
         return a + b + c + d + e;
     }
 
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String joinThree(String a, String b, String c) {
         return a + b + c;
     }
