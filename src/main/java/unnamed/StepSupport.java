@@ -16,4 +16,38 @@ public final class StepSupport {
         }
         return java.lang.Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
+    /**
+     * A grant as one line of text: gear by its catalogue name, a follower by name, a keyed value
+     * as "Key: value" and a keyed count as "Key +n".
+     */
+    public static String describeItem(ItemContract grant, CharacterState state, ItemKey catalog) {
+        if (grant instanceof Item) {
+            String id = ((Item) grant).item;
+            Object gear = catalog.gearById.get(id);
+            return gear instanceof GearItem ? ((GearItem) gear).name : labelFromId(id);
+        }
+        if (grant instanceof Arcanum) {
+            return labelFromId(((Arcanum) grant).arcanum);
+        }
+        if (grant instanceof Follower) {
+            return ((Follower) grant).follower.name;
+        }
+        if (grant instanceof Trait) {
+            return labelFromId(((Trait) grant).key) + ": " + ((Trait) grant).value;
+        }
+        if (grant instanceof SetItem) {
+            return labelFromId(((SetItem) grant).key) + ": " + ((SetItem) grant).value;
+        }
+        if (grant instanceof CountItem) {
+            return labelFromId(((CountItem) grant).key) + " " + Controls.signed(((CountItem) grant).amount);
+        }
+        if (grant instanceof TotalItem) {
+            return labelFromId(((TotalItem) grant).key) + " " + ((TotalItem) grant).amount;
+        }
+        if (grant instanceof LimitItem) {
+            return labelFromId(((LimitItem) grant).key) + " up to " + ((LimitItem) grant).amount;
+        }
+        return String.valueOf(grant);
+    }
 }

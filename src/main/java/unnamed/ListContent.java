@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Step list contents, chosen by kind: 3 and 4 a line for each grant (described with the
+ * catalogue), 2 a chip for each of a list step's suggestions not yet written, which adds it.
+ */
+public final class ListContent implements ContentFunction {
+    public final int kind;
+    public final List grants;
+    public final CharacterState state;
+    public final ItemKey catalog;
+    public final ListStep step;
+    public final ChoiceSelections choices;
+    public final List items;
+
+    public ListContent(List grants, CharacterState state, ItemKey catalog, int kind) {
+        this.kind = kind;
+        this.grants = grants;
+        this.state = state;
+        this.catalog = catalog;
+        this.step = null;
+        this.choices = null;
+        this.items = null;
+    }
+
+    public ListContent(ListStep step, ChoiceSelections choices, List items, int kind) {
+        this.kind = kind;
+        this.grants = null;
+        this.state = null;
+        this.catalog = null;
+        this.step = step;
+        this.choices = choices;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        b21 ui = (b21) composer;
+        if (kind == 2) {
+            for (Object suggestion : step.suggestions) {
+                if (items.contains(suggestion)) {
+                    continue;
+                }
+                ui.startReplaceGroup(suggestion.hashCode());
+                AddButtons.addButton(0, 4, new Function0() {
+                    @Override
+                    public Object invoke() {
+                        ArrayList next = new ArrayList(items);
+                        next.add(suggestion);
+                        StepAnswers.saveEntries(choices, step.id, next);
+                        return Unit.INSTANCE;
+                    }
+                }, ui, null, String.valueOf(suggestion));
+                ui.end(false);
+            }
+        } else {
+            for (Object grant : grants) {
+                Text.emit(StepSupport.describeItem((ItemContract) grant, state, catalog), null, ui);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
