@@ -107,6 +107,11 @@ public final class ComposeUtils {
         return LayoutKt.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static s32 padding(ChainableModifier modifier, float horizontal, float vertical) {
+        return LayoutKt.padding(modifier, horizontal, vertical);
+    }
+
     public static s32 paddingDefault(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutKt.padding(modifier, start, top, end, bottom, mask);
     }
