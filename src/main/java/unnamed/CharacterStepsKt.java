@@ -1495,7 +1495,7 @@ public abstract class CharacterStepsKt {
             $dirty |= $composer.d(level) ? 2048 : 1024;
         }
         if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            AnswerCount minAnswered = answerStep.minAnswered;
+            Count minAnswered = answerStep.minAnswered;
             String stepId = answerStep.id;
             List prompts = answerStep.prompts;
             int needed;

@@ -64,6 +64,11 @@ public final class Count {
      * base 2, perLevel 1, levelStep 2, levelOffset 1, atLevels [3,5,7], level 6 gives 2 + (5/2)*1
      * + 2 = 6.
      */
+    /** count under the name the answer step reads. */
+    public final int resolve(int level, Map<String, Integer> stats, int extra) {
+        return count(level, stats, extra);
+    }
+
     public final int count(int level, Map<String, Integer> usedBurst, int extra) {
         int addition = base + extra;
         if (perLevel != 0) {
