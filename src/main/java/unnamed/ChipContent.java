@@ -62,7 +62,7 @@ public final class ChipContent implements ContentFunction {
 
     private static void chip(b21 ui, String label, Function0 onClick) {
         ui.startReplaceGroup(label.hashCode());
-        AddButtons.addButton(0, 4, onClick, ui, null, label);
+        ChipGroup.chip(ui, null, label, null, onClick, true);
         ui.end(false);
     }
 }
