@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -9,14 +10,14 @@ import java.util.List;
  */
 public final class ListContent implements ContentFunction {
     public final int kind;
-    public final List grants;
+    public final Collection grants;
     public final CharacterState state;
     public final ItemKey catalog;
     public final ListStep step;
     public final ChoiceSelections choices;
     public final List items;
 
-    public ListContent(List grants, CharacterState state, ItemKey catalog, int kind) {
+    public ListContent(Collection grants, CharacterState state, ItemKey catalog, int kind) {
         this.kind = kind;
         this.grants = grants;
         this.state = state;

@@ -64,6 +64,20 @@ public final class StepCards {
         });
     }
 
+    /** A box of grouped lines: the title (when given) over the content slot. */
+    public static void groupBox(Object modifier, String title, Object content, b21 composer, int changed, int defaults) {
+        UiParts.group(composer, modifier, new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                if (title != null) {
+                    UiParts.text((b21) c, null, title);
+                }
+                FoundationNodes.content(content, null, (b21) c);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
     public static void detailText(String text, Object modifier, b21 composer, int changed) {
         UiParts.text(composer, modifier, text);
     }
