@@ -25,6 +25,11 @@ public final class ModifierUtils {
         return FoundationNodes.orEmpty(modifier);
     }
 
+    /** The same insets padding under the name the settings screen calls. */
+    public static s32 modifierOf(Object modifier, Object insets, b21 composer, int mask) {
+        return clipToBounds(modifier, insets, composer, mask);
+    }
+
     /**
      * Compose's minimumInteractiveComponentSize for a list item (enabled, selected; defaults
      * mask): this stand-in lays nothing out, so the modifier is returned as it is.
@@ -98,5 +103,22 @@ public final class ModifierUtils {
         m84.A(closest, t);
         m84.u(closest, start);
         return m84.y(closest, closest);
+    }
+
+    /** Box(modifier) { content() }: the content laid out in a box at the top start. */
+    public static void ContentBox(Modifier3 modifier, Combiner content, ComposeContext composer, int changed, int defaults) {
+        FoundationNodes.layout(composer, modifier, uo.d(jf1.h, false), null, content);
+    }
+
+    /** AnimatedVisibility's restart: hands on to m84.c. */
+    static void renderContent(boolean visible, Modifier3 modifier, FlowBuilder enter, ValueFlowBuilder exit, String label,
+            RestartableContent content, Composer composer, int changed, int defaults) {
+        m84.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The row/column-scope AnimatedVisibility's restart: hands on to m84.b. */
+    static void renderContentDefaults(boolean visible, Modifier3 modifier, FlowBuilder enter, ValueFlowBuilder exit, String label,
+            RestartableContent content, Composer composer, int changed, int defaults) {
+        m84.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
