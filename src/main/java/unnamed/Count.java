@@ -14,6 +14,8 @@ public final class Count {
     public final int levelOffset;
     public final List<Integer> atLevels;
     public final Map<String, Integer> perMove;
+    /** perMove under the name the step screens read: the extra picks each move gives. */
+    public final Map<String, Integer> bonusPicks;
 
     /**
      * Bit n of seenFields says whether the n-th parameter was present; a clear bit gives the
@@ -49,9 +51,11 @@ public final class Count {
         }
         if ((seenFields & 32) == 0) {
             this.perMove = ContentAlignment.EMPTY;
+            this.bonusPicks = this.perMove;
             return;
         }
         this.perMove = perMove;
+        this.bonusPicks = perMove;
     }
 
     /**
@@ -60,6 +64,11 @@ public final class Count {
      * base 2, perLevel 1, levelStep 2, levelOffset 1, atLevels [3,5,7], level 6 gives 2 + (5/2)*1
      * + 2 = 6.
      */
+    /** count under the name the answer step reads. */
+    public final int resolve(int level, Map<String, Integer> stats, int extra) {
+        return count(level, stats, extra);
+    }
+
     public final int count(int level, Map<String, Integer> usedBurst, int extra) {
         int addition = base + extra;
         if (perLevel != 0) {
@@ -169,6 +178,7 @@ public final class Count {
         this.levelOffset = (bitsMask & 8) != 0 ? 0 : 1;
         this.atLevels = EmptyListHolder.EMPTY;
         this.perMove = moves;
+        this.bonusPicks = moves;
     }
 
     static  {
