@@ -60,3 +60,18 @@ fun newStateHolder(calculation: Callback3): zf0 = object : zf0 {
 fun F(calculation: n01): AnimatedState = object : AnimatedState {
     override fun getValue(): Any? = calculation.invoke()
 }
+
+/** Compose's derived-state observers: one shared list; nothing registers observers here, so it stays empty. */
+private val derivedStateObservers = ScopeList()
+
+fun obtainPool(): ScopeList = derivedStateObservers
+
+/** True when the 4x4 matrix (16 floats, column-major) is the identity. */
+fun isIdentityMatrix(fs: FloatArray): Boolean {
+    if (fs.size < 16) return false
+    for (i in 0 until 16) {
+        val expected = if (i % 5 == 0) 1f else 0f
+        if (fs[i] != expected) return false
+    }
+    return true
+}

@@ -9,4 +9,9 @@ public interface RowScope {
     static iy3 create(int durationMillis, int delayMillis, Object easing, int mask) {
         return new iy3(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
+
+    /** tween(durationMillis, delayMillis, easing) as a ShapeSpec, with the same defaults mask. */
+    static ShapeSpec keyframeSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, (mask & 4) != 0 ? null : (TextStyle) easing, mask);
+    }
 }

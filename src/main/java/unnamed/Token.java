@@ -14,6 +14,11 @@ public final class Token extends PositionRef {
         this.note = (seen & 4) == 0 ? "" : note;
     }
 
+    /** The ref as a Token: forms build plain PositionRefs, which are copied with all three fields set. */
+    public static Token of(PositionRef ref) {
+        return ref instanceof Token ? (Token) ref : new Token(7, ref.name, ref.value, ref.nodeRef);
+    }
+
     private static String checkSeen(int seen, String name) {
         if ((seen & 1) != 1) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TokenSerializer.INSTANCE.getDescriptor());

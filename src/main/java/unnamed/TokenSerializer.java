@@ -69,7 +69,7 @@ public final class TokenSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        Token token = (Token) value;
+        Token token = Token.of((PositionRef) value);
         token.getClass();
         TypeDescriptor descriptor = TokenSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
