@@ -33,4 +33,29 @@ public class Empty extends EmptyMarker implements Collider, NearCallback {
     @Override
     public void call(Object data, Geom first, Geom second) {
     }
+
+    /** Compose's Brush.verticalGradient(colorStops, startY = 0, endY): stops are (Float, Color) pairs. */
+    public static GradientShader fadeShader(LabeledValue[] stops, float endY, int mask) {
+        int[] colors = new int[stops.length];
+        float[] offsets = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            offsets[i] = ((Number) stops[i].f).floatValue();
+            colors[i] = f10.toArgb(((f10) stops[i].g).value);
+        }
+        return new GradientShader(colors, offsets, GradientShader.pack(0.0F, 0.0F), GradientShader.pack(0.0F, endY));
+    }
+
+    /** Compose's Brush.horizontalGradient(colors, startX, endX); mask bit 2 leaves startX 0, bit 4 endX at the right edge. */
+    public static GradientShader horizontalShader(java.util.List colors, float startX, float endX, int mask) {
+        float from = (mask & 2) != 0 ? 0.0F : startX;
+        float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        return new GradientShader(GradientShader.argb(colors), null, GradientShader.pack(from, 0.0F), GradientShader.pack(to, 0.0F));
+    }
+
+    /** Compose's Brush.verticalGradient(colors, startY, endY), with the same defaults mask. */
+    public static GradientShader verticalShader(java.util.List colors, float startY, float endY, int mask) {
+        float from = (mask & 2) != 0 ? 0.0F : startY;
+        float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new GradientShader(GradientShader.argb(colors), null, GradientShader.pack(0.0F, from), GradientShader.pack(0.0F, to));
+    }
 }

@@ -71,7 +71,7 @@ public final class DrawAction implements Function1 {
                 return unit;
             }
             case 3:
-                ((Builder) obj).put(SelectionHandles.selectionHandleInfoType, new HandleInfo(Variant.Cursor, j, Anchor.Middle, true));
+                ((Builder) obj).put(SelectionHandles.selectionHandleInfoType, new HandleInfo(Variant.Cursor, j, HandleInfo.Anchor.Middle, true));
                 return unit;
             case 4: {
                 PaintScope paintScope3 = (PaintScope) obj;
