@@ -81,6 +81,11 @@ public class DataRepository implements DrawingContext {
             super(drawContext);
         }
 
+        /** The start of a transform block: saves the canvas (see TextHelpersKt.resetAndSet). */
+        public void begin() {
+            drawContext.getCanvas().save();
+        }
+
         @Override
         public void translate(float left, float top) {
             drawContext.getCanvas().translate(left, top);

@@ -112,6 +112,12 @@ public abstract class TextHelpersKt {
         target.K(value);
     }
 
+    /** The end of a transform block on a DrawContext: restores the canvas and puts the size back. */
+    public static void resetAndSet(DataRepository target, long value) {
+        target.getCanvas().restore();
+        target.size = value;
+    }
+
     /**
      * A null value returns quietly. Any non-null value goes to he.n().
      */
