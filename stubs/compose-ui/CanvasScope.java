@@ -16,6 +16,11 @@ public interface CanvasScope extends sl0 {
         sl0.Q(scope, path, color, style, mask);
     }
 
+    /** The same for a path typed as ShapePath (always a v8 here). */
+    static void drawPathDefaults(CanvasScope scope, ShapePath path, long color, DrawStyle style, int mask) {
+        sl0.Q(scope, (v8) path, color, style, mask);
+    }
+
     class OnCanvas implements CanvasScope {
         public final DataRepository drawContext;
 

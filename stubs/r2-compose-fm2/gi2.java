@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableLongState (h reads, i writes; see ei2 for the float one). */
-public class gi2 {
+public class gi2 implements LongState {
     private volatile long value;
 
     public gi2(long value) {
@@ -17,5 +17,15 @@ public class gi2 {
             value = next;
             SlotComposer.stateChanged();
         }
+    }
+
+    @Override
+    public long getLongValue() {
+        return h();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        i(value);
     }
 }
