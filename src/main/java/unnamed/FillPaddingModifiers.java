@@ -118,4 +118,38 @@ public abstract class FillPaddingModifiers {
         }
         return fillElement.then(new WrapContentElement(Direction.Horizontal, new AlignmentProvider(20, alignment), alignment));
     }
+
+    // The same modifiers under the names the screens call them by.
+    public static final FillElement fillMaxSize = fillSize;
+    public static final FillElement FILL_MAX_SIZE = fillSize;
+    public static final FillElement fullSize = fillSize;
+    public static final FillElement fillMaxHeight = fillHeightFull;
+    public static final FillElement fillWidthDefault = fillWidthFull;
+
+    public static Modifier3 fillMaxWidth(Modifier3 modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
+    }
+
+    public static Modifier3 size(Modifier3 modifier, float size) {
+        return modifier.then(new SizeElement(size, size));
+    }
+
+    public static Modifier3 height(Modifier3 modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height));
+    }
+
+    /** heightIn(min, max); mask bit 1 leaves min unspecified (NaN), bit 2 max. */
+    public static Modifier3 heightIn(Modifier3 modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max, true));
+    }
+
+    public static Modifier3 heightAtLeast(Modifier3 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** widthIn with only the maximum given (mask bit 1: no minimum). */
+    public static Modifier3 widthIn(Modifier3 modifier, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, max, Float.NaN, true));
+    }
 }
