@@ -5,10 +5,10 @@ import java.util.List;
 
 /**
  * Stand-in: Compose's graphics layer scope (the reusable one): the layer values a layer block
- * sets, kept as plain fields. transformOrigin is packed (x high, y low, fractions of the size),
+ * sets, kept as plain fields (the rest in GraphicsLayerScope). transformOrigin is packed (x high, y low, fractions of the size),
  * 0.5/0.5 the centre. The code also uses it to gather offsets (setActive, add).
  */
-public class Accumulator {
+public class Accumulator extends GraphicsLayerScope {
     public static final long CENTER = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 4294967295L;
 
     public float scaleX = 1.0F;
@@ -21,7 +21,6 @@ public class Accumulator {
     public PainterSource shape;
     public boolean clip;
     public long size;
-    public nf0 density;
     public boolean active;
     public final List<Offset> offsets = new ArrayList<>();
 
@@ -38,6 +37,16 @@ public class Accumulator {
         size = 0L;
         active = false;
         offsets.clear();
+        shadowElevation = 0.0F;
+        rotationX = 0.0F;
+        rotationY = 0.0F;
+        rotationZ = 0.0F;
+        cameraDistance = 8.0F;
+        ambientShadowColor = Color.baseColor;
+        spotShadowColor = Color.baseColor;
+        blendMode = 3;
+        colorFilter = null;
+        mutatedFields = 0;
     }
 
     public void setScaleX(float value) {
@@ -87,5 +96,35 @@ public class Accumulator {
 
     public void add(Offset offset) {
         offsets.add(offset);
+    }
+
+    @Override
+    public void setTranslationX(float value) {
+        translationX = value;
+    }
+
+    @Override
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    @Override
+    public void setTransformOrigin(long origin) {
+        transformOrigin = origin;
+    }
+
+    @Override
+    public void setShape(PainterSource shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    @Override
+    public void setCompositingStrategy(int strategy) {
+        mode = strategy;
     }
 }
