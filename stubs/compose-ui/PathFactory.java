@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose's Path() factory: a new empty path. */
+/** Stand-in: Compose's Path() factory: a new empty path (a mode-0 PathBuilder, which is a v8). */
 public final class PathFactory {
     private PathFactory() {
     }
 
-    public static v8 create() {
-        return new v8();
+    public static PathBuilder create() {
+        return new PathBuilder();
     }
 
     public static v8 a() {
