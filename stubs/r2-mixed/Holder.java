@@ -4,6 +4,6 @@ package unnamed;
 public class Holder {
     public Object target;
     public int kind;
-    public Object validator;
+    public Validator validator;
     public Object value;
 }

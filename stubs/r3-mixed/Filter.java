@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a test on a request's key. */
+public interface Filter {
+    boolean accepts(Object key);
+}
