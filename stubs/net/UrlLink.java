@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a link target: url. */
-public class UrlLink {
+public class UrlLink implements LinkTarget {
     public final String url;
 
     public UrlLink(String url) {
