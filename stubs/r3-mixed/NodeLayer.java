@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's OwnedLayer as a node keeps it. */
+public interface NodeLayer {
+    void release();
+}
