@@ -16,11 +16,6 @@ public interface Job extends z80, kotlinx.coroutines.Job {
 
     void cancel(CancellationException cause);
 
-    /** cancel with no cause. */
-    default void cancel() {
-        cancel((CancellationException) null);
-    }
-
     ri0 invokeOnCompletionWithFlags(boolean flag1, boolean flag2, y01 handler);
 
     boolean isCancelled();
