@@ -75,3 +75,12 @@ fun isIdentityMatrix(fs: FloatArray): Boolean {
     }
     return true
 }
+
+/** The cause under a CancellationException (when it has one), else t itself. */
+fun unwrapCancellation(t: Throwable): Throwable {
+    if (t is java.util.concurrent.CancellationException) {
+        val cause = t.cause
+        if (cause != null && cause !== t) return cause
+    }
+    return t
+}

@@ -130,6 +130,10 @@ public abstract class FillPaddingModifiers {
         return fillWidthFraction(modifier, fraction);
     }
 
+    public static Modifier3 fillWidth(Modifier3 modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
+    }
+
     public static Modifier3 size(Modifier3 modifier, float size) {
         return modifier.then(new SizeElement(size, size));
     }
