@@ -299,7 +299,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             CoroutineIntrinsics.set(setLocals, composer, columnLocals);
             TextHelpersKt.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             CoroutineIntrinsics.set(setModifier, composer, columnModifier);
-            DefaultValueProvider typography = LocalStashTheme.typography;
+            ProvidedLocal typography = LocalStashTheme.typography;
             // dirty & 0xe passes the title field as slot 0 of the text call. Below, dirty >> 3 &
             // 0xe does the same for subtitle, and dirty >> 6 & 0xe for statuses.
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -1998,7 +1998,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             CoroutineIntrinsics.set(setLocals, composer, columnLocals);
             TextHelpersKt.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             CoroutineIntrinsics.set(setModifier, composer, columnModifier);
-            DefaultValueProvider typography = LocalStashTheme.typography;
+            ProvidedLocal typography = LocalStashTheme.typography;
             TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typography)).label, composer, dirty & 0xe, 0, 131070);
             TextViews.text(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0,
