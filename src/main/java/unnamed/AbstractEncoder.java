@@ -239,7 +239,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             Fill base = Fill.INSTANCE;
             Modifier3 rowModifier = LayoutOps.padding(FillPaddingModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F,
                     24.0F, 7);
-            ColumnLayout rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentSpec(2)),
+            BoxState rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentSpec(2)),
                     StashTokens.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 locals = composer.getCurrentCompositionLocalMap();
@@ -794,7 +794,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                     composer, 0, 0, 131070);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentSpec(2));
             VerticalAlignment top = StashTokens.topAlignment;
-            ColumnLayout statsRow = BoxLayout.rowPolicy(spacing, top, composer, 6);
+            BoxState statsRow = BoxLayout.rowPolicy(spacing, top, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 statsModifier = ModifierExt.materialize(composer, base);
@@ -821,7 +821,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             ComposeWidgets.statBox(6, 8, composer, FillWeights.of(1.0F), "Damage", damageText, null);
             composer.end(true);
             Modifier3 fullWidth = FillPaddingModifiers.fillMaxWidth(base, 1.0F);
-            ColumnLayout effectsRow = BoxLayout.rowPolicy(ModifierExt.spaceBetween, top, composer, 6);
+            BoxState effectsRow = BoxLayout.rowPolicy(ModifierExt.spaceBetween, top, composer, 6);
             int effectsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 effectsLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 effectsModifier = ModifierExt.materialize(composer, fullWidth);
@@ -1830,7 +1830,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             }
             StashSpacing colors = (StashSpacing) composer.consume(LocalStashTheme.colors);
             Modifier3 rowModifier = FillPaddingModifiers.height(FillPaddingModifiers.fillMaxWidth(usedModifier, 1.0F), 46.0F);
-            ColumnLayout rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentSpec(2)),
+            BoxState rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentSpec(2)),
                     StashTokens.topAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 locals = composer.getCurrentCompositionLocalMap();
@@ -1955,7 +1955,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             Modifier3 rowModifier = LayoutOps.paddingHv(FillPaddingModifiers.heightIn(SheetUi.clickable(
                     FillPaddingModifiers.fillMaxWidth(base, 1.0F), false, null, new ChipStyle(0), onClick, 11), 64.0F,
                     0.0F, 2), 16.0F, 10.0F);
-            ColumnLayout rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(14.0F, true, new AlignmentSpec(2)),
+            BoxState rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(14.0F, true, new AlignmentSpec(2)),
                     StashTokens.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode3 locals = composer.getCurrentCompositionLocalMap();
