@@ -5,7 +5,7 @@ package unnamed;
  * keeps the layer values besides scale, alpha, translation, origin and shape (those are
  * Accumulator's); mutatedFields gathers one bit per value a block changed.
  */
-public abstract class GraphicsLayerScope {
+public abstract class GraphicsLayerScope implements uv2 {
     public nf0 density;
     public float shadowElevation;
     public float rotationX;
@@ -49,6 +49,28 @@ public abstract class GraphicsLayerScope {
             mutatedFields |= 0x100;
             rotationX = value;
         }
+    }
+
+    public void setRotationY(float value) {
+        if (rotationY != value) {
+            mutatedFields |= 0x200;
+            rotationY = value;
+        }
+    }
+
+    @Override
+    public void i(float rotationY) {
+        setRotationY(rotationY);
+    }
+
+    @Override
+    public void h(int compositingStrategy) {
+        setCompositingStrategy(compositingStrategy);
+    }
+
+    @Override
+    public void c(float alpha) {
+        setAlpha(alpha);
     }
 
     public void setCameraDistance(float value) {
