@@ -18,7 +18,7 @@ public final class CollectionUtils2 {
     }
 
     public static List zip(Iterable items, Iterable other) {
-        return kotlin.collections.CollectionsKt.zip(items, other);
+        return Collections2.zip(items, other);
     }
 
     public static List take(Iterable items, int count) {
