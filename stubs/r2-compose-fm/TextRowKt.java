@@ -238,11 +238,12 @@ public final class TextRowKt {
         return Clickables.clickable(FoundationNodes.orEmpty(modifier), enabled, onClickLabel, role, onClick, mask);
     }
 
-    /** rememberScrollState() under the names the screens call it by. */
-    public static ScrollValue createWindowInset(b21 composer) {
-        return e6.I(composer);
+    /** The screen's window insets (what insetsPadding and windowInsetsPadding take), as systemBars. */
+    public static WindowInsetsValue createWindowInset(b21 composer) {
+        return SYSTEM_BARS;
     }
 
+    /** rememberScrollState() under the names the screens call it by. */
     public static ScrollValue localBackground(b21 composer) {
         return e6.I(composer);
     }

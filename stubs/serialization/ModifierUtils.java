@@ -25,9 +25,9 @@ public final class ModifierUtils {
         return FoundationNodes.orEmpty(modifier);
     }
 
-    /** The same insets padding under the name the settings screen calls. */
-    public static s32 modifierOf(Object modifier, Object insets, b21 composer, int mask) {
-        return clipToBounds(modifier, insets, composer, mask);
+    /** verticalScroll(modifier, state) with the default remembered state, as m84.M. */
+    public static s32 modifierOf(ChainableModifier modifier, Object state, b21 composer, int mask) {
+        return m84.M(modifier, state, composer, mask);
     }
 
     /**
