@@ -33,4 +33,9 @@ public class Helpers extends he {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's Spacer(modifier): an empty layout node that takes the modifier's size. */
+    public static void renderLayout(Modifier3 modifier, b21 composer, int changed) {
+        FoundationNodes.layout(composer, modifier, uo.d(jf1.h, false), null, null);
+    }
 }
