@@ -5,7 +5,7 @@ package unnamed;
  * EmptyModifier and ModifierCompanion; one object, named by every field below. The same object
  * is the Fill draw style of the draw scope.
  */
-public abstract class p32 implements s32, DrawOptions {
+public abstract class p32 implements s32, DrawOptions, ModifierHost {
     public static final ModifierCompanion f = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = f;
     public static final ModifierCompanion DEFAULT = f;
