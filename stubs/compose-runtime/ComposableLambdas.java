@@ -13,7 +13,14 @@ public final class ComposableLambdas {
         return ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 
-    public static f30 composableLambda(int key, Object block, b21 composer) {
-        return ComposeEffects.rememberComposableLambda(key, block, composer);
+    /** As rememberComposableLambda, the remembered lambda being a ComposableBlock. */
+    public static ComposableBlock composableLambda(int key, Object block, b21 composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof ComposableBlock)) {
+            value = new ComposableBlock(key, true, block);
+            composer.updateRememberedValue(value);
+        }
+        ((ComposableBlock) value).setBlock(block);
+        return (ComposableBlock) value;
     }
 }

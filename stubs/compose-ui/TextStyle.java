@@ -5,7 +5,7 @@ package unnamed;
  * stands for a layout weight (new TextStyle(weight, fill)), which is a modifier element: so a
  * TextStyle is also a modifier, of one element.
  */
-public class TextStyle extends TextStyleBuilder implements s32 {
+public class TextStyle extends TextStyleBuilder implements s32, TextStyling {
     public float weight;
     public boolean fill;
 

@@ -25,4 +25,9 @@ public final class ScreenDensity implements nf0 {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** Int.toDp(): pixels to dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
 }

@@ -52,7 +52,7 @@ public abstract class DiceBoardUi {
                 HorizontalAlignment centerHorizontally = LayoutTokens.alignCenterHorizontally;
                 FlowLayouts.flowRow(null, new SpacedArrangement(16.0F, true, new HorizontalAligner(centerHorizontally)),
                         new SpacedArrangement(10.0F, false, new ArrangementAlignment(1)), null, 0, 0,
-                        ComposableLambdas.composableLambda(888414867, new ContentBlock(15, bag), $composer), $composer, 1573296, 57);
+                        ComposableLambdas.composableLambda(888414867, new ComposableLambda2(15, bag), $composer), $composer, 1573296, 57);
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
@@ -82,7 +82,7 @@ public abstract class DiceBoardUi {
                 | ($composer.changedInstance(onPoolBonusChange) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             // The hand holds at most ten dice.
-            int freeSlots = 10 - bag.dice().size();
+            int freeSlots = 10 - bag.toDieList().size();
             Modifier3 fillWidth = Sizing.fillWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), LayoutTokens.alignStart, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -188,7 +188,7 @@ public abstract class DiceBoardUi {
             $composer.endGroup(false);
             String bonusText = Controls.signed(poolBonus);
             String bonusSummary = "Bonus, ".concat(Controls.signed(poolBonus));
-            IntSpan range = SheetRoll.BONUS_RANGE;
+            ChoiceRange range = SheetRoll.ROLL_RANGE;
             // Bounds are inclusive. At range.first the lower button is disabled and at range.last
             // the raise button is, so the bonus is never stepped outside BONUS_RANGE from here.
             boolean canLower = poolBonus > range.first;
@@ -287,7 +287,7 @@ public abstract class DiceBoardUi {
                 $composer.updateRememberedValue(onDismiss);
             }
             rollResult(roll, (Function1) onCustom, (Function1) onEdge, (Function1) onAddDie, (Function1) onRemoveDie, (Function1) onPoolBonus,
-                    (Callback3) onRoll, (Callback3) onTakeBack, (Callback3) onDismiss, $composer, SheetRoll.STABLE | 0x30000000);
+                    (Callback3) onRoll, (Callback3) onTakeBack, (Callback3) onDismiss, $composer, SheetRoll.DEFAULT_SIZE | 0x30000000);
             modifier2 = ModifierCompanion.INSTANCE;
         } else {
             $composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public abstract class DiceBoardUi {
                 return;
             }
             boolean showBreakdown = ((SettingsSource) $composer.consume(LocalSettings.local)).current().showBreakdown;
-            RollResult result = shownRoll.result;
+            DiceRoll result = shownRoll.result;
             // Remembered on both the result and the setting, so toggling the breakdown recomputes
             // the shown result even when the roll is unchanged.
             boolean resultChanged = $composer.changed(result) | $composer.changed(showBreakdown);
@@ -367,7 +367,7 @@ public abstract class DiceBoardUi {
                 // passed as null. The stored roll itself is not modified.
                 if (!showBreakdown) {
                     if (result != null) {
-                        result = RollResult.copy(result, null, null, 47);
+                        result = DiceRoll.copy(result, null, null, 47);
                     } else {
                         result = null;
                     }
@@ -375,8 +375,8 @@ public abstract class DiceBoardUi {
                 $composer.updateRememberedValue(result);
                 rememberedResult = result;
             }
-            RollResult shownResult = (RollResult) rememberedResult;
-            Bonus bonus = shownRoll.bonus;
+            DiceRoll shownResult = (DiceRoll) rememberedResult;
+            Stat bonus = shownRoll.stat;
             if (bonus != null) {
                 labels = ComposeUtils.listOf(new String[]{"+".concat(bonus.label), "Dice"});
             }
@@ -392,15 +392,15 @@ public abstract class DiceBoardUi {
             if (shownResultChanged || rememberedPanel == empty) {
                 // A fresh panel state is created whenever the shown result changes. It starts open
                 // when there is no result or the result has no outcome yet.
-                rememberedPanel = SharedHelpersKt.newMutableState(shownResult == null || shownResult.outcome == null);
+                rememberedPanel = SharedHelpersKt.newMutableState(shownResult == null || shownResult.tumble == null);
                 $composer.updateRememberedValue(rememberedPanel);
             }
-            StateHolder panelState = (StateHolder) rememberedPanel;
+            b72 panelState = (b72) rememberedPanel;
             boolean panelOpen;
             // Before any result exists, the user-held panel state is ignored. The panel is closed
             // only when the roll is editable and the bag is empty, and open in every other case.
             if (shownResult == null) {
-                if (canEdit && shownRoll.bag.isEmpty()) {
+                if (canEdit && shownRoll.pool.isEmpty()) {
                     panelOpen = false;
                 } else {
                     panelOpen = true;
@@ -408,10 +408,10 @@ public abstract class DiceBoardUi {
             } else {
                 panelOpen = (Boolean) panelState.getValue();
             }
-            SheetController controller = (SheetController) $composer.consume(LocalSheetController.local);
+            Source controller = (Source) $composer.consume(LocalSheetController.local);
             // Keeps the newest onRoll reachable from the running effect without restarting it when
             // only the callback identity changes.
-            StateHolder latestOnRoll = SharedHelpersKt.rememberUpdated(onRoll, $composer);
+            b72 latestOnRoll = SharedHelpersKt.rememberUpdated(onRoll, $composer);
             // The effect is keyed on the controller and on "a roll is present and the panel is
             // open", so it relaunches when either of these flips.
             Boolean effectKey = roll != null && panelOpen;
@@ -446,7 +446,7 @@ public abstract class DiceBoardUi {
             // closing animation keep the old roll on screen.
             boolean visible = roll != null;
             ComposableBlock content = ComposableLambdas.composableLambda(-1606973415,
-                    new RollSheetContent(shownResult, shownRoll, labels, sheetHeight.value, panelOpen, onRoll, canEdit, onCustom, onTakeBack,
+                    new DiceRollContent(shownResult, shownRoll, labels, sheetHeight.value, panelOpen, onRoll, canEdit, onCustom, onTakeBack,
                             panelState, onAddDie, onRemoveDie, onPoolBonus, onEdge, controller, colors, onDismiss), $composer);
             int shifted = $dirty2 >> 21;
             // The bits for onDismiss are moved from $dirty2 into SheetHost's slot so it can skip
