@@ -54,4 +54,84 @@ public final class DiceModel {
         // Other mask bits are ignored, and this constructor always supplies its own listener.
         this(config, (n & 2) != 0 ? TextStyleRef.DEFAULT : textStyleRef, combiner, new LambdaBlock(17));
     }
+
+    // The sheet's actions (bound by DiceBoardUi.dieControls). Each edits the shown roll, if any,
+    // through SheetRoll.copy: a set bit keeps that field (16 edge, 32 custom, 64 pool, 128 poolBonus,
+    // 256 result).
+
+    public final void setCustom(boolean custom) {
+        SheetRoll roll = getState();
+        if (roll != null) {
+            setState(SheetRoll.copy(roll, null, custom, null, 0, null, 464));
+        }
+    }
+
+    public final void setEdge(RollMode edge) {
+        SheetRoll roll = getState();
+        if (roll != null) {
+            setState(SheetRoll.copy(roll, edge, false, null, 0, null, 480));
+        }
+    }
+
+    public final void addDie(DieKind die) {
+        SheetRoll roll = getState();
+        if (roll != null) {
+            setState(SheetRoll.copy(roll, null, false, roll.pool.withDie(die), 0, null, 432));
+        }
+    }
+
+    public final void removeDie(DieKind die) {
+        SheetRoll roll = getState();
+        if (roll == null || roll.pool.countOf(die) == 0) {
+            return;
+        }
+        int[] counts = java.util.Arrays.copyOf(roll.pool.counts, roll.pool.counts.length);
+        counts[die.ordinal()]--;
+        setState(SheetRoll.copy(roll, null, false, new DiceBag(counts), 0, null, 432));
+    }
+
+    public final void setPoolBonus(int poolBonus) {
+        SheetRoll roll = getState();
+        if (roll != null) {
+            setState(SheetRoll.copy(roll, null, false, null, poolBonus, null, 368));
+        }
+    }
+
+    /**
+     * Throws the dice in hand: the roller plays the throw out, and each die kind's value is the sum
+     * of the faces its physical dice came to rest on (tens and units for the percentile die).
+     */
+    public final void throwRoll() {
+        SheetRoll roll = getState();
+        if (roll == null || roll.pool.isEmpty()) {
+            return;
+        }
+        DiceFaceSet tumble = config.roll(roll.pool, theme);
+        java.util.ArrayList dice = new java.util.ArrayList();
+        int next = 0;
+        for (Object group : tumble.groups) {
+            DieKind kind = (DieKind) group;
+            int value = 0;
+            for (int slot = 0; slot < kind.slots.size(); slot++) {
+                PathPoses rested = (PathPoses) tumble.faces.get(next++);
+                value += rested.die.faceValueAt(rested.face);
+            }
+            dice.add(new Die(kind, value));
+        }
+        int modifier = roll.custom ? roll.poolBonus : roll.modifier;
+        setState(SheetRoll.copy(roll, null, false, null, 0, new DiceRoll(dice, modifier, roll.stat, roll.edge, tumble, null), 240));
+    }
+
+    /** Takes the thrown dice back into the hand: the roll stays, its result goes. */
+    public final void takeBack() {
+        SheetRoll roll = getState();
+        if (roll != null) {
+            setState(SheetRoll.copy(roll, null, false, null, 0, null, 240));
+        }
+    }
+
+    /** Closes the sheet. */
+    public final void dismiss() {
+        setState(null);
+    }
 }
