@@ -31,4 +31,9 @@ public final class lc0 {
     public static Object M(Object node, Object local) {
         return TextRowKt.readCompositionLocal(node, local);
     }
+
+    /** The suspend function ResolveContinuation's frame re-enters; nothing creates that frame (see DetachedFrames). */
+    static Object n0(Object owner, Object handler, Continuation frame) {
+        return DetachedFrames.resume(frame);
+    }
 }

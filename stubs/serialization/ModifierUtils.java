@@ -121,4 +121,14 @@ public final class ModifierUtils {
             RestartableContent content, Composer composer, int changed, int defaults) {
         m84.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Compose's Canvas(modifier) { draw(this) }: an empty layout node drawing draw behind itself. */
+    public static void drawOverlay(int changed, Function1 draw, b21 composer, FillModifier modifier) {
+        FoundationNodes.layout(composer, ChipGroup.drawBehind(modifier, draw), uo.d(jf1.h, false), null, null);
+    }
+
+    /** Kotlin's throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
