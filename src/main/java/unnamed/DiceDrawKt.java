@@ -105,7 +105,7 @@ public abstract class DiceDrawKt {
         IndexedIterator it5 = new IndexedIterator(0, entries4);
         while (it5.hasNext()) {
             Object next3 = it5.next();
-            DieGeometry geometry = ((DieType) next3).geometry;
+            Polyhedron geometry = ((DieType) next3).geometry;
             ArrayList arrayList3 = geometry.faces;
             ArrayList arrayList4 = geometry.faceCentroids;
             ArrayList arrayList5 = geometry.vertices;
@@ -142,7 +142,7 @@ public abstract class DiceDrawKt {
      * Composable that draws the rolled dice on a canvas. While state.tumble is non-null the dice
      * are still moving; when it is null they are placed in resting poses from the roll values.
      */
-    public static final void diceRoll(final DiceRollState state, final Modifier2 modifier, final Callback3 callback, Composer composer, final int i) {
+    public static final void diceRoll(final DiceRoll state, final Modifier2 modifier, final Callback3 callback, Composer composer, final int i) {
         state.getClass();
         List dice = state.dice;
         composer.startRestartGroup(432603432);
@@ -227,7 +227,7 @@ public abstract class DiceDrawKt {
                     rememberedValue5 = arrayList3;
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
-                        arrayList3.add(((FaceSpec) it2.next()).die);
+                        arrayList3.add(((PathPoses) it2.next()).die);
                     }
                 } else {
                     ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
@@ -336,8 +336,8 @@ public abstract class DiceDrawKt {
                     // with no tumble fails here.
                     if (list3 == null || (faceStyle = (FaceStyle) list3.get(i10)) == null) {
                         diceFaceSet.getClass();
-                        FaceSpec faceSpec = (FaceSpec) ((List) diceFaceSet.faces).get(i10);
-                        faceStyle = faceSpec.poseAt(faceSpec.frameCount() - 1);
+                        PathPoses faceSpec = (PathPoses) ((List) diceFaceSet.faces).get(i10);
+                        faceStyle = faceSpec.getPose(faceSpec.getPoseCount() - 1);
                     }
                     arrayList6.add(new FaceVertices(dieType, faceStyle));
                     i10 = i11;
@@ -444,7 +444,7 @@ public abstract class DiceDrawKt {
     public static final void drawDieFaces(DrawScope drawScope, ProjectionContext testContext, DieType type, FaceStyle style, AppColors appColors, FaceLabelStyle faceLabelStyle, FaceScratch scratch, boolean bl) {
         drawScope.getClass();
         type.getClass();
-        DieGeometry geometry = type.geometry;
+        Polyhedron geometry = type.geometry;
         List faceValues = type.faceValues;
         appColors.getClass();
         faceLabelStyle.getClass();
@@ -636,7 +636,7 @@ public abstract class DiceDrawKt {
                 // Example: an inner distance of 0.5 gives textScale 0.42, so a centred label fits
                 // within 0.714 by 0.42.
                 float textScale = 0.84000003f * ((float[]) CollectionUtils.getValue(type, faceAngleMap))[visible];
-                boolean centered = geometry.centered;
+                boolean centered = geometry.useUpAxis;
                 LinkedHashMap labels = faceLabelMap;
                 if (!centered) {
                     // One label per corner, showing the value of the face opposite that corner
@@ -886,7 +886,7 @@ public abstract class DiceDrawKt {
             }
         }
         diceFaceSet.getClass();
-        return ((FaceSpec) ((List) diceFaceSet.faces).get(index)).poseAt(frame);
+        return ((PathPoses) ((List) diceFaceSet.faces).get(index)).getPose(frame);
     }
 
     public static final FaceLabelStyle faceLabelStyle(Composer composer) {

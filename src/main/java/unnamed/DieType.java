@@ -21,6 +21,8 @@ public enum DieType {
     public final DieFaces faces;
     /** The solid the tray throws for this die: the one with a face per value. */
     public final Polyhedron polyhedron;
+    /** The same solid under the name the tray's drawing reads. */
+    public final Polyhedron geometry;
 
     DieType(int faceCount, int first, int step) {
         ArrayList values = new ArrayList(faceCount);
@@ -30,6 +32,7 @@ public enum DieType {
         this.faceValues = values;
         this.faces = new DieFaces(values);
         this.polyhedron = solidWithFaces(faceCount);
+        this.geometry = polyhedron;
     }
 
     private static Polyhedron solidWithFaces(int faceCount) {
