@@ -198,11 +198,11 @@ public abstract class DiceDrawKt {
             Object rememberedValue4 = composer.rememberedValue();
             if (i2 != 0 || rememberedValue4 == remembered) {
                 ArrayList arrayList = new ArrayList();
-                for (DieRollEntry dieRollEntry : (List<DieRollEntry>) dice) {
-                    DieValueSet valueSet = dieRollEntry.valueSet;
+                for (Die dieRollEntry : (List<Die>) dice) {
+                    DieKind valueSet = dieRollEntry.kind;
                     // Flattens every die entry into one list, giving each entry values.size items.
                     // The highlight offsets below rely on this same order and count.
-                    UpdateHelpers.addAll(arrayList, CollectionUtils2.zip(valueSet.values, valueSet.valueAt(dieRollEntry.roll)));
+                    UpdateHelpers.addAll(arrayList, CollectionUtils2.zip(valueSet.values, valueSet.valueAt(dieRollEntry.value)));
                 }
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
                 rememberedValue4 = arrayList2;
@@ -275,9 +275,9 @@ public abstract class DiceDrawKt {
                     Iterator it5 = CollectionUtils2.take(dice, intValue3).iterator();
                     int i3 = 0;
                     while (it5.hasNext()) {
-                        i3 = ((DieRollEntry) it5.next()).valueSet.values.size() + i3;
+                        i3 = ((Die) it5.next()).kind.values.size() + i3;
                     }
-                    int i4 = ((DieRollEntry) dice.get(intValue3)).valueSet.values.size() + i3;
+                    int i4 = ((Die) dice.get(intValue3)).kind.values.size() + i3;
                     for (; i3 < i4; i3++) {
                         zArr2[i3] = true;
                     }

@@ -22,10 +22,26 @@ public enum DieKind {
     /** The physical dice this kind throws; slots and faces are one list. */
     public final List slots;
     public final List faces;
+    /** The same list again, as the tray's drawing reads it: the dice whose faces make up a value. */
+    public final List values;
 
     DieKind(String label, DieType... dice) {
         this.label = label;
         this.slots = Arrays.asList(dice);
         this.faces = this.slots;
+        this.values = this.slots;
+    }
+
+    /**
+     * The face each of this kind's dice shows for value, in slot order. A one-die kind shows the
+     * value itself; the percentile die splits it into tens (0 to 90) and units (1 to 10), so 40 is
+     * 30 and 10, and 100 is 90 and 10.
+     */
+    public final List valueAt(int value) {
+        if (slots.size() == 1) {
+            return Arrays.asList(((DieType) slots.get(0)).faceIndex(value));
+        }
+        int units = value % 10 == 0 ? 10 : value % 10;
+        return Arrays.asList(((DieType) slots.get(0)).faceIndex(value - units), ((DieType) slots.get(1)).faceIndex(units));
     }
 }
