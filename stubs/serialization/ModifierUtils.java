@@ -25,9 +25,9 @@ public final class ModifierUtils {
         return FoundationNodes.orEmpty(modifier);
     }
 
-    /** The same insets padding under the name the settings screen calls. */
-    public static s32 modifierOf(Object modifier, Object insets, b21 composer, int mask) {
-        return clipToBounds(modifier, insets, composer, mask);
+    /** verticalScroll(modifier, state) with the default remembered state, as m84.M. */
+    public static s32 modifierOf(ChainableModifier modifier, Object state, b21 composer, int mask) {
+        return m84.M(modifier, state, composer, mask);
     }
 
     /**
@@ -120,5 +120,15 @@ public final class ModifierUtils {
     static void renderContentDefaults(boolean visible, Modifier3 modifier, FlowBuilder enter, ValueFlowBuilder exit, String label,
             RestartableContent content, Composer composer, int changed, int defaults) {
         m84.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Compose's Canvas(modifier) { draw(this) }: an empty layout node drawing draw behind itself. */
+    public static void drawOverlay(int changed, Function1 draw, b21 composer, FillModifier modifier) {
+        FoundationNodes.layout(composer, ChipGroup.drawBehind(modifier, draw), uo.d(jf1.h, false), null, null);
+    }
+
+    /** Kotlin's throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
