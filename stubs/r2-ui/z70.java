@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Kotlin's range and number helpers (coerceIn, maxOf, until) and Compose's lerp under the name z70. */
+/** Stand-in: Kotlin's range and number helpers (coerceIn, maxOf, until) and Compose's lerp under the name z70; a builds a scene preview. */
 public final class z70 {
     private z70() {
     }
@@ -36,5 +36,10 @@ public final class z70 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
         return Math.max(range.first, Math.min(range.last, value));
+    }
+
+    /** The table screen's scene preview of an entry and its loaded content. */
+    public static y90 a(lw entry, wm2 content) {
+        return new y90(entry, content);
     }
 }
