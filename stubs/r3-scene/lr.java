@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: the channel a monitor job reads; no members called. */
+/** Stand-in: the channel a monitor job reads; it is cancelled when the job completes. */
 public interface lr {
+    void cancel(Throwable cause);
 }
