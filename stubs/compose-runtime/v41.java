@@ -20,4 +20,31 @@ public final class v41 {
     public static SessionDeferred d() {
         return new SessionDeferred();
     }
+
+    /** Compose's Modifier.selectable(selected, role, onClick): clickable, and selected on its semantics. */
+    public static s32 H(ChainableModifier modifier, boolean selected, yw2 role, n01 onClick) {
+        return FoundationNodes.semantics(Clickables.click(FoundationNodes.orEmpty(modifier), true, role, onClick),
+                FoundationNodes.SELECTED, selected);
+    }
+
+    /** Modifier.clip(shape) (see ChipGroup). */
+    public static s32 r(ChainableModifier modifier, Object shape) {
+        return ChipGroup.clip(modifier, shape);
+    }
+
+    /** Modifier.drawBehind(onDraw) (see ChipGroup). */
+    public static s32 x(ChainableModifier modifier, y01 onDraw) {
+        return ChipGroup.drawBehind(modifier, onDraw);
+    }
+
+    /** Modifier.drawWithContent(onDraw) (see ChipGroup). */
+    public static s32 w(ChainableModifier modifier, y01 onDraw) {
+        return ChipGroup.drawWithContent(modifier, onDraw);
+    }
+
+    /** Modifier.graphicsLayer { }: the block runs once on a fresh LayerScope, which nothing draws. */
+    public static s32 B(ChainableModifier modifier, y01 block) {
+        block.invoke(new LayerScope());
+        return ChipGroup.graphicsLayer(modifier, block);
+    }
 }
