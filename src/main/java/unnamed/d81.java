@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The scene sync of an open table: follows the scene the table shows and tells onSceneShown its
+ * title each time it changes (run, from the table screen's effect, checks it once).
+ */
+public final class d81 {
+    public final mn3 table;
+    public final u11 owner;
+    public final y01 onSceneShown;
+    private h03 lastShown;
+
+    public d81(mn3 table, u11 owner, y01 onSceneShown) {
+        this.table = table;
+        this.owner = owner;
+        this.onSceneShown = onSceneShown;
+    }
+
+    /** Tells onSceneShown when the shown scene differs from the one seen last. */
+    public void run() {
+        h03 shown = table.m();
+        if (shown != null && shown != lastShown) {
+            lastShown = shown;
+            onSceneShown.invoke(shown.b);
+        }
+    }
+}

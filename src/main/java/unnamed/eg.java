@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Two effects of the table screen under one name. The close effect (table form): while the table
+ * is seated it is kept in the history as the seat to return to; once it is cleared away the screen
+ * leaves it (no active table, no standing seat, the overlay closed) and its code is noted as ended.
+ * The rejoin effect (settings form): with no standing seat yet, the history's last seat becomes it.
+ */
+public final class eg implements c11 {
+    private final mn3 table;
+    private final i83 settings;
+    private final vm3 client;
+    private final ql3 history;
+    private final b72 activeTable;
+    private final b72 standingSeat;
+    private final b72 endedTableCode;
+    private final b72 overlay;
+    private final fi2 playerCount;
+    private final b72 seatTitle;
+    private final boolean rejoin;
+
+    public eg(mn3 table, i83 settings, ql3 history, b72 activeTable, b72 standingSeat, b72 endedTableCode, b72 overlay,
+            Continuation<?> continuation) {
+        this.table = table;
+        this.settings = settings;
+        this.client = null;
+        this.history = history;
+        this.activeTable = activeTable;
+        this.standingSeat = standingSeat;
+        this.endedTableCode = endedTableCode;
+        this.overlay = overlay;
+        this.playerCount = null;
+        this.seatTitle = null;
+        this.rejoin = false;
+    }
+
+    public eg(i83 settings, vm3 client, ql3 history, b72 standingSeat, fi2 playerCount, b72 seatTitle,
+            Continuation<?> continuation) {
+        this.table = null;
+        this.settings = settings;
+        this.client = client;
+        this.history = history;
+        this.activeTable = null;
+        this.standingSeat = standingSeat;
+        this.endedTableCode = null;
+        this.overlay = null;
+        this.playerCount = playerCount;
+        this.seatTitle = seatTitle;
+        this.rejoin = true;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (rejoin) {
+            if (standingSeat.getValue() == null) {
+                gu2 last = history.last();
+                if (last != null) {
+                    standingSeat.setValue(last);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        if (table == null) {
+            return Unit.INSTANCE;
+        }
+        if (table.k() == mn3.Connection.CLEARED) {
+            history.keep(null);
+            standingSeat.setValue(null);
+            overlay.setValue(y13.a);
+            endedTableCode.setValue(table.b);
+            activeTable.setValue(null);
+        } else if (table.k() == mn3.Connection.SEATED) {
+            history.keep(new gu2(table.c, false, table.d));
+        }
+        return Unit.INSTANCE;
+    }
+}

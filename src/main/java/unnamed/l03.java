@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * The music source of a table that plays its own scenes' tracks. The relay hands no track files to
+ * this device, so no track has a file here and none plays.
+ */
+public final class l03 implements r03 {
+    public final mn3 table;
+    public final ql3 history;
+
+    public l03(mn3 table, ql3 history) {
+        this.table = table;
+        this.history = history;
+    }
+
+    @Override
+    public boolean a(p03 track) {
+        return file(track) != null;
+    }
+
+    @Override
+    public File file(p03 track) {
+        return null;
+    }
+}

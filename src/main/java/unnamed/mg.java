@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.Notification;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Effects of the table screen merged under one name, chosen by kind: 0 keeps the table notice
+ * posted while a table is open (cancelled without one), 1 is the history effect (the history reads
+ * and writes the settings table itself, so there is nothing to carry over), 3 reloads the world
+ * index when the open table runs a world.
+ */
+public final class mg implements c11 {
+    private final Object first;
+    private final Object second;
+    public final int kind;
+
+    public mg(Object first, Object second, Continuation<?> continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 0: {
+                mn3 table = (mn3) first;
+                n8 notifier = (n8) second;
+                if (table == null) {
+                    notifier.cancel();
+                } else {
+                    notifier.post(new Notification.Builder(notifier.context, n8.CHANNEL)
+                            .setSmallIcon(android.R.drawable.ic_media_play)
+                            .setContentTitle("Table " + table.b)
+                            .setOngoing(true)
+                            .build());
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                return Unit.INSTANCE;
+            case 3: {
+                mn3 table = (mn3) first;
+                if (table != null && table.d != null) {
+                    ((o74) second).c();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("mg kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app's root content, shown inside the providers AppContent sets up: the table screen of the
+ * loaded session (nothing until the session is there). The screen counts as expanded on a window at
+ * least 600dp wide. The restart form MiscUtilsKt constructs (nine values) waits on that file.
+ */
+public final class uf implements Combiner {
+    static final int EXPANDED_WIDTH_DP = 600;
+
+    public final ru3 theme;
+    public final b72 sessionState;
+    public final mi3 store;
+    public final vm3 client;
+    public final i83 settings;
+    public final l8 music;
+    public final r83 effects;
+    public final n8 notifier;
+
+    public uf(ru3 theme, b72 sessionState, mi3 store, vm3 client, i83 settings, l8 music, r83 effects, n8 notifier) {
+        this.theme = theme;
+        this.sessionState = sessionState;
+        this.store = store;
+        this.client = client;
+        this.settings = settings;
+        this.music = music;
+        this.effects = effects;
+        this.notifier = notifier;
+    }
+
+    @Override
+    public Object combine(Object composerArg, Object changedArg) {
+        b21 composer = (b21) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        my1 session = (my1) sessionState.getValue();
+        if (session != null) {
+            Context context = (Context) composer.j(f6.b);
+            boolean expanded = context.getResources().getConfiguration().screenWidthDp >= EXPANDED_WIDTH_DP;
+            SceneTableSupport.TableScreen(session, store, client, settings, music, expanded, notifier, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
