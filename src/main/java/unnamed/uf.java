@@ -16,10 +16,10 @@ public final class uf implements Combiner {
     public final vm3 client;
     public final i83 settings;
     public final l8 music;
-    public final r83 effects;
+    public final o83 effects;
     public final n8 notifier;
 
-    public uf(ru3 theme, b72 sessionState, mi3 store, vm3 client, i83 settings, l8 music, r83 effects, n8 notifier) {
+    public uf(ru3 theme, b72 sessionState, mi3 store, vm3 client, i83 settings, l8 music, o83 effects, n8 notifier) {
         this.theme = theme;
         this.sessionState = sessionState;
         this.store = store;
