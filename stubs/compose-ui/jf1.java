@@ -54,4 +54,7 @@ public class jf1 {
     public static final mm alignStart = t;
     public static final mm startAlignment = t;
     public static final mm alignCenterHorizontally = u;
+
+    /** The "off" value a node's selection state (z63.s) holds when it is not selected. */
+    public static final Object H = Boolean.FALSE;
 }

@@ -76,4 +76,9 @@ public final class xl1 {
     public static s32 Y(s32 modifier, float width, long color, vx2 shape) {
         return BorderKt.border(modifier, width, color, shape);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long l0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
