@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's settings: text values by key in the database, and the Json they are written with (b). */
 public final class i83 {
-    public static final pn1 b = new pn1() {
+    public static final io1 b = new io1() {
         private final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(
                 kotlinx.serialization.json.Json.Default, builder -> {
                     // Settings written by another version may carry keys this one does not know.
