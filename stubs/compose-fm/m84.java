@@ -128,4 +128,10 @@ public final class m84 {
         double scale = Math.max(1.0, Math.max(Math.abs(first), Math.abs(second)));
         return Math.abs(first - second) < 2.220446049250313E-16 * scale;
     }
+
+    /** continuation.resume(value). */
+    @SuppressWarnings("unchecked")
+    public static void W(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: the holder a80, its Compose runtime members only (mutableStateOf, rememberUpdatedState) and DpSize packing. */
+/**
+ * Stand-in: the holder a80, its Compose runtime members only (mutableStateOf, rememberUpdatedState),
+ * DpSize packing, and Q: a continuation as intercepted (no dispatcher here, so itself).
+ */
 public final class a80 {
     private a80() {
     }
@@ -16,5 +19,10 @@ public final class a80 {
     /** DpSize(width, height): the two floats' bits packed into one long, width high. */
     public static long b(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** continuation.intercepted(): nothing here dispatches, so the continuation itself. */
+    public static kotlin.coroutines.Continuation Q(kotlin.coroutines.Continuation continuation) {
+        return continuation;
     }
 }
