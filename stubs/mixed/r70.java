@@ -16,4 +16,9 @@ public final class r70 {
     public static void w(Object scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
     }
+
+    /** rect.roundToIntRect(): each edge rounded to the nearest pixel. */
+    public static al1 a0(Rect rect) {
+        return new al1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }
