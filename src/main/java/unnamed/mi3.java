@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * The app database: its query groups over one driver. Settings, worlds and the files stored in
- * parts each have their group.
+ * parts each have their group. preferences is the storage holder TableStore reads over the same
+ * driver: its preference handles read and write this database's settings table, so what they keep
+ * is in the database file (i01) and survives a restart.
  */
 public final class mi3 extends SqlBase {
     public final ra sqlDriver;
     public final SettingsQueries settingsQueries;
     public final WorldsQueries worldsQueries;
     public final FileQueries sceneFilesQueries;
+    public final PaintSetHolder preferences;
 
     public mi3(ra driver) {
         super(null);
@@ -17,5 +20,6 @@ public final class mi3 extends SqlBase {
         this.settingsQueries = new SettingsQueries(driver);
         this.worldsQueries = new WorldsQueries(driver);
         this.sceneFilesQueries = new FileQueries(driver);
+        this.preferences = new PaintSetHolder(driver);
     }
 }
