@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Effects of the table screen merged under one name, chosen by kind: 2 finds the file of the
  * scene's track and makes it the playing one (none when the source cannot play it), 3 runs a
- * monitor's block on its channel. Kind 1 (pushing the shown scene to the table) is not written yet.
+ * monitor's block on its channel, 1 brings the table's shown scene up to date through the scene sync
+ * (nothing without a table or a sync).
  */
 public final class y7 implements c11 {
     private final Object[] captured;
@@ -41,6 +42,11 @@ public final class y7 implements c11 {
             }
             case 3:
                 return ((c11) captured[0]).invoke(captured[1], continuation);
+            case 1:
+                if (captured[0] != null && captured[1] != null) {
+                    ((d81) captured[1]).run();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("y7 kind " + kind + " is not written yet");
         }
