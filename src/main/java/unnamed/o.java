@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Small lambdas merged under one name, chosen by kind. Kind 10 saves the app's preferences under
- * the settings key "preferences"; kind 21 cancels a monitor's channel when its job completes.
+ * the settings key "preferences"; kind 11 stores a picked image in the scene library as a new scene
+ * file; kind 21 cancels a monitor's channel when its job completes.
  */
 public final class o implements y01 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class o implements y01 {
         if (kind == 10) {
             i83 settings = (i83) captured;
             settings.d("preferences", i83.b.encodeToString(wo2.Companion.serializer(), value));
+            return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            ((qx2) captured).addFile((byte[]) value);
             return Unit.INSTANCE;
         }
         if (kind == 21) {

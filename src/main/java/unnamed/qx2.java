@@ -48,6 +48,17 @@ public final class qx2 {
         return byId.get(sceneId);
     }
 
+    /**
+     * Stores bytes as a new scene file of the owner's content and returns its id; the content is
+     * kept as read.
+     */
+    public synchronized String addFile(byte[] bytes) {
+        String fileId = java.util.UUID.randomUUID().toString();
+        a.store.sceneFilesQueries.replaceSceneFile(c.id, fileId, bytes);
+        contents.put(fileId, new wm2(bytes));
+        return fileId;
+    }
+
     /** The content of the scene file fileId, or null when it is not stored. */
     public synchronized wm2 h(String fileId) {
         wm2 content = contents.get(fileId);
