@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Release effects of the app shell, chosen by kind: each returns what runs when its group leaves.
- * Kind 0 stops the local service, kind 3 cancels the notifier's notice.
+ * Kind 0 stops the local service, kind 3 cancels the notifier's notice. Kind 10 is no release
+ * effect but the table screen's message action over the application context: the value is shown
+ * to the user as a short message.
  */
 public final class ef3 implements y01 {
     public final int kind;
@@ -26,6 +28,12 @@ public final class ef3 implements y01 {
                     ((n8) captured).cancel();
                     return kotlin.Unit.INSTANCE;
                 };
+            case 10:
+                if (scope != null) {
+                    android.widget.Toast.makeText((android.content.Context) captured, scope.toString(),
+                            android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ef3 kind " + kind + " is not written yet");
         }
