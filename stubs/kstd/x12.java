@@ -51,4 +51,9 @@ public final class x12 {
     public static s32 v0(ChainableModifier modifier, WindowInsetsValue insets) {
         return FoundationNodes.orEmpty(modifier);
     }
+
+    /** The ground a theme draws on: leather is dark, the others light. */
+    public static SurfaceType m0(ru3 theme) {
+        return (Object) theme == Theme.LEATHER ? SurfaceType.LEATHER : SurfaceType.PAPER;
+    }
 }

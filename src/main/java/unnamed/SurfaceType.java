@@ -6,8 +6,11 @@ public enum SurfaceType {
     LEATHER(true);
 
     public final boolean isDark;
+    /** isDark under the name the app shell reads. */
+    public final boolean a;
 
     SurfaceType(boolean isDark) {
         this.isDark = isDark;
+        this.a = isDark;
     }
 }

@@ -37,6 +37,11 @@ public final class eg0 implements y01 {
             if (bytes != null) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) target.getValue()).invoke(bytes);
             }
+        } else if (kind == 3 && target.getValue() instanceof kotlin.jvm.functions.Function1) {
+            // the scene import: the handler the import action left waiting takes the file
+            if (bytes != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) target.getValue()).invoke(bytes);
+            }
         } else {
             target.setValue(bytes);
         }

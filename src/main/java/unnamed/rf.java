@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Restarts CharacterScreens.EmptyStatusMessage (kind 7) with the arguments it was called with. */
+/**
+ * Restarts CharacterScreens.EmptyStatusMessage (kind 7) with the arguments it was called with; kind 1 is the
+ * table screen's scene import: it keeps the caller's onImported in the pending state, which the picker's
+ * result callback hands the read file to, and opens the JSON document picker.
+ */
 public final class rf implements c11 {
     public final Object value;
     public final s32 modifier;
@@ -14,8 +18,20 @@ public final class rf implements c11 {
         this.kind = kind;
     }
 
+    public rf(b72 pendingImport, u02 importLauncher) {
+        this(pendingImport, null, 0, 1);
+        this.launcher = importLauncher;
+    }
+
+    public u02 launcher;
+
     @Override
     public Object combine(Object composer, Object ignored) {
+        if (kind == 1) {
+            ((b72) value).setValue(ignored);
+            launcher.launch();
+            return Unit.INSTANCE;
+        }
         CharacterScreens.EmptyStatusMessage((CharacterFilter) value, modifier, (b21) composer,
                 TextFieldSupportKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -24,6 +24,17 @@ public final class vu3 {
         return new rm2(hsv(hue, 0.18f, 0.96f), hsv(hue, 0.62f, 0.62f));
     }
 
+    /**
+     * A screen in the app's frame: its title (when one is given) above its content. Bit 1 of defaults
+     * marks no title, bit 2 no modifier.
+     */
+    public static void a(String title, Object modifier, f30 content, b21 composer, int changed, int defaults) {
+        if ((defaults & 1) == 0 && title != null) {
+            rt3.emit(title, (defaults & 2) == 0 && modifier instanceof ChainableModifier ? (ChainableModifier) modifier : null, composer);
+        }
+        content.invoke(6 & (changed >> 6), composer);
+    }
+
     private static long hsv(float hue, float saturation, float value) {
         int rgb = android.graphics.Color.HSVToColor(new float[] {hue, saturation, value});
         return ((long) rgb) << 32;
