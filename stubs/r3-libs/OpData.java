@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the operation context a change list hands each operation; no members called. */
+/** Stand-in: the remember manager a change list hands each operation; no members called. */
 public interface OpData {
 }

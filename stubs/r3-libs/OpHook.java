@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the remember manager a change list hands each operation; no members called. */
+/** Stand-in: the error context a change list hands each operation (present when failures get where they happened); no members called. */
 public interface OpHook {
 }
