@@ -39,4 +39,14 @@ public class CompositionLocal {
     public final ProvidedEntry a(Object value) {
         return provides(value);
     }
+
+    /** The value a provider of this local carries for value (a null value as an explicit null). */
+    public ProvidedValue request(Object value) {
+        return new ProvidedValue(this, value, value == null, null, null, dynamic);
+    }
+
+    /** Where the local's value comes from when nothing provides it: its default. */
+    public StateValue getState() {
+        return locals -> getDefaultValue();
+    }
 }

@@ -44,7 +44,8 @@ public final class LocalValuesMap implements CompositionContext {
             Object value = values.get(local);
             return value instanceof rg3 && ((CompositionLocal) local).dynamic ? ((rg3) value).getValue() : value;
         }
-        return local instanceof CompositionLocal ? ((CompositionLocal) local).getDefaultValue() : null;
+        // The default may be computed from the other locals here.
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).getState().a(this) : null;
     }
 
     @Override

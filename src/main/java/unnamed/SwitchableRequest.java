@@ -4,7 +4,7 @@ package unnamed;
  * kind records which constructor ran. Kind 0 keeps a DefaultValueState in payload. Kind 1 keeps
  * NodeKind.KIND_27, which request casts to MutationPolicy.
  */
-public final class SwitchableRequest extends LocalProvider {
+public final class SwitchableRequest extends ProvidableCompositionLocal {
     public final int kind;
     public final Object payload;
 
