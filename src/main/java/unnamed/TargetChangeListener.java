@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetChangeListener implements Builder {
+public final class TargetChangeListener implements SemanticsPropertyReceiver {
   public boolean changed;
 
   public final ComposableFactory target;
@@ -11,7 +11,7 @@ public final class TargetChangeListener implements Builder {
   }
 
   @Override
-  public final void onChanged(PropertyKey key, Object value) {
+  public final void set(Object key, Object value) {
     // The flag is sticky: once a change to target is seen, it stays true. Values are compared by
     // identity.
     this.changed |= value == this.target;
