@@ -6,7 +6,8 @@ import java.util.Arrays;
  * Stand-in: v2, an R8-merged class. Its uses: Compose's DragAndDropEvent (the platform
  * android.view.DragEvent in g), a draw context's transform (in uz.g; e clips to a rectangle, which
  * the stand-in records, as it draws nothing), and a one-argument lambda by kind (kind 2, a data
- * store's migrations: the captured array as a list). Only the members callers use are here.
+ * store's migrations: the captured array as a list), and kind 8, the emoji-compat status SharedRenderEffect
+ * keeps (n). Only the members callers use are here.
  */
 public class v2 implements Function1 {
     public final int kind;
@@ -44,5 +45,13 @@ public class v2 implements Function1 {
             return Arrays.asList((Object[]) capture);
         }
         throw new UnsupportedOperationException("v2 kind " + kind + " is not a function");
+    }
+
+    /**
+     * Kind 8 (SharedRenderEffect): the emoji font's load state, asked only when an EmojiCompat is
+     * configured (zr0.d()); none is, so there is no state.
+     */
+    public Object n() {
+        return null;
     }
 }

@@ -20,6 +20,13 @@ public abstract class CompositionLocals {
    public static final StaticLocal LocalEntryF =
       new StaticLocal(new DefaultValueFactory(6));
 
+   /** Compose UI's LocalContext (the Android Context); the host provides it. */
+   public static final LocalKey localContext =
+      new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+         throwLocalNotProvided("LocalContext");
+         return null;
+      });
+
    /**
     * Always throws IllegalStateException naming the local, and never returns normally.
     */

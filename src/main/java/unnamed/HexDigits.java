@@ -43,4 +43,79 @@ public abstract class HexDigits {
     }
 
     private static final int RADIO_ROW_GROUP = 0x7a3d1;
+
+    // List rows: (title, modifier, subtitle, onClick, elevation, color, leading, trailing, composer, changed, defaults).
+
+    public static void render(Object title, Object modifier, Object subtitle, Object onClick, float elevation, long color,
+            Object leading, Object trailing, b21 composer, int changed, int defaults) {
+        listRow(composer, modifier, title, subtitle, onClick, leading, trailing);
+    }
+
+    public static void i(Object title, Object modifier, Object subtitle, Object onClick, float elevation, long color,
+            Object leading, Object trailing, b21 composer, int changed, int defaults) {
+        listRow(composer, modifier, title, subtitle, onClick, leading, trailing);
+    }
+
+    public static void TitleRow(Object title, Object modifier, Object subtitle, Object onClick, float elevation, long color,
+            Object leading, Object trailing, b21 composer, int changed, int defaults) {
+        listRow(composer, modifier, title, subtitle, onClick, leading, trailing);
+    }
+
+    /** A toggle row (name, selected, onToggle, modifier, description, ...): like RadioRow. */
+    public static void b(String name, boolean selected, Object onToggle, Object modifier, String description,
+            boolean b1, boolean b2, b21 composer, int changed) {
+        RadioRow(name, selected, onToggle, modifier, description, b1, b2, null, null, composer, changed, 0);
+    }
+
+    /** Cards one under another: each item is a content slot. */
+    public static void cardStack(Object modifier, float spacing, java.util.List items, b21 composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(CARD_STACK_GROUP);
+        for (Object item : items) {
+            FoundationNodes.content(item, null, composer);
+        }
+        composer.end(false);
+    }
+
+    /** A labelled row: (changed, defaults, composer, modifier, title, label, subtitle). */
+    public static void labelRow(int changed, int defaults, b21 composer, Object modifier, String title, String label,
+            String subtitle) {
+        composer.startReplaceGroup(LABEL_ROW_GROUP);
+        Text.emit(label, null, composer);
+        Text.emit(title, modifier, composer);
+        if (subtitle != null) {
+            Text.emit(subtitle, null, composer);
+        }
+        composer.end(false);
+    }
+
+    /** The same labelled row, as SwitchingLambda calls it. */
+    public static void render(int changed, int defaults, b21 composer, Object modifier, String title, String label,
+            String subtitle) {
+        labelRow(changed, defaults, composer, modifier, title, label, subtitle);
+    }
+
+    /** A plain text line. */
+    public static void text(String text, Object modifier, b21 composer, int changed) {
+        Text.emit(text, modifier, composer);
+    }
+
+    /** One row: the title (clickable when onClick is given), the subtitle line, then the leading and trailing slots. */
+    static void listRow(b21 composer, Object modifier, Object title, Object subtitle, Object onClick, Object leading,
+            Object trailing) {
+        composer.startReplaceGroup(LIST_ROW_GROUP);
+        s32 node = FoundationNodes.semantics(modifier, FoundationNodes.TEXT, title == null ? "" : title.toString());
+        FoundationNodes.layout(composer, Clickables.click(node, onClick != null, null, onClick),
+                new BoxPolicy(jf1.h, false), null, null);
+        if (subtitle != null) {
+            Text.emit(subtitle, null, composer);
+        }
+        FoundationNodes.content(leading, null, composer);
+        FoundationNodes.content(trailing, null, composer);
+        composer.end(false);
+    }
+
+    private static final int LIST_ROW_GROUP = 0x7a3d2;
+    private static final int CARD_STACK_GROUP = 0x7a3d3;
+    private static final int LABEL_ROW_GROUP = 0x7a3d4;
 }
