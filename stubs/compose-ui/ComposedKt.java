@@ -64,4 +64,9 @@ public abstract class ComposedKt extends ho {
         }
         return unwrapValue(state);
     }
+
+    /** One item line of a character sheet (anchor, text, sheet, modifier): its text. */
+    public static void composeItem(Object anchor, String text, Object sheet, Object modifier, b21 composer, int changed) {
+        Text.emit(text, modifier, composer);
+    }
 }

@@ -57,4 +57,23 @@ public class ByteUtil {
     public static Object p(Object a, Object b, Object c, Continuation frame) {
         return DetachedFrames.resume(frame);
     }
+
+    /** A top bar (title, content description, onClick, onExpand, body): the clickable title, then the body. */
+    public static void topBar(String title, String contentDescription, Object onClick, Object onExpand, Object body,
+            b21 composer, int changed) {
+        HexDigits.listRow(composer, null, title, null, onClick, null, body);
+    }
+
+    /** A stat (value, then three actions): the value line and one clickable node per action. */
+    public static void renderStat(int value, Object first, Object second, Object third, Object modifier, b21 composer,
+            int changed) {
+        composer.startReplaceGroup(STAT_GROUP);
+        Text.emit(Integer.toString(value), modifier, composer);
+        ChipGroup.chip(composer, null, null, null, first, true);
+        ChipGroup.chip(composer, null, null, null, second, true);
+        ChipGroup.chip(composer, null, null, null, third, true);
+        composer.end(false);
+    }
+
+    private static final int STAT_GROUP = 0x7a3d5;
 }
