@@ -11,6 +11,8 @@ public abstract class jd3 implements OpState {
     public int v;
     public int[] b;
     public int i;
+    /** Slot writes deferred to the end of a group, by group (values are object lists). */
+    public uk1 s;
 
     /** The number of groups. */
     public abstract int p();
@@ -32,4 +34,7 @@ public abstract class jd3 implements OpState {
 
     /** The object key (or data) of group. */
     public abstract Object O(int group);
+
+    /** An anchor that keeps pointing at group while groups move. */
+    public abstract v11 b(int group);
 }

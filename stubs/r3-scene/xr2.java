@@ -14,6 +14,12 @@ public final class xr2 extends v30 {
         this.f = new ArrayList<Object[]>();
     }
 
+    /** The same collector over a slot writer. */
+    public xr2(jd3 writer) {
+        this.source = writer;
+        this.f = new ArrayList<Object[]>();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void r(int key, Object node, Object data, Object position) {
