@@ -30,7 +30,13 @@ public abstract class t extends FrameLayout {
 
     public final void createComposition() {
         if (composition == null || composition.isDisposed()) {
-            composition = SlotComposer.compose(this, locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            // what an Android host provides its content: its context, itself, and the configuration
+            LocalValuesMap provided = locals.plus(CompositionLocals.localContext.provides(getContext()),
+                    AndroidLocals.LOCAL_VIEW.provides(this),
+                    AndroidLocals.configuration.provides(getResources().getConfiguration()),
+                    AndroidLocals.resources.provides(getResources()),
+                    getContext() instanceof vv1 ? ry1.a.provides(getContext()) : null);
+            composition = SlotComposer.compose(this, provided, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 b(((Number) changed).intValue(), (b21) composer);
                 return Unit.INSTANCE;
             });

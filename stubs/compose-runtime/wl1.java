@@ -48,8 +48,15 @@ public final class wl1 {
         TextRowKt.SaveToggle(changed, defaults, onBack, composer, enabled);
     }
 
-    public static CoroutineScope p0(b21 composer) {
-        return ComposeEffects.rememberCoroutineScope(composer);
+    public static n90 p0(b21 composer) {
+        CoroutineScope scope = ComposeEffects.rememberCoroutineScope(composer);
+        // the scope under the family's full name, which its callers keep it as
+        return scope instanceof n90 ? (n90) scope : new n90() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick) with a defaults mask. */

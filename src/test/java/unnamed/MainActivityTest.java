@@ -22,7 +22,11 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         StringBuilder out = new StringBuilder();
         dump(activity.getWindow().getDecorView(), 0, out);
-        System.out.println("MainActivity shows:\n" + out);
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String composed = host.dumpTree();
+        System.out.println("MainActivity shows:\n" + out + "composed:\n" + composed);
+        // the app's root content (AppContent) is composed into the host
+        org.junit.Assert.assertTrue(composed, composed.contains("LayoutNode"));
     }
 
     static void dump(View view, int depth, StringBuilder out) {

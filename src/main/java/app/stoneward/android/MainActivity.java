@@ -2,8 +2,14 @@ package app.stoneward.android;
 
 import android.os.Bundle;
 import android.view.WindowInsetsController;
+import unnamed.ComposeHostView;
 import unnamed.HostActivity;
+import unnamed.SceneTableSupport;
 import unnamed.SystemBarsHelper;
+import unnamed.Unit;
+import unnamed.b21;
+import unnamed.c11;
+import unnamed.y01;
 
 /**
  * The app's start: the launcher activity that hosts the app's screens.
@@ -15,6 +21,25 @@ public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app's root: AppContent makes its own store, services and table client when given none.
+        ComposeHostView host = new ComposeHostView(this);
+        y01 onThemeChanged = new y01() {
+            @Override
+            public Object g(Object dark) {
+                onFlagChanged((Boolean) dark);
+                return Unit.INSTANCE;
+            }
+        };
+        host.content.setValue(new c11() {
+            @Override
+            public Object f(Object composer, Object changed) {
+                SceneTableSupport.AppContent(null, null, null, null, null, null, null, null, null, onThemeChanged,
+                        (b21) composer, 0);
+                return Unit.INSTANCE;
+            }
+        });
+        host.shouldCreateComposition = true;
+        setContentView(host);
     }
 
     /** The theme callback: true when the app shows its dark theme, so the system bars take light icons. */
