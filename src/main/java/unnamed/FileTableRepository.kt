@@ -23,7 +23,7 @@ class FileTableRepository(
 
     private val currentFile = newMutableState<SceneEntry?>(null)
 
-    private val errorMessage = newMutableState<String?>(null)
+    @JvmField val errorMessage = newMutableState<String?>(null)
 
     override fun hasFile(entry: SceneEntry): Boolean =
         fileIds.value.contains(entry.id)
@@ -78,4 +78,42 @@ class FileTableRepository(
                     fileId.id in failedIds.value
             }
     }
+
+    /** The file downloading now, for the status line (the same state as currentFile). */
+    @JvmField
+    val currentDownload: Cell<SceneEntry?> = currentFile
+
+    /** The player's answer to "download every scene?": null while not asked, true for all now, false for as they come. */
+    @JvmField
+    val downloadAllRequested = newMutableState<Boolean?>(null)
+
+    fun getPending(): ArrayList<SceneEntry> = ArrayList(pendingFiles())
+
+    fun requestDownloadAll() {
+        downloadAllRequested.value = true
+    }
+
+    fun downloadAsTheyCome() {
+        downloadAllRequested.value = false
+    }
+
+    /** Downloads the files still missing one at a time, until none is left. */
+    suspend fun downloadPending() {
+        while (true) {
+            val next = pendingFiles().firstOrNull() ?: return
+            download(next)
+        }
+    }
+
+    /** A Compose state cell read and written as T. */
+    class Cell<T>(private val state: MutableState2) {
+        @Suppress("UNCHECKED_CAST")
+        var value: T
+            get() = state.value as T
+            set(value) {
+                state.value = value
+            }
+    }
+
+    private fun <T> newMutableState(value: T): Cell<T> = Cell(ComposeEffects.mutableStateOf(value))
 }

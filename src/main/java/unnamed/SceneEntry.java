@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A file kept with a world (a scene image, a map, a music track): its id, name, mime type and size.
- * Callers read the id also as a and the name also as title.
+ * Callers read the id also as a and the name also as title. The relay serves a table's files under
+ * their ids, so the id is also the file's source for a download.
  */
 public final class SceneEntry {
     public final String id;
@@ -12,6 +13,7 @@ public final class SceneEntry {
     public final String mimeType;
     public final long sizeBytes;
     public final String note;
+    public final String source;
 
     public SceneEntry(String id, String name, String mimeType, long sizeBytes, String note) {
         id.getClass();
@@ -23,6 +25,7 @@ public final class SceneEntry {
         this.mimeType = mimeType;
         this.sizeBytes = sizeBytes;
         this.note = note;
+        this.source = id;
     }
 
     @Override

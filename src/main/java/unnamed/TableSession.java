@@ -116,6 +116,37 @@ public final class TableSession {
         return (List) this.groups.getValue();
     }
 
+    /**
+     * The scenes on the table, sub-scenes included, as download tasks: each lists the files it
+     * shows (its images, then its music).
+     */
+    public final List<TaskState> tasks() {
+        ArrayList<TaskState> tasks = new ArrayList<>();
+        addTasks(getGroups(), tasks);
+        return tasks;
+    }
+
+    private static void addTasks(List scenes, List<TaskState> tasks) {
+        for (Object item : scenes) {
+            if (!(item instanceof SceneState)) {
+                continue;
+            }
+            SceneState scene = (SceneState) item;
+            ArrayList<SceneEntry> entries = new ArrayList<>();
+            for (Object slot : scene.slots) {
+                SceneEntry entry = ((SceneSlot) slot).entry;
+                if (entry != null) {
+                    entries.add(entry);
+                }
+            }
+            if (scene.entry != null) {
+                entries.add(scene.entry);
+            }
+            tasks.add(new TaskState(scene, entries));
+            addTasks(scene.children, tasks);
+        }
+    }
+
     /** The gifts on the table. */
     public final List getOtherRooms() {
         return getTableState().grants;
