@@ -10,6 +10,11 @@ public interface StepItem {
 
     RuleId getVisibleWhen();
 
+    /** The step's title as the screens show it: its label. */
+    default String title() {
+        return getLabel();
+    }
+
     /** The condition under which the step shows. */
     default RuleId condition() {
         return getVisibleWhen();
