@@ -131,20 +131,20 @@ public abstract class BackgroundRules {
             }
             selectionModel = new ProgressValues(kept);
           }
-        } else if (stepItem instanceof KeyedStep) {
-          KeyedValues keyedValues = selectionModel instanceof KeyedValues ? (KeyedValues) selectionModel : null;
+        } else if (stepItem instanceof Draw) {
+          Drawn keyedValues = selectionModel instanceof Drawn ? (Drawn) selectionModel : null;
           if (keyedValues != null) {
             LinkedHashSet entryIds = new LinkedHashSet();
-            for (StepEntry stepEntry : (Iterable<StepEntry>) ((KeyedStep) stepItem).entries) {
-              entryIds.add(stepEntry.id);
+            for (MappingLink stepEntry : (Iterable<MappingLink>) ((Draw) stepItem).slots) {
+              entryIds.add(stepEntry.key);
             }
             LinkedHashMap kept = new LinkedHashMap();
-            for (Map.Entry valueEntry : (Set<Map.Entry>) keyedValues.values.entrySet()) {
+            for (Map.Entry valueEntry : (Set<Map.Entry>) keyedValues.dealt.entrySet()) {
               if (entryIds.contains((String) valueEntry.getKey())) {
                 kept.put(valueEntry.getKey(), valueEntry.getValue());
               }
             }
-            selectionModel = KeyedValues.withValues(keyedValues, kept);
+            selectionModel = Drawn.copy(keyedValues, kept);
           }
         } else if (stepItem instanceof ItemGroup) {
           EntryList entryList = selectionModel instanceof EntryList ? (EntryList) selectionModel : null;
@@ -185,7 +185,7 @@ public abstract class BackgroundRules {
       RenderConfig renderConfig = (RenderConfig) obj;
       // A config applies only to its own playbook and only while the character's version is at
       // most its maxVersion.
-      if (renderConfig.playbook.equals(playbook) && version <= renderConfig.maxVersion) {
+      if (renderConfig.name.equals(playbook) && version <= renderConfig.version) {
         arrayList.add(obj);
       }
     }
@@ -193,7 +193,7 @@ public abstract class BackgroundRules {
     Character character2 = character;
     while (it.hasNext()) {
       // Strategies are chained, and each one receives the previous one's result.
-      character2 = (Character) ((RenderConfig) it.next()).strategy.invoke(character2, characterState);
+      character2 = (Character) ((RenderConfig) it.next()).strategy.combine(character2, characterState);
     }
     // Filtering runs on the values left after every strategy has run, and the copy takes the
     // template version.

@@ -19,4 +19,9 @@ public final class Character3 extends CharacterRules {
         super(ancestry, playbook, rawScores, ancestryBonuses, itemsByName, thresholds, features, languages, featureSets,
                 hiddenTags, items, statBonuses, tagValues);
     }
+
+    /** What the sheet breaks or is advised to change against its template (validate), as keyed advice. */
+    public final java.util.ArrayList statKeys() {
+        return validate();
+    }
 }
