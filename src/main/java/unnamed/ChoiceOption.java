@@ -17,6 +17,12 @@ public final class ChoiceOption
     public final String detail;
     public final String secret;
     public final List suggestions;
+    /** The screens' names for label, detail, secret (the text shown once unlocked), elements (the option's steps) and grants (its contracts, checked against the sheet). */
+    public final String name;
+    public final String text;
+    public final String unlockText;
+    public final List steps;
+    public final List requirements;
     
     public ChoiceOption(final String id, final String label, final String detail, final String secret, final List suggestions, final List grants, final List elements, final RuleId availableWhen) {
         this.id = id;
@@ -27,6 +33,11 @@ public final class ChoiceOption
         this.grants = grants;
         this.elements = elements;
         this.availableWhen = availableWhen;
+        this.name = label;
+        this.text = detail;
+        this.unlockText = secret;
+        this.steps = elements;
+        this.requirements = grants;
     }
     
     // Used when decoding; bits in mask mark which fields were present
@@ -68,6 +79,11 @@ public final class ChoiceOption
         } else {
             this.elements = elements;
         }
+        this.name = this.label;
+        this.text = this.detail;
+        this.unlockText = this.secret;
+        this.steps = this.elements;
+        this.requirements = this.grants;
         if ((mask & 0x80) == 0) {
             this.availableWhen = null;
             return;
@@ -144,5 +160,9 @@ public final class ChoiceOption
         final eu1 mode = eu1.PUBLICATION;
         // Entries line up with field order. The four string fields need no entry and stay null.
         childSerializers = new fs1[] { null, null, null, null, Callback.lazy(mode, suggestionsSerializer), Callback.lazy(mode, new SerializerSupplier(13)), Callback.lazy(mode, new SerializerSupplier(14)), Callback.lazy(mode, new SerializerSupplier(15)) };
+    }
+
+    public final String getId() {
+        return this.id;
     }
 }
