@@ -8,6 +8,8 @@ public final class StepSection extends TemplateSection {
      public final String id;
      public final String note;
      public final String insert;
+     /** The section's note as the screens name it: the paragraph shown above its elements. */
+     public final String description;
 
      static {
           SerializerProvider provider = new SerializerProvider(11);
@@ -43,6 +45,7 @@ public final class StepSection extends TemplateSection {
           } else {
                this.insert = insert;
           }
+          this.description = this.note;
      }
 
      /**
@@ -58,6 +61,7 @@ public final class StepSection extends TemplateSection {
           this.note = note;
           this.elements = elements;
           this.insert = insert;
+          this.description = note;
      }
 
      @Override
