@@ -15,14 +15,20 @@ public final class Character {
     public final CharacterCore core;
     /** The core under the name the item list reads the inventory through. */
     public final CharacterCore inventoryHolder;
+    /** The core under the name the card screens read the sheet's marks through. */
+    public final CharacterCore sheet;
     public final Map values;
+    /** The step answers under the name the sheet's store reads them by. */
+    public final Map data;
 
     public Character(String playbook, int templateVersion, CharacterCore core, Map values) {
         this.playbook = playbook;
         this.templateVersion = templateVersion;
         this.core = core;
         this.inventoryHolder = core;
+        this.sheet = core;
         this.values = values;
+        this.data = values;
     }
 
     static {
@@ -58,6 +64,7 @@ public final class Character {
 
         this.core = ownerDocument;
         this.inventoryHolder = ownerDocument;
+        this.sheet = ownerDocument;
 
         if ((i & 8) == 0) {
             // Missing values default to ContentAlignment.f.
@@ -65,6 +72,7 @@ public final class Character {
         } else {
             this.values = map;
         }
+        this.data = this.values;
     }
 
     /**
