@@ -10,6 +10,11 @@ public interface SqlStatement extends SqlPreparedStatement {
 
     void bindString(int i, String str);
 
+    /** bindString under the name the generated queries' binders call. */
+    default void bind(int i, String str) {
+        bindString(i, str);
+    }
+
     void close();
 
     long executeUpdate();
