@@ -161,6 +161,9 @@ suspend fun fetchBytes(client: TableFileClient, source: String): ByteArray {
             if (received.size() == before) {
                 throw RetryableFetchException(e.message, e)
             }
+        } catch (e: TableApiException) {
+            // Any other failure the relay client reports may pass on a later try.
+            throw RetryableFetchException(e.message, e)
         }
     }
 }
