@@ -122,6 +122,11 @@ public final class CharacterSheetModel {
         return base + count;
     }
 
+    /** countRuns for a stat as effects name it. */
+    public final int countRuns(int excluded, Effect effect) {
+        return countRuns(excluded, effect.stat);
+    }
+
     /**
      * Adds 1 to the base value for each pending-key entry, repeats included. Returns the same
      * instance when the result already matches.
