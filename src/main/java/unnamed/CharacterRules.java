@@ -31,6 +31,8 @@ public class CharacterRules {
     public final LazyValue statMap;
     public final LazyValue traitList;
     public final LazyValue skillList;
+    /** itemsByName under the step screens' name: step id to the option ids granted to it. */
+    public final Map grantsByStep;
 
     public CharacterRules(Ancestry ancestry, Character playbook, Map rawScores, Map ancestryBonuses, LinkedHashMap itemsByName, Map thresholds, List features, List languages, List featureSets, Set hiddenTags, List items, Map statBonuses, LinkedHashMap tagValues) {
         // Only ancestry and playbook are checked for null; the maps and lists are stored as given.
@@ -49,6 +51,7 @@ public class CharacterRules {
         this.items = items;
         this.statBonuses = statBonuses;
         this.tagValues = tagValues;
+        this.grantsByStep = itemsByName;
         // Selector 0, 1 and 2 decide which derived value each holder yields; getStats, getTraits
         // and the skill list read them back.
         this.statMap = new LazyValue(new ComputedValue(this, 0));
@@ -233,6 +236,29 @@ public class CharacterRules {
 
     public final Map getStats() {
         return (Map) statMap.getValue();
+    }
+
+    public final Map stats() {
+        return getStats();
+    }
+
+    /** A number step's maximum, null when it has none. */
+    public final Integer maxLevelValue(String stepId) {
+        return getFeatureValue(stepId);
+    }
+
+    /** A number step's start value. */
+    public final int defaultLevelValue(String stepId) {
+        return computeInt(stepId);
+    }
+
+    /** The stat step's reading, from the derived track of the same id (a bare track when there is none). */
+    public final DerivedReading derive(StatStep step) {
+        PromptItem item = ancestry.findItem(step.id);
+        if (item instanceof DerivedTrack) {
+            return resolveRoll((DerivedTrack) item);
+        }
+        return resolveRoll(new DerivedTrack(15, step.id, step.label, step.note, step.visibleWhen, null));
     }
 
     /**
