@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Helpers of the step screens. */
 public final class StepSupport {
     private StepSupport() {
@@ -49,5 +51,33 @@ public final class StepSupport {
             return labelFromId(((LimitItem) grant).key) + " up to " + ((LimitItem) grant).amount;
         }
         return String.valueOf(grant);
+    }
+
+    /** Whether these grants hand out the move: a count grant keyed by its id. */
+    public static boolean grantsMove(String moveId, List grants) {
+        for (Object grant : grants) {
+            if (grant instanceof CountItem && moveId.equals(((CountItem) grant).key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A draw step on the creation pages: its title and note. The cards it deals are not shown here.
+     */
+    public static void renderCustomStep(CustomStep step, ChoiceSelections choices, Object modifier, Object extra, b21 composer,
+            int changed) {
+        composer.X(-1720417013);
+        TextRowKt.sectionTitle(step.getLabel(), null, null, composer, 0, 2);
+        String note = step instanceof Draw ? ((Draw) step).note : "";
+        if (!lj3.L(note)) {
+            composer.W(-1720410266);
+            SearchField.hint(note, null, 0, composer, 0, 6);
+        } else {
+            composer.W(-1720405115);
+        }
+        composer.p(false);
+        composer.r();
     }
 }
