@@ -78,6 +78,18 @@ public final class StepCards {
         });
     }
 
+    /** A card around one entry of a fill-in step (modifier, padding in dp, outlined, content). */
+    public static void entryCard(Object modifier, float padding, boolean outlined, f30 content, b21 composer, int changed,
+            int defaults) {
+        UiParts.group(composer, modifier, new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                FoundationNodes.content(content, null, (b21) c);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
     public static void detailText(String text, Object modifier, b21 composer, int changed) {
         UiParts.text(composer, modifier, text);
     }
