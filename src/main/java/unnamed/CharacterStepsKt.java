@@ -2061,6 +2061,12 @@ public abstract class CharacterStepsKt {
 
     // The names other screens call these steps by.
 
+    public static final void renderStepItem(StepItem item, Ancestry state, ChoiceSelections choices, CharacterRules rules,
+            ItemKey catalog, Modifier3 modifier, int level, boolean canEdit, b21 $composer, int $changed, int $default) {
+        RenderStepItem(item, (CharacterState) state, choices, rules, catalog, modifier == null ? null : FoundationNodes.orEmpty(modifier),
+                level, canEdit, $composer, $changed, $default);
+    }
+
     public static final void renderCheckStep(CheckStep checkStep, ChoiceSelections choices, b21 $composer, int $changed) {
         RenderCheckStep(checkStep, choices, $composer, $changed);
     }
