@@ -238,6 +238,12 @@ public class CharacterRules {
         return (Map) statMap.getValue();
     }
 
+    /** The step's pick range (getRange as an int range), null when the step has none. */
+    public final zk1 rangeFor(String stepId) {
+        Range range = getRange(stepId);
+        return range == null ? null : new zk1(range.min, range.max, 1);
+    }
+
     public final Map stats() {
         return getStats();
     }
