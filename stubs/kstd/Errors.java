@@ -81,4 +81,10 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** R8 merged the step screens' option picker here as well: it is OptionPicker.picker. */
+    public static void renderOptions(ChoiceOption2 step, java.util.List options, ChoiceSelections choices, int max, Object modifier,
+            b21 composer, int changed) {
+        OptionPicker.picker(step, options, choices, max, modifier, composer, changed);
+    }
 }

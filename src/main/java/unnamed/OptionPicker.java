@@ -33,7 +33,7 @@ public final class OptionPicker {
             return;
         }
         zk1 range = new zk1(0, max, 1);
-        ChipLayouts.flowRow((Modifier3) modifier, 6.0F, new FlowOptionsContent(options, choices, step, range, false), composer,
-                0, modifier == null ? 1 : 0);
+        ChipGroup.layout(modifier, 6.0F, new FlowOptionsContent(options, choices, step, range, false), composer, 0,
+                modifier == null ? 1 : 0);
     }
 }
