@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in: static helpers called as Arrangements (here: okio's UTF-8 ByteString encoding). */
+/**
+ * Stand-in: static helpers called as Arrangements: okio's UTF-8 ByteString encoding, and where a
+ * switch's thumb sits in its track (Arrangement.End when checked, Arrangement.Start when not).
+ */
 public final class Arrangements {
+    public static final HorizontalArrangement CHECKED = new BasicArrangement(BasicArrangement.END, "End");
+    public static final HorizontalArrangement UNCHECKED = new BasicArrangement(BasicArrangement.START, "Start");
+
     private Arrangements() {
     }
 
