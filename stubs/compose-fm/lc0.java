@@ -17,4 +17,23 @@ public final class lc0 {
         int size = (mask & 1) != 0 ? 0 : capacity;
         return new gq(kotlinx.coroutines.channels.ChannelKt.Channel(size, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** The value of a hex digit (0-9, a-f, A-F); any other char is an error. */
+    public static int z(char digit) {
+        int value = java.lang.Character.digit(digit, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + digit);
+        }
+        return value;
+    }
+
+    /** currentValueOf(local) from a modifier node (see TextRowKt.readCompositionLocal). */
+    public static Object M(Object node, Object local) {
+        return TextRowKt.readCompositionLocal(node, local);
+    }
+
+    /** The suspend function ResolveContinuation's frame re-enters; nothing creates that frame (see DetachedFrames). */
+    static Object n0(Object owner, Object handler, Continuation frame) {
+        return DetachedFrames.resume(frame);
+    }
 }

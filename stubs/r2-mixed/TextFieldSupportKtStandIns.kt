@@ -88,3 +88,49 @@ fun subtractCounts(minuend: List<String>, coverNames: List<String>): List<String
     }
     return result
 }
+
+/**
+ * A fresh follower id "own-N" no follower in the list has yet: N starts past the list's size.
+ * (TextFieldSupportKt.kt defines it on its own follower type; this part goes when that file enters.)
+ */
+fun nextUniqueOwnName(followers: List<*>): String {
+    val existing = HashSet<String>()
+    for (follower in followers) {
+        if (follower is Anchor) {
+            existing.add(follower.id)
+        }
+    }
+    var seq = followers.size
+    while (true) {
+        seq += 1
+        val candidate = "own-$seq"
+        if (!existing.contains(candidate)) {
+            return candidate
+        }
+    }
+}
+
+/**
+ * The followers a character shows: each one a choice grants (in the order of the derived items), taken as the
+ * character's own follower of that id when it has one, then the character's own followers no choice granted.
+ * (TextFieldSupportKt.kt defines it on its own derived-character type; this part goes when that file enters.)
+ */
+fun mergeVisibleItems(derived: Character3): ArrayList<Anchor> {
+    val own = derived.playbook.core.followers
+    val ownById = LinkedHashMap<String, Anchor>()
+    for (follower in own) {
+        follower as Anchor
+        ownById[follower.id] = follower
+    }
+    val merged = ArrayList<Anchor>()
+    for (item in derived.items) {
+        val granted = (item as ScopedItem).follower
+        merged.add(ownById[granted.id] ?: granted)
+    }
+    for (follower in own) {
+        if (!(follower as Anchor).granted) {
+            merged.add(follower)
+        }
+    }
+    return merged
+}

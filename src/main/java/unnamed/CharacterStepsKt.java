@@ -401,7 +401,7 @@ public abstract class CharacterStepsKt {
      * Renders a numeric level stepper. The value starts at the rules' default until choices holds
      * one.
      */
-    public static final void RenderLevelStep(LevelStep levelStep, ChoiceSelections choices, CharacterRules rules, b21 $composer,
+    public static final void RenderLevelStep(CounterConfig levelStep, ChoiceSelections choices, CharacterRules rules, b21 $composer,
             int $changed) {
         $composer.X(-1637824880);
         int $dirty;
@@ -610,10 +610,10 @@ public abstract class CharacterStepsKt {
                 int shifted = $dirty >> 3;
                 RenderListStep((ListStep) item, choices, rules, $composer, shifted & 0x380 | ($dirty & 0xe | shifted & 0x70));
                 $composer.p(false);
-            } else if (item instanceof LevelStep) {
+            } else if (item instanceof CounterConfig) {
                 $composer.W(485875247);
                 int shifted = $dirty >> 3;
-                RenderLevelStep((LevelStep) item, choices, rules, $composer, shifted & 0x380 | ($dirty & 0xe | shifted & 0x70));
+                RenderLevelStep((CounterConfig) item, choices, rules, $composer, shifted & 0x380 | ($dirty & 0xe | shifted & 0x70));
                 $composer.p(false);
             } else if (item instanceof StatStep) {
                 $composer.W(485877607);
@@ -864,7 +864,7 @@ public abstract class CharacterStepsKt {
                 boolean makingChanged = $composer.f(making);
                 Object onStart = $composer.K();
                 if (makingChanged || onStart == empty) {
-                    onStart = new ToggleState(26, making);
+                    onStart = new FlagToggle(26, making);
                     $composer.f0(onStart);
                 }
                 ChipLayouts.inventButton(0, 5, (n01) onStart, $composer, null, null);
@@ -1006,7 +1006,7 @@ public abstract class CharacterStepsKt {
                 boolean inPool = false;
                 if (moves == null || !moves.isEmpty()) {
                     for (Object move : moves) {
-                        if (xl1.V(((Move) move).id, id)) {
+                        if (xl1.V(((MoveOption) move).id, id)) {
                             inPool = true;
                             break;
                         }
@@ -1033,10 +1033,10 @@ public abstract class CharacterStepsKt {
                 $composer.W(-220438004);
                 TextRowKt.sectionTitle("You start with", null, "From playbook & background", $composer, 390, 2);
                 for (String moveId : (List<String>) startWith) {
-                    Move move = null;
+                    MoveOption move = null;
                     for (Object candidate : moves) {
-                        if (xl1.V(((Move) candidate).id, moveId)) {
-                            move = (Move) candidate;
+                        if (xl1.V(((MoveOption) candidate).id, moveId)) {
+                            move = (MoveOption) candidate;
                             break;
                         }
                     }
@@ -1058,7 +1058,7 @@ public abstract class CharacterStepsKt {
                     boolean openChanged = $composer.f(open);
                     Object onToggle = $composer.K();
                     if (openChanged || onToggle == empty) {
-                        onToggle = new ToggleState(24, open);
+                        onToggle = new FlagToggle(24, open);
                         $composer.f0(onToggle);
                     }
                     n01 toggle = (n01) onToggle;
@@ -1172,14 +1172,14 @@ public abstract class CharacterStepsKt {
             // took stay so they can be untaken.
             ArrayList listed = new ArrayList<>();
             for (Object candidate : moves) {
-                Move move = (Move) candidate;
+                MoveOption move = (MoveOption) candidate;
                 if (!(granted.contains(move.id) && !alsoPicked.contains(move.id))) {
                     listed.add(candidate);
                 }
             }
             int listedCount = listed.size();
             for (int index = 0; index < listedCount; index++) {
-                Move move = (Move) listed.get(index);
+                MoveOption move = (MoveOption) listed.get(index);
                 Set taken = g83.j0(picks.keySet(), granted);
                 int unlockLevel = move.level;
                 String moveId = move.id;
@@ -1251,7 +1251,7 @@ public abstract class CharacterStepsKt {
                 boolean openChanged = $composer.f(open);
                 Object onExpand = $composer.K();
                 if (openChanged || onExpand == empty) {
-                    onExpand = new ToggleState(25, open);
+                    onExpand = new FlagToggle(25, open);
                     $composer.f0(onExpand);
                 }
                 n01 expandAction = (n01) onExpand;
@@ -1363,7 +1363,7 @@ public abstract class CharacterStepsKt {
             boolean anyGear = false;
             if (!moves.isEmpty()) {
                 for (Object candidate : moves) {
-                    if (!((Move) candidate).gear.isEmpty()) {
+                    if (!((MoveOption) candidate).gear.isEmpty()) {
                         anyGear = true;
                         break;
                     }
@@ -1373,7 +1373,7 @@ public abstract class CharacterStepsKt {
                 $composer.W(-217409862);
                 ArrayList handing = new ArrayList<>();
                 for (Object candidate : moves) {
-                    Move move = (Move) candidate;
+                    MoveOption move = (MoveOption) candidate;
                     if (picks.containsKey(move.id) && !move.gear.isEmpty()) {
                         handing.add(candidate);
                     }
@@ -1495,7 +1495,7 @@ public abstract class CharacterStepsKt {
             $dirty |= $composer.d(level) ? 2048 : 1024;
         }
         if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            AnswerCount minAnswered = answerStep.minAnswered;
+            Count minAnswered = answerStep.minAnswered;
             String stepId = answerStep.id;
             List prompts = answerStep.prompts;
             int needed;
@@ -1530,7 +1530,7 @@ public abstract class CharacterStepsKt {
                 $composer.W(1669571289);
             }
             $composer.p(false);
-            for (PromptSet prompt : (List<PromptSet>) prompts) {
+            for (Prompt prompt : (List<Prompt>) prompts) {
                 String question = prompt.question;
                 // A prompt with no stored answer shows an empty field.
                 String text = (String) choices.answers(stepId).get(prompt.id);
@@ -1654,15 +1654,15 @@ public abstract class CharacterStepsKt {
             // Any stored value that is not a ListValue, or a ListValue without items, is treated
             // as an empty list.
             Object value = choices.values.get(stepId);
-            ListValue listValue;
-            if (value instanceof ListValue) {
-                listValue = (ListValue) value;
+            TextList listValue;
+            if (value instanceof TextList) {
+                listValue = (TextList) value;
             } else {
                 listValue = null;
             }
             List stored;
             if (listValue != null) {
-                stored = listValue.items;
+                stored = listValue.entries;
             } else {
                 stored = null;
             }
@@ -1735,7 +1735,7 @@ public abstract class CharacterStepsKt {
                         | $composer.h(items) | $composer.d(entryIndex);
                 Object onRemove = $composer.K();
                 if (removeInvalid || onRemove == empty) {
-                    IndexedAction remove = new IndexedAction(choices, listStep, items, entryIndex, 1);
+                    StepListAction remove = new StepListAction(choices, listStep, items, entryIndex, 1);
                     $composer.f0(remove);
                     onRemove = remove;
                 }
@@ -1819,14 +1819,14 @@ public abstract class CharacterStepsKt {
             String label = checkStep.label;
             String stepId = checkStep.id;
             Object value = choices.values.get(stepId);
-            CheckValue checkValue;
-            if (value instanceof CheckValue) {
-                checkValue = (CheckValue) value;
+            Flag checkValue;
+            if (value instanceof Flag) {
+                checkValue = (Flag) value;
             } else {
                 checkValue = null;
             }
             // With nothing stored, or a value of another type, the box is unchecked.
-            boolean checked = checkValue != null && checkValue.checked;
+            boolean checked = checkValue != null && checkValue.marked;
             boolean invalid = ($dirty & 0x70) == 32 | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(checkStep));
             Object onChange = $composer.K();
             if (invalid || onChange == d40.a) {
@@ -1892,7 +1892,7 @@ public abstract class CharacterStepsKt {
             kj3.u($composer);
             kj3.w(jf1.C, $composer, materialized);
             $composer.W(-886866806);
-            for (ProgressBox box : (List<ProgressBox>) boxes) {
+            for (TrackBox box : (List<TrackBox>) boxes) {
                 boolean filled = marked.containsKey(box.id);
                 // The toggle also captures level, so a changed level slot (256 under 0x380)
                 // rebuilds it along with choices, step and box.
@@ -1900,7 +1900,7 @@ public abstract class CharacterStepsKt {
                         | $composer.h(box) | ($dirty & 0x380) == 256;
                 Object onToggle = $composer.K();
                 if (invalid || onToggle == d40.a) {
-                    IndexedAction toggle = new IndexedAction(choices, progressStep, box, level, 0);
+                    StepListAction toggle = new StepListAction(choices, progressStep, box, level, 0);
                     $composer.f0(toggle);
                     onToggle = toggle;
                 }
