@@ -6,6 +6,9 @@ package unnamed;
  * as d().
  */
 public final class v41 {
+    /** Compose's RectangleShape. */
+    public static final bc1 i = RectShape.INSTANCE;
+
     private v41() {
     }
 

@@ -6,8 +6,8 @@ package unnamed;
  * AndroidLocals. The host provides them; read without a provider they fail as Compose's do.
  */
 public final class AndroidLocals {
-    public static final ProvidableCompositionLocal LOCAL_CONTEXT =
-            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalContext"));
+    /** One LocalContext for the whole tree: the host provides CompositionLocals.localContext. */
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = CompositionLocals.localContext;
     public static final ProvidableCompositionLocal LOCAL_VIEW =
             new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalView"));
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DerivedTrack implements PromptItem {
+public final class DerivedTrack extends StatStep {
     public static final DerivedTrackCompanion Companion = new DerivedTrackCompanion();
     public static final LazySerializer[] childSerializers;
     public final Requirement visibleWhen;
@@ -22,6 +22,7 @@ public final class DerivedTrack implements PromptItem {
      * and "".
      */
     public DerivedTrack(int seen, String trackId, String label, String note, Requirement visibleWhen, String baseId) {
+        super(seen, label, note);
         if (3 != (seen & 3)) {
             TextFieldSupportKt.throwMissingFields(seen, 3, DerivedSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -1,34 +1,19 @@
 package unnamed;
 
-/** A step that shows a stat of the character with a note about it. Title is the label under the cards' name. */
-public final class StatStep implements PromptItem {
+/**
+ * A step that shows a stat of the character with a note about it. The playbook decodes it as a
+ * DerivedTrack; this is the screens' view of it. Title is the label under the cards' name.
+ */
+public abstract class StatStep implements PromptItem {
     public static final StatStepCompanion Companion = new StatStepCompanion();
-    public final String id;
     public final String label;
     public final String note;
-    public final Requirement visibleWhen;
     public final String title;
 
-    public StatStep(String id, String label, String note, Requirement visibleWhen) {
-        this.id = id;
+    /** seen: 4 note (absent, it is empty). */
+    protected StatStep(int seen, String label, String note) {
         this.label = label;
-        this.note = note == null ? "" : note;
-        this.visibleWhen = visibleWhen;
+        this.note = (seen & 4) == 0 || note == null ? "" : note;
         this.title = label;
-    }
-
-    @Override
-    public final String getId() {
-        return id;
-    }
-
-    @Override
-    public final String getLabel() {
-        return label;
-    }
-
-    @Override
-    public final Requirement getVisibleWhen() {
-        return visibleWhen;
     }
 }

@@ -6,14 +6,11 @@ import java.util.List;
  * A text-list step: free entries, with a pick count and suggested labels. The decoding
  * constructor uses a bit mask of the fields that were read.
  */
-public final class TabRef implements PromptItem {
+public final class TabRef extends ListStep {
     public static final fs1[] childSerializers;
-    public final String id;
-    public final String label;
-    public final String note;
     public final Requirement visibleWhen;
+    // The pick rule under the decoder's name.
     public final Picks entries;
-    public final List suggestions;
     // The screens' names: options for the pick count, labels for the suggestions.
     public final Picks options;
     public final List labels;
@@ -28,17 +25,13 @@ public final class TabRef implements PromptItem {
 
     /** seen: 1 id, 2 label (both required), 4 note, 8 visibleWhen, 16 entries, 32 suggestions. */
     public TabRef(int seen, String id, String label, String note, Requirement visibleWhen, Picks entries, List suggestions) {
+        super(seen, id, label, note, entries, suggestions);
         if (3 != (seen & 3)) {
             TextFieldSupportKt.throwMissingFields(seen, 3, TextListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id;
-        this.label = label;
-        this.note = (seen & 4) == 0 ? "" : note;
         this.visibleWhen = (seen & 8) == 0 ? null : visibleWhen;
-        // Absent, the step takes one entry.
-        this.entries = (seen & 16) == 0 ? new Picks(1, new Count(1, null, 62), null) : entries;
-        this.suggestions = (seen & 32) == 0 ? EmptyList.INSTANCE : suggestions;
+        this.entries = this.pickRule;
         this.options = this.entries;
         this.labels = this.suggestions;
     }

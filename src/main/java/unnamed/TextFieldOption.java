@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A free-text step item. id and label are required, and the other fields fall back to defaults.
  */
-public final class TextFieldOption implements PromptItem {
+public final class TextFieldOption extends TextStep {
    public static final JsonLiteralSerializerHolder Companion = new JsonLiteralSerializerHolder();
    public final String id;
    public final String label;
@@ -27,6 +27,7 @@ public final class TextFieldOption implements PromptItem {
       boolean required,
       List suggestions
    ) {
+      super(seen0, id, label, note, multiline, required, suggestions);
       // Mask 3 means bits 0 and 1, so both id and label must be present. A missing field is
       // reported against TextSerializer's descriptor.
       if (3 != (seen0 & 3)) {
