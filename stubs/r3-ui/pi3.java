@@ -17,8 +17,13 @@ public final class pi3 {
     private static final IconVector MINUS = new IconVector("Remove");
     private static final IconVector PLUS = new IconVector("Add");
     private static final IconVector REMOVE = new IconVector("Delete");
+    private static final IconVector CLOSE = new IconVector("Close");
 
     private pi3() {
+    }
+
+    public static ih1 b() {
+        return CLOSE;
     }
 
     public static ih1 d() {

@@ -31,6 +31,8 @@ public class CharacterRules {
     public final LazyValue statMap;
     public final LazyValue traitList;
     public final LazyValue skillList;
+    /** The screens' name for itemsByName: step id -> the option ids granted to it from elsewhere. */
+    public final Map grantsByStep;
 
     public CharacterRules(Ancestry ancestry, Character playbook, Map rawScores, Map ancestryBonuses, LinkedHashMap itemsByName, Map thresholds, List features, List languages, List featureSets, Set hiddenTags, List items, Map statBonuses, LinkedHashMap tagValues) {
         // Only ancestry and playbook are checked for null; the maps and lists are stored as given.
@@ -54,6 +56,32 @@ public class CharacterRules {
         this.statMap = new LazyValue(new ComputedValue(this, 0));
         this.traitList = new LazyValue(new ComputedValue(this, 1));
         this.skillList = new LazyValue(new ComputedValue(this, 2));
+        this.grantsByStep = itemsByName;
+    }
+
+    /** The step's pick range as an int range (first = min, last = max), null when it has none. */
+    public final zk1 rangeFor(String stepId) {
+        Range range = getRange(stepId);
+        return range == null ? null : new zk1(range.min, range.max, 1);
+    }
+
+    /** A number step's maximum at the current level, null when unbounded. */
+    public final Integer maxLevelValue(String stepId) {
+        return getFeatureValue(stepId);
+    }
+
+    /** A number step's starting value at the current level. */
+    public final int defaultLevelValue(String stepId) {
+        return computeInt(stepId);
+    }
+
+    /** A stat step's reading: the decoded step is a DerivedTrack. */
+    public final DerivedReading derive(StatStep step) {
+        return resolveRoll((DerivedTrack) step);
+    }
+
+    public final Map stats() {
+        return getStats();
     }
 
     public final boolean hasFeature(String name) {

@@ -2008,8 +2008,8 @@ public abstract class CharacterStepsKt {
     public static final String describeBonus(CharacterState state, String moveId) {
         Iterable pages = state.pages;
         ArrayList sources = new ArrayList<>();
-        for (StepPage page : (Iterable<StepPage>) pages) {
-            Iterable steps = page.steps;
+        for (TemplateSection page : (Iterable<TemplateSection>) pages) {
+            Iterable steps = page.elements;
             ArrayList pageSources = new ArrayList<>();
             for (StepItem item : (Iterable<StepItem>) steps) {
                 Number picks;
@@ -2054,7 +2054,7 @@ public abstract class CharacterStepsKt {
         // A count of exactly 1 uses the singular "1 pick".
         String picksText = count == 1 ? "1 pick" : SharedOutlines.intThen(count, " picks");
         String stepTitle = first.step.title();
-        String pageLabel = first.page.label;
+        String pageLabel = first.page.title;
         return SharedOutlines.joinThree(SharedOutlines.concat5("Each take adds ", picksText, " to ", stepTitle, ", chosen on the "),
                 pageLabel, " step");
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A draw step: cards dealt from a catalogue into keyed slots (its links), with the pile they come from. */
-public final class Draw extends MappingStep implements PromptItem {
+public final class Draw extends MappingStep implements CustomStep {
     /** Indexed by element: visibleWhen (3), slots (5) and pile (6) have their own serializers. */
     public static final LazySerializer[] childSerializers = {null, null, null,
             Callback.lazy(LazyMode.PUBLICATION, new SerializerFactory(17)), null,

@@ -6,9 +6,12 @@ import java.util.List;
 public final class FillInStep extends ItemGroup {
     public static final FillInStepCompanion Companion = new FillInStepCompanion();
     public final String title;
+    /** The entries' pick rule. */
+    public final Picks pickRule;
 
     public FillInStep(int seen, String id, String label, String note, RuleId visibleWhen, List children, Picks entries, String entryLabel) {
         super(seen, id, label, note, (Requirement) visibleWhen, children, entries == null ? null : new Entries(entries), entryLabel);
         this.title = this.label;
+        this.pickRule = this.entries;
     }
 }

@@ -18,6 +18,13 @@ public final class MoveOption {
     public final String replaces;
     public final ImprovementTier statBoost;
     public final List grants;
+    // The screens' names: the text as note, minLevel as level, maxTimes as max, statBoost as
+    // statBonus, the grants as gear.
+    public final String note;
+    public final int level;
+    public final int max;
+    public final ImprovementTier statBonus;
+    public final List gear;
 
     /** seen has bit 1 << i for element i; id and label are required. */
     public MoveOption(int seen, String id, String label, String text, int minLevel, int maxTimes, List requires,
@@ -35,5 +42,10 @@ public final class MoveOption {
         this.replaces = (seen & 64) == 0 ? null : replaces;
         this.statBoost = (seen & 128) == 0 ? null : statBoost;
         this.grants = (seen & 256) == 0 ? EmptyList.INSTANCE : grants;
+        this.note = this.text;
+        this.level = this.minLevel;
+        this.max = this.maxTimes;
+        this.statBonus = this.statBoost;
+        this.gear = this.grants;
     }
 }

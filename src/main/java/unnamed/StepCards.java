@@ -64,6 +64,18 @@ public final class StepCards {
         });
     }
 
+    /** One entry of a list as a card around its content slot; elevation and selected do not change what it shows. */
+    public static void entryCard(Object modifier, float elevation, boolean selected, f30 content, b21 composer, int changed,
+            int defaults) {
+        UiParts.group(composer, modifier, new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                FoundationNodes.content(content, null, (b21) c);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
     /** A box of grouped lines: the title (when given) over the content slot. */
     public static void groupBox(Object modifier, String title, Object content, b21 composer, int changed, int defaults) {
         UiParts.group(composer, modifier, new c11() {

@@ -50,4 +50,43 @@ public final class StepSupport {
         }
         return String.valueOf(grant);
     }
+
+    /** Whether one of the grants is the move (moves are granted as arcana, by id). */
+    public static boolean grantsMove(String moveId, java.util.List grants) {
+        for (Object grant : grants) {
+            if (grant instanceof Arcanum && moveId.equals(((Arcanum) grant).arcanum)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A step with content of its own. The draw step: its title and note, then what was dealt into
+     * each of its slots (slot: card), or a line saying nothing was dealt yet.
+     */
+    public static void renderCustomStep(CustomStep step, ChoiceSelections choices, Object modifier, Object content,
+            b21 composer, int changed) {
+        String note = step instanceof Draw ? ((Draw) step).note : "";
+        java.util.Map dealt = choices.answers(step.getId());
+        UiParts.group(composer, modifier, new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                b21 inner = (b21) c;
+                TextRowKt.sectionTitle(step.getLabel(), null, null, inner, 0, 6);
+                if (note != null && !note.isEmpty()) {
+                    SearchField.hint(note, null, 0, inner, 0, 6);
+                }
+                if (dealt.isEmpty()) {
+                    UiParts.text(inner, null, "Nothing dealt yet");
+                }
+                for (Object entry : dealt.entrySet()) {
+                    java.util.Map.Entry slot = (java.util.Map.Entry) entry;
+                    UiParts.text(inner, null, labelFromId(String.valueOf(slot.getKey())) + ": " + slot.getValue());
+                }
+                FoundationNodes.content(content, null, inner);
+                return Unit.INSTANCE;
+            }
+        });
+    }
 }
