@@ -5,6 +5,9 @@ package unnamed;
  * the name Paddings, and Kotlin's throwIndexOverflow that R8 merged in.
  */
 public final class Paddings {
+    /** A row's vertical padding and its height, in dp (a list row's usual 8 and the 48 touch height). */
+    public static final float vertical = 8f;
+    public static final float itemHeight = 48f;
     private Paddings() {
     }
 

@@ -9,6 +9,9 @@ public final class OffsetKt {
     private OffsetKt() {
     }
 
+    /** The shape a theme-coloured row's background takes: a plain rectangle. */
+    public static final Object defaultShape = RectShape.INSTANCE;
+
     public static void provide(Object[] values, Object content, b21 composer, int changed) {
         v41.f(values, content, composer, changed);
     }

@@ -34,4 +34,14 @@ public final class Transitions {
     public static ValueFlowBuilder fadeOut(Object spec, int mask) {
         return jt0.e(spec, mask);
     }
+
+    /** fadeIn(spec) as an enter transition. */
+    public static EnterSpec enter(Object spec, int mask) {
+        return new EnterSpec(java.util.Collections.singletonList("fadeIn"));
+    }
+
+    /** fadeOut(spec) as an exit transition. */
+    public static ExitSpec exit(Object spec, int mask) {
+        return new ExitSpec(java.util.Collections.singletonList("fadeOut"));
+    }
 }
