@@ -31,7 +31,7 @@ public class CharacterRules {
     public final LazyValue statMap;
     public final LazyValue traitList;
     public final LazyValue skillList;
-    /** The screens' name for itemsByName: step id -> the option ids granted to it from elsewhere. */
+    /** itemsByName under the step screens' name: step id to the option ids granted to it. */
     public final Map grantsByStep;
 
     public CharacterRules(Ancestry ancestry, Character playbook, Map rawScores, Map ancestryBonuses, LinkedHashMap itemsByName, Map thresholds, List features, List languages, List featureSets, Set hiddenTags, List items, Map statBonuses, LinkedHashMap tagValues) {
@@ -51,37 +51,12 @@ public class CharacterRules {
         this.items = items;
         this.statBonuses = statBonuses;
         this.tagValues = tagValues;
+        this.grantsByStep = itemsByName;
         // Selector 0, 1 and 2 decide which derived value each holder yields; getStats, getTraits
         // and the skill list read them back.
         this.statMap = new LazyValue(new ComputedValue(this, 0));
         this.traitList = new LazyValue(new ComputedValue(this, 1));
         this.skillList = new LazyValue(new ComputedValue(this, 2));
-        this.grantsByStep = itemsByName;
-    }
-
-    /** The step's pick range as an int range (first = min, last = max), null when it has none. */
-    public final zk1 rangeFor(String stepId) {
-        Range range = getRange(stepId);
-        return range == null ? null : new zk1(range.min, range.max, 1);
-    }
-
-    /** A number step's maximum at the current level, null when unbounded. */
-    public final Integer maxLevelValue(String stepId) {
-        return getFeatureValue(stepId);
-    }
-
-    /** A number step's starting value at the current level. */
-    public final int defaultLevelValue(String stepId) {
-        return computeInt(stepId);
-    }
-
-    /** A stat step's reading: the decoded step is a DerivedTrack. */
-    public final DerivedReading derive(StatStep step) {
-        return resolveRoll((DerivedTrack) step);
-    }
-
-    public final Map stats() {
-        return getStats();
     }
 
     public final boolean hasFeature(String name) {
@@ -261,6 +236,31 @@ public class CharacterRules {
 
     public final Map getStats() {
         return (Map) statMap.getValue();
+    }
+
+    /** The step's pick range (getRange as an int range), null when the step has none. */
+    public final zk1 rangeFor(String stepId) {
+        Range range = getRange(stepId);
+        return range == null ? null : new zk1(range.min, range.max, 1);
+    }
+
+    public final Map stats() {
+        return getStats();
+    }
+
+    /** A number step's maximum, null when it has none. */
+    public final Integer maxLevelValue(String stepId) {
+        return getFeatureValue(stepId);
+    }
+
+    /** A number step's start value. */
+    public final int defaultLevelValue(String stepId) {
+        return computeInt(stepId);
+    }
+
+    /** The stat step's reading: a decoded stat step is a DerivedTrack. */
+    public final DerivedReading derive(StatStep step) {
+        return resolveRoll((DerivedTrack) step);
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A step the screens draw with their own content (the draw step: cards dealt into keyed slots). */
-public interface CustomStep extends PromptItem {
+/** A step the creation screens draw with their own card (the draw step): its id and label as any step gives them. */
+public interface CustomStep extends StepItem {
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One entry of a fill-in step inside its card: the entry's text, the step's own steps under it,
- * and a button that takes the entry away ("Remove <noun>").
+ * One entry of a fill-in step, in its card: a field for the entry's text (EntryChange) and its
+ * remove button (StepListAction). The step's own sub-steps are not drawn per entry here.
  */
 public final class EntryContent implements ContentFunction {
     public final List entries;
@@ -18,8 +17,8 @@ public final class EntryContent implements ContentFunction {
     public final String noun;
     public final ChoiceSelections choices;
 
-    public EntryContent(List entries, int index, FillInStep step, CharacterState state, CharacterRules rules,
-            ItemKey catalog, int level, String noun, ChoiceSelections choices) {
+    public EntryContent(List entries, int index, FillInStep step, CharacterState state, CharacterRules rules, ItemKey catalog,
+            int level, String noun, ChoiceSelections choices) {
         this.entries = entries;
         this.index = index;
         this.step = step;
@@ -34,22 +33,10 @@ public final class EntryContent implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         b21 ui = (b21) composer;
-        UiParts.text(ui, null, String.valueOf(entries.get(index)));
-        for (Object child : step.children) {
-            StepItem item = (StepItem) child;
-            ui.startReplaceGroup(item.getId().hashCode());
-            CharacterStepsKt.RenderStepItem(item, state, choices, rules, catalog, p32.f, level, false, ui, 0, 0);
-            ui.end(false);
-        }
-        AddButtons.addButton(0, 0, new n01() {
-            @Override
-            public Object invoke() {
-                ArrayList next = new ArrayList(entries);
-                next.remove(index);
-                StepAnswers.saveEntries(choices, step.id, next);
-                return Unit.INSTANCE;
-            }
-        }, ui, null, "Remove " + noun);
+        String text = String.valueOf(entries.get(index));
+        // modifier and style left at their defaults (4, 16)
+        SearchField.textField(text, new EntryChange(choices, step, entries, index, 1), null, noun, null, ui, 0, 20);
+        StepControls.iconButton(432, new StepListAction(choices, step, entries, index, 1), ui, pi3.g(), null, "Remove", true);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class FillInStep extends ItemGroup {
     public static final FillInStepCompanion Companion = new FillInStepCompanion();
     public final String title;
-    /** The entries' pick rule. */
+    /** The entries' pick rule under the screens' name. */
     public final Picks pickRule;
 
     public FillInStep(int seen, String id, String label, String note, RuleId visibleWhen, List children, Picks entries, String entryLabel) {

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The entries the player made up for a choice step, as chips in a flow row; a tap takes one away. */
+/** The entries a player made up for a choice step, as picked chips; a tap gives one back. */
 public final class InventedContent implements ContentFunction {
     public final List invented;
     public final ChoiceSelections choices;
-    public final ChoiceStep step;
+    public final StepItem step;
     public final zk1 range;
     public final int kind;
 
-    public InventedContent(List invented, ChoiceSelections choices, ChoiceStep step, zk1 range, int kind) {
+    public InventedContent(List invented, ChoiceSelections choices, StepItem step, zk1 range, int kind) {
         this.invented = invented;
         this.choices = choices;
         this.step = step;
@@ -22,14 +22,15 @@ public final class InventedContent implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         b21 ui = (b21) composer;
+        String stepId = step.getId();
         for (Object entry : invented) {
-            ui.startReplaceGroup(String.valueOf(entry).hashCode());
-            ChipGroup.chip(ui, null, String.valueOf(entry), Boolean.TRUE, new n01() {
+            ui.startReplaceGroup(entry.hashCode());
+            ChipGroup.chip(ui, null, entry, Boolean.TRUE, new Function0() {
                 @Override
                 public Object invoke() {
-                    ArrayList next = new ArrayList(invented);
-                    next.remove(entry);
-                    StepAnswers.saveEntries(choices, step.id, next);
+                    ArrayList rest = new ArrayList(invented);
+                    rest.remove(entry);
+                    choices.setAnswer(stepId, new TextList(rest), rest.isEmpty());
                     return Unit.INSTANCE;
                 }
             }, true);

@@ -18,8 +18,7 @@ public final class MoveOption {
     public final String replaces;
     public final ImprovementTier statBoost;
     public final List grants;
-    // The screens' names: the text as note, minLevel as level, maxTimes as max, statBoost as
-    // statBonus, the grants as gear.
+    /** The same values under the move screens' names. */
     public final String note;
     public final int level;
     public final int max;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Helpers of the step screens. */
 public final class StepSupport {
     private StepSupport() {
@@ -51,10 +53,10 @@ public final class StepSupport {
         return String.valueOf(grant);
     }
 
-    /** Whether one of the grants is the move (moves are granted as arcana, by id). */
-    public static boolean grantsMove(String moveId, java.util.List grants) {
+    /** Whether these grants hand out the move: a count grant keyed by its id. */
+    public static boolean grantsMove(String moveId, List grants) {
         for (Object grant : grants) {
-            if (grant instanceof Arcanum && moveId.equals(((Arcanum) grant).arcanum)) {
+            if (grant instanceof CountItem && moveId.equals(((CountItem) grant).key)) {
                 return true;
             }
         }
@@ -62,31 +64,20 @@ public final class StepSupport {
     }
 
     /**
-     * A step with content of its own. The draw step: its title and note, then what was dealt into
-     * each of its slots (slot: card), or a line saying nothing was dealt yet.
+     * A draw step on the creation pages: its title and note. The cards it deals are not shown here.
      */
-    public static void renderCustomStep(CustomStep step, ChoiceSelections choices, Object modifier, Object content,
-            b21 composer, int changed) {
+    public static void renderCustomStep(CustomStep step, ChoiceSelections choices, Object modifier, Object extra, b21 composer,
+            int changed) {
+        composer.X(-1720417013);
+        TextRowKt.sectionTitle(step.getLabel(), null, null, composer, 0, 2);
         String note = step instanceof Draw ? ((Draw) step).note : "";
-        java.util.Map dealt = choices.answers(step.getId());
-        UiParts.group(composer, modifier, new c11() {
-            @Override
-            public Object invoke(Object c, Object ignored) {
-                b21 inner = (b21) c;
-                TextRowKt.sectionTitle(step.getLabel(), null, null, inner, 0, 6);
-                if (note != null && !note.isEmpty()) {
-                    SearchField.hint(note, null, 0, inner, 0, 6);
-                }
-                if (dealt.isEmpty()) {
-                    UiParts.text(inner, null, "Nothing dealt yet");
-                }
-                for (Object entry : dealt.entrySet()) {
-                    java.util.Map.Entry slot = (java.util.Map.Entry) entry;
-                    UiParts.text(inner, null, labelFromId(String.valueOf(slot.getKey())) + ": " + slot.getValue());
-                }
-                FoundationNodes.content(content, null, inner);
-                return Unit.INSTANCE;
-            }
-        });
+        if (!lj3.L(note)) {
+            composer.W(-1720410266);
+            SearchField.hint(note, null, 0, composer, 0, 6);
+        } else {
+            composer.W(-1720405115);
+        }
+        composer.p(false);
+        composer.r();
     }
 }

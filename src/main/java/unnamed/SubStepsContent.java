@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The steps an option brings with it, each drawn as a step of its own, then the names it suggests. */
+/** A picked option's own steps, drawn under its card with the same step renderer as the page. */
 public final class SubStepsContent implements ContentFunction {
     public final ChoiceOption option;
     public final CharacterState state;
@@ -25,15 +25,9 @@ public final class SubStepsContent implements ContentFunction {
         for (Object element : option.elements) {
             StepItem item = (StepItem) element;
             ui.startReplaceGroup(item.getId().hashCode());
-            CharacterStepsKt.RenderStepItem(item, state, choices, rules, catalog, p32.f, level, false, ui, 0, 0);
+            // modifier and canEdit left at their defaults (0x20, 0x80)
+            CharacterStepsKt.RenderStepItem(item, state, choices, rules, catalog, null, level, false, ui, 0, 0xa0);
             ui.end(false);
-        }
-        if (!option.suggestions.isEmpty()) {
-            StringBuilder names = new StringBuilder("Suggestions: ");
-            for (int i = 0; i < option.suggestions.size(); i++) {
-                names.append(i == 0 ? "" : ", ").append(option.suggestions.get(i));
-            }
-            UiParts.text(ui, null, names.toString());
         }
         return Unit.INSTANCE;
     }
