@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class wq {
     /** LocalContentColor: the colour icons and text take inside a surface (black by default). */
+    /** An icon button's size, in dp. */
+    public static final float b = 40.0F;
     public static final dh3 a = new dh3((kotlin.jvm.functions.Function0<Object>) () -> new f10(f10.Black));
 
     private wq() {

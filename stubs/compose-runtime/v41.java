@@ -50,4 +50,27 @@ public final class v41 {
         block.invoke(new LayerScope());
         return ChipGroup.graphicsLayer(modifier, block);
     }
+
+    /** Modifier.drawWithContent(onDraw) under the name y (a fade drawn over the content). */
+    public static s32 y(ChainableModifier modifier, y01 onDraw) {
+        return ChipGroup.drawWithContent(modifier, onDraw);
+    }
+
+    /** A filter chip: the label, marked when selected; a click runs onClick while enabled. */
+    public static void k(String label, boolean selected, Object onClick, Object modifier, boolean enabled, boolean leadingIcon,
+            b21 composer, int changed, int defaults) {
+        ChipGroup.chip(composer, modifier, label, Boolean.valueOf(selected), onClick, enabled);
+    }
+
+    /** A text button showing text; a click runs onClick. */
+    public static void j(int changed, int defaults, Object onClick, b21 composer, Object modifier, String text) {
+        s32 node = Clickables.clickable(FoundationNodes.orEmpty(modifier), true, null, null, onClick, 0);
+        UiParts.text(composer, node, text);
+    }
+
+    /** A segmented choice among the labels, the selected index marked; picking one hands its index to onSelect. */
+    public static void l(java.util.List labels, int selectedIndex, Object onSelect, Object modifier, b21 composer, int changed,
+            int defaults) {
+        ChipGroup.OptionPicker(labels, selectedIndex, onSelect, modifier, composer, changed, 0);
+    }
 }

@@ -88,4 +88,13 @@ public final class wl1 {
     public static void i(Character2 character, n01 onConfirm, n01 onDismiss, b21 composer, int changed) {
         TextRowKt.DeleteConfirmation(character, onConfirm, onDismiss, composer, changed);
     }
+
+    /** Kotlin's InputStream.readBytes(): the rest of the stream. */
+    public static byte[] G0(java.io.InputStream stream) {
+        try {
+            return stream.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -56,4 +56,9 @@ public final class x12 {
     public static SurfaceType m0(ru3 theme) {
         return (Object) theme == Theme.LEATHER ? SurfaceType.LEATHER : SurfaceType.PAPER;
     }
+
+    /** Compose's Modifier.onSizeChanged(onSized); the stand-in measures nothing, so the modifier is kept. */
+    public static s32 n0(ChainableModifier modifier, y01 onSized) {
+        return FoundationNodes.orEmpty(modifier);
+    }
 }

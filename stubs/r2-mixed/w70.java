@@ -23,4 +23,19 @@ public abstract class w70 extends EnumUtils {
     public static void R(Object result) {
         throwOnFailure(result);
     }
+
+    /** Modifier.background(color, shape) (mask: defaults, unused). */
+    public static s32 A(ChainableModifier modifier, long color, Object shape, int mask) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** A line of text in the colour given (0 leaves the theme's). */
+    public static void n(String text, Object modifier, long color, b21 composer, int changed, int defaults) {
+        UiParts.text(composer, modifier, text);
+    }
+
+    /** A note line of text. */
+    public static void p(String text, Object modifier, b21 composer, int changed) {
+        UiParts.text(composer, modifier, text);
+    }
 }

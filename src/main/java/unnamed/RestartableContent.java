@@ -167,4 +167,12 @@ public class RestartableContent implements Combiner, ContentFunction, QuadFuncti
             scopes.add(currentScope);
         }
     }
+
+    /** Kotlin's Float.roundToInt() that R8 merged here: the nearest int, halves up; NaN throws. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
