@@ -258,13 +258,9 @@ public class CharacterRules {
         return computeInt(stepId);
     }
 
-    /** The stat step's reading, from the derived track of the same id (a bare track when there is none). */
+    /** The stat step's reading: a decoded stat step is a DerivedTrack. */
     public final DerivedReading derive(StatStep step) {
-        PromptItem item = ancestry.findItem(step.id);
-        if (item instanceof DerivedTrack) {
-            return resolveRoll((DerivedTrack) item);
-        }
-        return resolveRoll(new DerivedTrack(15, step.id, step.label, step.note, step.visibleWhen, null));
+        return resolveRoll((DerivedTrack) step);
     }
 
     /**
