@@ -123,4 +123,18 @@ public final class ly3 {
     public static s32 v(s32 modifier, float alpha) {
         return ChipGroup.offsetBy(modifier, 1.0f, 1.0f, alpha, null, false, 0);
     }
+
+    /**
+     * Compose's AnimatedContent: the content for the target state at once (LayoutHelpers.labeled
+     * does it); no transition runs, so the spec is not read.
+     */
+    public static void b(Object targetState, s32 modifier, y01 transitionSpec, Object contentAlignment, String label, y01 contentKey,
+            f30 content, b21 composer, int changed, int defaults) {
+        LayoutHelpers.labeled(targetState, modifier, null, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** Called only for its effect in a static block; nothing reads the result. */
+    public static Object l(float value, int defaults) {
+        return null;
+    }
 }

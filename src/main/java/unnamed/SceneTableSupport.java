@@ -700,6 +700,17 @@ public abstract class SceneTableSupport {
     return startJob(scope, context, start, block);
   }
 
+  /**
+   * launch with its defaults (no context, default start): block runs on the scope. The caller's
+   * field is typed EventHandler; what it holds is a coroutine scope.
+   */
+  public static kotlinx.coroutines.Job spend(EventHandler scope, kotlin.coroutines.CoroutineContext context, Object start, BinaryFunction block, int defaultsMask) {
+    kotlin.coroutines.CoroutineContext launchContext = (defaultsMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+    kotlinx.coroutines.CoroutineStart launchStart = (defaultsMask & 2) == 0 && start instanceof kotlinx.coroutines.CoroutineStart
+        ? (kotlinx.coroutines.CoroutineStart) start : kotlinx.coroutines.CoroutineStart.DEFAULT;
+    return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) (Object) scope, launchContext, launchStart, block);
+  }
+
   public static final s32 withPointerListener(s32 modifier, d11 handler) {
     return modifier.g(new sq1(handler));
   }
