@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Compose's BoxScopeInstance under the name BoxScopes; align hands on to wy2.j, the same scope. */
+public final class BoxScopes {
+    public static final BoxScopes INSTANCE = new BoxScopes();
+
+    private BoxScopes() {
+    }
+
+    public s32 align(s32 modifier, om alignment) {
+        return wy2.j.i(modifier, alignment);
+    }
+}
