@@ -25,4 +25,9 @@ public final class a80 {
     public static kotlin.coroutines.Continuation Q(kotlin.coroutines.Continuation continuation) {
         return continuation;
     }
+
+    /** lazy(initializer) */
+    public static zf0 F(Object initializer) {
+        return new LazySerializer((kotlin.jvm.functions.Function0<?>) initializer);
+    }
 }

@@ -81,4 +81,14 @@ public final class xl1 {
     public static long l0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the element carries the callback. */
+    public static s32 x0(ChainableModifier modifier, y01 onPositioned) {
+        return s32.chain(modifier, new LambdaElement(new Function1() {
+            @Override
+            public Object invoke(Object coordinates) {
+                return onPositioned.invoke(coordinates);
+            }
+        }));
+    }
 }
