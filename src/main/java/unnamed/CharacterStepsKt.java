@@ -2008,8 +2008,8 @@ public abstract class CharacterStepsKt {
     public static final String describeBonus(CharacterState state, String moveId) {
         Iterable pages = state.pages;
         ArrayList sources = new ArrayList<>();
-        for (StepPage page : (Iterable<StepPage>) pages) {
-            Iterable steps = page.steps;
+        for (TemplateSection page : (Iterable<TemplateSection>) pages) {
+            Iterable steps = page.elements;
             ArrayList pageSources = new ArrayList<>();
             for (StepItem item : (Iterable<StepItem>) steps) {
                 Number picks;
@@ -2054,12 +2054,18 @@ public abstract class CharacterStepsKt {
         // A count of exactly 1 uses the singular "1 pick".
         String picksText = count == 1 ? "1 pick" : SharedOutlines.intThen(count, " picks");
         String stepTitle = first.step.title();
-        String pageLabel = first.page.label;
+        String pageLabel = first.page.title;
         return SharedOutlines.joinThree(SharedOutlines.concat5("Each take adds ", picksText, " to ", stepTitle, ", chosen on the "),
                 pageLabel, " step");
     }
 
     // The names other screens call these steps by.
+
+    public static final void renderStepItem(StepItem item, Ancestry state, ChoiceSelections choices, CharacterRules rules,
+            ItemKey catalog, Modifier3 modifier, int level, boolean canEdit, b21 $composer, int $changed, int $default) {
+        RenderStepItem(item, (CharacterState) state, choices, rules, catalog, modifier == null ? null : FoundationNodes.orEmpty(modifier),
+                level, canEdit, $composer, $changed, $default);
+    }
 
     public static final void renderCheckStep(CheckStep checkStep, ChoiceSelections choices, b21 $composer, int $changed) {
         RenderCheckStep(checkStep, choices, $composer, $changed);
