@@ -121,7 +121,7 @@ public final class ActionDispatcher extends MethodReference implements Function1
             case 3: {
                 // Returns whatever run returns, which may be the coroutine-suspended marker rather
                 // than unit.
-                Resumable continuation = (Resumable) p0;
+                Continuation continuation = (Continuation) p0;
                 return ((SuspendRunner) target).run(continuation);
             }
             case 4: {
@@ -308,7 +308,7 @@ public final class ActionDispatcher extends MethodReference implements Function1
                 if (roll != null) {
                     // The flag is set when asked for, and is also forced on when the roll has no
                     // mode yet.
-                    diceModel.setRoll(SheetRoll.copy(roll, null, booleanValue || roll.rollMode == null, null, 0, null, 479));
+                    diceModel.setRoll(SheetRoll.copy(roll, null, booleanValue || roll.edge == null, null, 0, null, 479));
                 }
                 return unit;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a receiver told of a failure (ActionDispatcher's bound onFailure). */
+public interface FailureHandler {
+    void onFailure(Throwable cause);
+}
