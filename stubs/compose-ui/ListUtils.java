@@ -25,6 +25,15 @@ public abstract class ListUtils {
         return dispatcher.plus(frameClock);
     }
 
+    /** Kotlin's chunked(items, 2): the items in order, two to a row; an odd last item makes a row alone. */
+    public static java.util.ArrayList rows(List items) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (int i = 0; i < items.size(); i += 2) {
+            rows.add(new java.util.ArrayList(items.subList(i, Math.min(i + 2, items.size()))));
+        }
+        return rows;
+    }
+
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
