@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** Stand-in: the HTTP client's default charset, UTF-8. */
+public final class CharsetDefaults {
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+
+    private CharsetDefaults() {
+    }
+}
