@@ -2840,4 +2840,12 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         // index.
         return o(descriptor.elementDescriptor(index));
     }
+
+    /** Kotlin's Float.roundToInt (the charset header's quality rounding calls it here). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
