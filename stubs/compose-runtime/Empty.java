@@ -52,6 +52,11 @@ public class Empty extends EmptyMarker implements Collider, NearCallback {
         return new GradientShader(GradientShader.argb(colors), null, GradientShader.pack(from, 0.0F), GradientShader.pack(to, 0.0F));
     }
 
+    /** Brush.verticalGradient under the name CardComponentsKt calls. */
+    public static GradientShader verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return verticalShader(colors, startY, endY, mask);
+    }
+
     /** Compose's Brush.verticalGradient(colors, startY, endY), with the same defaults mask. */
     public static GradientShader verticalShader(java.util.List colors, float startY, float endY, int mask) {
         float from = (mask & 2) != 0 ? 0.0F : startY;

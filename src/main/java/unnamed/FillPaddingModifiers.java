@@ -156,4 +156,40 @@ public abstract class FillPaddingModifiers {
     public static Modifier3 widthIn(Modifier3 modifier, float max, int mask) {
         return modifier.then(new SizeElement(Float.NaN, Float.NaN, max, Float.NaN, true));
     }
+
+    // Overloads for callers whose modifiers are typed Modifier: the same elements, chained to an s32.
+
+    public static s32 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return s32.chain(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    /** heightIn(min = minHeight). */
+    public static s32 fillHeight(Modifier3 modifier, float minHeight) {
+        return s32.chain(modifier, new SizeElement(Float.NaN, minHeight, Float.NaN, Float.NaN, true));
+    }
+
+    /** padding(vertical = vertical). */
+    public static s32 paddingVerticalOrNaN(Modifier3 modifier, float vertical) {
+        return s32.chain(modifier, new PaddingElement(0.0f, vertical, 0.0f, vertical, 5));
+    }
+
+    public static s32 fillWidthFraction(Modifier modifier, float fraction) {
+        return s32.chain(modifier, fraction == 1.0f ? fillWidthFull : new FillElement(Direction.Horizontal, fraction));
+    }
+
+    public static s32 heightAtLeast(Modifier modifier, float min, float max, int mask) {
+        return s32.chain(modifier, new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max, true));
+    }
+
+    /** padding(start, top, end, bottom) with paddingOf$default's mask. */
+    public static s32 paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return s32.chain(modifier, new PaddingElement(start, (mask & 2) != 0 ? Float.NaN : top,
+                (mask & 4) != 0 ? Float.NaN : end, (mask & 8) != 0 ? Float.NaN : bottom, false));
+    }
+
+    /** Modifier.size(width, height). */
+    public static Modifier3 dimensions(Modifier3 modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
 }
