@@ -34,7 +34,12 @@ public abstract class x32 implements s32 {
             update((ElementNode) node);
         } else if (node instanceof UiNode) {
             update((UiNode) node);
+        } else if (node instanceof Node) {
+            update((Node) node);
         }
+    }
+
+    public void update(Node node) {
     }
 
     public void update(ElementNode node) {
