@@ -31,6 +31,11 @@ public abstract class BaseCursorState implements Density {
       box.drawWithLayer(IntSize.offset(packed, position), 0.0F, layerBlock);
    }
 
+   // placeWithLayer$default under the name StatefulTransform calls.
+   public static void placeDefault(BaseCursorState state, MeasuredBox box, int x, int y, Function1 layerBlock, int mask) {
+      placeAtPoint$default(state, box, x, y, layerBlock, mask);
+   }
+
    public static void placeAtPoint(BaseCursorState state, MeasuredBox box, int x, int y) {
       applyState(state, box);
       long position = box.position;
