@@ -30,4 +30,12 @@ public final class a80 {
     public static zf0 F(Object initializer) {
         return new LazySerializer((kotlin.jvm.functions.Function0<?>) initializer);
     }
+
+    /** A float to one decimal place, as Compose's geometry toString writes it (2.25 gives "2.3"). */
+    public static String g0(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
 }
