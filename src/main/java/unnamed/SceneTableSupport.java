@@ -711,6 +711,11 @@ public abstract class SceneTableSupport {
     return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) (Object) scope, launchContext, launchStart, block);
   }
 
+  /** Modifier.scale: a graphics layer scaled the same way on both axes. */
+  public static s32 scaleFactor(ChainableModifier modifier, ScaleFactor scale) {
+    return ChipGroup.offsetBy(modifier, scale.scale, scale.scale, 1.0F, null, false, 0);
+  }
+
   public static final s32 withPointerListener(s32 modifier, d11 handler) {
     return modifier.g(new sq1(handler));
   }
