@@ -93,6 +93,11 @@ public class RestartableContent implements Combiner, ContentFunction, QuadFuncti
         return result;
     }
 
+    /** The two-argument call with an int and a boolean, as ComposableAction makes it. */
+    public final Object invoke(int first, boolean second, Composer composer, int changed) {
+        return invoke((Object) first, (Object) second, (b21) composer, changed);
+    }
+
     public final Object invoke(Object first, Object second, b21 composer, int changed) {
         composer.X(this.key);
         trackScope(composer);
@@ -161,5 +166,13 @@ public class RestartableContent implements Combiner, ContentFunction, QuadFuncti
             }
             scopes.add(currentScope);
         }
+    }
+
+    /** Kotlin's Float.roundToInt() that R8 merged here: the nearest int, halves up; NaN throws. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }
