@@ -16,6 +16,11 @@ public final class StepListUpdate implements Combiner {
         this.leadingText = leadingText;
     }
 
+    /** The order AnimatedStepList hands its arguments in. */
+    public StepListUpdate(String leadingText, int targetValue, Callback3 onProgressChanged, Modifier modifier, int changed) {
+        this(targetValue, changed, onProgressChanged, modifier, leadingText);
+    }
+
     @Override
     public final Object combine(Object composer, Object changed) {
         CardComponentsKt.AnimatedStepList(this.targetValue, ThrowHelper.updateChangedFlags(this.changed | 1), this.onProgressChanged, (Composer) composer, this.modifier, this.leadingText);
