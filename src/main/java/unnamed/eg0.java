@@ -33,12 +33,8 @@ public final class eg0 implements y01 {
     @Override
     public Object invoke(Object result) {
         byte[] bytes = read((Uri) result);
-        if (kind == HANDLER) {
-            if (bytes != null) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) target.getValue()).invoke(bytes);
-            }
-        } else if (kind == 3 && target.getValue() instanceof kotlin.jvm.functions.Function1) {
-            // the scene import: the handler the import action left waiting takes the file
+        // the scene import (kind 3) hands the file on like the handler form when its action left a handler waiting
+        if (kind == HANDLER || kind == 3 && target.getValue() instanceof kotlin.jvm.functions.Function1) {
             if (bytes != null) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) target.getValue()).invoke(bytes);
             }
