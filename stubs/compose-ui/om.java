@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's BiasAlignment under the name om (see Alignment). */
-public final class om implements l3 {
+public final class om implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

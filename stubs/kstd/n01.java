@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Kotlin's no-argument function type (n01, Function0, Callback3, TextStyleProvider, NoArgFunction, TextProvider). Implementers name their one method in several ways; the defaults below
  * form a ring, so the one an implementer defines answers to every name.
  */
-public interface n01 extends kotlin.jvm.functions.Function0<Object> {
+public interface n01 extends JvmType {
     @Override
     default Object invoke() {
         return b();

@@ -57,6 +57,10 @@ public final class LayoutKt {
         return ly3.V(modifier, horizontal, vertical, mask);
     }
 
+    public static s32 padding(ChainableModifier modifier, float all) {
+        return ly3.T(modifier, all);
+    }
+
     public static s32 paddingAll(ChainableModifier modifier, float all) {
         return ly3.T(modifier, all);
     }

@@ -38,4 +38,9 @@ public class Helpers extends he {
     public static void renderLayout(Modifier3 modifier, b21 composer, int changed) {
         FoundationNodes.layout(composer, modifier, uo.d(jf1.h, false), null, null);
     }
+
+    /** Compose's Box(modifier) with no content: one layout node carrying the modifier. */
+    public static void box(ChainableModifier modifier, b21 composer, int changed) {
+        FoundationNodes.layout(composer, modifier, lookupSpec(jf1.h, false), null, null);
+    }
 }

@@ -635,7 +635,7 @@ public abstract class CardComponentsKt {
             // animationAmplitude settled. $default 448 defaults subtitle, imageSlot and
             // leadingActionSlot.
             CardLayout(content, targetValue, spacingDefault.surface, spacingDefault.panel, modifier, selected, null, null, null, RestartableContentKt.rememberStable(1980507433, new ContentLayout(totalValue, 7, (byte) 0), $composer), contentFn,
-                    RestartableContentKt.rememberStable(-1715459078, new ContentFactory(extraValue, spacingDefault, 1), $composer), $composer,
+                    RestartableContentKt.rememberStable(-1715459078, new SpacingContent(extraValue, spacingDefault, 1), $composer), $composer,
                     flags & 14 | 805306368 | flags & 112 | 57344 & flags | 458752 & flags, flags >> 18 & 14 | 48, 448);
         } else {
             $composer.skipToGroupEnd();
@@ -1324,7 +1324,7 @@ public abstract class CardComponentsKt {
             long background4 = spacingDefault.surface;
             long accent = spacingDefault.panel;
             RestartableContent subtitle = enabled ? ModifierExt.HandleContent : null;
-            RestartableContent content4 = RestartableContentKt.rememberStable(-561075218, new ContentFactory(totalValue, spacingDefault, 0), $composer);
+            RestartableContent content4 = RestartableContentKt.rememberStable(-561075218, new SpacingContent(totalValue, spacingDefault, 0), $composer);
             int shifted = flags2 << 3;
             Fill fill = Fill.DEFAULT;
             // flags2 & 126 copies slots 0-1. Shifting by 3 moves slot 3 to slot 4 and selected

@@ -52,6 +52,21 @@ public class SheetUi {
         return FoundationNodes.semantics(clickable, FoundationNodes.CONTENT_DESCRIPTION, caption);
     }
 
+    /**
+     * A gradient card's labels: the painter's picture, the subtitle, and a check showing filled
+     * whose click runs onCheckedChange.
+     */
+    public static void renderSheetContentLabels(int changed, Object onCheckedChange, b21 composer, Object painter, Object modifier,
+            String subtitle, boolean filled) {
+        composer.startReplaceGroup(-1207957521);
+        IconView.icon(painter, null, null, 0L, composer, 0, 4);
+        if (subtitle != null) {
+            rt3.emit(subtitle, null, composer);
+        }
+        OffsetKt.toggleButton(modifier, onCheckedChange, filled, composer, 0);
+        composer.end(false);
+    }
+
     /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
     public static void rememberCallback(Object block, b21 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
