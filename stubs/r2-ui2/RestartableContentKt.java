@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose's rememberComposableLambda under the name RestartableContentKt (see
- * ComposeEffects), and Box(modifier, contentAlignment) { content } (cardLayout).
+ * ComposeEffects), Box(modifier, contentAlignment) { content } (cardLayout) and Animatable(0f)
+ * (animatable).
  */
 public final class RestartableContentKt {
     private RestartableContentKt() {
@@ -15,5 +16,10 @@ public final class RestartableContentKt {
     /** Box(modifier, contentAlignment) { content }: content runs in the box's scope. */
     public static void cardLayout(Object modifier, Object alignment, Object content, b21 composer, int changed, int defaults) {
         FoundationNodes.layout(composer, modifier, Helpers.lookupSpec(alignment, false), BoxScopes.INSTANCE, content);
+    }
+
+    /** Animatable(0f): a float animation state at 0. */
+    public static AnimationState animatable() {
+        return new AnimationState(0.0F, DrawContext.FLOAT, null);
     }
 }
