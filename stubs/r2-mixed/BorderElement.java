@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose's BorderModifierNodeElement: a border width in dp, its brush and its shape. */
-public final class BorderElement extends x32 {
+/**
+ * Stand-in: Compose's BorderModifierNodeElement: a border width in dp, its brush and its shape.
+ * Nothing is drawn here, so it is a plain element kept on the node (as BackgroundElement is).
+ */
+public final class BorderElement extends FoundationElement {
     public final float width;
     public final Brush brush;
     public final Object shape;
@@ -13,16 +16,7 @@ public final class BorderElement extends x32 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof BorderElement)) {
-            return false;
-        }
-        BorderElement element = (BorderElement) other;
-        return element.width == width && Objects2.safeEquals(element.brush, brush) && Objects2.safeEquals(element.shape, shape);
-    }
-
-    @Override
-    public int hashCode() {
-        return (Float.hashCode(width) * 31 + (brush == null ? 0 : brush.hashCode())) * 31 + (shape == null ? 0 : shape.hashCode());
+    protected Object[] values() {
+        return new Object[] {width, brush, shape};
     }
 }
