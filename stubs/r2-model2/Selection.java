@@ -9,6 +9,11 @@ public class Selection {
     public SelectionAnchor start;
     public SelectionAnchor end;
 
+    /** Where the value is a plain-text plugin's settings: charsets with a quality, charsets without, and the fallback. */
+    public final java.util.LinkedHashMap<java.nio.charset.Charset, Float> entries = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashSet<java.nio.charset.Charset> values = new java.util.LinkedHashSet<>();
+    public java.nio.charset.Charset fallback = java.nio.charset.StandardCharsets.UTF_8;
+
     protected Selection() {
     }
 

@@ -114,7 +114,7 @@ public final class CharsetHeaderFunction implements Function1 {
                         if (0.0d <= q && q <= 1.0d) {
                             // Quality is rounded to two decimals, for example 0.456 becomes 46 /
                             // 100.0 = 0.46.
-                            double rounded = AbstractEncoder.roundToInt(100.0F * quality) / 100.0;
+                            double rounded = MathUtils.roundToInt(100.0F * quality) / 100.0;
                             charset.getClass();
                             String name = charset.name();
                             name.getClass();
@@ -142,7 +142,7 @@ public final class CharsetHeaderFunction implements Function1 {
                     }
                 }
                 configBuilder.put(NodeKind.REQUEST_HOOK, new ValueSpec(header, responseCharset, null));
-                WeightSpec weightSpec = new WeightSpec(fallback, null);
+                BodyCharsetHandler weightSpec = new BodyCharsetHandler(fallback, null);
                 configBuilder.put(NodeKind.BODY_HOOK, weightSpec);
                 return unit;
             }
@@ -286,7 +286,7 @@ public final class CharsetHeaderFunction implements Function1 {
             case 26: {
                 RootStateProbe rootStateProbe = (RootStateProbe) obj;
                 if (rootStateProbe.isAttached()) {
-                    IntrinsicsScope intrinsicsScope = rootStateProbe.owner;
+                    ProbeOwner intrinsicsScope = rootStateProbe.owner;
                     if (!intrinsicsScope.disposed) {
                         Function1 callback = rootStateProbe.state.getCallback();
                         // An override only invalidates. With no callback, the cache and onUpdate
@@ -314,7 +314,7 @@ public final class CharsetHeaderFunction implements Function1 {
                 if (rootStateProbe2.isAttached()) {
                     ElementKey key = rootStateProbe2.key;
                     if (key != null) {
-                        IntrinsicsScope intrinsicsScope2 = rootStateProbe2.owner;
+                        ProbeOwner intrinsicsScope2 = rootStateProbe2.owner;
                         Owner2 created = null;
                         Option4 factory = intrinsicsScope2.factory;
                         if (factory != null) {

@@ -67,6 +67,11 @@ public final class Duration implements Comparable {
         return SnapshotHelper.toRawDuration(jSaturatedAdd);
     }
 
+    /** A millisecond setting's value: the duration in whole milliseconds. */
+    public static final long convert(long j) {
+        return inWholeMilliseconds(j);
+    }
+
     public static final long inWholeMilliseconds(long j) {
         // A finite millisecond-tagged value already holds whole milliseconds.
         if ((((int) j) & 1) == 1 && !isInfinite(j)) {

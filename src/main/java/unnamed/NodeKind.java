@@ -150,6 +150,11 @@ public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Eq
     public static final NodeKind KIND_29 = new NodeKind(29);
     /** Compose's structuralEqualityPolicy(), the one kind with that name. */
     public static final NodeKind STRUCTURAL_EQUALITY = KIND_27;
+    /** The client plugin hooks the setup blocks register handlers under (see installHandler). */
+    public static final NodeKind REQUEST_HOOK = KIND_21;
+    public static final NodeKind BODY_HOOK = KIND_22;
+    public static final NodeKind SEND_HOOK = KIND_24;
+    public static final NodeKind RESPONSE_HOOK = KIND_25;
 
     @Override
     public pp createDefault() {

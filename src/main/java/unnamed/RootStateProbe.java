@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RootStateProbe implements ReadyCheck {
     public SessionState state;
-    public final IntrinsicsScope owner;
+    public final ProbeOwner owner;
     public final ProbeContext scope;
 
-    public RootStateProbe(SessionState sessionState, IntrinsicsScope intrinsicsScope, ProbeContext probeContext) {
+    public RootStateProbe(SessionState sessionState, ProbeOwner intrinsicsScope, ProbeContext probeContext) {
         this.state = sessionState;
         this.owner = intrinsicsScope;
         this.scope = probeContext;
@@ -17,5 +17,12 @@ public final class RootStateProbe implements ReadyCheck {
     @Override
     public final boolean isReady() {
         return this.owner.getRoot().isSettled();
+    }
+
+    /** The key of the owner this probe asks its node to create, or null for none. */
+    public ElementKey key;
+
+    public boolean isAttached() {
+        return isReady();
     }
 }

@@ -66,4 +66,12 @@ public interface SessionState {
     default Function1 getNext() {
         return null;
     }
+
+    default Function1 getCallback() {
+        return null;
+    }
+
+    default Object getOverride() {
+        return null;
+    }
 }
