@@ -12,11 +12,11 @@ public final class BoxCallback implements Function1 {
     public final LayoutDirectionProvider scope;
     public final lt2 boxWidth;
     public final lt2 boxHeight;
-    public final MeasurePolicyState policy;
+    public final BoxMeasurePolicy policy;
     public final int kind;
 
     public BoxCallback(MeasuredBox[] placeables, List measurables, LayoutDirectionProvider scope, lt2 boxWidth,
-            lt2 boxHeight, MeasurePolicyState policy, int kind) {
+            lt2 boxHeight, BoxMeasurePolicy policy, int kind) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class BoxCallback implements Function1 {
     @Override
     public Object invoke(Object target) {
         BaseCursorState placement = (BaseCursorState) target;
-        Alignment alignment = SingleBoxCallback.alignmentOf(policy);
+        Alignment alignment = policy.alignment;
         for (MeasuredBox placeable : placeables) {
             if (placeable != null) {
                 SingleBoxCallback.place(placement, placeable, alignment, scope, boxWidth.f, boxHeight.f);

@@ -10,10 +10,10 @@ public final class SingleBoxCallback implements Function1 {
     public final LayoutDirectionProvider scope;
     public final int boxWidth;
     public final int boxHeight;
-    public final MeasurePolicyState policy;
+    public final BoxMeasurePolicy policy;
 
     public SingleBoxCallback(MeasuredBox placeable, a22 measurable, LayoutDirectionProvider scope, int boxWidth,
-            int boxHeight, MeasurePolicyState policy) {
+            int boxHeight, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class SingleBoxCallback implements Function1 {
 
     @Override
     public Object invoke(Object target) {
-        place((BaseCursorState) target, placeable, alignmentOf(policy), scope, boxWidth, boxHeight);
+        place((BaseCursorState) target, placeable, policy.alignment, scope, boxWidth, boxHeight);
         return Unit.INSTANCE;
     }
 
@@ -37,15 +37,5 @@ public final class SingleBoxCallback implements Function1 {
             offset = alignment.align(size, space, scope.getLayoutDirection());
         }
         BaseCursorState.placeAtPoint(placement, placeable, (int) (offset >> 32), (int) offset);
-    }
-
-    /** The box policy's public alignment field (the policy class is read by name, as the stand-in cannot name it). */
-    static Alignment alignmentOf(Object policy) {
-        try {
-            Object alignment = policy.getClass().getField("alignment").get(policy);
-            return alignment instanceof Alignment ? (Alignment) alignment : null;
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }

@@ -12,6 +12,11 @@ public final class Boxes {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** The box measure policy for an alignment (Compose caches the common ones; a new one is equal). */
+    public static BoxMeasurePolicy rememberMeasurePolicy(l3 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void box(Object modifier, b21 composer, int changed) {
         FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, null);
     }
