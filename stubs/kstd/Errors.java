@@ -87,4 +87,10 @@ public final class Errors {
             b21 composer, int changed) {
         OptionPicker.picker(step, options, choices, max, modifier, composer, changed);
     }
+
+    /** The same picker under the name render, as its restart lambda (ComposeLambda3 kind 3) calls it. */
+    public static void render(ChoiceOption2 step, java.util.List options, Store choices, int max, Object modifier, b21 composer,
+            int changed) {
+        OptionPicker.picker(step, options, choices, max, modifier, composer, changed);
+    }
 }
