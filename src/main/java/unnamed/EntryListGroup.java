@@ -2,12 +2,12 @@ package unnamed;
 
 public final class EntryListGroup implements Combiner {
    public final int kind;
-   public final ItemGroup group;
+   public final FillInStep group;
    public final PackState pack;
    public final Store store;
    public final int changed;
 
-   public EntryListGroup(ItemGroup group, PackState pack, Store store, int changed, int kind) {
+   public EntryListGroup(FillInStep group, PackState pack, Store store, int changed, int kind) {
       this.kind = kind;
       this.group = group;
       this.pack = pack;

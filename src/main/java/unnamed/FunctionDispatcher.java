@@ -85,7 +85,7 @@ public final class FunctionDispatcher implements Combiner {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = TextFieldSupportKt.spreadBits(changed | 1);
-                CardComponentsKt.CardWithTitle(title, subtitle, this.number, palette, this.modifier, this.flag, text, caption, composer, updated, this.defaults);
+                CardComponentsKt.CardWithTitle(title, subtitle, this.number, palette, (Modifier) this.modifier, this.flag, text, caption, composer, updated, this.defaults);
                 return unit;
             }
         }

@@ -95,6 +95,48 @@ public abstract class HexDigits {
         labelRow(changed, defaults, composer, modifier, title, label, subtitle);
     }
 
+    /** A note box (modifier, colour, content, composer, changed, defaults): its content in a box. */
+    public static void noteBox(Object modifier, Object color, Object content, b21 composer, int changed, int defaults) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
+
+    /** A card (modifier, elevation, flag, content, composer, changed, defaults): its content in a box. */
+    public static void card(Object modifier, float elevation, boolean flag, Object content, b21 composer, int changed,
+            int defaults) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
+
+    /**
+     * A section under a title and subtitle that opens on a click on its title
+     * (changed, content, composer, modifier, title, subtitle); closed at first.
+     */
+    public static void expandableSection(int changed, Object content, b21 composer, Object modifier, String title,
+            String subtitle) {
+        composer.startReplaceGroup(EXPANDABLE_GROUP);
+        Object slot = composer.K();
+        if (slot == d40.a) {
+            slot = ComposeEffects.mutableStateOf(Boolean.FALSE);
+            composer.f0(slot);
+        }
+        b72 open = (b72) slot;
+        boolean isOpen = (Boolean) open.getValue();
+        n01 toggle = new n01() {
+            @Override
+            public Object invoke() {
+                open.setValue(!isOpen);
+                return Unit.INSTANCE;
+            }
+        };
+        Text.emit(title, Clickables.click(FoundationNodes.orEmpty(modifier), true, null, toggle), composer);
+        if (subtitle != null) {
+            Text.emit(subtitle, null, composer);
+        }
+        if (isOpen) {
+            FoundationNodes.content(content, null, composer);
+        }
+        composer.end(false);
+    }
+
     /** A plain text line. */
     public static void text(String text, Object modifier, b21 composer, int changed) {
         Text.emit(text, modifier, composer);
@@ -118,4 +160,5 @@ public abstract class HexDigits {
     private static final int LIST_ROW_GROUP = 0x7a3d2;
     private static final int CARD_STACK_GROUP = 0x7a3d3;
     private static final int LABEL_ROW_GROUP = 0x7a3d4;
+    private static final int EXPANDABLE_GROUP = 0x7a3d5;
 }

@@ -3,12 +3,12 @@ package unnamed;
 public final class TextStyleContent implements Combiner {
     public final String text;
     public final long color;
-    public final UiModifier fontStyle;
+    public final Modifier fontStyle;
     public final float letterSpacing;
     public final int startIndex;
     public final int endIndex;
 
-    public TextStyleContent(String text, long color, UiModifier fontStyle, float letterSpacing, int startIndex, int endIndex) {
+    public TextStyleContent(String text, long color, Modifier fontStyle, float letterSpacing, int startIndex, int endIndex) {
         this.text = text;
         this.color = color;
         this.fontStyle = fontStyle;
