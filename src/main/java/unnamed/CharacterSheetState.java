@@ -12,15 +12,15 @@ public class CharacterSheetState {
     public final ii2 compact;
     // The mode menu's name for compact: it sets paused to !isActive().
     public final ii2 paused;
-    public final Object catalog;
+    public final ItemKey catalog;
     public final Object glossary;
     // Builds the rules view of a character.
     private final Function1 rulesOf;
     private final Object style;
     private Object rulesFor;
-    private Object rules;
+    private CharacterRules rules;
 
-    public CharacterSheetState(Object character, Object catalog, Object glossary, Function1 rulesOf, Object style, boolean compact) {
+    public CharacterSheetState(Object character, ItemKey catalog, Object glossary, Function1 rulesOf, Object style, boolean compact) {
         this.characterState = ComposeEffects.mutableStateOf(character);
         this.catalog = catalog;
         this.glossary = glossary;
@@ -35,10 +35,10 @@ public class CharacterSheetState {
     }
 
     /** The rules of the current character, built again only when the character changes. */
-    public final Object rules() {
+    public final CharacterRules rules() {
         Object character = currentCharacter();
         if (rules == null || rulesFor != character) {
-            rules = rulesOf == null ? null : rulesOf.invoke(character);
+            rules = rulesOf == null ? null : (CharacterRules) rulesOf.invoke(character);
             rulesFor = character;
         }
         return rules;

@@ -27,6 +27,12 @@ public final class ItemKey {
         this.gearById = gear;
     }
 
+    /** The gear or catalogue entry with this id, or null when the content has none. */
+    public final Object find(String id) {
+        Object gearItem = gear.get(id);
+        return gearItem != null ? gearItem : catalogues.get(id);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -6,7 +6,9 @@ import java.util.List;
 
 /**
  * Step list contents, chosen by kind: 3 and 4 a line for each grant (described with the
- * catalogue), 2 a chip for each of a list step's suggestions not yet written, which adds it.
+ * catalogue), 2 a chip for each of a list step's suggestions not yet written, which adds it,
+ * 27 a line for each requirement an option does not meet (described with the sheet's game
+ * content), 25 an options sheet's list (its body is not known from its callers yet).
  */
 public final class ListContent implements ContentFunction {
     public final int kind;
@@ -16,6 +18,7 @@ public final class ListContent implements ContentFunction {
     public final ListStep step;
     public final ChoiceSelections choices;
     public final List items;
+    public final CharacterSheetState sheet;
 
     public ListContent(Collection grants, CharacterState state, ItemKey catalog, int kind) {
         this.kind = kind;
@@ -25,6 +28,18 @@ public final class ListContent implements ContentFunction {
         this.step = null;
         this.choices = null;
         this.items = null;
+        this.sheet = null;
+    }
+
+    public ListContent(int kind, List items, CharacterSheetState sheet) {
+        this.kind = kind;
+        this.grants = null;
+        this.state = null;
+        this.catalog = sheet.catalog;
+        this.step = null;
+        this.choices = null;
+        this.items = items;
+        this.sheet = sheet;
     }
 
     public ListContent(ListStep step, ChoiceSelections choices, List items, int kind) {
@@ -35,12 +50,20 @@ public final class ListContent implements ContentFunction {
         this.step = step;
         this.choices = choices;
         this.items = items;
+        this.sheet = null;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         b21 ui = (b21) composer;
-        if (kind == 2) {
+        if (kind == 25) {
+            throw new UnsupportedOperationException("ListContent 25 is not written yet");
+        }
+        if (kind == 27) {
+            for (Object requirement : items) {
+                Text.emit(Names.describe((ItemContract) requirement, sheet.catalog, sheet.glossary), null, ui);
+            }
+        } else if (kind == 2) {
             for (Object suggestion : step.suggestions) {
                 if (items.contains(suggestion)) {
                     continue;
