@@ -21,4 +21,17 @@ public final class Column {
     public static Object findModifierLocal(r32 node, Object key) {
         return null;
     }
+    /**
+     * The composable whose restart lambda is TextFieldLayout (session, text state, callbacks,
+     * slots, lists and the character, in its parameter order). Its body is not in the tree, so it
+     * fails when run until it is written.
+     */
+    public static void Layout(TableSession session, TextState state, Function1 onValueChange, Callback3 onFocus, Callback3 onBlur,
+            Modifier3 modifier, Callback3 leadingIcon, Callback3 trailingIcon, Combiner label, ContentFunction decorationBox,
+            java.util.List suggestions, Function1 onSubmit, Strings2 resultHandler, FileTableRepository inputFilter, boolean enabled,
+            Function1 onCommit, float scale, Function1 onCancel, Float maxValue, Function1 onSelect, java.util.List options,
+            Combiner placeholder, Function1 onHover, Function1 onPress, java.util.List items, Function1 onCapture,
+            Function1 onRelease, Character character, Callback3 trailing, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Column.Layout is not written yet");
+    }
 }
