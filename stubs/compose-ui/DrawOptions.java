@@ -57,4 +57,16 @@ public interface DrawOptions extends DrawStyle {
         }
         return new SceneItem(bitmap);
     }
+    /**
+     * The composables OptionRow and OptionLabel (icon, label, click), whose restart lambda is
+     * ComposeBlock (kinds 2 and 3). Their bodies are not in the tree, so they fail when run until
+     * they are written.
+     */
+    static void OptionRow(CardState icon, String label, Object onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("OptionRow is not written yet");
+    }
+
+    static void OptionLabel(CardState icon, String label, Object onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("OptionLabel is not written yet");
+    }
 }

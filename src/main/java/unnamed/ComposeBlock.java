@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ComposeBlock implements Combiner {
   public final int kind;
-  public final DocumentView state;
+  public final CardState state;
   public final String label;
   public final TextStyleProvider modifier;
   public final int flags;
 
-  public ComposeBlock(DocumentView state, String str, TextStyleProvider modifier, int flags, int kind) {
+  public ComposeBlock(CardState state, String str, TextStyleProvider modifier, int flags, int kind) {
     this.kind = kind;
     this.state = state;
     this.label = str;
@@ -31,7 +31,7 @@ public final class ComposeBlock implements Combiner {
               return unit;
           case 1:
               Unit unit2 = Unit.INSTANCE;
-              CharacterScreens2.CharacterRow(this.state, this.label, this.modifier, composer, ThrowHelper.updateChangedFlags(this.flags | 1));
+              CharacterScreens2.ActionButton(this.state, this.label, (Callback3) this.modifier, composer, ThrowHelper.updateChangedFlags(this.flags | 1));
               return unit2;
           case 2:
               Unit unit3 = Unit.INSTANCE;
