@@ -36,4 +36,17 @@ public final class lc0 {
     static Object n0(Object owner, Object handler, Continuation frame) {
         return DetachedFrames.resume(frame);
     }
+    /** kotlin's compareValues on two nullable numbers: null first, else their natural order. */
+    public static int J(Integer first, Integer second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
 }

@@ -20,6 +20,15 @@ public class ColorSpec {
         this.kind = kind;
     }
 
+    /** As a layout node: its x position and place order; the stand-in places nothing, so both are 0. */
+    public float getX() {
+        return 0f;
+    }
+
+    public int getOrder() {
+        return 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorSpec && ((ColorSpec) other).kind == kind;
