@@ -8,38 +8,13 @@ import java.util.concurrent.CancellationException;
  */
 public final class LambdaBlock implements ContentFunction {
     public final int variant;
-    // The four-argument forms are the move-sheet bodies of LambdaBlock.2.java (LambdaBlockMoves).
-    public LambdaBlockMoves moves;
 
     public LambdaBlock(int i) {
         this.variant = i;
     }
 
-    public LambdaBlock(CallbackState subject, int number, PackState holder, Integer extra) {
-        this(-1);
-        this.moves = new LambdaBlockMoves(subject, number, holder, extra);
-    }
-
-    public LambdaBlock(CustomMove subject, Integer extra, PackState holder, int number) {
-        this(-1);
-        this.moves = new LambdaBlockMoves(subject, extra, holder, number);
-    }
-
-    public LambdaBlock(Integer extra, int number, Function1 holder, CallbackState subject) {
-        this(-1);
-        this.moves = new LambdaBlockMoves(extra, number, holder, subject);
-    }
-
-    public LambdaBlock(CustomMove subject, StateStore holder, int number, String extra) {
-        this(-1);
-        this.moves = new LambdaBlockMoves(subject, holder, number, extra);
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (this.moves != null) {
-            return this.moves.invoke(obj, obj2, obj3);
-        }
         ContentAlignment noAlignmentLines = ContentAlignment.EMPTY;
         Empty empty = SharedDefaults.shared;
         Fill fill = Fill.DEFAULT;
