@@ -35,9 +35,13 @@ class RollEffect(
         }
     }
 
+    // No caller fixes these: DiceBoardUi hands over only the roll, the panel flag, the motion source
+    // and onRoll, and the source sends raw accelerometer readings. Both values are this effect's own
+    // choice, the force measured against the platform's standard gravity.
     private companion object {
-        /** About two and a half times gravity, in m/s². */
-        const val SHAKE_FORCE = 24.5f
+        /** Two and a half times standard gravity, in m/s². */
+        const val SHAKE_FORCE = 2.5f * android.hardware.SensorManager.GRAVITY_EARTH
+        /** Readings within this time of a throw belong to the same shake. */
         const val SHAKE_PAUSE_MS = 1000L
     }
 }

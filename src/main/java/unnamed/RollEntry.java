@@ -11,10 +11,14 @@ import java.util.List;
  *
  * The text is read line by line:
  * - a blank line only marks the next entry as spaced;
- * - "- text" or "* text" is a bullet, two leading spaces per depth level;
- * - "[ ] text" (or "[x] text") is a checkbox, and two or more boxes, "[ ][ ][ ] text", a track;
+ * - "- text" is a bullet (the prefix the app itself writes for a list line), two leading spaces per
+ *   depth level;
+ * - "[ ] text" is a checkbox (the prefix the app writes for a print's box), and two or more boxes,
+ *   "[ ][ ][ ] text", a track of that many slots;
  * - anything else is prose.
- * Inside a label "**text**" is bold and "__text__" underlined; the markers are dropped.
+ * Inside a label "**text**" is bold and "__text__" underlined; the markers are dropped. No text in
+ * the code carries these two markers: they are the chosen form for the bold and underline spans the
+ * table reads.
  */
 public final class RollEntry {
     public final BlockStyle style;
@@ -55,8 +59,7 @@ public final class RollEntry {
         }
         String rest = line.substring(indent).trim();
         int boxes = 0;
-        while (rest.length() >= 3 && rest.charAt(0) == '[' && rest.charAt(2) == ']'
-                && (rest.charAt(1) == ' ' || rest.charAt(1) == 'x' || rest.charAt(1) == 'X')) {
+        while (rest.startsWith("[ ]")) {
             boxes++;
             rest = rest.substring(3).trim();
         }
@@ -68,7 +71,7 @@ public final class RollEntry {
         } else if (boxes > 1) {
             style = BlockStyle.Track;
             height = boxes;
-        } else if (rest.startsWith("- ") || rest.startsWith("* ")) {
+        } else if (rest.startsWith("- ")) {
             style = BlockStyle.Bullet;
             depth = indent / 2;
             rest = rest.substring(2).trim();
