@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: the merged static holder under the name StashTokens (see jf1). */
 public class StashTokens extends jf1 {
+    /** Two client plugin hooks a plugin's install body registers handlers on (see tz); only keys here. */
+    public static final Object g0 = new Object();
+    public static final Object a0 = new Object();
     /** Activity window-bounds providers: x for API 29 (the platform configuration's bounds), w before 28. */
     public static final ActivityBoundsProvider x = new NodeKind(0);
     public static final ActivityBoundsProvider w = new LegacyBoundsProvider();

@@ -26,6 +26,11 @@ public final class BinarySearch {
     private BinarySearch() {
     }
 
+    /** A string mapper of a merged lambda no code in the tree reaches; what it maps to is not known here. */
+    public static Object S(String value) {
+        throw new UnsupportedOperationException("BinarySearch.S");
+    }
+
     public static JsonElementHolder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         return ObjectDescriptor.asJsonDecoder(decoder);
     }

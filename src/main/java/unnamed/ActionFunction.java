@@ -210,10 +210,10 @@ public final class ActionFunction implements Function1 {
                 td1 client = (td1) obj;
                 client.getClass();
                 gz1 logger = je0.a;
-                client.i.f(TracePhase.m, new ge0(3, null, 0));
+                client.i.f(TracePhase.firstRender, new ge0(3, null, 0));
                 bl2 bus = client.j;
-                bus.f(TracePhase.p, new ie0(client, null));
-                bus.f(TracePhase.p, new ge0(3, null, 1));
+                bus.f(TracePhase.secondParse, new ie0(client, null));
+                bus.f(TracePhase.secondParse, new ge0(3, null, 1));
                 return m04.a;
         }
     }

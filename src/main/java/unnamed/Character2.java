@@ -3,6 +3,8 @@ package unnamed;
 /** A character as the roster shows it: one card. Screens read some fields under two names. */
 public final class Character2 {
     public final String id;
+    /** The key a list of cards keys this one by: its id. */
+    public final String value;
     public final String name;
     public final String playbookId;
     public final String playbook;
@@ -25,6 +27,7 @@ public final class Character2 {
     public Character2(String id, String name, String playbookId, String playbookName, int markIndex, int level,
             CharacterStatus status, String tableName, int stepsDone, int stepsTotal, long lastPlayed, boolean playbookChanged) {
         this.id = id;
+        this.value = id;
         this.name = name;
         this.playbookId = playbookId;
         this.playbook = playbookId;
