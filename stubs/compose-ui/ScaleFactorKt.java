@@ -29,4 +29,9 @@ public class ScaleFactorKt {
     public static kotlinx.serialization.json.JsonEncoder verifyJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         return ObjectDescriptor.asJsonEncoder(encoder);
     }
+
+    /** The text for a key a lookup map does not hold: the key itself. */
+    public static String fallbackFor(String key) {
+        return key;
+    }
 }

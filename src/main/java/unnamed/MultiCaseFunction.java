@@ -109,8 +109,8 @@ public final class MultiCaseFunction implements Function1 {
                 float height = Float.intBitsToFloat((int) (scope.size.packed() & 4294967295L));
                 // The inner shape starts half a stroke inside the outline, and its bottom is never
                 // placed above its top.
-                PathBuilder.addCurve(fill, new CubicSegment(start, start, right - halfStroke, height < start ? start : height, corner, corner, 0L, 0L));
-                return scope.render(new DrawAction(outline, topPadding, shadowStyle2, fill, 9));
+                PathShapes.addCurve(fill, new CubicSegment(start, start, right - halfStroke, height < start ? start : height, corner, corner, 0L, 0L));
+                return scope.render(new OutlineDraw(outline, topPadding, shadowStyle2, fill, 9));
             case 7:
                 Checks.append((ChecksBuilder) obj, "Give 1 " + ((CounterConfig) this.payload).label);
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class MultiCaseFunction implements Function1 {
                 sb.append(elementOwner.getElementDescriptor(intValue).getSerialName());
                 return sb.toString();
             case 11:
-                ChannelHolder channelHolder = (ChannelHolder) this.payload;
+                ClosableChannel channelHolder = (ClosableChannel) this.payload;
                 Throwable th2 = (Throwable) obj;
                 // A null cause does nothing. Any other throwable becomes a CancellationException,
                 // using a default message when it has none.
@@ -154,7 +154,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((Sink) this.payload).emit(obj);
+                ((EmitTarget) this.payload).emit(obj);
                 return Unit.INSTANCE;
             case 13:
                 RecomposerState recomposer = (RecomposerState) this.payload;
@@ -184,7 +184,7 @@ public final class MultiCaseFunction implements Function1 {
                 ((Publisher) this.payload).publish((PublishEvent) obj);
                 return Unit.INSTANCE;
             case 15:
-                Requirement requirement = (Requirement) this.payload;
+                Selector requirement = (Selector) this.payload;
                 MutableState state2 = (MutableState) obj;
                 Object selected = null;
                 // Only TrackedState is accepted. A null value is wrapped as a null selection,
@@ -214,7 +214,7 @@ public final class MultiCaseFunction implements Function1 {
             case 18:
                 Slider slider = (Slider) this.payload;
                 float delta = (Float) obj;
-                HeartColor offsetState = slider.position;
+                FloatOffset offsetState = slider.position;
                 // Sub-pixel leftovers are carried in residual so that repeated small deltas still
                 // add up. For example, position 10, delta 2.7 and residual 0 give a target of
                 // 12.7. The position is set to 13 and residual becomes -0.3.
@@ -277,7 +277,7 @@ public final class MultiCaseFunction implements Function1 {
                 if (!filterSet.isEmpty() || !filterSet2.isEmpty()) {
                     inventory = Inventory.copy(inventory, TextFieldSupportKt.removeIndices(inventory.carried, filterSet), TextFieldSupportKt.removeIndices(inventory.smallItems, filterSet2), 0, 0, null, 252);
                 }
-                return CharacterCore.copy$default(ps, null, null, null, 0, null, 0, 0, 0, inventory, null, null, null, null, null, null, null, null, null, null, 261887);
+                return CharacterCore.copy$default(ps, null, null, null, 0, null, 0, 0, 0, inventory, null, null, null, null, null, null, null, null, null, 261887);
             case 27:
                 Spec spec = (Spec) this.payload;
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
