@@ -2,9 +2,9 @@ package unnamed;
 
 public final class HeaderCopier implements Combiner {
    public final boolean skipContentLength;
-   public final DiceFaceSet target;
+   public final OkRequestBuilder target;
 
-   public HeaderCopier(boolean skipContentLength, DiceFaceSet target) {
+   public HeaderCopier(boolean skipContentLength, OkRequestBuilder target) {
       this.skipContentLength = skipContentLength;
       this.target = target;
    }
