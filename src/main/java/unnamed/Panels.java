@@ -8,4 +8,13 @@ public final class Panels {
     public static void Panel(Object modifier, float elevation, boolean outlined, Object content, b21 composer, int changed, int defaults) {
         FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
     }
+
+    /** A continuation as coroutine debug text names it: its own text, or class@hash on failure. */
+    public static String debugName(Object continuation) {
+        try {
+            return String.valueOf(continuation);
+        } catch (Throwable failure) {
+            return continuation.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(continuation));
+        }
+    }
 }

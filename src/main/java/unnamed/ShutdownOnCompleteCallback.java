@@ -5,9 +5,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Wraps a callback so that finishing either way shuts down the executor.
  */
-public final class ShutdownOnCompleteCallback extends ResultCallback {
+public final class ShutdownOnCompleteCallback extends LoaderCallback {
 
-    public final ResultCallback delegate;
+    public final LoaderCallback delegate;
 
     public final ThreadPoolExecutor executor;
 
@@ -33,7 +33,7 @@ public final class ShutdownOnCompleteCallback extends ResultCallback {
         }
     }
 
-    public ShutdownOnCompleteCallback(ResultCallback delegate, ThreadPoolExecutor executor) {
+    public ShutdownOnCompleteCallback(LoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }

@@ -3,12 +3,11 @@ package unnamed;
 public final class SuspendLambda extends RestrictedSuspendFrame {
 
     public int label;
-    public final Action body;
+    public final Function1 body;
 
-    public SuspendLambda(Action body) {
-        ContextElement context = ColorUtils.emptyContext;
+    public SuspendLambda(Function1 body) {
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         this.body = body;
-        super(context);
     }
 
     @Override
