@@ -22,7 +22,7 @@ public abstract class ComposableHelper {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The runtime calls this block on recomposition with the same content and $changed.
-            RecomposeLambda block = new RecomposeLambda(content, $changed, 6);
+            ContentRestartLambda block = new ContentRestartLambda(content, $changed, 6);
             endRestartGroup.block = block;
         }
     }
