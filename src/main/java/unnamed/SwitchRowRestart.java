@@ -40,26 +40,11 @@ public final class SwitchRowRestart implements Combiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         if (label != null) {
-            widgetsSwitchRow((Composer) composer);
+            ComposeWidgets.SwitchRow(label, checked, onCheckedChange, modifier, hint, (Composer) composer,
+                    TextFieldSupportKt.updateChangedFlags(changed | 1), defaults);
         } else {
             CharacterSheetUi.SwitchRow(checked, onChange, (Composer) composer, TextFieldSupportKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Only ComposeWidgets makes the labeled kind, and it is not in the build yet; until it is, its
-     * SwitchRow is found by name (replace with the direct call when it enters).
-     */
-    private void widgetsSwitchRow(Composer composer) {
-        try {
-            Class.forName("unnamed.ComposeWidgets")
-                    .getMethod("SwitchRow", String.class, boolean.class, Function1.class, Modifier2.class, String.class,
-                            Composer.class, int.class, int.class)
-                    .invoke(null, label, checked, onCheckedChange, modifier, hint, composer,
-                            TextFieldSupportKt.updateChangedFlags(changed | 1), defaults);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
