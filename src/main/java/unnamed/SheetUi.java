@@ -67,6 +67,11 @@ public class SheetUi {
         composer.end(false);
     }
 
+    /** Modifier.offset(x, y) (see WidgetsKt). */
+    public static s32 padValues(float x, float y) {
+        return WidgetsKt.padValues(x, y);
+    }
+
     /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
     public static void rememberCallback(Object block, b21 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
