@@ -72,6 +72,16 @@ public class SheetUi {
         return WidgetsKt.padValues(x, y);
     }
 
+    /** The screen's window insets (WindowInsets.systemBars, see TextRowKt). */
+    public static WindowInsetsValue createWindowInset(b21 composer) {
+        return TextRowKt.createWindowInset(composer);
+    }
+
+    /** The screen's window insets, for a modifier that pads by them. */
+    public static WindowInsetsValue insetsModifier(b21 composer) {
+        return TextRowKt.createWindowInset(composer);
+    }
+
     /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
     public static void rememberCallback(Object block, b21 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
