@@ -82,6 +82,11 @@ public class SheetUi {
         return TextRowKt.createWindowInset(composer);
     }
 
+    /** DisposableEffect(key) { effect(scope) }: what effect gives back is disposed when key changes or the group leaves. */
+    public static void focusedContent(Object key, Object effect, b21 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
     public static void rememberCallback(Object block, b21 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
