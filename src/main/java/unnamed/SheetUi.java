@@ -82,7 +82,10 @@ public class SheetUi {
         return TextRowKt.createWindowInset(composer);
     }
 
-    /** DisposableEffect(key) { effect(scope) }: what effect gives back is disposed when key changes or the group leaves. */
+    /**
+     * DisposableEffect(key) { effect(scope) }: what effect gives back is disposed when key changes
+     * or the group leaves.
+     */
     public static void focusedContent(Object key, Object effect, b21 composer) {
         Effects.disposableEffect(key, effect, composer);
     }
