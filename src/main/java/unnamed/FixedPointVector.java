@@ -34,4 +34,7 @@ public interface FixedPointVector {
     long abs(long factor);
 
     long project(FixedPointVector other, long computeBarycentric);
+
+    /** A local position (packed offset) in the root's coordinates (Compose's localToRoot). */
+    long asLong(long localPosition);
 }

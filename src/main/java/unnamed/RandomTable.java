@@ -25,6 +25,23 @@ public final class RandomTable {
         this.weighted = (seen & 8) != 0 && weighted;
     }
 
+    /**
+     * The faces of the die rolled on this table: one per entry, or, when weighted, each entry's
+     * weight (so a weight-2 entry covers two faces).
+     */
+    public int totalFaces() {
+        int total = 0;
+        for (int index = 0; index < entries.size(); index++) {
+            total += facesAt(index);
+        }
+        return total;
+    }
+
+    /** The faces the entry at index covers. */
+    public int facesAt(int index) {
+        return weighted ? ((RandomEntry) entries.get(index)).weight : 1;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -66,7 +66,7 @@ public final class StateUpdater implements Function1 {
                 break;
             case 9: {
                 SerializableRandom serializableRandom = TextStyleRef.defaultInstance;
-                DiceRoll diceRoll = (DiceRoll) value;
+                RandomTable diceRoll = (RandomTable) value;
                 diceRoll.getClass();
                 List diceRolls = diceRoll.entries;
                 DiceSelection diceSelection = null;
