@@ -44,4 +44,16 @@ public class Callback implements kotlin.jvm.internal.FunctionBase<Object>, k11, 
     public static String idToString(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /**
+     * material3's ModalBottomSheet (onDismissRequest, modifier, sheetState, maxWidth, gestures,
+     * shape, colours, elevation, scrim, drag handle, insets, properties, content), as MenuLayout
+     * shows it: a dismissible node holding the content.
+     */
+    public static void modalSheet(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, b21 composer, int changed) {
+        MenuLayout.render(maxWidth, modifier, sheetState, onDismiss, 0f, gesturesEnabled, shape, containerColor, contentColor,
+                0f, dragHandle, windowInsets, content, composer, changed, 0);
+    }
 }

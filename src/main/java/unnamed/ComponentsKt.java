@@ -249,7 +249,7 @@ public abstract class ComponentsKt {
             RestartableContent restartableContentRememberStable2 = x12.o0(-587509042, new MenuItemContent(1, j, painter), composer);
             float f = o22.a;
             long j4 = f10.g;
-            k10 k10VarX = ((u12) composer.j(PanelComposables.LocalState)).a;
+            k10 k10VarX = ((u12) composer.j(LocalDefaults.LocalTheme)).a;
             p22 p22VarN = k10VarX.W;
             // Defaults are built once per k10 and cached in its W field.
             if (p22VarN == null) {
@@ -274,5 +274,27 @@ public abstract class ComponentsKt {
         if (scopeUpdateScopeR != null) {
             scopeUpdateScopeR.d = new MenuItemRestart(label, painter, icon, modifier32, j, i, i2);
         }
+    }
+
+    // The names other files call these by.
+
+    /** a: the bottom sheet shown while visible. */
+    public static final void SheetDialog(boolean visible, Object onDismiss, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        a(visible, (Callback3) onDismiss, (Modifier3) modifier, (RestartableContent) content, (b21) composer, changed, defaults);
+    }
+
+    /** a again, under its restart's name. */
+    public static final void BottomSheetContent(boolean visible, Object onDismiss, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        a(visible, (Callback3) onDismiss, (Modifier3) modifier, (RestartableContent) content, (b21) composer, changed, defaults);
+    }
+
+    /** b: the dialog with its title, message and buttons. */
+    public static final void LabeledOptionRow(String title, String message, String confirmLabel, Callback3 onConfirm, Callback3 onDismiss, String dismissLabel, String extraLabel, Callback3 onExtra, Composer composer, int changed, int defaults) {
+        b(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, extraLabel, onExtra, (b21) composer, changed, defaults);
+    }
+
+    /** e with an icon image, painted by IconPainter. */
+    public static final void menuItem(String label, ih1 icon, Callback3 onClick, Modifier3 modifier, long color, Object composer, int changed, int defaults) {
+        e(label, new IconPainter(icon), onClick, modifier, color, (b21) composer, changed, defaults);
     }
 }
