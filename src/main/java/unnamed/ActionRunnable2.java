@@ -51,7 +51,7 @@ public final class ActionRunnable2 implements Callback3 {
                 if ((Boolean)sheet2.state.isEnabledFor(SheetState.Hidden)) {
                     Callback3 onDismiss = this.callback;
                     SceneTableSupport.spend(this.scope, null, null, new DelegatingSuspendBlock(sheet2, null, 6), 3)
-                            .invokeOnCompletion(new CancelOnCompletion(sheet2, onDismiss, 0));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new CancelOnCompletion(sheet2, onDismiss, 0));
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -59,7 +59,7 @@ public final class ActionRunnable2 implements Callback3 {
                 if ((Boolean)sheet3.state.isEnabledFor(SheetState.Hidden)) {
                     Callback3 onDismiss2 = this.callback;
                     SceneTableSupport.spend(this.scope, null, null, new DelegatingSuspendBlock(sheet3, null, 8), 3)
-                            .invokeOnCompletion(new CancelOnCompletion(sheet3, onDismiss2, 2));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new CancelOnCompletion(sheet3, onDismiss2, 2));
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class ActionRunnable2 implements Callback3 {
                 } else {
                     Callback3 onDismiss3 = this.callback;
                     SceneTableSupport.spend(this.scope, null, null, new DelegatingSuspendBlock(sheet4, null, 10), 3)
-                            .invokeOnCompletion(new CompletionAction(0, onDismiss3));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionAction(0, onDismiss3));
                 }
                 return UnitValue.INSTANCE;
         }
