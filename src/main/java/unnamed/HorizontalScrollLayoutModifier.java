@@ -4,7 +4,7 @@ package unnamed;
  * Lets a single-line text field scroll horizontally when its content is wider than the space
  * available.
  */
-public final class HorizontalScrollLayoutModifier implements LayoutDirectionProvider {
+public final class HorizontalScrollLayoutModifier implements LayoutModifierNode {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
@@ -18,9 +18,9 @@ public final class HorizontalScrollLayoutModifier implements LayoutDirectionProv
     }
 
     @Override
-    public final Context2 measure(MeasureContext measure, Measurable measurable, long constraint) {
+    public final SessionState measure(LayoutDirectionProvider measure, Measurable measurable, long constraint) {
         // When the content is at least as wide as the available space, measure it without a width limit
-        Placable placeable = measurable.measure(measurable.maxIntrinsicWidth(Constraints.maxHeight(constraint)) < Constraints.maxWidth(constraint) ? constraint : Constraints.copy(constraint, 0, Integer.MAX_VALUE, 0, 0, 0xD));
+        Placeable placeable = measurable.measure(measurable.maxIntrinsicWidth(Constraints.maxHeight(constraint)) < Constraints.maxWidth(constraint) ? constraint : Constraints.copy(constraint, 0, Integer.MAX_VALUE, 0, 0, 0xD));
         // The reported width never exceeds the maximum width, so wider content is positioned by
         // the placement action instead of overflowing.
         int width = Math.min(placeable.width, Constraints.maxWidth(constraint));
