@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a merged static holder under the name wy2: Compose's BoxScopeInstance (j, with align as i and
- * matchParentSize as k), and the activity window-bounds provider for API 28 (i).
+ * matchParentSize as k), the activity window-bounds provider for API 28 (i), and the shared-bounds
+ * resize mode ScaleToBounds (l).
  */
 public final class wy2 {
     /** API 28 reads the configuration's window bounds the same way the API 29 provider does. */
@@ -20,5 +21,10 @@ public final class wy2 {
     /** Box's matchParentSize: this child takes the box's size once the other children are measured. */
     public s32 k() {
         return new BoxChildElement(jf1.l, true);
+    }
+
+    /** SharedTransitionScope's ScaleToBounds(contentScale, alignment): the mode, kept as its two values. */
+    public static Object[] l(a70 contentScale, Object alignment) {
+        return new Object[] {contentScale, alignment};
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Restarts of several composables, by kind, with the arguments they were called with: 3
+ * CardComposablesKt.CardFaces, 4 CardComposablesKt.ReadCard. The other kinds (16, 17 the game
+ * sections of CharacterScreens2, 26 to 29 AbstractEncoder's gift screens) come with their files.
+ */
+public final class ActionLambda2 implements Combiner {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ActionLambda2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ActionLambda2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    @Override
+    public Object combine(Object composerArg, Object changedArg) {
+        b21 composer = (b21) composerArg;
+        switch (kind) {
+            case 3:
+                CardComposablesKt.CardFaces((CardSide) first, (y01) second, (s32) third, composer, changed | 1);
+                return Unit.INSTANCE;
+            case 4:
+                CardComposablesKt.ReadCard((CardContent) first, (n01) second, (s32) third, composer, changed | 1);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ActionLambda2 kind " + kind + " is not written yet");
+        }
+    }
+}
