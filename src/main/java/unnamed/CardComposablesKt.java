@@ -373,4 +373,26 @@ public abstract class CardComposablesKt {
         composer.p(false);
         return result;
     }
+
+    // The names the card screens call these by.
+
+    /** toCard: an option's card with the step's title as its tag. */
+    public static final Card drawnCard(ChoiceOption choiceOption, String stepTitle) {
+        return toCard(choiceOption, stepTitle);
+    }
+
+    /** CardLayout: a drawn card, revealed once it is the one drawn. */
+    public static final void drawnCardView(Card card, boolean revealed, n01 onClick, Object modifier, boolean fixedSize, boolean showInfo, b21 composer, int changed, int defaults) {
+        CardLayout(card, revealed, onClick, (s32) modifier, fixedSize, showInfo, composer, changed, defaults);
+    }
+
+    /** The card sheet's ui, remembered: its modifier is the plain one. */
+    public static final SheetUi rememberSheetUi(b21 composer) {
+        Object remembered = composer.K();
+        if (remembered == d40.a) {
+            remembered = new SheetUi(p32.f);
+            composer.f0(remembered);
+        }
+        return (SheetUi) remembered;
+    }
 }
