@@ -56,4 +56,14 @@ public class Callback implements kotlin.jvm.internal.FunctionBase<Object>, k11, 
         MenuLayout.render(maxWidth, modifier, sheetState, onDismiss, 0f, gesturesEnabled, shape, containerColor, contentColor,
                 0f, dragHandle, windowInsets, content, composer, changed, 0);
     }
+
+    /** Compose's Image(bitmap, contentDescription, modifier, contentScale): a node carrying the description. */
+    public static void image(SceneItem image, String description, Modifier3 modifier, a70 contentScale, Composer composer, int changed) {
+        s32 node = FoundationNodes.orEmpty(modifier);
+        if (description != null) {
+            node = FoundationNodes.semantics(node, FoundationNodes.CONTENT_DESCRIPTION, description,
+                    FoundationNodes.ROLE, "Image");
+        }
+        FoundationNodes.layout((b21) composer, node, new BoxPolicy(jf1.h, false), null, null);
+    }
 }

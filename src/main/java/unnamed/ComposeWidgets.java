@@ -1618,4 +1618,19 @@ public abstract class ComposeWidgets implements VisibilityAware {
     public void onVisibilityChanged(boolean visible) {}
 
     public abstract void updateVisibility(boolean visible);
+
+    /** rememberCoroutineScope under the name its callers keep it as: the composition's scope, cancelled when it leaves. */
+    public static ComposeScope rememberScope(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = ComposeEffects.rememberCoroutineScope((b21) composer);
+        if (scope instanceof ComposeScope) {
+            return (ComposeScope) scope;
+        }
+        return (ComposeScope) ComposeEffects.remember((b21) composer, new Object[] {scope},
+                () -> new ComposeScope() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                        return scope.getCoroutineContext();
+                    }
+                });
+    }
 }

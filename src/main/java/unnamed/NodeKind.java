@@ -155,6 +155,8 @@ public final class NodeKind implements ValueProvider, ActivityBoundsProvider, Eq
     public static final NodeKind BODY_HOOK = KIND_22;
     public static final NodeKind SEND_HOOK = KIND_24;
     public static final NodeKind RESPONSE_HOOK = KIND_25;
+    /** The key a coroutine exception handler sits under in a context. */
+    public static final ContextKey HANDLER_KEY = ExceptionHandler.KEY;
 
     @Override
     public pp createDefault() {
