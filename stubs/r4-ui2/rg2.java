@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the pager's item scope (Compose's PagerScope) under the name rg2; only its presence is checked. */
+public interface rg2 {
+}
