@@ -49,4 +49,19 @@ public final class lc0 {
         }
         return first.compareTo(second);
     }
+    /** A list item (headline, modifier, supporting text, click, ..., trailing content), the row HexDigits.i draws. */
+    public static void i(String headline, Object modifier, String supporting, n01 onClick, float elevation, long color, Object leading,
+            Object trailing, b21 composer, int changed, int defaults) {
+        HexDigits.i(headline, modifier, supporting, onClick, elevation, color, leading, trailing, composer, changed, defaults);
+    }
+
+    /** Items one under another (modifier, spacing, content slots), as HexDigits.cardStack. */
+    public static void h(Object modifier, float spacing, java.util.List items, b21 composer, int changed, int defaults) {
+        HexDigits.cardStack(modifier, spacing, items, composer, changed, defaults);
+    }
+
+    /** A card (modifier, elevation, flag, content), as HexDigits.card. */
+    public static void t(Object modifier, float elevation, boolean flag, Object content, b21 composer, int changed, int defaults) {
+        HexDigits.card(modifier, elevation, flag, content, composer, changed, defaults);
+    }
 }

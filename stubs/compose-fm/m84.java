@@ -134,4 +134,8 @@ public final class m84 {
     public static void W(kotlin.coroutines.Continuation continuation, Object value) {
         continuation.resumeWith(value);
     }
+    /** Modifier.focusRequester(requester): the stand-in keeps no focus, so the modifier as is. */
+    public static s32 E(ChainableModifier modifier, sx0 requester) {
+        return FoundationNodes.orEmpty(modifier);
+    }
 }

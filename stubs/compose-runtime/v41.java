@@ -73,4 +73,8 @@ public final class v41 {
             int defaults) {
         ChipGroup.OptionPicker(labels, selectedIndex, onSelect, modifier, composer, changed, 0);
     }
+    /** A flow of chips (modifier, spacing, content): its content in one box. */
+    public static void c(Object modifier, float spacing, Object content, b21 composer, int changed, int defaults) {
+        HexDigits.noteBox(modifier, null, content, composer, changed, defaults);
+    }
 }

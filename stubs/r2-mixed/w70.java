@@ -38,4 +38,9 @@ public abstract class w70 extends EnumUtils {
     public static void p(String text, Object modifier, b21 composer, int changed) {
         UiParts.text(composer, modifier, text);
     }
+    /** A selection mark (selected, modifier, size, tint): one node marked selected or not. */
+    public static void a(boolean selected, Object modifier, float size, long tint, b21 composer, int changed, int defaults) {
+        FoundationNodes.layout(composer, FoundationNodes.semantics(modifier, FoundationNodes.SELECTED, selected),
+                new BoxPolicy(jf1.h, false), null, null);
+    }
 }
