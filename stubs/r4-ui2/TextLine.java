@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: material3's Text under the name TextLine (draw), the same composable as Text. */
+public final class TextLine {
+    private TextLine() {
+    }
+
+    public static void draw(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, b21 composer,
+            int changed, int changed1, int defaults) {
+        Text.draw(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+}
