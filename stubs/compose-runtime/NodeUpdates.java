@@ -32,4 +32,7 @@ public final class NodeUpdates {
 
     public static void updateIfReused(b21 composer) {
     }
+
+    public static void finishKeyHash(b21 composer) {
+    }
 }

@@ -14,15 +14,15 @@ public final class TextRowLambda implements Combiner {
 
     public final String detail;
 
-    public final Action titleBlock;
+    public final Callback3 titleBlock;
 
     public final String overline;
 
-    public final Action bodyBlock;
+    public final Callback3 bodyBlock;
 
     public final String footer;
 
-    public final Action footerBlock;
+    public final Callback3 footerBlock;
 
     @Override
     public final Object combine(Object composer, Object changed) {
@@ -125,7 +125,7 @@ public final class TextRowLambda implements Combiner {
      * Overloads are told apart by argument order: Action before String selects kind 0. Swapping
      * bodyBlock and overline in a call would select the other kind.
      */
-    public TextRowLambda(String title, String subtitle, String detail, Action titleBlock, Action bodyBlock, String overline, String footer, Action footerBlock) {
+    public TextRowLambda(String title, String subtitle, String detail, Callback3 titleBlock, Callback3 bodyBlock, String overline, String footer, Callback3 footerBlock) {
         kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -140,7 +140,7 @@ public final class TextRowLambda implements Combiner {
     /**
      * This constructor sets kind 1, with overline passed before bodyBlock.
      */
-    public TextRowLambda(String title, String subtitle, String detail, Action titleBlock, String overline, Action bodyBlock, String footer, Action footerBlock) {
+    public TextRowLambda(String title, String subtitle, String detail, Callback3 titleBlock, String overline, Callback3 bodyBlock, String footer, Callback3 footerBlock) {
         kind = 1;
         this.title = title;
         this.subtitle = subtitle;
