@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a choice's deferred action works on (see ActionThunk); no member is read yet. */
+public final class ActionState {
+}
