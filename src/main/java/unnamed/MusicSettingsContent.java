@@ -3,18 +3,18 @@ package unnamed;
 public final class MusicSettingsContent implements ContentFunction {
     public final SceneState playback;
     public final float musicVolume;
-    public final y01 musicVolumeLabel;
+    public final Function1 musicVolumeLabel;
     public final Float everyoneVolume;
-    public final y01 everyoneVolumeLabel;
+    public final Function1 everyoneVolumeLabel;
     public final boolean musicOn;
-    public final y01 musicOnLabel;
+    public final Function1 musicOnLabel;
     public final FileTableRepository musicSource;
     public final f30 navigator;
-    public final n01 onDone;
+    public final Callback3 onDone;
     public final AppColors theme;
     public final Strings2 trackChecker;
 
-    public MusicSettingsContent(SceneState playback, float musicVolume, y01 musicVolumeLabel, Float everyoneVolume, y01 everyoneVolumeLabel, boolean musicOn, y01 musicOnLabel, FileTableRepository musicSource, f30 navigator, n01 onDone, AppColors theme, Strings2 trackChecker) {
+    public MusicSettingsContent(SceneState playback, float musicVolume, Function1 musicVolumeLabel, Float everyoneVolume, Function1 everyoneVolumeLabel, boolean musicOn, Function1 musicOnLabel, FileTableRepository musicSource, f30 navigator, Callback3 onDone, AppColors theme, Strings2 trackChecker) {
         this.playback = playback;
         this.musicVolume = musicVolume;
         this.musicVolumeLabel = musicVolumeLabel;
