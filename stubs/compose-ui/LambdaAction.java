@@ -8,7 +8,7 @@ package unnamed;
  * The other kinds (the app's actions 8, 16, 18, 21, 24, and Compose's 3 dialog-state effect,
  * 9 node task, 23 transition spec) wait for the types they capture and are added with them.
  */
-public final class LambdaAction implements Function1 {
+public final class LambdaAction implements Action1 {
     public final int kind;
     public final Object first;
     public final Object second;

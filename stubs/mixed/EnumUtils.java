@@ -43,4 +43,8 @@ public abstract class EnumUtils {
             super(real);
         }
     }
+    /** A caption line (text, modifier, colour, composer, bits): the text on its node. */
+    public static void Caption(String text, Object modifier, long color, b21 composer, int changed, int defaults) {
+        Text.emit(text, modifier, composer);
+    }
 }
