@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's BiasAlignment.Vertical under the name nm: bias -1 top, 0 centre, 1 bottom. */
-public final class nm implements Shape2 {
+public final class nm implements Shape2, VerticalAlign {
     public final float bias;
 
     public nm(float bias) {

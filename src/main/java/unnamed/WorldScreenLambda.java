@@ -128,7 +128,7 @@ public final class WorldScreenLambda implements ContentFunction {
                             rememberedRemove = new ItemAction(21, editor, pack);
                             ui.updateRememberedValue(rememberedRemove);
                         }
-                        ListItemComponents.iconButton(removeIcon, removeLabel, (Action) rememberedRemove, null, 18.0F, ui, 24576, 8);
+                        ListItemComponents.iconButton(removeIcon, removeLabel, (Callback3) rememberedRemove, null, 18.0F, ui, 24576, 8);
                         // This closes the first row node, which holds the name field and the
                         // remove button.
                         ui.endGroup(true);
@@ -233,7 +233,7 @@ public final class WorldScreenLambda implements ContentFunction {
                                     rememberedPip = new UseToggle(editor, pack, use, remaining);
                                     ui.updateRememberedValue(rememberedPip);
                                 }
-                                Controls.pip(filled, null, 13.0F, (Action) rememberedPip, ui, 384, 2);
+                                Controls.pip(filled, null, 13.0F, (Callback3) rememberedPip, ui, 384, 2);
                             }
                             // This closes the group that wraps the pip loop.
                             ui.endGroup(false);
@@ -325,7 +325,7 @@ public final class WorldScreenLambda implements ContentFunction {
                     // Here the fields hold the world record, its callbacks and the table state.
                     WorldRecord world = (WorldRecord) gear;
                     ValueHandler onWorldChange = (ValueHandler) shared;
-                    Action onHomefront = (Action) sessionArg;
+                    Callback3 onHomefront = (Callback3) sessionArg;
                     Combiner sceneContent = (Combiner) count;
                     ValueHandler onScenesChange = (ValueHandler) list;
                     ValueHandler onTablesChange = (ValueHandler) name;
@@ -422,7 +422,7 @@ public final class WorldScreenLambda implements ContentFunction {
     /**
      * This constructor sets kind 1. label is an optional message shown at the end of the screen.
      */
-    public WorldScreenLambda(WorldRecord gear, ValueHandler shared, Action sessionArg, Combiner count, ValueHandler list, ValueHandler name, ValueHandler vm, ListState theme, String label) {
+    public WorldScreenLambda(WorldRecord gear, ValueHandler shared, Callback3 sessionArg, Combiner count, ValueHandler list, ValueHandler name, ValueHandler vm, ListState theme, String label) {
         kind = 1;
         this.gear = gear;
         this.shared = shared;
