@@ -35,4 +35,8 @@ public final class NodeUpdates {
 
     public static void finishKeyHash(b21 composer) {
     }
+
+    /** A modifier node's invalidation after a change; the stand-in draws nothing, so nothing is left to do. */
+    public static void invalidate(ListNode node) {
+    }
 }

@@ -405,7 +405,7 @@ public abstract class CardScreensKt {
                     kj3.w(jf1.C, composer, modifierW);
                     if (str2 != null) {
                         composer.W(340938007);
-                        Drawn drawn = CardComposablesKt.drawnCard(choiceOption2, choiceStep.title);
+                        Card drawn = CardComposablesKt.drawnCard(choiceOption2, choiceStep.title);
                         DrawnCardRef drawnCardRef = (DrawnCardRef) characterSheetState.drawnCard.getValue();
                         // A card counts as drawn only when the sheet's current drawn card id
                         // equals this option's id. A null drawn card gives null to the comparison.
