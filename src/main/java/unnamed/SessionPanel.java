@@ -118,7 +118,7 @@ public final class SessionPanel implements ContentFunction {
                     {
 
                          ListState listState = (ListState) data;
-                         TextStyleProvider primary = (TextStyleProvider) state;
+                         Callback3 primary = (Callback3) state;
                          TextStyleProvider secondary = (TextStyleProvider) scope;
                          MutableBool flagState = (MutableBool) owner;
                          BoxDefaults boxDefaults = (BoxDefaults) scopeArg;
