@@ -46,6 +46,11 @@ public final class Vec3 {
         return length < 1e-12F ? this : times(1.0F / length);
     }
 
+    /** normalize under Kotlin's name (normalized), as the dice drawing calls it. */
+    public Vec3 normalized() {
+        return normalize();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -5,7 +5,7 @@ package unnamed;
  * AppTypography, ri3, ThemeTypography, StashTypography and SheetTypography each extend the one
  * before, and SheetTypography is the class made (DEFAULT).
  */
-public class AppTypography {
+public class AppTypography extends Typography {
     public static final SheetTypography DEFAULT = new SheetTypography();
 
     public final TextStyle display;

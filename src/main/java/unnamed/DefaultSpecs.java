@@ -9,4 +9,7 @@ public abstract class DefaultSpecs {
         DefaultSpecFactory factory = new DefaultSpecFactory(0);
         LOCAL = new Provider(factory);
     }
+
+    /** LOCAL under the name the dice tray reads it by. */
+    public static final Provider current = LOCAL;
 }

@@ -384,7 +384,7 @@ public abstract class DiceDrawKt {
                 rememberedValue13 = new StringUpdater(4, concat);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            Modifier2 modifier3 = CollectHelper.collectWith(diceModifier, false, (Function1) rememberedValue13);
+            Modifier3 modifier3 = CollectHelper.collectWith(diceModifier, false, (Function1) rememberedValue13);
 
             // The drawer captures all of these values, so it is rebuilt whenever any of them
             // changes.

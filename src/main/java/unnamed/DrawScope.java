@@ -72,6 +72,20 @@ public interface DrawScope extends DensityScale {
         scope.drawPathWithBrush(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? Fill.INSTANCE : style, (mask & 0x20) != 0 ? 3 : 0);
     }
 
+    // The same defaults under the names the dice tray calls them by.
+    static void drawPath(DrawScope scope, GraphicsPath path, long color, DrawOptions style, int mask) {
+        drawPathDefault(scope, path, color, style, mask);
+    }
+
+    static void drawImage(DrawScope scope, BitmapImage image, long srcSize, long dstSize, float alpha, ColorFilterSpec colorFilter,
+            int filterQuality, int mask) {
+        drawImageDefault(scope, image, srcSize, dstSize, alpha, colorFilter, filterQuality, mask);
+    }
+
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, DrawOptions style, int mask) {
+        drawRectDefault(scope, color, topLeft, size, alpha, style, mask);
+    }
+
     default long getCenter() {
         return ListUtils.center(getDrawingContext().getSize());
     }

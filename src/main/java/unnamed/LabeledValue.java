@@ -8,10 +8,13 @@ public class LabeledValue extends ih2 {
     public final Object value;
     /** The first of the pair, where a chip's state goes with its value. */
     public final Object state;
+    /** The first of the pair, where the dice tray keeps a die type with its face. */
+    public final Object die;
 
     public LabeledValue(Object first, Object second) {
         super(first, second);
         this.value = second;
         this.state = first;
+        this.die = first;
     }
 }
