@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Stand-in: Kotlin's iterator over unboxed ints (kotlin.collections.IntIterator); hasNext is also readable as a field. */
-public abstract class IntIterator implements Iterator<Integer> {
+public abstract class IntIterator implements Iterator {
     public boolean hasNext;
 
     public abstract int nextInt();
@@ -14,7 +14,7 @@ public abstract class IntIterator implements Iterator<Integer> {
     }
 
     @Override
-    public final Integer next() {
+    public Integer next() {
         return nextInt();
     }
 

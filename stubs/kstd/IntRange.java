@@ -20,7 +20,7 @@ public class IntRange implements Iterable<Integer> {
 
     @Override
     public IntIterator iterator() {
-        return new yk1(first, last);
+        return new IntRangeIterator(first, last, 1);
     }
 
     @Override

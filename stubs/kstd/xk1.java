@@ -5,4 +5,10 @@ public class xk1 extends IntRange {
     public xk1(int first, int last) {
         super(first, last);
     }
+
+    /** The indices' iterator as its readers cast it (yk1); other ranges hand out an IntRangeIterator. */
+    @Override
+    public IntIterator iterator() {
+        return new yk1(first, last);
+    }
 }

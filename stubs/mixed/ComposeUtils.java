@@ -112,6 +112,11 @@ public final class ComposeUtils {
         return LayoutKt.padding(modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(start, top, end, bottom), every side given. */
+    public static s32 padded(ChainableModifier modifier, float start, float top, float end, float bottom) {
+        return LayoutKt.padding(modifier, start, top, end, bottom, 0);
+    }
+
     public static s32 paddingDefault(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutKt.padding(modifier, start, top, end, bottom, mask);
     }

@@ -5,11 +5,10 @@ import java.util.Iterator;
 /**
  * Yields first, first+step, and so on up to and including last.
  */
-public final class IntRangeIterator implements Iterator, ReadOnlyIterator {
+public final class IntRangeIterator extends IntIterator implements Iterator, ReadOnlyIterator {
 
     public final int step;
     public final int finalElement;
-    public boolean hasNext;
     public int next;
 
     public IntRangeIterator(int first, int last, int step) {
@@ -32,7 +31,7 @@ public final class IntRangeIterator implements Iterator, ReadOnlyIterator {
     }
 
     @Override
-    public final Object next() {
+    public final Integer next() {
         return this.nextInt();
     }
 
