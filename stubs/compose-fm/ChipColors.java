@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Stand-in: the shape the theme gives chips, cards and tiles (Compose's RoundedCornerShape) under
- * the name ChipColors: its corner size in dp. Nothing is drawn, so the shape is only recorded.
+ * the name ChipColors: its corner size in dp. Nothing is drawn, so the shape is only recorded. It is
+ * one with vx2 (the same shape, every corner the same).
  */
-public class ChipColors {
+public class ChipColors extends vx2 {
     public final float cornerSize;
 
     public ChipColors(float cornerSize) {
+        super(cornerSize, cornerSize, cornerSize, cornerSize, false);
         this.cornerSize = cornerSize;
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /** The shapes under the name SheetStyle (see AppShapes). */
 public class SheetStyle extends StashShapes {
-    public final vx2 tileShape;
+    // The tiles' rounded corners; the scene rows read them as ChipColors, the other shapes as vx2.
+    public final ChipColors tileShape;
 
     protected SheetStyle() {
-        this.tileShape = wx2.a(12.0F);
+        this.tileShape = new ChipColors(12.0F);
     }
 }
