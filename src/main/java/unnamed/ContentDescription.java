@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics block that speaks description in place of the node's own text. */
-public final class ContentDescription implements Function1 {
+public class ContentDescription implements Function1 {
     public final int kind;
     public final String description;
 
