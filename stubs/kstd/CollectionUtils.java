@@ -53,4 +53,14 @@ public final class CollectionUtils {
     public static LinkedHashMap plus(Map map, Map more) {
         return KCollections.mapPlus(map, more);
     }
+
+    /** The carried items with those at the given indices now kept by owner (in the same order). */
+    public static java.util.List n(java.util.List items, java.util.Set indices, Owner owner) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size());
+        for (int index = 0; index < items.size(); index++) {
+            CarriedItem item = (CarriedItem) items.get(index);
+            result.add(indices.contains(index) ? CarriedItem.copy(item, null, null, 0, null, owner, null, null, 0x6F) : item);
+        }
+        return result;
+    }
 }

@@ -9,6 +9,12 @@ import java.io.Closeable;
  * failure report (g0) the app shell calls under this name.
  */
 public final class xl1 {
+    /** The keys of the text context menu's cut, copy, paste and select-all items. */
+    public static final Object y = new Object();
+    public static final Object z = new Object();
+    public static final Object A = new Object();
+    public static final Object B = new Object();
+
     private xl1() {
     }
 

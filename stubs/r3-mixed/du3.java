@@ -26,4 +26,9 @@ public final class du3 {
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) (range & 0xFFFFFFFFL));
     }
+
+    /** The range's length. */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
 }

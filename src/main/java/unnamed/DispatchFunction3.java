@@ -50,14 +50,14 @@ public final class DispatchFunction3 implements Function1 {
                 // A copy of the character in which only the inventory argument differs. That
                 // inventory comes from character.i.f with a new CarriedItem keyed by itemSource.a
                 // and owned by owner.
-                return CharacterCore.a(character, null, null, null, 0, null, 0, 0, 0, character.i.f(new CarriedItem(new ItemKey(itemSource.a), null, null, owner, 110), packState.b), null, null, null, null, null, null, null, null, null, 261887);
+                return CharacterCore.copy$default(character, null, null, null, 0, null, 0, 0, 0, character.inventory.withItemWorn(new CarriedItem(new StoredItem(itemSource.getName()), null, null, owner, 110), packState.key), null, null, null, null, null, null, null, null, null, 261887);
             case 1:
                 PackState packState2 = (PackState) first;
                 Set set = (Set) second;
                 Owner owner2 = (Owner) third;
                 CharacterCore character2 = (CharacterCore) input;
                 character2.getClass();
-                Inventory inventory = character2.i;
+                Inventory inventory = character2.inventory;
                 packState2.getClass();
                 // Items are split by flag. Unflagged ones go into inventory.a and flagged ones
                 // into inventory.b, both under owner2.
@@ -68,9 +68,9 @@ public final class DispatchFunction3 implements Function1 {
                 // When both sets are empty, the inventory object is reused unchanged, but a
                 // character copy is still returned.
                 if (!unflaggedItems.isEmpty() || !flaggedItems.isEmpty()) {
-                    inventory = Inventory.b(inventory, CollectionUtils.n(inventory.a, unflaggedItems, owner2), CollectionUtils.n(inventory.b, flaggedItems, owner2), 0, 0, null, 252);
+                    inventory = Inventory.copy(inventory, CollectionUtils.n(inventory.carried, unflaggedItems, owner2), CollectionUtils.n(inventory.smallItems, flaggedItems, owner2), 0, 0, null, 252);
                 }
-                return CharacterCore.a(character2, null, null, null, 0, null, 0, 0, 0, inventory, null, null, null, null, null, null, null, null, null, 261887);
+                return CharacterCore.copy$default(character2, null, null, null, 0, null, 0, 0, 0, inventory, null, null, null, null, null, null, null, null, null, 261887);
             case 2:
                 Set set2 = (Set) second;
                 Callback3 callback = (Callback3) third;
@@ -113,17 +113,17 @@ public final class DispatchFunction3 implements Function1 {
                         return unit;
                     }
                     tableCharacter = (TableCharacter) characterIterator.next();
-                } while (!xl1.V(tableCharacter.a, (String) selectedId.getValue()) || !tableCharacter.b.equals((String) nameState.getValue()));
+                } while (!xl1.V(tableCharacter.characterId, (String) selectedId.getValue()) || !tableCharacter.characterName.equals((String) nameState.getValue()));
                 return unit;
             case 5:
                 byte[] fileBytes = (byte[]) first;
-                Theme theme = (Theme) second;
+                Closeable2 theme = (Closeable2) second;
                 String fileId = (String) third;
                 ((yw3) input).getClass();
                 v30 deleteQueries = theme.b();
                 deleteQueries.getClass();
                 fileId.getClass();
-                StatementBinder deleteBinder = new StatementBinder(18, fileId);
+                TableFilesBinder deleteBinder = new TableFilesBinder(18, fileId);
                 ra deleteDriver = (ra) deleteQueries.f;
                 deleteDriver.b(1461337088, "DELETE FROM table_files WHERE file_id = ?", deleteBinder);
                 // The old parts are deleted before the new ones are written, so a shorter file
@@ -181,7 +181,7 @@ public final class DispatchFunction3 implements Function1 {
                 y01 onValueChange = (y01) third;
                 nt2 sessionRef = (nt2) first;
                 ot3 session = (ot3) sessionRef.g;
-                ht3 newValue = ((nj1) second).n((List) input);
+                ht3 newValue = ((EditProcessor) second).n((List) input);
                 // The session, if any, is updated before onValueChange sees the same new value.
                 if (session != null) {
                     session.a(null, newValue);
@@ -769,19 +769,19 @@ public final class DispatchFunction3 implements Function1 {
                 menu.a();
                 return unit;
             default:
-                ScrollState world = (ScrollState) first;
+                WorldState world = (WorldState) first;
                 String worldId = (String) third;
                 Database database = (Database) second;
                 ((yw3) input).getClass();
-                PaintSetHolder paintSetHolder = database.a;
+                mi3 paintSetHolder = database.a;
                 v30 worldQueries = paintSetHolder.l;
                 String worldName = world.a;
                 long updatedAt = ((Number) database.b.b()).longValue();
-                String stateJson = JsonFormats.a.d((mp1) ScrollState.Companion.serializer(), world);
+                String stateJson = JsonFormats.a.d((mp1) WorldState.Companion.serializer(), world);
                 worldQueries.getClass();
                 worldId.getClass();
                 worldName.getClass();
-                PathConsumer pathConsumer = new PathConsumer(worldId, worldName, updatedAt, stateJson, 2);
+                WorldsBinder pathConsumer = new WorldsBinder(worldId, worldName, updatedAt, stateJson, 2);
                 ((ra) worldQueries.f).b(1863938752, "INSERT OR REPLACE INTO worlds (id, name, updated_at, state) VALUES (?, ?, ?, ?)", pathConsumer);
                 worldQueries.p(1863938752, new WorldsQueryKeys(19));
                 v30 sceneQueries = paintSetHolder.i;

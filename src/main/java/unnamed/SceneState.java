@@ -6,7 +6,7 @@ import java.util.List;
  * A scene of a world: title, text, its place in the list, its images (slots), a music file and the
  * scenes under it. Callers read the title also as b and the slots also as c.
  */
-public final class SceneState {
+public final class SceneState implements SceneGroup {
     public static final SceneStateCompanion Companion = new SceneStateCompanion();
     public final String id;
     public final String title;
@@ -29,6 +29,24 @@ public final class SceneState {
         this.c = this.slots;
         this.entry = entry;
         this.children = children == null ? EmptyList.INSTANCE : children;
+    }
+
+    /** The files this scene keeps: its images, its music and those of the scenes under it. */
+    @Override
+    public final java.util.ArrayList a() {
+        java.util.ArrayList files = new java.util.ArrayList();
+        for (Object slot : this.slots) {
+            if (((SceneSlot) slot).entry != null) {
+                files.add(((SceneSlot) slot).entry);
+            }
+        }
+        if (this.entry != null) {
+            files.add(this.entry);
+        }
+        for (Object child : this.children) {
+            files.addAll(((SceneState) child).a());
+        }
+        return files;
     }
 
     @Override

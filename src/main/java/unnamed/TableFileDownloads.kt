@@ -14,7 +14,15 @@ import kotlinx.coroutines.withContext
 class Closeable2(driver: DbDriver) : java.io.Closeable {
     private val queries = TableFileQueries(driver)
 
+    /** The table files' group as the generated writes reach it (its f is the driver). */
+    private val tableFiles = QueryGroup(driver)
+
+    /** What the store's transactions run on. */
+    @JvmField val handle: SqlBase = queries
+
     fun queries(): TableFileQueries = queries
+
+    fun b(): v30 = tableFiles
 
     override fun close() {
         queries.deleteAll()

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Where the worlds are stored: the app database's queries. */
-public final class WorldStorage {
+/** Where the worlds are stored: the app database's queries; saves are stamped with the system clock. */
+public final class WorldStorage extends Database {
     public final mi3 queries;
 
     public WorldStorage(mi3 queries) {
+        super(queries, new n01() {
+            @Override
+            public Object invoke() {
+                return System.currentTimeMillis();
+            }
+        });
         this.queries = queries;
     }
 }

@@ -12,6 +12,9 @@ public final class mi3 extends SqlBase {
     public final WorldsQueries worldsQueries;
     public final FileQueries sceneFilesQueries;
     public final PaintSetHolder preferences;
+    /** The worlds' and the scene files' groups as the generated writes reach them. */
+    public final QueryGroup l;
+    public final QueryGroup i;
 
     public mi3(ra driver) {
         super(null);
@@ -21,5 +24,7 @@ public final class mi3 extends SqlBase {
         this.worldsQueries = new WorldsQueries(driver);
         this.sceneFilesQueries = new FileQueries(driver);
         this.preferences = new PaintSetHolder(driver);
+        this.l = new QueryGroup(driver);
+        this.i = new QueryGroup(driver);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in: a host that shows content registered under keys: a the content by key, b the key shown last. */
+public class ContentRegistry {
+    public final Map a = new LinkedHashMap();
+    public final MutableState2 b = new MutableState2(null, null);
+}
