@@ -38,4 +38,16 @@ public class s34 extends Empty implements Remembered, EmptyValue, Sentinel, Slot
     public String toString() {
         return kind == 25 ? "Empty" : "s34(" + kind + ")";
     }
+
+    /** Compose's Brush.verticalGradient(colorStops, startY, endY): stops are (Float, Color) pairs; mask bit 4 runs to the bottom. */
+    public static GradientShader s(ih2[] stops, float startY, int mask) {
+        int[] colors = new int[stops.length];
+        float[] offsets = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            offsets[i] = ((Number) stops[i].f).floatValue();
+            colors[i] = f10.toArgb(((f10) stops[i].g).value);
+        }
+        float from = (mask & 2) != 0 ? 0.0F : startY;
+        return new GradientShader(colors, offsets, GradientShader.pack(0.0F, from), GradientShader.pack(0.0F, Float.POSITIVE_INFINITY));
+    }
 }
