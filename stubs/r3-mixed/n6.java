@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 /**
  * Stand-in: SQLDelight's cursor over an Android Cursor (AndroidCursor) under its obfuscated name,
- * root of its names (n6, CursorRow, RowReader): a the Cursor (also cursor), b a column's text.
+ * root of its names (n6, CursorRow, RowReader, SqlCursor): a the Cursor (also cursor), b a column's text.
  */
-public class n6 implements RowReader {
+public class n6 implements RowReader, SqlCursor {
     public final Cursor a;
     public final Cursor cursor;
 
@@ -15,6 +15,7 @@ public class n6 implements RowReader {
         this.cursor = cursor;
     }
 
+    @Override
     public boolean next() {
         return a.moveToNext();
     }
@@ -28,6 +29,12 @@ public class n6 implements RowReader {
         return a.isNull(index) ? null : a.getString(index);
     }
 
+    @Override
+    public String string(int index) {
+        return getString(index);
+    }
+
+    @Override
     public Long getLong(int index) {
         return a.isNull(index) ? null : a.getLong(index);
     }
@@ -41,6 +48,12 @@ public class n6 implements RowReader {
         return a.isNull(index) ? null : a.getBlob(index);
     }
 
+    @Override
+    public byte[] bytes(int index) {
+        return getBytes(index);
+    }
+
+    @Override
     public Double getDouble(int index) {
         return a.isNull(index) ? null : a.getDouble(index);
     }

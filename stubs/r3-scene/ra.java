@@ -51,7 +51,7 @@ public final class ra implements DbDriver {
         QueryArguments arguments = new QueryArguments();
         bind(binder, arguments);
         try (Cursor cursor = database().rawQuery(sql, arguments.values())) {
-            Object result = mapper.invoke(new RowCursor(cursor));
+            Object result = mapper.invoke(new CursorRow(cursor));
             return result instanceof QueryOutcome ? (QueryOutcome) result : new QueryOutcome(result);
         }
     }
@@ -117,40 +117,6 @@ public final class ra implements DbDriver {
         @Override
         public Object query(Function1 mapper) {
             throw new UnsupportedOperationException();
-        }
-    }
-
-    /** An Android cursor read as SQLDelight reads it. */
-    static final class RowCursor implements SqlCursor {
-        private final Cursor cursor;
-
-        RowCursor(Cursor cursor) {
-            this.cursor = cursor;
-        }
-
-        @Override
-        public boolean next() {
-            return cursor.moveToNext();
-        }
-
-        @Override
-        public String string(int index) {
-            return cursor.isNull(index) ? null : cursor.getString(index);
-        }
-
-        @Override
-        public Long getLong(int index) {
-            return cursor.isNull(index) ? null : cursor.getLong(index);
-        }
-
-        @Override
-        public Double getDouble(int index) {
-            return cursor.isNull(index) ? null : cursor.getDouble(index);
-        }
-
-        @Override
-        public byte[] bytes(int index) {
-            return cursor.isNull(index) ? null : cursor.getBlob(index);
         }
     }
 }

@@ -17,6 +17,8 @@ public final class i01 extends SQLiteOpenHelper {
         "CREATE TABLE IF NOT EXISTS scene_files (world_id TEXT NOT NULL, file_id TEXT NOT NULL, part INTEGER NOT NULL, bytes BLOB NOT NULL, PRIMARY KEY (world_id, file_id, part))",
         "CREATE TABLE IF NOT EXISTS table_files (file_id TEXT NOT NULL, part INTEGER NOT NULL, bytes BLOB NOT NULL, PRIMARY KEY (file_id, part))",
         "CREATE TABLE IF NOT EXISTS handout_files (character_id TEXT NOT NULL, handout_id TEXT NOT NULL, part INTEGER NOT NULL, bytes BLOB NOT NULL, PRIMARY KEY (character_id, handout_id, part))",
+        // The columns in the order the characters' row readers read them (see RecordValue).
+        "CREATE TABLE IF NOT EXISTS characters (id TEXT NOT NULL PRIMARY KEY, room TEXT, state TEXT, created_at INTEGER NOT NULL, game_id TEXT, updated_at INTEGER NOT NULL, version INTEGER NOT NULL, counter INTEGER NOT NULL, payload TEXT)",
     };
 
     private final j3[] migrations;
@@ -34,6 +36,14 @@ public final class i01 extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         for (String statement : SCHEMA) {
             db.execSQL(statement);
+        }
+    }
+
+    /** A file made before a table was added gets it here (every statement only creates what is missing). */
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        if (!db.isReadOnly()) {
+            onCreate(db);
         }
     }
 
