@@ -26,6 +26,14 @@ public final class BinarySearch {
     private BinarySearch() {
     }
 
+    /**
+     * Applies a picked choice (ActionThunk's deferred call). Neither the tree nor its callers show
+     * what it changes, so it refuses rather than guess.
+     */
+    public static void applyChoice(ChoiceSelections owner, ActionState state, IndexedHolder callback, MutableBool first, MutableBool second) {
+        throw new UnsupportedOperationException("BinarySearch.applyChoice");
+    }
+
     /** A string mapper of a merged lambda no code in the tree reaches; what it maps to is not known here. */
     public static Object S(String value) {
         throw new UnsupportedOperationException("BinarySearch.S");
