@@ -30,7 +30,7 @@ public final class BinarySearch {
      * Applies a picked choice (ActionThunk's deferred call). Neither the tree nor its callers show
      * what it changes, so it refuses rather than guess.
      */
-    public static void applyChoice(ChoiceSelections owner, ActionState state, IndexedHolder callback, MutableBool first, MutableBool second) {
+    public static void applyChoice(ChoiceSelections owner, Object state, IndexedHolder callback, MutableBool first, MutableBool second) {
         throw new UnsupportedOperationException("BinarySearch.applyChoice");
     }
 
