@@ -171,7 +171,8 @@ public final class ComposeEffects {
         }
     }
 
-    static final class DisposableEffect implements RememberListener {
+    /** The effect's own scope is what its body receives (a DisposableEffectScope, pi0). */
+    static final class DisposableEffect extends pi0 implements RememberListener {
         final Object effect;
         Object result;
 
