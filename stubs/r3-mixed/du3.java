@@ -12,9 +12,9 @@ public final class du3 {
     private du3() {
     }
 
-    /** Whether the range is the empty range at 0 (what lookups give when nothing was found). */
+    /** Whether the range is collapsed (start and end are one offset; the empty range at 0 is one). */
     public static boolean c(long range) {
-        return range == b;
+        return (int) (range >> 32) == (int) (range & 0xFFFFFFFFL);
     }
 
     /** The smaller end of the range. */
