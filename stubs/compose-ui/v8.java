@@ -35,4 +35,29 @@ public class v8 implements GraphicsPath, ShapePath {
     public void reset() {
         nativePath.reset();
     }
+
+    /** reset, under the name callers use. */
+    public void i() {
+        reset();
+    }
+
+    /** translate(offset): moves every point by the packed offset. */
+    public void k(long offset) {
+        nativePath.offset(PackedOffset.xOf(offset), PackedOffset.yOf(offset));
+    }
+
+    /** addPath: the other path's contours added to target. */
+    public static void a(v8 target, v8 path) {
+        target.nativePath.addPath(path.nativePath);
+    }
+
+    /** addRect. */
+    public static void b(v8 target, Rect rect) {
+        target.nativePath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
+    /** addRoundRect. */
+    public static void c(v8 target, RoundedRect rect) {
+        target.nativePath.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, rect.radiusX, rect.radiusY, android.graphics.Path.Direction.CCW);
+    }
 }

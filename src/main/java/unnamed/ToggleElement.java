@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ToggleElement extends ModifierNodeElement {
-    public final ToggleTarget delegate;
+    public final FontWeight delegate;
     public final boolean isActive;
 
-    public ToggleElement(ToggleTarget delegate, boolean isActive) {
+    public ToggleElement(FontWeight delegate, boolean isActive) {
         this.delegate = delegate;
         this.isActive = isActive;
     }

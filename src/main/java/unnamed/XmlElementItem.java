@@ -2,7 +2,7 @@ package unnamed;
 
 import org.w3c.dom.Element;
 
-public final class XmlElementItem extends Item {
+public final class XmlElementItem extends KindedItem {
     public final Element element;
 
     public XmlElementItem(Element element) {
