@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableHost implements Producer {
+public final class ComposableHost implements ScopeProducer {
     public final SerialMutex mutex = new SerialMutex();
     public final MutableState2 currentState = SharedHelpersKt.newMutableState(null);
     public final f30 content;
