@@ -155,4 +155,9 @@ public final class ModifierUtils {
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** A dropdown menu's composable decoration of modifier; nothing is drawn here, so the modifier stays as it is. */
+    public static Modifier3 decorate(Modifier3 modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
+        return modifier;
+    }
 }
