@@ -63,4 +63,9 @@ public abstract class ComposeHelpers {
     public static KSerializer createEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumUtils.createEnumDescriptor(serialName, values, names, entryAnnotations);
     }
+
+    /** A ktor client plugin made from its name, config factory and install body (kept as made). */
+    public static DataRepository createWrapper(String name, Callback3 createConfiguration, Function1 body) {
+        return new DataRepository(name, createConfiguration, body);
+    }
 }
