@@ -58,4 +58,19 @@ public abstract class ListUtils {
     public static boolean isTrailingItem(LayoutItem page) {
         return page instanceof TrackFilter && ((TrackFilter) page).trailing;
     }
+
+    /** CoroutineContext.Element.get under the stand-in key: the element itself when key is its key. */
+    public static ContextElement findElement(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: nothing left when key is the element's key, else the element. */
+    public static ExecutionContext removeElement(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? ExecutionContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : ExecutionContext.of(element);
+    }
+
+    /** CoroutineContext.plus with the element on the left (the added context wins per key). */
+    public static ExecutionContext addElement(ContextElement element, ExecutionContext context) {
+        return ExecutionContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines' CoroutineExceptionHandler, a context element; it is the real one. */
-public interface ExceptionHandler extends ContextElement, kotlinx.coroutines.CoroutineExceptionHandler {
+/**
+ * Stand-in: kotlinx.coroutines' CoroutineExceptionHandler, a context element; it is the real one.
+ * A handler defines handleException for a real context, or for an ExecutionContext (which may
+ * throw); each form hands on to the other.
+ */
+public interface ExceptionHandler extends ContextElement, ExecutionContext, kotlinx.coroutines.CoroutineExceptionHandler {
     /** The key of exception handlers under the stand-in key type; it equals the real key. */
     ContextKey KEY = new ContextKey() {
         @Override
@@ -14,6 +18,24 @@ public interface ExceptionHandler extends ContextElement, kotlinx.coroutines.Cor
             return kotlinx.coroutines.CoroutineExceptionHandler.Key.hashCode();
         }
     };
+
+    default void handleException(ExecutionContext context, Throwable exception) throws Throwable {
+        handleException((kotlin.coroutines.CoroutineContext) context, exception);
+    }
+
+    @Override
+    default void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        try {
+            handleException(ExecutionContext.of(context), exception);
+        } catch (Throwable failure) {
+            ExceptionHandler.<RuntimeException>rethrow(failure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 
     @Override
     default ContextKey getKey() {

@@ -160,4 +160,15 @@ public final class ModifierUtils {
     public static Modifier3 decorate(Modifier3 modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
         return modifier;
     }
+
+    /** Runs handler for a failure; what the handler throws is kept on the failure as suppressed. */
+    public static void runHandler(Throwable exception, Callback3 handler) {
+        try {
+            handler.invoke();
+        } catch (Throwable failure) {
+            if (failure != exception) {
+                exception.addSuppressed(failure);
+            }
+        }
+    }
 }

@@ -53,7 +53,7 @@ public final class CoroutineJobScope implements RememberListener, ExceptionHandl
 
    @Override
    public final void start() {
-      Task job = this.activeJob;
+      LaunchedTask job = this.activeJob;
       if (job != null) {
          // A restart cancels any job still running before launching, so only one job is ever
          // active.
@@ -66,7 +66,7 @@ public final class CoroutineJobScope implements RememberListener, ExceptionHandl
 
    @Override
    public final void onCancel() {
-      Task job = this.activeJob;
+      LaunchedTask job = this.activeJob;
       if (job != null) {
          job.cancelWith(new CancelSignal(1));
       }
@@ -77,7 +77,7 @@ public final class CoroutineJobScope implements RememberListener, ExceptionHandl
 
    @Override
    public final void onComplete() {
-      Task job = this.activeJob;
+      LaunchedTask job = this.activeJob;
       if (job != null) {
          job.cancelWith(new CancelSignal(1));
       }

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/** Stand-in helper: a real Job under the stand-in name JobElement; everything hands on to the job. */
+@Suppress("DEPRECATION_ERROR", "INVISIBLE_REFERENCE")
+class JobView(val job: Job) : JobElement, Job by job
