@@ -10,6 +10,7 @@ import java.util.ArrayList;
  */
 public final class PhysicsWorld {
     public final Vector3 gravity = new Vector3();
+    public final IslandManager islandManager = new IslandManager();
     public double contactThreshold;
     public double epsilon;
     public final ProgressScaler stepper = new ProgressScaler();

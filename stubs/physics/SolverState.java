@@ -9,12 +9,15 @@ public final class SolverState {
     public int jointStart;
     public int jointCount;
 
-    public SolverState copy() {
+    /** A new iterator standing at a copy of this position. */
+    public SolverIterator copy() {
         SolverState copy = new SolverState();
         copy.bodyStart = bodyStart;
         copy.bodyCount = bodyCount;
         copy.jointStart = jointStart;
         copy.jointCount = jointCount;
-        return copy;
+        SolverIterator iterator = new SolverIterator();
+        iterator.current = copy;
+        return iterator;
     }
 }

@@ -4,8 +4,13 @@ package unnamed;
  * Stand-in: WorldLink, an R8-merged class. Its uses: the focus a MatchState may report (none by
  * default; no members called), and the socket a SocketSink writes to, with the bits of the
  * socket's closed sides (socket a java.net.Socket, counter an AtomicInteger: bit 0 output, bit 1 input).
+ * In an engine step's island work it is the link its stage tasks share: the shape state worked on
+ * (target), the head solver iterator (head, an AtomicReference) and the locks guarding it.
  */
 public class WorldLink {
     public Object socket;
     public Object counter;
+    public Object target;
+    public Object head;
+    public Object locks;
 }

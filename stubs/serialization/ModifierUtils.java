@@ -171,4 +171,14 @@ public final class ModifierUtils {
             }
         }
     }
+
+    /** Whether a worker that ran a batch should hand itself back to the dispatcher underneath (it is when that dispatcher wants dispatching). */
+    public static boolean tryAcquire(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue) {
+        return dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Hands a worker back to the dispatcher underneath, to go on later. */
+    public static void reschedule(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue, Runnable worker) {
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, worker);
+    }
 }

@@ -43,7 +43,7 @@ public final class TaskRunner implements Runnable {
             case 1: {
                 StepTask st = (StepTask) this.payload;
                 TaskGroup taskGroup = (TaskGroup) this.owner;
-                World world = (World) st.world;
+                PhysicsWorld world = (PhysicsWorld) st.world;
                 WorldLink link = (WorldLink) world.islandManager.link;
                 SolverIterator iter;
                 // Take the head iterator under the lock, replacing it with a copy of its state
@@ -146,7 +146,7 @@ public final class TaskRunner implements Runnable {
                     throw e;
                 }
             default:
-                ((Dispatcher) this.owner).dispatch((Task) this.payload);
+                ((TaskScheduler) this.owner).dispatch((TimedRunnable) this.payload);
                 return;
         }
     }
