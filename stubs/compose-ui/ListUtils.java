@@ -73,4 +73,9 @@ public abstract class ListUtils {
     public static ExecutionContext addElement(ContextElement element, ExecutionContext context) {
         return ExecutionContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** A dispatcher and a job joined into one context (dispatcher + job). */
+    public static b90 R(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext job) {
+        return CoroutineViews.context(dispatcher.plus(job));
+    }
 }

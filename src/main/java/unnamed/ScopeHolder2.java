@@ -4,10 +4,10 @@ public final class ScopeHolder2 {
     /**
      * Created once and shared by every holder's scope.
      */
-    public static final Dispatcher DEFAULT_CONTEXT;
+    public static final PooledDispatcher DEFAULT_CONTEXT;
 
     static {
-        DEFAULT_CONTEXT = new Dispatcher(NodeKind.KIND_8, 1);
+        DEFAULT_CONTEXT = new PooledDispatcher(NodeKind.KIND_8, 1);
     }
 
     public final DataRepository dataSource;
@@ -17,7 +17,7 @@ public final class ScopeHolder2 {
         this.dataSource = dataSource;
 
         y71 job = ContextDefaults.a;
-        Dispatcher dispatcher = DEFAULT_CONTEXT;
+        PooledDispatcher dispatcher = DEFAULT_CONTEXT;
         // getClass() only forces a null check.
         dispatcher.getClass();
         this.scope = SnapshotHelper.a(ListUtils.R(dispatcher, job).t(ns0.f).t(new ExceptionHandler.Default(null)));
