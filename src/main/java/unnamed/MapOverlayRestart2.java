@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Restarts SceneComposablesKt.MapOverlay with the arguments it was called with. */
+/**
+ * Restarts SceneComposablesKt.MapOverlay with the arguments it was called with (the selected note a
+ * Strings2 and the extra content a RestartableContent, as ComposableInvoker, the other restart, types them).
+ */
 public final class MapOverlayRestart2 implements Combiner {
     public final boolean open;
     public final Callback3 onClose;
     public final SceneState info;
-    public final OverlayState selected;
+    public final Strings2 selected;
     public final boolean canEdit;
     public final Function1 onToolChange;
     public final float zoom;
@@ -13,12 +16,12 @@ public final class MapOverlayRestart2 implements Combiner {
     public final Float sliderValue;
     public final Function1 onSliderChange;
     public final FileTableRepository files;
-    public final OverlayCallbacks extras;
+    public final RestartableContent extras;
     public final int changed;
     public final int changed1;
 
-    public MapOverlayRestart2(boolean open, Callback3 onClose, SceneState info, OverlayState selected, boolean canEdit, Function1 onToolChange,
-            float zoom, Function1 onZoomChange, Float sliderValue, Function1 onSliderChange, FileTableRepository files, OverlayCallbacks extras,
+    public MapOverlayRestart2(boolean open, Callback3 onClose, SceneState info, Strings2 selected, boolean canEdit, Function1 onToolChange,
+            float zoom, Function1 onZoomChange, Float sliderValue, Function1 onSliderChange, FileTableRepository files, RestartableContent extras,
             int changed, int changed1) {
         this.open = open;
         this.onClose = onClose;

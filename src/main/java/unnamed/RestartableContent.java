@@ -175,4 +175,14 @@ public class RestartableContent implements Combiner, ContentFunction, QuadFuncti
         }
         return Math.round(value);
     }
+
+    /** rememberComposableLambda under the name the scene composables call it by (see ComposableLambdas). */
+    public static ComposableBlock composableLambda(int key, Object block, b21 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Material's Surface(modifier, shape) { content }: one node with the modifier, holding the content. */
+    public static void surface(ChainableModifier modifier, Object shape, Object content, b21 composer, int changed, int defaults) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
 }
