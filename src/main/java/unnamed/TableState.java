@@ -21,6 +21,8 @@ public final class TableState {
     public final List handed;
     public final TableScenes scenes;
     public final TableMaps maps;
+    /** The member hosting the table (its game master), derived from members; not serialized. */
+    public final Member host;
 
     /**
      * Deserialization constructor. Bit n of seen marks the n-th field present, from 0x1 for code
@@ -83,6 +85,7 @@ public final class TableState {
         } else {
             this.maps = maps;
         }
+        this.host = Member.hostOf(this.members);
     }
 
     @Override
