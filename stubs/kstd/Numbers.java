@@ -33,4 +33,9 @@ public final class Numbers {
     public static String repeat(int count, CharSequence text) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+    /** Compose's Int.sp: the packed text unit of a size in sp (see TextUnits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }
