@@ -5,9 +5,10 @@ package unnamed;
  * The marker family: Marker (coroutines) <- EmptyMarker <- Empty <- s34.
  * The same name is also the physics engine's colliders for geom pairs the dice never meet (kinds 11,
  * 12, 14-16, 21-24: these report no contact) and the near callback of kind 13 (space against
- * space, which the dice never use: it does nothing).
+ * space, which the dice never use: it does nothing). Kind 2 is also a spaced arrangement's alignment
+ * lambda, as he's kinds are (start in the reading direction; kind 1 centred).
  */
-public class Empty extends EmptyMarker implements Collider, NearCallback {
+public class Empty extends EmptyMarker implements Collider, NearCallback, SpacerPolicy {
     public static final s34 VALUE = s34.empty();
 
     /** The first value StateHolder.current holds: a marker of its own. */
@@ -62,5 +63,11 @@ public class Empty extends EmptyMarker implements Collider, NearCallback {
         float from = (mask & 2) != 0 ? 0.0F : startY;
         float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new GradientShader(GradientShader.argb(colors), null, GradientShader.pack(0.0F, from), GradientShader.pack(0.0F, to));
+    }
+
+    /** As he's spacerSize: the offset of the space left over in a spaced arrangement. */
+    @Override
+    public int spacerSize(int size, rq1 direction) {
+        return new he(kind).spacerSize(size, direction);
     }
 }
