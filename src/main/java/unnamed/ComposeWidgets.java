@@ -1633,4 +1633,36 @@ public abstract class ComposeWidgets implements VisibilityAware {
                     }
                 });
     }
+
+    // The names other files call these by (a null modifier is the plain one).
+
+    /** ProgressDots. */
+    public static final void stepDots(ArrayList steps, Object modifier, Composer composer, int changed) {
+        ProgressDots(steps, FoundationNodes.orEmpty(modifier), composer, changed);
+    }
+
+    /** LabelCard: a titled value in a card. */
+    public static final void statBox(int changed, int defaults, Composer composer, Object modifier, String title, String value, String suffix) {
+        LabelCard(changed, defaults, composer, FoundationNodes.orEmpty(modifier), title, value, suffix);
+    }
+
+    /** InfoRow: a label with its value. */
+    public static final void statChip(String label, String value, Object modifier, long color, long fontSize, Composer composer, int changed, int defaults) {
+        InfoRow(label, value, FoundationNodes.orEmpty(modifier), color, fontSize, composer, changed, defaults);
+    }
+
+    /** CounterRow: a count with buttons to change it. */
+    public static final void stepper(String label, int count, Function1 onCountChange, Object modifier, int minimum, Integer maximum, String hint, Composer composer, int changed, int defaults) {
+        CounterRow(label, count, onCountChange, FoundationNodes.orEmpty(modifier), minimum, maximum, hint, composer, changed, defaults);
+    }
+
+    /** SwitchRow: a label with a switch. */
+    public static final void toggleRow(String label, boolean checked, Function1 onCheckedChange, Object modifier, String hint, Composer composer, int changed, int defaults) {
+        SwitchRow(label, checked, onCheckedChange, FoundationNodes.orEmpty(modifier), hint, composer, changed, defaults);
+    }
+
+    /** PlacementList: a titled list of actions. */
+    public static final void actionList(ArrayList items, Object modifier, String title, Composer composer, int changed) {
+        PlacementList(items, FoundationNodes.orEmpty(modifier), title, composer, changed);
+    }
 }
