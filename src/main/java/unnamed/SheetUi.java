@@ -9,6 +9,21 @@ public class SheetUi {
     /** The back handler most recently composed as enabled; the host calls it on back. */
     public static volatile n01 backHandler;
 
+    /**
+     * A menu item's default colours (material3's tokens): text, leading and trailing icon, each
+     * also disabled.
+     */
+    public static final ColorSchemeToken focusedContent = ColorSchemeToken.OnSurface;
+    public static final ColorSchemeToken onSurfaceVariantColor = ColorSchemeToken.OnSurfaceVariant;
+    public static final ColorSchemeToken TitledAction = ColorSchemeToken.OnSurfaceVariant;
+    public static final ColorSchemeToken WarningBanner = ColorSchemeToken.OnSurface;
+    public static final ColorSchemeToken RelationsSection = ColorSchemeToken.OnSurface;
+    public static final ColorSchemeToken DebilitiesSection = ColorSchemeToken.OnSurface;
+    /** The alpha of disabled content. */
+    public static final float DeleteConfirmation = 0.38F;
+    public static final float CaptionText = 0.38F;
+    public static final float SubtitleRow = 0.38F;
+
     public final s32 modifier;
 
     public SheetUi(s32 modifier) {
