@@ -37,4 +37,18 @@ public interface FixedPointVector {
 
     /** A local position (packed offset) in the root's coordinates (Compose's localToRoot). */
     long asLong(long localPosition);
+
+    /** The same as asLong. */
+    default long toLong(long localPosition) {
+        return asLong(localPosition);
+    }
+
+    /** Whether these coordinates are still placed in a layout (Compose's isAttached). */
+    boolean isAttached();
+
+    /** A local position in the window's coordinates (Compose's localToWindow). */
+    long positionOf(long localPosition);
+
+    /** A position in the window's coordinates in these local ones (Compose's windowToLocal). */
+    long toOffset(long windowPosition);
 }
