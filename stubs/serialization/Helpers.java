@@ -43,4 +43,20 @@ public class Helpers extends he {
     public static void box(ChainableModifier modifier, b21 composer, int changed) {
         FoundationNodes.layout(composer, modifier, lookupSpec(jf1.h, false), null, null);
     }
+
+    /**
+     * Compose's placeInBox: places a box's child at the offset its alignment (when it is an
+     * Alignment) gives it inside the box's size; measurable is the child's (its own alignment is
+     * not read here).
+     */
+    public static void measureWith(BaseCursorState placement, MeasuredBox placeable, Object measurable, LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Object alignment) {
+        long offset = 0L;
+        if (alignment instanceof Alignment) {
+            long size = (long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL;
+            long space = (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL;
+            offset = ((Alignment) alignment).align(size, space, layoutDirection);
+        }
+        BaseCursorState.placeAtPoint(placement, placeable, (int) (offset >> 32), (int) offset);
+    }
 }
