@@ -181,4 +181,24 @@ public final class ModifierUtils {
     public static void reschedule(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue, Runnable worker) {
         dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, worker);
     }
+
+    /** material3 Surface(modifier) { content }: one node with the modifier holding the content. */
+    public static void surface(Modifier3 modifier, f30 content, b21 composer, int changed) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static s32 padding(ChainableModifier modifier, float horizontal, float vertical) {
+        return ComposeUtils.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in its default-argument form. */
+    public static s32 paddingDefault(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** A composable decoration of modifier of the same shape as decorate; nothing is drawn here, so the modifier stays as it is. */
+    public static s32 clip(s32 modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
+        return modifier;
+    }
 }
