@@ -32,4 +32,11 @@ public final class NodeUpdates {
 
     public static void updateIfReused(b21 composer) {
     }
+
+    public static void finishKeyHash(b21 composer) {
+    }
+
+    /** A modifier node's invalidation after a change; the stand-in draws nothing, so nothing is left to do. */
+    public static void invalidate(ListNode node) {
+    }
 }
