@@ -9,20 +9,20 @@ public final class LoadStateMachine implements Callback3 {
    public final ScreenState screen;
    public final ScrollState scroll;
    public final TableSession session;
-   public final EventHandler handler;
+   public final n90 handler;
    public final MutableState nameState;
    public final MutableState sessionState;
    public final MutableState pendingState;
-   public final Dispatcher dispatcher;
+   public final vm3 dispatcher;
    public final Resources2 resources;
    public final MutableState requestState;
    public final MutableState sessionHolder;
    public final MutableState seatingFirst;
    public final MutableState seatingSecond;
-   public final TableStore storage;
-   public final Theme config;
+   public final i83 storage;
+   public final ql3 config;
 
-   public LoadStateMachine(ListState state, ScreenState screen, ScrollState scroll, TableSession session, EventHandler handler, MutableState nameState, MutableState sessionState, MutableState pendingState, Dispatcher dispatcher, Resources2 resources, MutableState requestState, MutableState sessionHolder, MutableState seatingFirst, MutableState seatingSecond, TableStore storage, Theme config) {
+   public LoadStateMachine(ListState state, ScreenState screen, ScrollState scroll, TableSession session, n90 handler, MutableState nameState, MutableState sessionState, MutableState pendingState, vm3 dispatcher, Resources2 resources, MutableState requestState, MutableState sessionHolder, MutableState seatingFirst, MutableState seatingSecond, i83 storage, ql3 config) {
       this.state = state;
       this.screen = screen;
       this.scroll = scroll;
@@ -43,9 +43,9 @@ public final class LoadStateMachine implements Callback3 {
 
    @Override
    public final Object invoke() {
-      EventHandler handler = this.handler;
+      n90 handler = this.handler;
       MutableState sessionState = this.sessionState;
-      Dispatcher dispatcher = this.dispatcher;
+      vm3 dispatcher = this.dispatcher;
       MutableState requestState = this.requestState;
       MutableState sessionHolder = this.sessionHolder;
       switch (this.state.ordinal()) {
@@ -75,7 +75,7 @@ public final class LoadStateMachine implements Callback3 {
             }
             break;
          case 3:
-            SoundRequest request = (SoundRequest)requestState.getValue();
+            gu2 request = (gu2)requestState.getValue();
             // Seating is triggered only while a request is pending in requestState.
             if (request != null) {
                SceneTableSupport.triggerSeatingOnce(handler, this.seatingFirst, this.seatingSecond, dispatcher, sessionState, requestState, sessionHolder, this.storage, this.config, request);
