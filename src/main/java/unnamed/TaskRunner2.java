@@ -46,7 +46,7 @@ public final class TaskRunner2 implements Callback3 {
          case 0: {
             Router router = (Router)this.receiver;
             Callback3 callback = (Callback3)this.target;
-            Request request = (Request)this.second;
+            DialogOptions request = (DialogOptions)this.second;
             String text = (String)this.argument;
             LayoutDirection direction = (LayoutDirection)this.third;
             router.dispatch(callback, request, text, direction);
