@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A file's name and MIME type. */
+public final class FileInfo {
+    public final String name;
+    public final String mimeType;
+
+    public FileInfo(String name, String mimeType) {
+        this.name = name;
+        this.mimeType = mimeType;
+    }
+}
