@@ -28,7 +28,7 @@ public final class Dispatcher2 implements Callback3 {
       this.last = onValueChange;
    }
 
-   public Dispatcher2(SheetController sheetController, EventHandler eventHandler, wb animationState, Callback3 sheetState) {
+   public Dispatcher2(SheetController sheetController, n90 eventHandler, wb animationState, Callback3 sheetState) {
       // The arguments are not stored in parameter order: right holds sheetState and extra holds
       // eventHandler, which is how branch 3 reads them.
       this.branch = 3;
@@ -113,7 +113,7 @@ public final class Dispatcher2 implements Callback3 {
       }
       case 3: {
          SheetController controller = (SheetController)left;
-         EventHandler scope = (EventHandler)extra;
+         n90 scope = (n90)extra;
          wb animation = (wb)last;
          Callback3 onCollapsed = (Callback3)right;
          // Only this path launches two independent blocks and attaches no completion handler. The
