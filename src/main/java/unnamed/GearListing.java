@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** An item's entry in the gear list: the name the list gives it and its tags. */
+public final class GearListing {
+    public final String name;
+    public final List tags;
+
+    public GearListing(String name, List tags) {
+        this.name = name;
+        this.tags = tags;
+    }
+}

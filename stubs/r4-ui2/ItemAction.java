@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in: a merged action of the item editor (kind 21 removes the item; editor, pack item). Its
+ * body is not known from its callers, so it fails when run until it is written.
+ */
+public final class ItemAction implements Callback3 {
+    public final int kind;
+    public final GearEditor editor;
+    public final PackItem item;
+
+    public ItemAction(int kind, GearEditor editor, PackItem item) {
+        this.kind = kind;
+        this.editor = editor;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ItemAction " + kind + " is not written yet");
+    }
+}

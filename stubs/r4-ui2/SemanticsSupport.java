@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's Modifier.semantics(mergeDescendants, properties) under the name SemanticsSupport (see r63). */
+public final class SemanticsSupport {
+    private SemanticsSupport() {
+    }
+
+    public static s32 semantics(ChainableModifier modifier, boolean mergeDescendants, y01 properties) {
+        return r63.a(modifier, mergeDescendants, properties);
+    }
+}
