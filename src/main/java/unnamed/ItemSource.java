@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a carried item is: an improvised item or an entry of the gear catalogue (serial name ItemRef). */
-public interface ItemSource {
+public interface ItemSource extends ItemOrigin {
     Companion Companion = new Companion();
 
     String getName();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item taken from the gear list. */
-public final class ListedOrigin implements ItemOrigin {
+/** An item taken from the gear list (a StoredItem is one). */
+public interface ListedOrigin extends ItemOrigin {
 }
