@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The gear list an item editor looks items up in; members are added as callers read them. */
-public final class GearCatalog {
+/** The game content as the item editor names it (ItemKey is it): where items are looked up. */
+public class GearCatalog {
 }

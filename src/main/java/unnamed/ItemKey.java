@@ -6,7 +6,7 @@ import java.util.Map;
  * The game content the playbooks draw on: the catalogues (arcana groups and their entries) and the
  * gear, each by id. Readers know the catalogues as catalogs or arcanaGroups and the gear as gearById.
  */
-public final class ItemKey {
+public final class ItemKey extends GearCatalog {
     public static final ItemKeyCompanion Companion = new ItemKeyCompanion();
     public final Map catalogues;
     public final Map catalogs;
