@@ -14,4 +14,8 @@ public final class Texts {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+    /** prefix then text, as one string. */
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
+    }
 }

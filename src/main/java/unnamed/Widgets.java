@@ -44,4 +44,8 @@ public final class Widgets {
         }
         composer.end(false);
     }
+    /** A caption line (text, modifier, colour). */
+    public static void caption(String text, Object modifier, long color, b21 composer, int changed, int defaults) {
+        Text.emit(text, modifier, composer);
+    }
 }
