@@ -1387,7 +1387,7 @@ public abstract class CardComponentsKt {
         }
         ScopeUpdate scopeOrNull = $composer.endRestartGroup();
         if (scopeOrNull != null) {
-            scopeOrNull.block = new ComposeLambda10(text, maxLines, modifier2, imageSlot, $changed, $default);
+            scopeOrNull.block = new ComposeLambda10(text, maxLines, (Modifier2) modifier2, imageSlot, $changed, $default);
         }
     }
 
