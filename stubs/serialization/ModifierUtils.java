@@ -155,4 +155,30 @@ public final class ModifierUtils {
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** A dropdown menu's composable decoration of modifier; nothing is drawn here, so the modifier stays as it is. */
+    public static Modifier3 decorate(Modifier3 modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** Runs handler for a failure; what the handler throws is kept on the failure as suppressed. */
+    public static void runHandler(Throwable exception, Callback3 handler) {
+        try {
+            handler.invoke();
+        } catch (Throwable failure) {
+            if (failure != exception) {
+                exception.addSuppressed(failure);
+            }
+        }
+    }
+
+    /** Whether a worker that ran a batch should hand itself back to the dispatcher underneath (it is when that dispatcher wants dispatching). */
+    public static boolean tryAcquire(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue) {
+        return dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Hands a worker back to the dispatcher underneath, to go on later. */
+    public static void reschedule(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue, Runnable worker) {
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, worker);
+    }
 }
