@@ -10,7 +10,7 @@ public final class ComposeLambda10 implements Combiner {
 
     public final Object first;
     public final Object second;
-    public final Modifier2 style;
+    public final Modifier style;
     public final int flags1;
     public final int flags2;
 
@@ -45,7 +45,7 @@ public final class ComposeLambda10 implements Combiner {
      * This constructor fixes caseId at 2, which is the ChoiceCard branch, so first and second hold
      * the two strings.
      */
-    public ComposeLambda10(String title, String sub, Modifier2 drawStyle, boolean dark, int changed, int defaultsMask) {
+    public ComposeLambda10(String title, String sub, Modifier drawStyle, boolean dark, int changed, int defaultsMask) {
         caseId = 2;
 
         this.first = title;

@@ -55,7 +55,7 @@ public final class ComposeLambda4 implements Combiner {
                     ComposerSetters.set(jf1.C, composer, modifier);
 
                     Modifier2 padding = ComposeUtils.paddingOf(Companion.INSTANCE, 0.0F, 46.0F, 0.0F, 0.0F, 13);
-                    CardComponentsKt.TakenLabel(this.label, padding, composer, 48, 0);
+                    CardComponentsKt.TakenLabel(this.label, padding, (Composer) composer, 48, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -144,7 +144,7 @@ public final class ComposeLambda4 implements Combiner {
                     // 15 sp text with a 20 sp line height on the label style, padded 14 one way
                     // and 2 the other.
                     TextStyleBuilder style = TextStyleBuilder.create(typography.labelStyle, 0L, TextUnits.sp(15), null, null, null, 0L, null, TextUnits.sp(20), null, 16646141);
-                    DiceTableKt.renderRolls(this.label, modifier, style, false, null, composer, 48, 24);
+                    DiceTableKt.renderRolls(this.label, modifier, style, false, null, (Composer) composer, 48, 24);
                 } else {
                     composer.Q();
                 }

@@ -56,7 +56,7 @@ public final class CopyLambda implements Function1 {
                         Integer value = Integer.valueOf(argument);
                         // An argument of 0 or less gives a null uses value.
                         Integer newUses = value > 0 ? value : null;
-                        Improvised newSource = Improvised.copy(improvised, null, 0, newUses, 7);
+                        Improvised newSource = Improvised.copy$default(improvised, null, 0, newUses, 7);
                         Integer uses = ((Integer) null);
                         // Uses becomes the smaller of the new value and the existing
                         // usesRemaining, and only when both exist; otherwise it is null.

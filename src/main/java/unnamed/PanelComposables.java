@@ -7,8 +7,12 @@ public abstract class PanelComposables {
 
     public static final Provider LocalState;
 
+    /** The same local under the name the scene's sliders read their colours by. */
+    public static final Provider localColors;
+
     static {
         LocalState = new Provider(new DefaultValueProvider(29));
+        localColors = LocalState;
     }
 
     public static final void DrawPanel(final Palette palette, final PanelProps props, final ListHolder actions, final PanelPosition actionsPosition, final RestartableContent content, Composer composer, int i) {
