@@ -6,7 +6,7 @@ package unnamed;
  * CompositionLocalKey, ProvidedLocal; each extends the one before). Built with a default factory
  * (a function of no argument) or a default value. provides(value) makes a ProvidedEntry.
  */
-public class CompositionLocal {
+public class CompositionLocal implements CompositionKey {
     public final Object defaultFactory;
     public boolean dynamic;
     private Object defaultValue;

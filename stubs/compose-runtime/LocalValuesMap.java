@@ -3,8 +3,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in: Compose's persistent CompositionLocalMap; an unchanging map from local to value. */
-public final class LocalValuesMap implements CompositionContext {
+/**
+ * Stand-in: Compose's persistent CompositionLocalMap; an unchanging map from local to value. Made
+ * from a map builder's snapshot node, it holds that snapshot's entries.
+ */
+public final class LocalValuesMap implements CompositionContext, ImmutableHashMap {
     public static final LocalValuesMap EMPTY = new LocalValuesMap(new HashMap<>());
 
     public final Object node;
@@ -14,7 +17,12 @@ public final class LocalValuesMap implements CompositionContext {
     public LocalValuesMap(Object node, int size) {
         this.node = node;
         this.size = size;
-        this.values = new HashMap<>();
+        this.values = node instanceof TrieNode ? new HashMap<>(((TrieNode) node).entries) : new HashMap<>();
+    }
+
+    @Override
+    public Map<Object, Object> entries() {
+        return java.util.Collections.unmodifiableMap(values);
     }
 
     private LocalValuesMap(Map<Object, Object> values) {
