@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a text field's layout holder: a the current TextLayoutResult (see ut3), null before the first layout. */
-public class vt3 {
+public class vt3 extends TextLayoutInfo {
     public ut3 a;
 
     public vt3(ut3 a) {

@@ -12,9 +12,15 @@ public class SwipeState {
     public Transformer ringBuffer = new Transformer();
     public Publisher updateHandler = value -> { };
     public vt3 layout;
+    /** The field's current text, as the input state holds it. */
+    public final Inner inner = new Inner();
 
     /** The text layout holder, null before the first layout. */
     public vt3 getLayoutCoords() {
         return layout;
+    }
+
+    public static class Inner {
+        public AnnotatedText annotatedText;
     }
 }

@@ -47,7 +47,7 @@ public final class MultiActionTask implements Callback3 {
                 // The snapshot keeps the list value read from the items state now, so later edits
                 // to the form do not reach it.
                 PersistentItems persistentList = ComposeSupport.readState(items).list;
-                StateHolder selectionState = form.selection;
+                MutableState selectionState = form.selection;
                 Slot slot = (Slot) selectionState.getValue();
                 // The title is trimmed before Strings.take is applied with 60.
                 DraftSnapshot snapshot = new DraftSnapshot(name, Strings.take(60, Strings.trim((String) form.title.getValue()).toString()), persistentList, slot);
@@ -131,7 +131,7 @@ public final class MultiActionTask implements Callback3 {
                 return new OffsetValue(offset);
             }
             case 6:
-                ((Function1) primary).invoke(((Track) secondary).value);
+                ((Function1) primary).invoke(((Holder) secondary).value);
                 return unit;
             case 7: {
                 Character character = (Character) primary;
@@ -141,7 +141,7 @@ public final class MultiActionTask implements Callback3 {
                 return new Store(map, holder);
             }
             case 8:
-                ((Function1) primary).invoke(((Choice) secondary).value);
+                ((Function1) primary).invoke(((Holder) secondary).value);
                 return unit;
             case 9: {
                 Context context = (Context) primary;
@@ -160,7 +160,7 @@ public final class MultiActionTask implements Callback3 {
                 return unit;
             }
             case 10: {
-                AiEventHandler aiEventHandler = (AiEventHandler) primary;
+                n90 aiEventHandler = (n90) primary;
                 Function1 function1 = (Function1) secondary;
                 // Runs the callback through an async task started in UNDISPATCHED mode, with the
                 // other options left at their defaults.
@@ -268,7 +268,7 @@ public final class MultiActionTask implements Callback3 {
             }
             // Opcode 13 and any unknown opcode land here.
             default:
-                ((Function1) primary).invoke(((Option) secondary).value);
+                ((Function1) primary).invoke(((Holder) secondary).value);
                 return unit;
         }
     }

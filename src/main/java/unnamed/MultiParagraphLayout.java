@@ -256,6 +256,22 @@ public final class MultiParagraphLayout {
       return line + paragraph.startLine;
    }
 
+   /** Top of global line i, in this layout's coordinates. */
+   public final float getLineTop(int i) {
+      assertLineIndex(i);
+      LayoutSegment paragraph = (LayoutSegment) paragraphs.get(BinarySearch.indexOfLine(i, paragraphs));
+      ParagraphTextLayout textLayout = paragraph.paragraph.textLayout;
+      return textLayout.layout.getLineTop(i - paragraph.startLine) + textLayout.offsetY + paragraph.top;
+   }
+
+   /** Bottom of global line i, in this layout's coordinates. */
+   public final float getLineBottom(int i) {
+      assertLineIndex(i);
+      LayoutSegment paragraph = (LayoutSegment) paragraphs.get(BinarySearch.indexOfLine(i, paragraphs));
+      ParagraphTextLayout textLayout = paragraph.paragraph.textLayout;
+      return textLayout.layout.getLineBottom(i - paragraph.startLine) + textLayout.offsetY + paragraph.top;
+   }
+
    public final float getLineRight(int i) {
       assertLineIndex(i);
       LayoutSegment paragraph =

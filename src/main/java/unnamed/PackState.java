@@ -94,6 +94,16 @@ public final class PackState extends CharacterSheetState {
         selectedKey.setValue(null);
     }
 
+    /** Opens the row whose PackItemKey a chooser option carries. */
+    public final void select(Object key) {
+        selectedKey.setValue(key);
+    }
+
+    /** Hands an edit of the character on to the editor. */
+    public final void update(y01 edit) {
+        editor.invoke(edit);
+    }
+
     /** The slots of the given PackItemKeys that are small items (small) or carried ones. */
     public static LinkedHashSet filterSet(Set keys, boolean small) {
         LinkedHashSet slots = new LinkedHashSet();
