@@ -48,7 +48,7 @@ public final class TaskRunnable implements Callback3 {
                 Integer value = tableFrame.table.get(fpState.key);
                 // A missing table entry for the key means no move is applied.
                 if (value != null) {
-                    fpState.apply(tableFrame, new MoveEvent(index, value.intValue(), 0));
+                    fpState.apply(tableFrame, new IndexedValueEvent(index, value.intValue(), 0));
                 }
                 return Unit.INSTANCE;
             default:
