@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in: Compose's IntrinsicMeasureScope under the name IntrinsicsScope (see nf0). */
-public interface IntrinsicsScope extends DensityInfo {
+public interface IntrinsicsScope extends DensityInfo, LayoutInfoScope {
+    @Override
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }

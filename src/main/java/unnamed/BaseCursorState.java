@@ -60,6 +60,16 @@ public abstract class BaseCursorState implements Density {
    }
 
    // In right-to-left layouts the x position is mirrored against the scope's width.
+   /** placeRelative(box, x, y): placeStart$default under the name the placement blocks call. */
+   public static void placeStart(BaseCursorState scope, MeasuredBox box, int x, int y) {
+      placeStart$default(scope, box, x, y);
+   }
+
+   /** The same with the position read from state values (boxed ints). */
+   public static void placeStart(BaseCursorState scope, MeasuredBox box, Object x, Object y) {
+      placeStart$default(scope, box, ((Number) x).intValue(), ((Number) y).intValue());
+   }
+
    public static void placeStart$default(BaseCursorState scope, MeasuredBox box, int x, int y) {
       long offset = (long)x << 32 | y & 4294967295L;
       // Mirroring is skipped when the scope width is 0, and y is kept as is. For example, width

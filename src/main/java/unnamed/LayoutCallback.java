@@ -38,7 +38,7 @@ public final class LayoutCallback implements Function1 {
             BoxMeasurePolicy policy = (BoxMeasurePolicy) this.fourth;
             BaseCursorState placement = (BaseCursorState) target;
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            AlignmentSpec alignment = policy.alignment;
+            l3 alignment = policy.alignment;
             // Kind 0 aligns the single box within span and offset using the policy's alignment and
             // the scope's layout direction.
             Helpers.measureWith(placement, placeable, measurable, layoutDirection, this.span, this.offset, alignment);
@@ -75,7 +75,7 @@ public final class LayoutCallback implements Function1 {
                // A child's own parent-data alignment wins; otherwise the state's horizontal
                // alignment is applied across span.
                BaseCursorState.placeAtPoint(placement, placeable,
-                     provider != null ? provider.alignmentOffset(span, placeable.width, layoutDirection, placeable, this.offset) : state.horizontalAlignment.align(placeable.width, span, layoutDirection),
+                     provider != null ? provider.alignmentOffset(span, placeable.width, layoutDirection, placeable, this.offset) : ((BiasAligner) state.horizontalAlignment).align(placeable.width, span, layoutDirection),
                      positions[index]);
                index = nextIndex;
             }
