@@ -69,4 +69,8 @@ public interface DrawOptions extends DrawStyle {
     static void OptionLabel(CardState icon, String label, Object onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("OptionLabel is not written yet");
     }
+    /** A scene item cut from bytes (from, count); CopyLambda's kind 20, whose body is not known, so it fails when run. */
+    static SceneItem slice(byte[] bytes, int from, int count) {
+        throw new UnsupportedOperationException("DrawOptions.slice is not written yet");
+    }
 }

@@ -18,7 +18,7 @@ public abstract class StashScreenKt {
     public static final yn2 TIER_SAVER;
     public static final float LARGE_DP;
     public static final Map LOCATION_INFO;
-    public static final float SMALL_DP;
+    public static final float segmentGap;
 
     static {
         // Each location is paired with its LocationInfo. Only ROAMING has a null stash label, and
@@ -37,7 +37,7 @@ public abstract class StashScreenKt {
                 "What you carry is all you have.", null);
         locations[2] = new ih2(StashLocation.ROAMING, road);
         LOCATION_INFO = p12.X(locations);
-        SMALL_DP = 3.0F;
+        segmentGap = 3.0F;
     }
 
     /**
