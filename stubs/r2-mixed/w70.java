@@ -43,4 +43,8 @@ public abstract class w70 extends EnumUtils {
         FoundationNodes.layout(composer, FoundationNodes.semantics(modifier, FoundationNodes.SELECTED, selected),
                 new BoxPolicy(jf1.h, false), null, null);
     }
+    /** The pooling-container listener holder of a view (customview's getPoolingContainerListenerHolder). */
+    public static PoolingListeners F(android.view.View view) {
+        return PoolingListeners.of(view);
+    }
 }
