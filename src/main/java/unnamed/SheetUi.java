@@ -67,6 +67,29 @@ public class SheetUi {
         composer.end(false);
     }
 
+    /** Modifier.offset(x, y) (see WidgetsKt). */
+    public static s32 padValues(float x, float y) {
+        return WidgetsKt.padValues(x, y);
+    }
+
+    /** The screen's window insets (WindowInsets.systemBars, see TextRowKt). */
+    public static WindowInsetsValue createWindowInset(b21 composer) {
+        return TextRowKt.createWindowInset(composer);
+    }
+
+    /** The screen's window insets, for a modifier that pads by them. */
+    public static WindowInsetsValue insetsModifier(b21 composer) {
+        return TextRowKt.createWindowInset(composer);
+    }
+
+    /**
+     * DisposableEffect(key) { effect(scope) }: what effect gives back is disposed when key changes
+     * or the group leaves.
+     */
+    public static void focusedContent(Object key, Object effect, b21 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
     public static void rememberCallback(Object block, b21 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
