@@ -105,6 +105,14 @@ public class SheetUi {
         Effects.disposableEffect(key, effect, composer);
     }
 
+    /**
+     * Where a selection container's magnifier centres for the dragged handle at anchor (Compose's
+     * selection magnifier centre). No text is laid out here, so there is none: Offset.Unspecified.
+     */
+    public static long findCursorOffset(Object manager, long containerSize, SelectionAnchor anchor) {
+        return 9205357640488583168L;
+    }
+
     /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
     public static void rememberCallback(Object block, b21 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
