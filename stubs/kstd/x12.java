@@ -42,6 +42,11 @@ public final class x12 {
         return Math.min(a, b);
     }
 
+    /** A composable that wraps its content; the stand-in draws nothing of its own, so the content is composed as it is. */
+    public static void Q(c11 content, b21 composer, int changed) {
+        content.f(composer, changed);
+    }
+
     /** rememberComposableLambda */
     public static f30 o0(int key, Object block, b21 composer) {
         return ComposeEffects.rememberComposableLambda(key, block, composer);

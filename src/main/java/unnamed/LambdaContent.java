@@ -95,7 +95,7 @@ public final class LambdaContent implements Combiner {
                 FileTableRepository repository = (FileTableRepository) payload;
                 b21 composer = (b21) composerArg;
                 ((Integer) changedArg).intValue();
-                SceneComposablesKt.DownloadAllPrompt(repository, composer, r80.l0(index | 1));
+                SceneComposablesKt.DownloadAllPrompt(repository, (Composer) composer, r80.l0(index | 1));
             }
         }
         return m04.a;

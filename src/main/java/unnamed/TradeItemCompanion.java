@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of TradeItem. */
+public final class TradeItemCompanion {
+}
