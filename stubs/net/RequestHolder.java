@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: a holder of a running request: isAttached() and its job. */
 public class RequestHolder {
-    public kotlinx.coroutines.Job job;
+    public Job job;
 
     public boolean isAttached() {
         return job != null && job.isActive();

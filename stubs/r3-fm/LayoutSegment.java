@@ -10,6 +10,9 @@ public class LayoutSegment {
     public final ParagraphLayoutInfo paragraphInfo;
     public final int startIndex;
     public final int endIndex;
+    /** The text range again, as a range's toString reads it. */
+    public final int start;
+    public final int end;
     public final int startLine;
     public final int endLine;
     public final float top;
@@ -22,6 +25,8 @@ public class LayoutSegment {
         this.paragraphInfo = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
+        this.start = startIndex;
+        this.end = endIndex;
         this.startLine = startLine;
         this.endLine = endLine;
         this.top = top;

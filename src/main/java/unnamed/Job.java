@@ -16,6 +16,11 @@ public interface Job extends z80, kotlinx.coroutines.Job {
 
     void cancel(CancellationException cause);
 
+    /** Cancels with no cause. */
+    default void cancel() {
+        cancel((CancellationException) null);
+    }
+
     ri0 invokeOnCompletionWithFlags(boolean flag1, boolean flag2, y01 handler);
 
     boolean isCancelled();

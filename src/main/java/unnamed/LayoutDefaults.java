@@ -5,6 +5,8 @@ public abstract class LayoutDefaults {
     * ZERO is assigned in the static block, not inline, so reading ZERO runs that block first.
     */
    public static final int ZERO;
+   // Read only for the class's initialisation, like ZERO.
+   public static final int baseValue = 0;
    // The node setters and layout alignments the dice table reads under this name (see jf1).
    public static final NodeSetter SetModifier = jf1.C;
    public static final NodeSetter SetMeasurePolicy = jf1.E;
