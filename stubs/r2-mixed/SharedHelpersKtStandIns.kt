@@ -84,3 +84,14 @@ fun unwrapCancellation(t: Throwable): Throwable {
     }
     return t
 }
+
+// A character's rules read against its playbook template (see RuleEvaluation): the derived state,
+// its stat keys, and those of them that are broken rules.
+fun buildEvaluationContext(character: Character, state: CharacterState): Character3 =
+    RuleEvaluation.buildEvaluationContext(character, state)
+
+fun buildEvaluationList(character: Character, state: CharacterState): List<*> =
+    RuleEvaluation.buildEvaluationContext(character, state).statKeys()
+
+// SharedHelpersKt.kt has its own filterRuleItems over RuleItem: drop this one when that file enters.
+fun filterRuleItems(list: List<*>): java.util.ArrayList<*> = RuleEvaluation.filterRuleItems(list)
