@@ -155,4 +155,50 @@ public final class ModifierUtils {
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** A dropdown menu's composable decoration of modifier; nothing is drawn here, so the modifier stays as it is. */
+    public static Modifier3 decorate(Modifier3 modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** Runs handler for a failure; what the handler throws is kept on the failure as suppressed. */
+    public static void runHandler(Throwable exception, Callback3 handler) {
+        try {
+            handler.invoke();
+        } catch (Throwable failure) {
+            if (failure != exception) {
+                exception.addSuppressed(failure);
+            }
+        }
+    }
+
+    /** Whether a worker that ran a batch should hand itself back to the dispatcher underneath (it is when that dispatcher wants dispatching). */
+    public static boolean tryAcquire(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue) {
+        return dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** Hands a worker back to the dispatcher underneath, to go on later. */
+    public static void reschedule(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue, Runnable worker) {
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, worker);
+    }
+
+    /** material3 Surface(modifier) { content }: one node with the modifier holding the content. */
+    public static void surface(Modifier3 modifier, f30 content, b21 composer, int changed) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static s32 padding(ChainableModifier modifier, float horizontal, float vertical) {
+        return ComposeUtils.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in its default-argument form. */
+    public static s32 paddingDefault(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** A composable decoration of modifier of the same shape as decorate; nothing is drawn here, so the modifier stays as it is. */
+    public static s32 clip(s32 modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -9,6 +9,21 @@ public class SheetUi {
     /** The back handler most recently composed as enabled; the host calls it on back. */
     public static volatile n01 backHandler;
 
+    /**
+     * A menu item's default colours (material3's tokens): text, leading and trailing icon, each
+     * also disabled.
+     */
+    public static final ColorSchemeToken focusedContent = ColorSchemeToken.OnSurface;
+    public static final ColorSchemeToken onSurfaceVariantColor = ColorSchemeToken.OnSurfaceVariant;
+    public static final ColorSchemeToken TitledAction = ColorSchemeToken.OnSurfaceVariant;
+    public static final ColorSchemeToken WarningBanner = ColorSchemeToken.OnSurface;
+    public static final ColorSchemeToken RelationsSection = ColorSchemeToken.OnSurface;
+    public static final ColorSchemeToken DebilitiesSection = ColorSchemeToken.OnSurface;
+    /** The alpha of disabled content. */
+    public static final float DeleteConfirmation = 0.38F;
+    public static final float CaptionText = 0.38F;
+    public static final float SubtitleRow = 0.38F;
+
     public final s32 modifier;
 
     public SheetUi(s32 modifier) {
@@ -65,6 +80,29 @@ public class SheetUi {
         }
         OffsetKt.toggleButton(modifier, onCheckedChange, filled, composer, 0);
         composer.end(false);
+    }
+
+    /** Modifier.offset(x, y) (see WidgetsKt). */
+    public static s32 padValues(float x, float y) {
+        return WidgetsKt.padValues(x, y);
+    }
+
+    /** The screen's window insets (WindowInsets.systemBars, see TextRowKt). */
+    public static WindowInsetsValue createWindowInset(b21 composer) {
+        return TextRowKt.createWindowInset(composer);
+    }
+
+    /** The screen's window insets, for a modifier that pads by them. */
+    public static WindowInsetsValue insetsModifier(b21 composer) {
+        return TextRowKt.createWindowInset(composer);
+    }
+
+    /**
+     * DisposableEffect(key) { effect(scope) }: what effect gives back is disposed when key changes
+     * or the group leaves.
+     */
+    public static void focusedContent(Object key, Object effect, b21 composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 
     /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
