@@ -45,16 +45,10 @@ fun wrapValue(value: String?): Any? = value
 suspend fun yieldUntilCancelled(): Nothing = kotlinx.coroutines.awaitCancellation()
 
 /**
- * derivedStateOf(calculation) as StateStore holds it (a kotlin.Lazy): each read runs the
- * calculation, so the states it reads are read by the caller too and a change is never missed.
+ * derivedStateOf(calculation) as StateStore holds it (a kotlin.Lazy, see DerivedState).
  * SharedHelpersKt.kt defines newStateHolder with another result type; reconcile when it builds.
  */
-fun newStateHolder(calculation: Callback3): zf0 = object : zf0 {
-    override val value: Any?
-        get() = calculation.invoke()
-
-    override fun isInitialized(): Boolean = true
-}
+fun newStateHolder(calculation: Callback3): DerivedState = DerivedState(calculation, null)
 
 /** Compose's derivedStateOf: a state whose value is the calculation's result, worked out on each read. */
 fun F(calculation: n01): AnimatedState = object : AnimatedState {

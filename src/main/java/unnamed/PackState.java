@@ -30,6 +30,10 @@ public final class PackState extends CharacterSheetState {
     public final State items = () -> itemsOf(snapshot());
     // The checked rows, in list order.
     public final State selectedEntries = () -> checkedEntries();
+    // The summary of the last hand-over (a PackSummary), or null.
+    public final MutableState2 summaryState = new MutableState2(null, null);
+    // The pick waiting for the user's answer (a PickRequest), or null.
+    public final MutableState2 pendingPick = new MutableState2(null, null);
 
     public PackState(ItemKey key, rg3 source, Function1 editor) {
         super(null, key, null, null, null, false);
@@ -102,6 +106,15 @@ public final class PackState extends CharacterSheetState {
     /** Hands an edit of the character on to the editor. */
     public final void update(y01 edit) {
         editor.invoke(edit);
+    }
+
+    /** An edit the hand-over applies to the character (the items leaving the pack), as update. */
+    public final void addObserver(y01 edit) {
+        editor.invoke(edit);
+    }
+
+    public final void setPending(Object value) {
+        pendingPick.setValue(value);
     }
 
     /** The slots of the given PackItemKeys that are small items (small) or carried ones. */
