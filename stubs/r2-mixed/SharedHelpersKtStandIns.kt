@@ -45,16 +45,10 @@ fun wrapValue(value: String?): Any? = value
 suspend fun yieldUntilCancelled(): Nothing = kotlinx.coroutines.awaitCancellation()
 
 /**
- * derivedStateOf(calculation) as StateStore holds it (a kotlin.Lazy): each read runs the
- * calculation, so the states it reads are read by the caller too and a change is never missed.
+ * derivedStateOf(calculation) as StateStore holds it (a kotlin.Lazy, see DerivedState).
  * SharedHelpersKt.kt defines newStateHolder with another result type; reconcile when it builds.
  */
-fun newStateHolder(calculation: Callback3): zf0 = object : zf0 {
-    override val value: Any?
-        get() = calculation.invoke()
-
-    override fun isInitialized(): Boolean = true
-}
+fun newStateHolder(calculation: Callback3): DerivedState = DerivedState(calculation, null)
 
 /** Compose's derivedStateOf: a state whose value is the calculation's result, worked out on each read. */
 fun F(calculation: n01): AnimatedState = object : AnimatedState {
@@ -84,3 +78,14 @@ fun unwrapCancellation(t: Throwable): Throwable {
     }
     return t
 }
+
+// A character's rules read against its playbook template (see RuleEvaluation): the derived state,
+// its stat keys, and those of them that are broken rules.
+fun buildEvaluationContext(character: Character, state: CharacterState): Character3 =
+    RuleEvaluation.buildEvaluationContext(character, state)
+
+fun buildEvaluationList(character: Character, state: CharacterState): List<*> =
+    RuleEvaluation.buildEvaluationContext(character, state).statKeys()
+
+// SharedHelpersKt.kt has its own filterRuleItems over RuleItem: drop this one when that file enters.
+fun filterRuleItems(list: List<*>): java.util.ArrayList<*> = RuleEvaluation.filterRuleItems(list)
