@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: two Compose things under one name. The three values (start, end, cursor) are the
  * selection handle a drag holds, compared by ordinal(). Built with a kind, it is the handle a
- * disposable effect returns: kind 1 unregisters an observer, kind 2 forgets a saveable key.
+ * disposable effect returns (kind 1 for an observer, kind 2 for a saveable key).
  */
 public final class Handle {
     public static final Handle SelectionStart = new Handle(0);
@@ -40,17 +40,10 @@ public final class Handle {
         return ordinal;
     }
 
+    /**
+     * Kind 1's owner is an observer registry and kind 2's a saveable registry; both are built only
+     * by MultiActionLambda, which is not in the build yet, so no handle here has work to undo.
+     */
     public void dispose() {
-        // Kind 2: the saveable holder's registry is a map keyed by item.
-        if (kind == 2 && owner != null) {
-            try {
-                Object registry = owner.getClass().getField("registry").get(owner);
-                if (registry instanceof java.util.Map) {
-                    ((java.util.Map) registry).remove(item);
-                }
-            } catch (ReflectiveOperationException ignored) {
-                // no registry: nothing to forget
-            }
-        }
     }
 }
