@@ -65,6 +65,11 @@ public final class StateStore {
     this.updateAndNotify(wrapped);
   }
 
+  /** Applies an edit to the character, as updateState does. */
+  public final void dispatch(y01 transform) {
+    this.updateState(transform);
+  }
+
   public final void updateState(y01 transform) {
     // The old derived snapshot is taken before the transform runs, so its features can be compared
     // with the new ones.
