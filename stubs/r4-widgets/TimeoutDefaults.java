@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in: the default timeout a client setting takes, as a raw Duration (ten seconds). */
+/**
+ * Stand-in: the client timeouts under the name the Java settings lambdas read; shortTimeout is the table
+ * client's connection timeout (StonewardTableClient's companion shortTimeout, 20 seconds), as a raw Duration.
+ */
 public final class TimeoutDefaults {
-    public static final long shortTimeout = Duration.fromNanos(10_000L, 0L);
+    public static final long shortTimeout = Duration.fromNanos(20_000L, 0L);
 
     private TimeoutDefaults() {
     }
