@@ -10,6 +10,14 @@ public class ScaleFactorKt {
     /** Bit per engine part already initialised; 0 until the collider table is first filled. */
     public static int initMask;
 
+    /** A descriptor built by its builder block (kotlinx's buildSerialDescriptor). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, y01 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1) builderAction);
+    }
+
     public static HitPoint rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
