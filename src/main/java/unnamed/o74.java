@@ -1,24 +1,25 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
-/** The world index: the repository's worlds as last loaded (c() reloads them), looked up by id. */
+/**
+ * The world index: the app's WorldRepository over the table screen's store (c() reloads the worlds),
+ * looked up by id.
+ */
 public final class o74 {
     public final k74 repository;
-    private volatile Map<String, WorldState> worlds = Collections.emptyMap();
+    public final WorldRepository worlds;
 
     public o74(k74 repository) {
         this.repository = repository;
+        this.worlds = new WorldRepository(new WorldStorage(repository.store));
     }
 
-    /** Reloads the worlds from the repository. */
+    /** Reloads the worlds from the store. */
     public void c() {
-        worlds = repository.all();
+        worlds.refreshWorlds();
     }
 
-    /** The summary of worldId, or null when no such world is stored. */
+    /** The world stored as worldId, or null when there is none. */
     public d74 h(String worldId) {
-        return worlds.get(worldId);
+        return worlds.findWorld(worldId);
     }
 }

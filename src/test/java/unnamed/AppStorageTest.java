@@ -4,17 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The saved seat (table.last) in the app database, opened the way the app's root opens it. */
+/** The app database, opened the way the app's root opens it: worlds and the saved seat (table.last) outlive a restart. */
 @RunWith(RobolectricTestRunner.class)
-public class StoredSeatTest {
+public class AppStorageTest {
     private static mi3 open() {
         Context context = RuntimeEnvironment.getApplication();
         return new mi3(new ra(new i01(context, new v2(2, new j3[0])), null, 20));
+    }
+
+    @Test
+    public void savedWorldIsInTheTableScreensIndexAfterARestart() {
+        String stored = "{\"name\":\"Ironvale\",\"gm\":\"Sam\",\"scenes\":[{\"id\":\"s1\",\"title\":\"The ford\"}],"
+                + "\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"content\":\"rain\"}]}";
+        World world = (World) Json.Default.decodeFromString((DeserializationStrategy) WorldSerializer.INSTANCE, stored);
+        mi3 first = open();
+        new o74(new k74(first, new o2(13))).worlds.saveWorld("w1", world);
+        first.sqlDriver.openHelper.close();
+
+        mi3 again = open();
+        o74 index = new o74(new k74(again, new o2(13)));
+        index.c();
+        d74 found = index.h("w1");
+        again.sqlDriver.openHelper.close();
+        assertEquals(world, found);
+        assertNull(index.h("w2"));
     }
 
     @Test
