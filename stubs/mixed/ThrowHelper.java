@@ -41,4 +41,14 @@ public final class ThrowHelper {
     public static LayerState requireCoordinator(r32 node, int kind) {
         return new LayerState(node);
     }
+
+    /** The scene item with the fragment appended (app code merged here: see SceneItemModel). */
+    public static SceneItemModel addEntry(SceneItemModel item, EmojiFragment fragment) {
+        return item.withFragment(fragment);
+    }
+
+    /** A fresh fragment id: one more than the largest whole-number id among the fragments, 1 if none. */
+    public static Object nextIdFor(java.util.List fragments) {
+        return SceneItemModel.nextFragmentId(fragments);
+    }
 }

@@ -63,29 +63,29 @@ public final class StringUpdater implements Function1 {
                 }
             case 5:
                 {
-                    SceneItem item = (SceneItem) arg;
+                    SceneItemModel item = (SceneItemModel) arg;
                     // In the trailing mask, the only cleared bit matches the argument that carries
                     // value. 262141 is 0x3FFFF without bit 1, the second position.
-                    return SceneItem.copy(item, null, this.value, null, 0, null, 0, 0, 0, null, null, null, null, null,
+                    return SceneItemModel.copy(item, null, this.value, null, 0, null, 0, 0, 0, null, null, null, null, null,
                             null, null, null, null, null, 262141);
                 }
             case 6:
                 {
-                    SceneItem item = (SceneItem) arg;
-                    return SceneItem.copy(item, this.value, null, null, 0, null, 0, 0, 0, null, null, null, null, null,
+                    SceneItemModel item = (SceneItemModel) arg;
+                    return SceneItemModel.copy(item, this.value, null, null, 0, null, 0, 0, 0, null, null, null, null, null,
                             null, null, null, null, null, 262142);
                 }
             case 7:
                 {
-                    SceneItem item = (SceneItem) arg;
+                    SceneItemModel item = (SceneItemModel) arg;
                     // 196607 is 0x3FFFF without bit 16, the seventeenth argument, which holds
                     // value.
-                    return SceneItem.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null, null, null, null,
+                    return SceneItemModel.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null, null, null, null,
                             null, null, this.value, null, 196607);
                 }
             case 8:
                 {
-                    SceneItem item = (SceneItem) arg;
+                    SceneItemModel item = (SceneItemModel) arg;
                     // The new fragment's id comes from nextIdFor over the existing fragments, and
                     // its text is the trimmed value.
                     return ThrowHelper.addEntry(item,
@@ -94,16 +94,16 @@ public final class StringUpdater implements Function1 {
                 }
             case 9:
                 {
-                    SceneItem item = (SceneItem) arg;
-                    return SceneItem.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null, null, null, null,
+                    SceneItemModel item = (SceneItemModel) arg;
+                    return SceneItemModel.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null, null, null, null,
                             Collections2.plus(item.moveItems, new CustomMoveItem(Strings.trim(value).toString(), "")),
                             null, null, null, 245759);
                 }
             case 10:
                 {
-                    SceneItem item = (SceneItem) arg;
-                    return SceneItem.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null, null, null, null,
-                            null, Collections2.plus(item.moves, new CustomMove(Strings.trim(value).toString(), null, "")),
+                    SceneItemModel item = (SceneItemModel) arg;
+                    return SceneItemModel.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null, null, null, null,
+                            null, Collections2.plus(item.moves, new SceneMove(Strings.trim(value).toString(), null, "")),
                             null, null, 229375);
                 }
             case 11:
@@ -132,15 +132,15 @@ public final class StringUpdater implements Function1 {
                 }
             case 15:
                 {
-                    CustomMove move = (CustomMove) arg;
-                    return CustomMove.copy(move, value, null, null, 6);
+                    SceneMove move = (SceneMove) arg;
+                    return SceneMove.copy(move, value, null, null, 6);
                 }
             case 16:
                 {
-                    SceneItem item = (SceneItem) arg;
+                    SceneItemModel item = (SceneItemModel) arg;
                     // The tag is removed from both the tag list and tagValues, and the copy
                     // records a REMOVED change for it.
-                    return SceneItem.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null,
+                    return SceneItemModel.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null,
                             Collections2.minus(item.tags, value), MapOps.minusKey(item.tagValues, value), null, null,
                             null, null, null, 255999).withChange(value, ChangeKind.REMOVED);
                 }
@@ -156,8 +156,8 @@ public final class StringUpdater implements Function1 {
                 }
             case 19:
                 {
-                    CustomMove move = (CustomMove) arg;
-                    return CustomMove.copy(move, null, null, value, 3);
+                    SceneMove move = (SceneMove) arg;
+                    return SceneMove.copy(move, null, null, value, 3);
                 }
             case 20:
                 {
@@ -172,12 +172,12 @@ public final class StringUpdater implements Function1 {
                 }
             case 22:
                 {
-                    SceneItem item = (SceneItem) arg;
+                    SceneItemModel item = (SceneItemModel) arg;
                     List tags = item.tags;
                     // A blank tag, or one already present by exact match, returns the same item
                     // instance.
                     return !Strings.isBlank(value) && !tags.contains(value)
-                            ? SceneItem.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null,
+                            ? SceneItemModel.copy(item, null, null, null, 0, null, 0, 0, 0, null, null, null,
                             Collections2.plus(tags, value), null, null, null, null, null, null, 260095) : item;
                 }
             case 23:
