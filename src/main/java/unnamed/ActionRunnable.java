@@ -74,16 +74,16 @@ public final class ActionRunnable implements Callback3 {
                 openFlag.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                PackState packState = (PackState) obj;
-                ItemKey itemKey = (ItemKey) payload;
+                CharacterSheetState packState = (CharacterSheetState) obj;
+                ChoiceOption itemKey = (ChoiceOption) payload;
                 ChoiceOption2 choiceOption = (ChoiceOption2) state;
-                packState.pendingPick.setValue(new PickRequest(itemKey.packId, itemKey.itemId, choiceOption.label, null, true));
+                packState.drawnCard.setValue(new PickRequest(choiceOption.id, itemKey.id, choiceOption.label, null, true));
                 return unit;
             case 5:
                 TableCharacter tableCharacter = (TableCharacter) obj;
                 b72 descriptionState = (b72) payload;
-                ((b72) state).setValue(tableCharacter.name);
-                descriptionState.setValue(tableCharacter.description);
+                ((b72) state).setValue(tableCharacter.characterId);
+                descriptionState.setValue(tableCharacter.characterName);
                 return unit;
             case 6:
                 y01 function13 = (y01) obj;

@@ -692,7 +692,7 @@ public abstract class CardScreensKt {
             ArrayList arrayList = new ArrayList<>();
             // Picked ids follow variant order, and a variant with no pick adds nothing. Two
             // variants picking the same option add that id twice.
-            for (VariantInvoker variant : (Iterable<VariantInvoker>) list) {
+            for (PromptVariant variant : (Iterable<PromptVariant>) list) {
                 String str2 = (String) mapB.get(variant.key);
                 if (str2 != null) {
                     arrayList.add(str2);
@@ -778,12 +778,12 @@ public abstract class CardScreensKt {
                     Object next = it2.next();
                     // The first variant whose pick equals the shown option supplies the title and
                     // the inHand flag. Later variants with the same pick are ignored.
-                    if (xl1.V(mapB.get(((VariantInvoker) next).key), optionId)) {
+                    if (xl1.V(mapB.get(((PromptVariant) next).key), optionId)) {
                         obj3 = next;
                         break;
                     }
                 }
-                VariantInvoker vl = (VariantInvoker) obj3;
+                PromptVariant vl = (PromptVariant) obj3;
                 if (vl != null) {
                     composer.W(629526062);
                     renderCardTitle(vl.title, vl.inHand, characterSheetState.rules().isUnlocked(optionId), hc3.b(p32.f, 1.0f), composer, 3072, 0);

@@ -31,6 +31,9 @@ public final class CharacterCore {
     public final List tokens;
     public final String notes;
     public final List handouts;
+    /** whereabouts and unlockedArcana under the names the stash and card screens read. */
+    public final StashLocation location;
+    public final Set openedMysteries;
 
     static {
         // reading the companion makes sure Inventory is initialized first
@@ -133,9 +136,13 @@ public final class CharacterCore {
         }
         if ((seen & 0x20000) == 0) {
             this.handouts = emptyList;
+            this.location = this.whereabouts;
+            this.openedMysteries = this.unlockedArcana;
             return;
         }
         this.handouts = handouts;
+        this.location = this.whereabouts;
+        this.openedMysteries = this.unlockedArcana;
     }
 
     /** Copies this character; each set bit of {@code mask} keeps the source's value for that field. */
@@ -422,5 +429,7 @@ public final class CharacterCore {
         this.tokens = tokens;
         this.notes = notes;
         this.handouts = handouts;
+        this.location = whereabouts;
+        this.openedMysteries = unlockedArcana;
     }
 }

@@ -33,6 +33,8 @@ public class CharacterRules {
     public final LazyValue skillList;
     /** itemsByName under the step screens' name: step id to the option ids granted to it. */
     public final Map grantsByStep;
+    /** itemsByName under the card screens' name: step id to the card ids drawn for it. */
+    public final LinkedHashMap drawnCards;
 
     public CharacterRules(Ancestry ancestry, Character playbook, Map rawScores, Map ancestryBonuses, LinkedHashMap itemsByName, Map thresholds, List features, List languages, List featureSets, Set hiddenTags, List items, Map statBonuses, LinkedHashMap tagValues) {
         // Only ancestry and playbook are checked for null; the maps and lists are stored as given.
@@ -52,6 +54,7 @@ public class CharacterRules {
         this.statBonuses = statBonuses;
         this.tagValues = tagValues;
         this.grantsByStep = itemsByName;
+        this.drawnCards = itemsByName;
         // Selector 0, 1 and 2 decide which derived value each holder yields; getStats, getTraits
         // and the skill list read them back.
         this.statMap = new LazyValue(new ComputedValue(this, 0));
@@ -87,6 +90,32 @@ public class CharacterRules {
         Map stats = getStats();
         Integer num = (Integer) statBonuses.get(name);
         return Integer.valueOf(count.count(i, stats, num != null ? num.intValue() : 0));
+    }
+
+    /** hasFeature under the card screens' name: a card option is unlocked. */
+    public final boolean isUnlocked(String optionId) {
+        return hasFeature(optionId);
+    }
+
+    /** computeInt under the card screens' name: a counter's start value. */
+    public final int counterStart(String counterId) {
+        return computeInt(counterId);
+    }
+
+    /** The stat step's reading as the card screens show it. */
+    public final Drawn2 statValue(StatStep step) {
+        DerivedReading reading = derive(step);
+        return new Drawn2(reading.value, reading.extras);
+    }
+
+    /** isAvailable under the card screens' name. */
+    public final boolean isVisible(RuleId condition, Map values) {
+        return isAvailable(condition, values);
+    }
+
+    /** The tag and move counts (getStats) under the card screens' name. */
+    public final Map heldCounts() {
+        return getStats();
     }
 
     /**

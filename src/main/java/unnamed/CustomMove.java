@@ -4,6 +4,8 @@ public final class CustomMove {
     public static final CustomMoveCompanion Companion = new CustomMoveCompanion();
     public final String name;
     public final String text;
+    /** name under the name the move list's add action reads. */
+    public final String title;
 
     /**
      * seen is a bitmask of the fields present. Bit 1 (name) is required, and its absence throws.
@@ -20,6 +22,7 @@ public final class CustomMove {
             } else {
                 this.text = text;
             }
+            this.title = name;
 
         }
     }
@@ -29,6 +32,7 @@ public final class CustomMove {
         text.getClass();
         this.name = name;
         this.text = text;
+        this.title = name;
     }
 
     /**

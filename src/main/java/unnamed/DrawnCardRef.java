@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The card the sheet has drawn and open, by card id. */
-public final class DrawnCardRef {
+public class DrawnCardRef {
     public final String cardId;
 
     public DrawnCardRef(String cardId) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A pick waiting to be made: the pack and item ids, a label, an optional note and a flag. */
-public final class PickRequest {
+/**
+ * A card drawn and open on the sheet, as the drawn card's tap sets it: the step (deck) id, the card id
+ * (its cardId), the step's label, an optional note and a flag.
+ */
+public final class PickRequest extends DrawnCardRef {
     public final String packId;
     public final String itemId;
     public final String label;
@@ -9,6 +12,7 @@ public final class PickRequest {
     public final boolean flag;
 
     public PickRequest(String packId, String itemId, String label, String note, boolean flag) {
+        super(itemId);
         this.packId = packId;
         this.itemId = itemId;
         this.label = label;

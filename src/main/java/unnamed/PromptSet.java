@@ -11,6 +11,14 @@ public class PromptSet implements PromptItem {
    public final Requirement visibleWhen;
    public final List prompts;
    public final Count minAnswered;
+   /** label under the card screens' name. */
+   public final String title;
+   /**
+    * The card pager's variants (PromptVariant) and card options (ChoiceOption). A decoded prompt set
+    * holds questions only, so both are empty for it.
+    */
+   public final List variants = EmptyItemList.INSTANCE;
+   public final List options = EmptyItemList.INSTANCE;
 
    static {
       SerializerInitializer initializer = new SerializerInitializer(2);
@@ -31,6 +39,7 @@ public class PromptSet implements PromptItem {
       } else {
          this.id = id;
          this.label = label;
+         this.title = label;
          // Bit 4 marks note as present. When it is absent, note becomes "".
          if ((seenFields & 4) == 0) {
             this.note = "";

@@ -12,4 +12,9 @@ public final class TextRow {
     public static void header(int changed, int defaults, b21 composer, Object modifier, String title, String subtitle, Object trailing) {
         SheetUi.sectionTitle(title, modifier, subtitle, composer, changed, defaults);
     }
+
+    /** The text read as a checklist (its summary line and its items). */
+    public static TextRowKt.Checklist parse(String text) {
+        return TextRowKt.parseChecklist(text);
+    }
 }

@@ -8,6 +8,11 @@ public final class Trait implements ItemContract {
 
     public final String value;
 
+    /** key and value under the card screens' names: what is counted (its id) and what is shown. */
+    public final String id;
+
+    public final String name;
+
     public Trait(int i, String str, String str2) {
         // Bits 0 and 1 mark key and value as present; both are required, so a mask of 1 or 2
         // fails.
@@ -17,6 +22,8 @@ public final class Trait implements ItemContract {
         }
         this.key = str;
         this.value = str2;
+        this.id = str;
+        this.name = str2;
     }
 
     @Override
