@@ -589,6 +589,11 @@ public abstract class ListItemComponents {
         DrawSupportingText(changed, defaults, onClick, composer, modifier, label);
     }
 
+    /** DrawIcon for a vector icon, drawn through its painter. */
+    public static final void DrawIcon(ih1 icon, String description, Callback3 onClick, Modifier3 modifier, float padding, Composer composer, int changed, int defaults) {
+        DrawIcon(new IconPainter(icon), description, onClick, modifier, padding, composer, changed, defaults);
+    }
+
     /** The icon button for a vector icon: DrawIcon with the icon as a painter. */
     public static final void iconButton(ih1 icon, String description, Callback3 onClick, Modifier3 modifier, float padding, Composer composer, int changed, int defaults) {
         DrawIcon(new IconPainter(icon), description, onClick, modifier, padding, composer, changed, defaults);
