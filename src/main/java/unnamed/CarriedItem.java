@@ -16,6 +16,12 @@ public final class CarriedItem {
     public final Owner place;
     public final Integer weightOverride;
     public final String nameOverride;
+    /** item, note, place, usesRemaining and stepsMarked under the names the stash screen reads. */
+    public final ItemOrigin origin;
+    public final String notes;
+    public final Owner owner;
+    public final Integer uses;
+    public final int tagMarks;
 
     static {
         // Indexed by field position: only item (0) and place (4) get lazily built serializers, and
@@ -69,9 +75,19 @@ public final class CarriedItem {
         }
         if ((seen & 0x40) == 0) {
             this.nameOverride = null;
+            this.origin = this.item;
+            this.notes = this.note;
+            this.owner = this.place;
+            this.uses = this.usesRemaining;
+            this.tagMarks = this.stepsMarked;
             return;
         }
         this.nameOverride = nameOverride;
+        this.origin = this.item;
+        this.notes = this.note;
+        this.owner = this.place;
+        this.uses = this.usesRemaining;
+        this.tagMarks = this.stepsMarked;
     }
 
     /** Copies this item; each set bit of {@code mask} keeps the source's value for that field. */
@@ -238,6 +254,26 @@ public final class CarriedItem {
         return tags == null ? EmptyListObject.INSTANCE : tags;
     }
 
+    /** resolveDisplayName under the stash screen's name. */
+    public final String displayName(ItemKey catalog) {
+        return resolveDisplayName(catalog);
+    }
+
+    /** findItemEntry under the stash screen's name. */
+    public final CatalogItem catalogEntry(ItemKey catalog) {
+        return findItemEntry(catalog);
+    }
+
+    /** catalogTags under the stash screen's name. */
+    public final List tags(ItemKey catalog) {
+        return catalogTags(catalog);
+    }
+
+    /** resolveWeight under the stash screen's name. */
+    public final int weight(ItemKey catalog) {
+        return resolveWeight(catalog);
+    }
+
     /** Weight slots the item occupies: the explicit override, else the base weight. */
     public final int resolveWeight(ItemKey catalog) {
         catalog.getClass();
@@ -282,7 +318,11 @@ public final class CarriedItem {
         this.note = note;
         this.place = place;
         this.weightOverride = weightOverride;
-        this.nameOverride = nameOverride;
+        this.nameOverride = nameOverride;        this.origin = item;
+        this.notes = note;
+        this.owner = place;
+        this.uses = usesRemaining;
+        this.tagMarks = stepsMarked;
     }
 
     /**

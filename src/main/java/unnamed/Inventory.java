@@ -21,6 +21,8 @@ public final class Inventory {
    public final int provisions;
    public final LoadLimits loadLimits;
    public final List otherThings;
+   /** loadLimits under the stash screen's name. */
+   public final LoadLimits limits;
 
    static {
       ChildSerializerSupplier carriedSerializer = new ChildSerializerSupplier(1);
@@ -101,6 +103,7 @@ public final class Inventory {
       } else {
          this.otherThings = otherThings;
       }
+      this.limits = this.loadLimits;
    }
 
    public Inventory(
@@ -121,6 +124,7 @@ public final class Inventory {
       this.provisions = provisions;
       this.loadLimits = loadLimits;
       this.otherThings = otherThings;
+      this.limits = loadLimits;
    }
 
    /**
@@ -166,6 +170,16 @@ public final class Inventory {
       LoadLimits newLoadLimits = (mask & 64) != 0 ? inventory.loadLimits : loadLimits;
       List otherThings = inventory.otherThings;
       return new Inventory(newCarried, newSmallItems, newUndefinedLoad, newUndefinedSmallItems, supplies, provisions, newLoadLimits, otherThings);
+   }
+
+   /** itemsOf under the stash screen's name. */
+   public final ArrayList itemsAt(Owner owner) {
+      return itemsOf(owner);
+   }
+
+   /** totalLoad under the stash screen's name. */
+   public final int weight(ItemKey catalog) {
+      return totalLoad(catalog);
    }
 
    public final ArrayList itemsOf(Owner owner) {

@@ -1928,7 +1928,7 @@ public abstract class StashScreenKt {
                     onYou.add(element);
                 }
             }
-            int smallItems = state.snapshot().character.inventory.smallItems;
+            int smallItems = state.snapshot().character.inventory.undefinedSmallItems;
             p32 base = p32.f;
             s32 fillWidth = hc3.b(base, 1.0F);
             v10 column = u10.a(new uh(10.0F, true, new he(2)), start, composer, 6);
