@@ -36,4 +36,9 @@ public final class Objects2 {
     public static boolean isNullOrClear(Object value) {
         return value == null;
     }
+
+    /** Modifier.drawWithContent(onDraw), reached through this holder by the popup (see ChipGroup). */
+    public static s32 drawWithContent(Object modifier, Object onDraw) {
+        return ChipGroup.drawWithContent(modifier, onDraw);
+    }
 }

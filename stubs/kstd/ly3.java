@@ -137,4 +137,9 @@ public final class ly3 {
     public static Object l(float value, int defaults) {
         return null;
     }
+
+    /** rememberCompositionContext: the caller's locals, which a popup's own composition takes on. */
+    public static ZScope a0(b21 composer) {
+        return new ZScope(composer.getCompositionContext());
+    }
 }

@@ -76,7 +76,7 @@ public abstract class DialogHost {
             // effects below, not by rebuilding it.
             if (remembered == empty) {
                 HostedDialog created = new HostedDialog(callback3, dialogProperties, dialogId, view, density, dialogState, id, dialogLocalValue);
-                created.setContent(lSync, new RestartableContent(-297523940, true, new ContentLambda(created, currentContent, 0)));
+                created.setContent(lSync, new RestartableContent(-297523940, true, new PopupContentLambda(created, currentContent, 0)));
                 composer.f0(created);
                 remembered = created;
             }
@@ -112,7 +112,7 @@ public abstract class DialogHost {
             boolean hasChanged4 = composer.h(dialogLayout);
             Object launchBlock = composer.K();
             if (hasChanged4 || launchBlock == empty) {
-                launchBlock = new SuspendBlock(dialogLayout, null, 5);
+                launchBlock = new PopupPollBlock(dialogLayout, null, 5);
                 composer.f0(launchBlock);
             }
             Effects.launchedEffect((Combiner) launchBlock, composer, dialogLayout);
