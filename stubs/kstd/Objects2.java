@@ -41,4 +41,37 @@ public final class Objects2 {
     public static s32 drawWithContent(Object modifier, Object onDraw) {
         return ChipGroup.drawWithContent(modifier, onDraw);
     }
+
+    /**
+     * Compose tooling's invokeComposable: calls the static composable methodName of className by
+     * reflection with args, then the composer and zero change bits for its trailing int parameters.
+     */
+    public static void invokeComposable(String className, String methodName, Object composer, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (!method.getName().equals(methodName) || !java.lang.reflect.Modifier.isStatic(method.getModifiers())
+                        || types.length <= args.length || !types[args.length].isInstance(composer)) {
+                    continue;
+                }
+                Object[] call = new Object[types.length];
+                System.arraycopy(args, 0, call, 0, args.length);
+                call[args.length] = composer;
+                boolean intsAfter = true;
+                for (int i = args.length + 1; i < types.length; i++) {
+                    intsAfter &= types[i] == int.class;
+                    call[i] = 0;
+                }
+                if (!intsAfter) {
+                    continue;
+                }
+                method.setAccessible(true);
+                method.invoke(null, call);
+                return;
+            }
+            throw new IllegalArgumentException("no composable " + className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot call " + className + "." + methodName, e);
+        }
+    }
 }
