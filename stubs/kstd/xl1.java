@@ -83,6 +83,11 @@ public final class xl1 {
         return BorderKt.border(modifier, width, color, shape);
     }
 
+    /** Modifier.border(width, color, shape) with the rectangle shape (bc1). */
+    public static s32 Y(s32 modifier, float width, long color, bc1 shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
     public static long l0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
