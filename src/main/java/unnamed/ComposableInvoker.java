@@ -43,7 +43,7 @@ public final class ComposableInvoker implements Combiner {
         ((Integer) changedArg).getClass();
         // The first flag word gets its lowest bit set before r80.l0. The second word is passed on
         // unchanged.
-        SceneComposablesKt.MapOverlay(this.border, (Callback3) this.brush, this.color, this.labels, this.fill, (Function1) this.onFirstChange, this.scale, (Function1) this.onSecondChange, this.optionalScale, (Function1) this.onThirdChange, this.repository, this.content, composer, r80.l0(this.changed | 1), r80.l0(this.changed1));
+        SceneComposablesKt.MapOverlay(this.border, (Callback3) this.brush, this.color, this.labels, this.fill, (Function1) this.onFirstChange, this.scale, (Function1) this.onSecondChange, this.optionalScale, (Function1) this.onThirdChange, this.repository, this.content, (Composer) composer, r80.l0(this.changed | 1), r80.l0(this.changed1));
         return m04.a;
     }
 }
