@@ -97,7 +97,7 @@ public abstract class PanelComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeLambda8(palette, actions2, actionsPosition, content, i, 14);
+            scopeUpdate.updateBlock = new PanelDefaultsRestart(palette, actions2, actionsPosition, content, i);
         }
     }
 
