@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class AndroidLocals {
     public static final ProvidableCompositionLocal LOCAL_CONTEXT = CompositionLocals.localContext;
-    public static final ProvidableCompositionLocal LOCAL_VIEW =
-            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalView"));
+    /** The code's own LocalView (CompositionLocals.LocalEntryF), so a host's view reaches its readers. */
+    public static final ProvidableCompositionLocal LOCAL_VIEW = CompositionLocals.LocalEntryF;
 
     public static final ProvidableCompositionLocal configuration =
             new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalConfiguration"));
