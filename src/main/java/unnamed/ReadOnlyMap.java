@@ -10,7 +10,7 @@ import java.util.function.Function;
  * JSON object node over a map. Reads go to the backing map, and every mutator throws
  * UnsupportedOperationException.
  */
-public final class ReadOnlyMap extends TreeElement implements Map, ReadOnlyIterator {
+public class ReadOnlyMap extends TreeElement implements Map, ReadOnlyIterator, po1 {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map backingMap;
 

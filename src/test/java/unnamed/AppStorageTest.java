@@ -38,6 +38,25 @@ public class AppStorageTest {
     }
 
     @Test
+    public void anOlderWorldsSingleSceneImageIsReadAsItsImageList() {
+        mi3 database = open();
+        database.sqlDriver.database().execSQL("INSERT INTO worlds (id, name, updated_at, state) VALUES (?, ?, ?, ?)",
+                new Object[] {"w0", "Old", 1L, "{\"name\":\"Old\",\"scenes\":[{\"id\":\"s1\",\"image\":{\"id\":\"f1\",\"name\":\"map.png\"}},"
+                        + "{\"id\":\"s2\",\"image\":{\"id\":\"f2\",\"name\":\"old.png\"},\"images\":[{\"file\":{\"id\":\"f3\",\"name\":\"new.png\"}}]}]}"});
+        o74 index = new o74(new k74(database, new o2(13)));
+        index.c();
+        java.util.List scenes = ((WorldState) index.h("w0")).scenes;
+        database.sqlDriver.openHelper.close();
+
+        SceneSlot only = (SceneSlot) ((SceneState) scenes.get(0)).slots.get(0);
+        assertEquals("map.png", only.entry.name);
+        // a scene that already has its images keeps them, and its old image is dropped
+        java.util.List kept = ((SceneState) scenes.get(1)).slots;
+        assertEquals(1, kept.size());
+        assertEquals("new.png", ((SceneSlot) kept.get(0)).entry.name);
+    }
+
+    @Test
     public void savedSeatIsReadBackAfterARestart() {
         mi3 first = open();
         new TableStore(first.preferences).saveLastTable(new SoundRequest("QX7P", "Ada", false, "seat-2"));
