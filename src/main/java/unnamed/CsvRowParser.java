@@ -1,13 +1,9 @@
 package unnamed;
 
-/** The characters table's row reading as one of its selects names it (its rows are read as CharactersQueries reads them). */
+/** The characters table's row parser as one of its selects names it (DispatchFunction case 8 reads the row). */
 public final class CsvRowParser {
     public static final CsvRowParser INSTANCE = new CsvRowParser();
 
     private CsvRowParser() {
-    }
-
-    public RecordValue read(RowReader reader) {
-        return CharactersQueries.row(reader);
     }
 }

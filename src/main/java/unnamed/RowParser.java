@@ -1,13 +1,9 @@
 package unnamed;
 
-/** The characters table's row reading as its other select names it (see CsvRowParser). */
+/** The characters table's row parser as its other select names it (DispatchFunction case 10 reads the row). */
 public final class RowParser {
     public static final RowParser INSTANCE = new RowParser();
 
     private RowParser() {
-    }
-
-    public RecordValue read(RowReader reader) {
-        return CharactersQueries.row(reader);
     }
 }

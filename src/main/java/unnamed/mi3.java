@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app database: its query groups over one driver. Settings, worlds and the files stored in
- * parts and the characters each have their group. preferences is the storage holder TableStore reads over the same
+ * parts each have their group. preferences is the storage holder TableStore reads over the same
  * driver: its preference handles read and write this database's settings table, so what they keep
  * is in the database file (i01) and survives a restart.
  */
@@ -11,7 +11,6 @@ public final class mi3 extends SqlBase {
     public final SettingsQueries settingsQueries;
     public final WorldsQueries worldsQueries;
     public final FileQueries sceneFilesQueries;
-    public final CharactersQueries charactersQueries;
     public final PaintSetHolder preferences;
     /** The worlds' and the scene files' groups as the generated writes reach them. */
     public final QueryGroup l;
@@ -24,7 +23,6 @@ public final class mi3 extends SqlBase {
         this.settingsQueries = new SettingsQueries(driver);
         this.worldsQueries = new WorldsQueries(driver);
         this.sceneFilesQueries = new FileQueries(driver);
-        this.charactersQueries = new CharactersQueries(driver);
         this.preferences = new PaintSetHolder(driver);
         this.l = new QueryGroup(driver);
         this.i = new QueryGroup(driver);
