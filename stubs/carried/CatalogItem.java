@@ -4,11 +4,13 @@ import java.util.List;
 
 /**
  * Stand-in: one gear entry of the catalogue (ItemKey.gear, keyed by name), with the fields its
- * readers use. Absent numbers are null; absent lists are null.
+ * readers use; kind says whether the gear picker lists it as common or special gear. Absent
+ * numbers are null; absent lists are null.
  */
 public final class CatalogItem {
     public final String name;
     public final Tier tier;
+    public final ItemKind kind;
     public final List aliases;
     public final String description;
     public final int weight;
@@ -17,10 +19,11 @@ public final class CatalogItem {
     public final Integer uses;
     public final List tags;
 
-    public CatalogItem(String name, Tier tier, List aliases, String description, int weight, boolean weightless,
+    public CatalogItem(String name, Tier tier, ItemKind kind, List aliases, String description, int weight, boolean weightless,
             boolean worn, Integer uses, List tags) {
         this.name = name;
         this.tier = tier;
+        this.kind = kind;
         this.aliases = aliases;
         this.description = description;
         this.weight = weight;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ItemKind's companion object: its serializer under its constant names. */
+public final class ItemKindCompanion {
+    private static EnumValuesSerializer serializer;
+
+    public final synchronized EnumValuesSerializer serializer() {
+        if (serializer == null) {
+            // Named beside GameContent, which holds the gear.
+            serializer = new EnumValuesSerializer("app.stoneward.model.playbook.ItemKind", ItemKind.values());
+        }
+        return serializer;
+    }
+}
