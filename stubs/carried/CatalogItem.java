@@ -7,8 +7,7 @@ import java.util.List;
  * readers use; kind says whether the gear picker lists it as common or special gear. Absent
  * numbers are null; absent lists are null.
  */
-public final class CatalogItem {
-    public final String name;
+public final class CatalogItem extends GearListing {
     public final Tier tier;
     public final ItemKind kind;
     public final List aliases;
@@ -17,11 +16,10 @@ public final class CatalogItem {
     public final boolean weightless;
     public final boolean worn;
     public final Integer uses;
-    public final List tags;
 
     public CatalogItem(String name, Tier tier, ItemKind kind, List aliases, String description, int weight, boolean weightless,
             boolean worn, Integer uses, List tags) {
-        this.name = name;
+        super(name, tags);
         this.tier = tier;
         this.kind = kind;
         this.aliases = aliases;
@@ -30,6 +28,5 @@ public final class CatalogItem {
         this.weightless = weightless;
         this.worn = worn;
         this.uses = uses;
-        this.tags = tags;
     }
 }

@@ -22,6 +22,12 @@ public final class CarriedItem {
     public final Owner owner;
     public final Integer uses;
     public final int tagMarks;
+    /** nameOverride, place, usesRemaining, stepsMarked and note under the item editor's names. */
+    public final String customName;
+    public final Owner category;
+    public final Integer usesLeft;
+    public final int selectedTag;
+    public final String description;
 
     static {
         // Indexed by field position: only item (0) and place (4) get lazily built serializers, and
@@ -80,6 +86,11 @@ public final class CarriedItem {
             this.owner = this.place;
             this.uses = this.usesRemaining;
             this.tagMarks = this.stepsMarked;
+            this.customName = null;
+            this.category = this.place;
+            this.usesLeft = this.usesRemaining;
+            this.selectedTag = this.stepsMarked;
+            this.description = this.note;
             return;
         }
         this.nameOverride = nameOverride;
@@ -88,6 +99,11 @@ public final class CarriedItem {
         this.owner = this.place;
         this.uses = this.usesRemaining;
         this.tagMarks = this.stepsMarked;
+        this.customName = nameOverride;
+        this.category = this.place;
+        this.usesLeft = this.usesRemaining;
+        this.selectedTag = this.stepsMarked;
+        this.description = this.note;
     }
 
     /** Copies this item; each set bit of {@code mask} keeps the source's value for that field. */
@@ -269,6 +285,37 @@ public final class CarriedItem {
         return catalogTags(catalog);
     }
 
+    // The item editor reads the item against the game content under its GearCatalog name.
+
+    /** The name the item goes by without an override (resolveItemName). */
+    public final String baseName(GearCatalog catalog) {
+        return resolveItemName((ItemKey) catalog);
+    }
+
+    /** The item's own name, the one it is looked up by in the gear list. */
+    public final String lookupName(GearCatalog catalog) {
+        return item.displayName();
+    }
+
+    /** The gear list's entry for the item; null for improvised items or names the list lacks. */
+    public final GearListing listing(GearCatalog catalog) {
+        return findItemEntry((ItemKey) catalog);
+    }
+
+    public final int weight(GearCatalog catalog) {
+        return resolveWeight((ItemKey) catalog);
+    }
+
+    /** The weight the gear list gives, without the override (baseWeight). */
+    public final int listedWeight(GearCatalog catalog) {
+        return baseWeight((ItemKey) catalog);
+    }
+
+    /** The uses a fresh item holds (maxUses). */
+    public final Integer defaultUses(GearCatalog catalog) {
+        return maxUses((ItemKey) catalog);
+    }
+
     /** resolveWeight under the stash screen's name. */
     public final int weight(ItemKey catalog) {
         return resolveWeight(catalog);
@@ -323,6 +370,11 @@ public final class CarriedItem {
         this.owner = place;
         this.uses = usesRemaining;
         this.tagMarks = stepsMarked;
+        this.customName = nameOverride;
+        this.category = place;
+        this.usesLeft = usesRemaining;
+        this.selectedTag = stepsMarked;
+        this.description = note;
     }
 
     /**

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** An item's entry in the gear list: the name the list gives it and its tags. */
-public final class GearListing {
+/** An item's entry in the gear list: the name the list gives it and its tags (a CatalogItem is one). */
+public class GearListing {
     public final String name;
     public final List tags;
 

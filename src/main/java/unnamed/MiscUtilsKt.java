@@ -573,7 +573,7 @@ public abstract class MiscUtilsKt {
         return null;
     }
 
-    public static final void sheetScreen(List entries, ItemKey catalog, s32 modifier, CharacterSheet sheet, y01 onUpdate,
+    public static final void sheetScreen(List entries, ItemKey catalog, s32 modifier, ListItem sheet, y01 onUpdate,
             n01 onClose, List extraList, Map extraMap, b21 composer, int changed) {
         composer.X(658510067);
         // Each parameter owns a 3-bit slot of dirty in argument order, starting at bit 1. A slot
@@ -620,14 +620,14 @@ public abstract class MiscUtilsKt {
                 }
                 zh1 indexed = (zh1) indexedIterator.next();
                 // Tabs are numbered from 1, in list order.
-                tabNumbers.put(((SheetTab) indexed.b).getId(), indexed.a + 1);
+                tabNumbers.put(((ScreenTab) indexed.b).getId(), indexed.a + 1);
             }
-            SheetTab currentTab = null;
+            ScreenTab currentTab = null;
             // currentTab stays null when the selected id matches no tab, including when nothing is
             // selected.
             for (Object tab : tabs) {
-                if (xl1.V(((SheetTab) tab).getId(), (String) selectedTab.getValue())) {
-                    currentTab = (SheetTab) tab;
+                if (xl1.V(((ScreenTab) tab).getId(), (String) selectedTab.getValue())) {
+                    currentTab = (ScreenTab) tab;
                     break;
                 }
             }
@@ -664,7 +664,7 @@ public abstract class MiscUtilsKt {
     }
 
     // Selects a tab; the tab right after "playbook" is remembered when switching between the two.
-    public static final void selectTab(CharacterSheet sheet, b72 selectedTab, b72 pendingTab, String id) {
+    public static final void selectTab(ListItem sheet, b72 selectedTab, b72 pendingTab, String id) {
         // nextId is the id of the tab right after the one with id "playbook". With no such tab the
         // search yields -1, the increment makes it 0, and the first tab takes that role.
         List tabs = r80.L(sheet);
@@ -675,13 +675,13 @@ public abstract class MiscUtilsKt {
                 index = -1;
                 break;
             }
-            if (xl1.V(((SheetTab) iterator.next()).getId(), "playbook")) {
+            if (xl1.V(((ScreenTab) iterator.next()).getId(), "playbook")) {
                 break;
             }
             index++;
         }
         index++;
-        SheetTab next = (SheetTab) p00.w0(index, tabs);
+        ScreenTab next = (ScreenTab) p00.w0(index, tabs);
         String nextId;
         if (next != null) {
             nextId = next.getId();
@@ -696,7 +696,7 @@ public abstract class MiscUtilsKt {
         selectedTab.setValue(id);
     }
 
-    public static final void moveTab(List tabs, b72 selectedTab, CharacterSheet sheet, b72 pendingTab, int delta) {
+    public static final void moveTab(List tabs, b72 selectedTab, ListItem sheet, b72 pendingTab, int delta) {
         Iterator iterator = tabs.iterator();
         int index = 0;
         while (true) {
@@ -704,7 +704,7 @@ public abstract class MiscUtilsKt {
                 index = -1;
                 break;
             }
-            if (xl1.V(((SheetTab) iterator.next()).getId(), (String) selectedTab.getValue())) {
+            if (xl1.V(((ScreenTab) iterator.next()).getId(), (String) selectedTab.getValue())) {
                 break;
             }
             index++;
@@ -714,8 +714,22 @@ public abstract class MiscUtilsKt {
             return;
         }
         // When p00.w0 yields no tab, a null id is passed on and selectedTab ends up null.
-        SheetTab target = (SheetTab) p00.w0(index + delta, tabs);
+        ScreenTab target = (ScreenTab) p00.w0(index + delta, tabs);
         selectTab(sheet, selectedTab, pendingTab, target != null ? target.getId() : null);
+    }
+
+    // The screen state's callers name selectTab and moveTab so.
+    public static final void select(ListItem screen, MutableState primary, MutableState secondary, String tabId) {
+        selectTab(screen, primary, secondary, tabId);
+    }
+
+    public static final void applySelection(ListItem item, b72 firstState, b72 secondState, String foundId) {
+        selectTab(item, firstState, secondState, foundId);
+    }
+
+    public static final void selectNextOption(List options, MutableState selection, ListItem item, MutableState next,
+            int step) {
+        moveTab(options, selection, item, next, step);
     }
 
     public static final void followerCard(FollowersModel model, Follower follower, s32 modifier, b21 composer, int changed) {
@@ -1547,6 +1561,12 @@ public abstract class MiscUtilsKt {
         if (scope != null) {
             scope.d = new v42(taken, max, onChange, modifierOut, changed);
         }
+    }
+
+    // countStepper as its restart lambda (ComposableLambda) calls it.
+    public static final void CounterRow(int taken, int max, int changed, Function1 onChange, Composer composer,
+            Modifier3 modifier) {
+        countStepper(taken, max, changed, onChange, composer, (s32) modifier);
     }
 
     public static final void addFollowerField(int changed, y01 onAdd, b21 composer, s32 modifier) {

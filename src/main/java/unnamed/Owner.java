@@ -2,11 +2,13 @@ package unnamed;
 
 /** Where a carried item is: on the character, at camp or in Stonetop (serial names carried, camp, stonetop). */
 public enum Owner {
-    ON_YOU,
-    CAMP,
-    STONETOP;
+    // Labelled as the stash screen titles each place's section.
+    ON_YOU("On you"),
+    CAMP("At camp"),
+    STONETOP("In Stonetop");
 
     public static final OwnerCompanion Companion = new OwnerCompanion();
+    public static final EnumEntryList entries = new EnumConstants(values());
     /** The serializer of the enum under its serial names, made when first asked for. */
     public static final LazySerializer serializerLazy$delegate = Callback.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> new EnumNames());
@@ -17,5 +19,11 @@ public enum Owner {
                     values(), new String[]{"carried", "camp", "stonetop"},
                     new java.lang.annotation.Annotation[][]{null, null, null}, null));
         }
+    }
+
+    public final String label;
+
+    Owner(String label) {
+        this.label = label;
     }
 }

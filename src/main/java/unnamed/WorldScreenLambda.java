@@ -50,7 +50,7 @@ public final class WorldScreenLambda implements ContentFunction {
                     NodeSetter setKeyHash = StashTokens.setKeyHash;
                     NodeSetter setLocalMap = StashTokens.setLocalMap;
                     NodeSetter setMeasurePolicy = StashTokens.setMeasurePolicy;
-                    StateStore item = (StateStore) gear;
+                    CarriedItem item = (CarriedItem) gear;
                     GearEditor editor = (GearEditor) shared;
                     PackItem pack = (PackItem) sessionArg;
                     boolean small = pack.small;
@@ -159,7 +159,7 @@ public final class WorldScreenLambda implements ContentFunction {
                         int renamed;
                         // renamed can be 1 only when listing is non-null, so reading listing.name
                         // below cannot fail on null.
-                        if (listing != null && !CharacterSheetUi.areEqual(item.lookupName(catalog), listing.name)) {
+                        if (listing != null && !CharacterSheetUi.safeEquals(item.lookupName(catalog), listing.name)) {
                             renamed = 1;
                         } else {
                             renamed = 0;
@@ -171,14 +171,14 @@ public final class WorldScreenLambda implements ContentFunction {
                                 listing == null && origin instanceof ListedOrigin ? "not in the gear" : null,
                                 renamed != 0 ? Texts.prefixed("the gear list calls it ", listing.name) : null}), " \u00b7 ", null, null, null,
                                 62), null, 0L, ui, 0, 6);
-                        EntryList categories = ItemCategory.entries;
+                        EnumEntryList categories = Owner.entries;
                         ArrayList categoryLabels = new ArrayList<>(CollectionOps.sizeOr(categories, 10));
-                        for (ItemCategory category : (Iterable<ItemCategory>) categories) {
+                        for (Owner category : (Iterable<Owner>) categories) {
                             categoryLabels.add(category.label);
                         }
                         // If the category is not among the entries, indexOf gives -1, and that
                         // value is passed on unchanged.
-                        int selectedCategory = ItemCategory.entries.indexOf(item.category);
+                        int selectedCategory = Owner.entries.indexOf(item.category);
                         boolean changedCategory = ui.changed(editor) | ui.changedInstance(pack);
                         Object rememberedCategory = ui.rememberedValue();
                         if (changedCategory || rememberedCategory == empty) {
@@ -323,7 +323,7 @@ public final class WorldScreenLambda implements ContentFunction {
             default:
                 {
                     // Here the fields hold the world record, its callbacks and the table state.
-                    WorldRecord world = (WorldRecord) gear;
+                    WorldState world = (WorldState) gear;
                     ValueHandler onWorldChange = (ValueHandler) shared;
                     Callback3 onHomefront = (Callback3) sessionArg;
                     Combiner sceneContent = (Combiner) count;
@@ -406,7 +406,7 @@ public final class WorldScreenLambda implements ContentFunction {
      * This constructor sets kind 0. A null count hides the uses row, and a null vm hides the "Uses
      * it holds" stepper. label is the fallback name when the item has no custom name.
      */
-    public WorldScreenLambda(StateStore gear, GearEditor shared, PackItem sessionArg, Integer count, List list, String label, Improvised vm, String name, StashColors theme) {
+    public WorldScreenLambda(CarriedItem gear, GearEditor shared, PackItem sessionArg, Integer count, List list, String label, Improvised vm, String name, StashColors theme) {
         kind = 0;
         this.gear = gear;
         this.shared = shared;
@@ -422,7 +422,7 @@ public final class WorldScreenLambda implements ContentFunction {
     /**
      * This constructor sets kind 1. label is an optional message shown at the end of the screen.
      */
-    public WorldScreenLambda(WorldRecord gear, ValueHandler shared, Callback3 sessionArg, Combiner count, ValueHandler list, ValueHandler name, ValueHandler vm, ListState theme, String label) {
+    public WorldScreenLambda(WorldState gear, ValueHandler shared, Callback3 sessionArg, Combiner count, ValueHandler list, ValueHandler name, ValueHandler vm, ListState theme, String label) {
         kind = 1;
         this.gear = gear;
         this.shared = shared;

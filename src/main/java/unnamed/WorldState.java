@@ -18,6 +18,10 @@ public class WorldState extends d74 {
     public final Map maps;
     public final List entries;
     public final List randomTables;
+    /** name, gm and the random tables under the world screen's names. */
+    public final String title;
+    public final String subtitle;
+    public final List tables;
 
     public WorldState(String name, String gm, String notes, Homefront homefront, List scenes, float musicLevel, Map maps, List entries) {
         super(name, gm == null ? "" : gm, scenes == null ? EmptyList.INSTANCE : scenes);
@@ -31,6 +35,9 @@ public class WorldState extends d74 {
         this.maps = maps == null ? EmptyMap.INSTANCE : maps;
         this.entries = entries == null ? EmptyList.INSTANCE : entries;
         this.randomTables = this.entries;
+        this.title = this.name;
+        this.subtitle = this.gm;
+        this.tables = this.entries;
     }
 
     /** Bit n of mask set keeps the world's own n-th field instead of the argument. */
