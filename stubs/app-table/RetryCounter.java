@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: kotlinx.coroutines' MutableStateFlow holding a count, under the name RetryCounter
  * (see {@link StateFlowValue}); set(expected, value) is update under the table session's name.
  */
-public class RetryCounter extends IntFlow {
+public class RetryCounter extends IntFlow implements CounterState {
     public RetryCounter(int initial) {
         super(initial);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * BoxState; each extends the one before, the last is the class made). It is the value a row's
  * layout node keeps as its measure policy: its arrangement and alignment.
  */
-public abstract class jy2 {
+public abstract class jy2 implements MeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 

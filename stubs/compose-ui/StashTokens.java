@@ -47,4 +47,6 @@ public class StashTokens extends jf1 {
     public static final ComposeNodeProperty COMPOSITION_CONTEXT = D;
     public static final ComposeNodeProperty COMPOSITE_KEY_HASH = F;
     public static final ComposeNodeProperty MODIFIER = C;
+    /** The selection adjustment a text cursor moves with (a bare cursor: no word or paragraph snapping). */
+    public static final Object SELECTION_CURSOR = new Object();
 }

@@ -14,6 +14,8 @@ public class rd implements CharSequence {
     /** The text and its annotations again, under the names the foundation's text code reads (g, f). */
     public final String g;
     public final List f;
+    /** The text once more, as a text field's selection callback reads it. */
+    public final String content;
 
     public rd(String text) {
         this(text, Collections.emptyList());
@@ -24,6 +26,7 @@ public class rd implements CharSequence {
         this.spans = spans == null ? Collections.emptyList() : spans;
         this.g = this.text;
         this.f = this.spans;
+        this.content = this.text;
     }
 
     public String getText() {

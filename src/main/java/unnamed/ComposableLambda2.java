@@ -352,7 +352,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 int flags = (Integer) arg2;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : disabled)) {
-                    ComposeHelpers.Caption(carriedItem.place.name, null, 0L, composer, 0, 6);
+                    ComposeHelpers.Caption(carriedItem.place.name(), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,7 +454,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 }
                 Function1 handler = (Function1) handlerCached;
                 Identity identity = Defaults.EMPTY;
-                Modifier3 result = ModifierExt.composed(modifier, new ModifierFactory(callback, handler, 1));
+                Modifier3 result = ModifierExt.composed(modifier, new ModifierFactoryLambda(callback, handler, 1));
                 composer.endReplaceGroup(false);
                 return result;
             }
@@ -474,7 +474,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 // layout and half the height otherwise. A vertical box 120 pixels wide gets 60.
                 int align = Dp.areUnspecified(Float.NaN, Float.NaN)
                         ? (scrollLayout.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2)
-                        : measureScope.toPx(Float.NaN);
+                        : (int) measureScope.toPx(Float.NaN);
                 int width = placeable.width;
                 int height = placeable.height;
                 Map map = Collections.singletonMap(AlignmentLine.BASELINE, align);
@@ -591,7 +591,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 }
                 Function1 handler = (Function1) handlerCached;
                 Identity identity = Defaults.EMPTY;
-                Modifier3 result = ModifierExt.composed(modifier, new ModifierFactory(callback, handler, 1));
+                Modifier3 result = ModifierExt.composed(modifier, new ModifierFactoryLambda(callback, handler, 1));
                 composer.endReplaceGroup(false);
                 return result;
             }

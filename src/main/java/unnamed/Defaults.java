@@ -8,4 +8,7 @@ public abstract class Defaults {
 
     /** A float default read by LocalDefaultProvider (kind 25), which only reads it. */
     public static final float DEFAULT_VALUE = 0f;
+
+    /** The empty inspector info a composed modifier is given. */
+    public static final Identity EMPTY = Identity.INSTANCE;
 }

@@ -21,6 +21,7 @@ public final class LocalStashTheme {
 
     public static final ProvidedLocal shapes = new ProvidedLocal(AppShapes.DEFAULT);
     public static final ProvidedLocal localShapes = shapes;
+    public static final ProvidedLocal CHIP_THEME = shapes;
 
     public static final ProvidedLocal localSpacing = new ProvidedLocal(AppSpacing.DEFAULT);
     public static final ProvidedLocal localExtras = new ProvidedLocal(new ThemeExtras());

@@ -9,6 +9,11 @@ public final class PackEntry {
     public static final int stability = 0;
     public final PackItemKey key;
     public final CarriedItem item;
+    // What a row's caption reads: a small item, else its count of marks, and its value (if any).
+    // Nothing sets them yet: a plain row shows no caption.
+    public boolean compact;
+    public int count;
+    public Number value;
 
     public PackEntry(PackItemKey key, CarriedItem item) {
         key.getClass();

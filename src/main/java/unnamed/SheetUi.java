@@ -113,6 +113,14 @@ public class SheetUi {
         return 9205357640488583168L;
     }
 
+    /**
+     * The gesture handler a pointer-input modifier remembers. No pointer events are delivered
+     * here (see PointerInputKt), so there is none: null.
+     */
+    public static Object createDensity(b21 composer) {
+        return null;
+    }
+
     /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
     public static void rememberCallback(Object block, b21 composer, Object key) {
         Effects.launchedEffect(block, composer, key);

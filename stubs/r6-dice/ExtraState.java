@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the third value a cursor-move callback is handed and does not read. */
+public interface ExtraState {
+}
