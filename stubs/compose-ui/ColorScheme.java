@@ -12,6 +12,38 @@ public class ColorScheme extends StashTokens {
     /** Compose's neverEqualPolicy(): every write is a change. */
     public static final ColorScheme NEVER_EQUAL = new NeverEqualPolicy();
 
+    /** material3's SliderDefaults, the holder the slider colours are read through. */
+    public static final ColorScheme INSTANCE = new ColorScheme();
+
+    /**
+     * SliderDefaults' default colours for a colour scheme: the baseline light roles, with the
+     * on-surface roles taken from the scheme where it is a k10. Disabled parts are on-surface at
+     * 38 % (tracks 12 %), ticks at 38 %.
+     */
+    public static ColorSet forScheme(Object scheme) {
+        long onSurface = 0xFF1D1B20L;
+        long onSurfaceVariant = 0xFF49454FL;
+        if (scheme instanceof k10) {
+            onSurface = argbOf(((k10) scheme).onSurface);
+            onSurfaceVariant = argbOf(((k10) scheme).onSurfaceVariant);
+        }
+        long primary = 0xFF6750A4L;
+        long onPrimary = 0xFFFFFFFFL;
+        long inactiveTrack = 0xFFE6E0E9L;
+        return new ColorSet(pack(primary, 1.0F), pack(primary, 1.0F), pack(onPrimary, 0.38F), pack(inactiveTrack, 1.0F),
+                pack(onSurfaceVariant, 0.38F), pack(onSurface, 0.38F), pack(onSurface, 0.38F), pack(onSurface, 0.38F),
+                pack(onSurface, 0.12F), pack(onSurface, 0.38F));
+    }
+
+    private static long argbOf(long packed) {
+        return packed >>> 32;
+    }
+
+    private static long pack(long argb, float alpha) {
+        long a = Math.round(((argb >>> 24) & 0xFF) * alpha);
+        return SceneTableSupport.shiftToHigh((a << 24) | (argb & 0xFFFFFFL));
+    }
+
     static final class ReferentialPolicy extends ColorScheme implements SnapshotMutationPolicy {
         @Override
         public boolean equivalent(Object a, Object b) {

@@ -32,7 +32,7 @@ public final class MusicSettingsContent implements ContentFunction {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         w10 scope = (w10) scopeArg;
-        b21 composer = (b21) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Runs the body only when the changed bits call for it. Otherwise the composer skips the
@@ -217,7 +217,7 @@ public final class MusicSettingsContent implements ContentFunction {
             // share the p(false) that follows.
             if (musicSource != null) {
                 composer.W(-2138939186);
-                SceneComposablesKt.DownloadStatusBar(musicSource, composer, 0);
+                SceneComposablesKt.DownloadStatus(musicSource, composer, 0);
             } else {
                 composer.W(-1882582260);
             }

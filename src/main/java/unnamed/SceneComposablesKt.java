@@ -206,7 +206,7 @@ public abstract class SceneComposablesKt {
         }
     }
 
-    public static final void NoteEditDialog(boolean open, Strings2 note, Function1 onSave, Callback3 onDelete, Callback3 onDismiss, Composer $composer, int $changed) {
+    public static final void NoteEditDialog(boolean open, MarkerLabel note, Function1 onSave, Callback3 onDelete, Callback3 onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(691501226);
         int flags = $changed | ($composer.changedBoolean(open) ? 4 : 2) | ($composer.changed(note) ? 32 : 16)
                 | ($composer.changedRef(onSave) ? 256 : 128) | ($composer.changedRef(onDelete) ? 2048 : 1024);
@@ -227,7 +227,7 @@ public abstract class SceneComposablesKt {
             }
             MutableState textState = (MutableState) it$iv;
             ComponentsKt.SheetDialog(open, onDismiss, null,
-                    RestartableContent.composableLambda(1683446080, new NoteDialogContent(onSave, textState, onDelete, 9), $composer),
+                    RestartableContent.composableLambda(1683446080, new ComposeLambda11(onSave, textState, onDelete, 9), $composer),
                     $composer, flags & 0xe | 0xc30, 4);
         } else {
             $composer.skipToGroupEnd();
@@ -676,8 +676,8 @@ public abstract class SceneComposablesKt {
         if ($composer.shouldExecute(flags2 & 1, (flags2 & 306783379) != 306783378 || (flags4 & 19) != 18)) {
             StashSpacing $this$MapOverlay_u24lambda_u2437 = (StashSpacing) $composer.consume(LocalStashTheme.spacing);
             ComponentsKt.SheetDialog(open, onClose, null,
-                    RestartableContent.composableLambda(383706080, new ComposableInvokerB(info, zoom, onZoomChange, sliderValue, onSliderChange, canEdit,
-                            onToolChange, files, extras, onClose, $this$MapOverlay_u24lambda_u2437, selected), $composer),
+                    RestartableContent.composableLambda(383706080, new MusicSettingsContent(info, zoom, onZoomChange, sliderValue, onSliderChange, canEdit,
+                            onToolChange, files, (f30) extras, onClose, (AppColors) $this$MapOverlay_u24lambda_u2437, selected), $composer),
                     $composer, flags2 & 0xe | 0xc00 | flags2 & 0x70, 4);
         } else {
             $composer.skipToGroupEnd();
@@ -713,7 +713,7 @@ public abstract class SceneComposablesKt {
             SceneItem picture = (SceneItem) ListUtils.getOrNull(current, items);
             String mapId = slot.entry.id;
             boolean isMap = slot.isMap;
-            Strings2 note = null;
+            MarkerLabel note = null;
             // mapId is kept only for map slots. Picture slots therefore never count as editable.
             if (!isMap) {
                 mapId = null;
@@ -790,7 +790,7 @@ public abstract class SceneComposablesKt {
                 if (it4 != null) {
                     List notes = it4.notes;
                     if (notes != null) {
-                        note = (Strings2) ListUtils.getOrNull(localTagSelection.noteIndex, notes);
+                        note = (MarkerLabel) ListUtils.getOrNull(localTagSelection.noteIndex, notes);
                     }
                 }
                 // This is the session bit of the change flags; 16384 means the caller reported a
