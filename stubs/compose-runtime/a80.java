@@ -38,4 +38,12 @@ public final class a80 {
         }
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
     }
+
+    /**
+     * An advice key's root id: the part before '[' and then before '.', the form the sheet's
+     * step ids take (as BackgroundRules collapses a StatKey's category).
+     */
+    public static String N(String key) {
+        return Strings.collapse(Strings.collapse(key, '['), '.');
+    }
 }

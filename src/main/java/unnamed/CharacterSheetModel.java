@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class CharacterSheetModel {
-    public final StatBlock baseBoundary;
+    public final Stats baseBoundary;
     public final ax1 items;
     public final ii2 pendingKeys;
     public final ItemKey resources;
@@ -40,7 +40,7 @@ public final class CharacterSheetModel {
         Iterator iterator = statKeys.iterator();
         while (iterator.hasNext()) {
             StatKey statKey = (StatKey) iterator.next();
-            set.add(a80.N(statKey.name));
+            set.add(a80.N(statKey.category));
         }
         // The stats tab appears only if some stat key's a80.N form equals "stats".
         if (set.contains("stats")) {
@@ -73,10 +73,10 @@ public final class CharacterSheetModel {
             }
         }
         this.items = ly3.D(tabs);
-        this.baseBoundary = input.character.core.statBlock;
+        this.baseBoundary = input.character.core.stats;
         // lazyRating must exist before this line reads it. A negative result is floored at 0, so
         // terms of 10 + 2 - 14 give an offset of 0, not -2.
-        int i = p00.K0(ruleset.statValues) + RuleHelpers.bonusOf((CharacterRules) this.lazyRating.getValue()).amount - p00.K0(baseBoundary.values());
+        int i = p00.K0(ruleset.statValues) + StatRange.of((CharacterRules) this.lazyRating.getValue()).raises - p00.K0(baseBoundary.values());
         if (i < 0) {
             i = 0;
         }
@@ -133,12 +133,12 @@ public final class CharacterSheetModel {
      */
     public final Character applyBaseBoundary(Character character) {
         Iterator iterator = ((Iterable)((Map) this.pendingKeys.getValue()).values()).iterator();
-        StatBlock block = this.baseBoundary;
+        Stats block = this.baseBoundary;
         while (iterator.hasNext()) {
             Stat stat = (Stat) iterator.next();
             block = block.withValue(block.get(stat) + 1, stat);
         }
-        if (xl1.V(block, character.core.statBlock)) {
+        if (xl1.V(block, character.core.stats)) {
             return character;
         }
         return Character.copy(character, 0, CharacterCore.copy(character.core, null, null, block,

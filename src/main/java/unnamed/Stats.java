@@ -37,6 +37,21 @@ public final class Stats {
         return adjust(amount, effect.stat);
     }
 
+    /** score under the name the sheet's stat-raise model reads. */
+    public final int get(Stat stat) {
+        return score(stat);
+    }
+
+    /** adjust under the name the sheet's stat-raise model reads. */
+    public final Stats withValue(int amount, Stat stat) {
+        return adjust(amount, stat);
+    }
+
+    /** The scores of the stats set (an unset stat reads 0, so they sum as the whole block does). */
+    public final java.util.Collection values() {
+        return values.values();
+    }
+
     /** The scores in sheet order. */
     public final List toList() {
         ArrayList scores = new ArrayList();
