@@ -193,7 +193,7 @@ public final class ScreenContentRenderer implements Combiner {
                         Sheet sheet = listing.sheet;
                         Character character = sheet.character;
                         Ancestry template = sheet.template;
-                        ResourceKey key = resources.key;
+                        ItemKey key = resources.key;
                         // Both the navigator and the screen instance invalidate the back callback.
                         boolean invalid = obj.changed(navigator) | obj.changedInstance(screen);
                         Object remembered = obj.rememberedValue();
@@ -213,7 +213,7 @@ public final class ScreenContentRenderer implements Combiner {
                             obj.updateRememberedValue(rememberedUpdate);
                         }
                         Combiner onUpdate = (Combiner) rememberedUpdate;
-                        LayoutModifier fillSize = FillModifiers.fillSize;
+                        FillElement fillSize = FillPaddingModifiers.fillSize;
                         TitledItem3 option = listing.option;
                         CharacterSheetUi.renderCharacterSheet(character, template, key, onBack, onUpdate, fillSize, option,
                                 obj, 196608);
@@ -223,7 +223,7 @@ public final class ScreenContentRenderer implements Combiner {
                         SectionRoute route = (SectionRoute) screen;
                         SectionData section = route.section;
                         Ancestry template = route.sheet.template;
-                        ResourceKey key = resources.key;
+                        ItemKey key = resources.key;
                         // Rebuilt when the navigator or the screen instance changes.
                         boolean invalid = obj.changed(navigator) | obj.changedInstance(screen);
                         Object remembered = obj.rememberedValue();
@@ -241,13 +241,13 @@ public final class ScreenContentRenderer implements Combiner {
                             obj.updateRememberedValue(rememberedUpdate);
                         }
                         Callback3 onUpdate = (Callback3) rememberedUpdate;
-                        LayoutModifier fillSize = FillModifiers.fillSize;
+                        FillElement fillSize = FillPaddingModifiers.fillSize;
                         FollowerRow.renderRow(section, template, key, onBack, onUpdate, fillSize, obj, 196608);
                         obj.endGroup(false);
                     } else if (screen instanceof UpdatingNode) {
                         obj.startGroup(372366232);
-                        UpdateData update = ((UpdatingNode) screen).update;
-                        ResourceKey key = resources.key;
+                        ItemDetails update = ((UpdatingNode) screen).update;
+                        ItemKey key = resources.key;
                         boolean invalid = obj.changed(navigator) | obj.changedInstance(screen);
                         Object remembered = obj.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -262,14 +262,14 @@ public final class ScreenContentRenderer implements Combiner {
                             obj.updateRememberedValue(rememberedUpdate);
                         }
                         Callback3 onUpdate = (Callback3) rememberedUpdate;
-                        LayoutModifier fillSize = FillModifiers.fillSize;
+                        FillElement fillSize = FillPaddingModifiers.fillSize;
                         SharedHelpersKt.renderSheetContent(update, key, onBack, onUpdate, fillSize, obj, 24576);
                         obj.endGroup(false);
                     } else if (screen instanceof CreationKey) {
                         obj.startGroup(372382753);
                         List items = resources.items;
-                        ResourceKey key = resources.key;
-                        DraftData draft = ((CreationKey) screen).draft;
+                        ItemKey key = resources.key;
+                        CreationDraft draft = ((CreationKey) screen).draft;
                         // The back callback also captures resources, so a change in resources
                         // invalidates it too.
                         boolean invalid = obj.changed(navigator) | obj.changedInstance(resources) | obj.changedInstance(screen);
