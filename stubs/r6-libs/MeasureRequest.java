@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: what RenderListener.onMeasure is asked to fit; no member is called on it. */
+public interface MeasureRequest {
+}
