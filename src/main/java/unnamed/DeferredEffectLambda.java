@@ -31,7 +31,7 @@ public final class DeferredEffectLambda implements Combiner {
             // The ScopeHolder is kept across recompositions and rebuilt only when scope changes or
             // nothing has been stored yet.
             if (changedInvalidate || rememberedValue == SharedDefaults.shared) {
-                rememberedValue = new ScopeHolder(character2, 1);
+                rememberedValue = new CharacterCardSemantics(character2, 1);
                 composer_.f0(rememberedValue);
             }
             // This collects with the remembered holder, so a new scope only takes effect after the
@@ -41,7 +41,7 @@ public final class DeferredEffectLambda implements Combiner {
             var cacheBuilder = content;
             // The card face gets the same scope, state, content and theme as the back.
             var component = x12.o0(649375598, new StatusScreenLambda(character2, stateType, cacheBuilder, theme, 6), composer_);
-            RosterCards.CardBack(duration, localCircleRingColor, cacheBuilder, contentWithMovableContent, 0.0F, component, composer_, 196608);
+            RosterCards.CardBack(duration, localCircleRingColor, cacheBuilder, (s32) contentWithMovableContent, 0.0F, component, composer_, 196608);
         } else {
             composer_.Q();
         }

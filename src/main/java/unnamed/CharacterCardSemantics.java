@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The semantics block a roster card's back gets (DeferredEffectLambda): the card is described by
+ * the name of the character it stands for.
+ */
+public final class CharacterCardSemantics implements Function1 {
+    public final Character2 character;
+    public final int kind;
+
+    public CharacterCardSemantics(Character2 character, int kind) {
+        this.character = character;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        Checks.setContentDescription((SemanticsPropertyReceiver) receiver, character.displayName());
+        return Unit.INSTANCE;
+    }
+}
