@@ -2763,4 +2763,44 @@ public abstract class StashScreenKt {
         return item.maxUses(key) != null || !item.tags(key).isEmpty() || !lj3.L(item.notes)
                 || item.displayName(key).length() > 18;
     }
+
+
+    // The names other screens call these by.
+
+    public static final void giveGearPicker(Map gear, String title, y01 onPick, y01 onWriteIn, Modifier3 modifier,
+            b21 composer, int changed) {
+        GearPickerSection(gear, title, onPick, onWriteIn, (s32) modifier, composer, changed);
+    }
+
+    public static final void stashSection(Map gear, String title, y01 onPick, y01 onWriteIn, Modifier3 modifier,
+            b21 composer, int changed) {
+        GearPickerSection(gear, title, onPick, onWriteIn, (s32) modifier, composer, changed);
+    }
+
+    public static final s32 paddingEdges(ChainableModifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return LayoutKt.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final void statusIcon(long tint, Modifier3 modifier, float size, b21 composer, int changed,
+            int defaults) {
+        StoneIcon(tint, (s32) modifier, size, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String title, Modifier3 modifier, f30 content, b21 composer, int changed) {
+        LabeledSection(title, (s32) modifier, content, composer, changed);
+    }
+
+    public static final void divider(int changed, b21 composer) {
+        SectionDivider(changed, composer);
+    }
+
+    public static final void handToSection(ArrayList recipients, y01 onSelect, Modifier3 modifier, b21 composer,
+            int changed) {
+        RecipientChips(recipients, onSelect, (s32) modifier, composer, changed);
+    }
+
+    public static final void discardChip(String name, n01 onClick, Modifier3 modifier, b21 composer, int changed) {
+        DiscardButton(name, onClick, (s32) modifier, composer, changed);
+    }
 }
