@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Stand-in: Compose's ComposeUiNode.Companion (the layout node's constructor and setters) under the name ComposeNodeFactoryHolder; see NodeFactories. */
-public final class ComposeNodeFactoryHolder {
-    public static final NodeFactory companion = NodeFactories.layoutNode;
-    public static final NodeFactory Companion = companion;
-    public static final NodeFactory INSTANCE = companion;
-    public static final NodeFactory instance = companion;
-    public static final NodeFactory factory = companion;
-
-    private ComposeNodeFactoryHolder() {
-    }
+/**
+ * Stand-in: Compose's ComposeUiNode (as a type: the node a layout setter is applied to) and its
+ * Companion (the layout node's constructor and setters) under the name ComposeNodeFactoryHolder;
+ * see NodeFactories.
+ */
+public interface ComposeNodeFactoryHolder {
+    NodeFactory companion = NodeFactories.layoutNode;
+    NodeFactory Companion = companion;
+    NodeFactory INSTANCE = companion;
+    NodeFactory instance = companion;
+    NodeFactory factory = companion;
 }

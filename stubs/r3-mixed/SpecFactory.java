@@ -9,4 +9,9 @@ public final class SpecFactory {
     public static iy3 create(int durationMillis, int delayMillis, Object easing, int mask) {
         return RowScope.create(durationMillis, delayMillis, easing, mask);
     }
+
+    /** Called only by DispatchFunction kind 22, which nothing makes; its body is not known from that caller, so it fails when run. */
+    public static Object toSpec(Object value) {
+        throw new UnsupportedOperationException("SpecFactory.toSpec is not written yet");
+    }
 }

@@ -6,6 +6,11 @@ implements Function1 {
     public final Effect source;
     public final int index;
 
+    /** The form DispatchFunction kind 20 makes (kind, no effect). */
+    public ActionHandler(int kind, Effect effect) {
+        this(effect, 0, kind);
+    }
+
     public ActionHandler(Effect effect, int n, int n2) {
         this.kind = n2;
         this.source = effect;

@@ -10,6 +10,8 @@ public final class ActionStep implements Function1 {
    public final int kind;
    public final String text;
    public final boolean flag;
+   /** The action DispatchFunction kind 23 hands to a session's dispatch (see Session); only its identity is used. */
+   public static final Object reduce = new Object();
 
    public ActionStep(String text, boolean flag, int kind) {
       this.kind = kind;

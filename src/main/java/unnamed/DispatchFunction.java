@@ -204,10 +204,10 @@ public final class DispatchFunction implements Invokable {
                return null;
             }
 
-            float maxX = ((DiePoint) maxIterator.next()).x;
+            float maxX = ((Vec3) maxIterator.next()).x;
 
             while (maxIterator.hasNext()) {
-               maxX = Math.max(maxX, ((DiePoint) maxIterator.next()).x);
+               maxX = Math.max(maxX, ((Vec3) maxIterator.next()).x);
             }
 
             Iterator minIterator = points.iterator();
@@ -216,10 +216,10 @@ public final class DispatchFunction implements Invokable {
                return null;
             }
 
-            float minX = ((DiePoint) minIterator.next()).x;
+            float minX = ((Vec3) minIterator.next()).x;
 
             while (minIterator.hasNext()) {
-               minX = Math.min(minX, ((DiePoint) minIterator.next()).x);
+               minX = Math.min(minX, ((Vec3) minIterator.next()).x);
             }
 
             return maxX - minX;
@@ -254,7 +254,7 @@ public final class DispatchFunction implements Invokable {
                   new DualOutput(
                      FlowFactory.flowOf(SpecFactory.create(240, 0, null, 6), 2), FlowFactory.valueFlowOf(SpecFactory.create(240, 0, null, 6), 2)
                   ),
-                  new ReceiveHandler(new Marker(6, (byte) 0))
+                  new SizeTransformSpec(new SizeConfig(6, (byte) 0))
                )
                : new DualOutput(FlowBuilder.DEFAULT, ValueFlowBuilder.DEFAULT);
          }
@@ -262,7 +262,7 @@ public final class DispatchFunction implements Invokable {
             RequestScope scope = (RequestScope) item;
             FlowBuilder enter = FlowFactory.flowOf(SpecFactory.create(300, 0, null, 6), 2);
             ValueFlowBuilder exit = FlowFactory.valueFlowOf(SpecFactory.create(180, 0, null, 6), 2);
-            return scope.request(new DualOutput(enter, exit), new ReceiveHandler(new Marker(6, (byte) 0)));
+            return scope.request(new DualOutput(enter, exit), new SizeTransformSpec(new SizeConfig(6, (byte) 0)));
          }
          default: {
             Anchor anchor = (Anchor) item;
