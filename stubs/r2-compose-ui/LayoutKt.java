@@ -111,6 +111,14 @@ public final class LayoutKt {
         return new ArrayList(Arrays.asList(elements));
     }
 
+    public static List toList(Iterable elements) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+
     /** The elements that are not null. */
     public static List listOfNullable(Object[] elements) {
         ArrayList list = new ArrayList();

@@ -9,6 +9,9 @@ public final class PackItem {
     public final boolean containerId;
     public final int slot;
     public final CarriedItem item;
+    /** small and the row's item again, as handing the row on to someone reads them. */
+    public final boolean prepend;
+    public final Held items;
 
     public PackItem(boolean small, int slot, CarriedItem item) {
         item.getClass();
@@ -16,6 +19,8 @@ public final class PackItem {
         this.containerId = small;
         this.slot = slot;
         this.item = item;
+        this.prepend = small;
+        this.items = new Held(item);
     }
 
     public final PackItemKey key() {

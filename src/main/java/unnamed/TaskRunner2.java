@@ -63,7 +63,7 @@ public final class TaskRunner2 implements Callback3 {
             if (Objects2.safeEquals((String)selection.getValue(), "playbook") && item.getDetail() == null) {
                callback.run();
             } else {
-               MiscUtilsKt.selectNextOption(options, selection, item, next, -1);
+               SvgIconFactory.selectNextOption(options, selection, item, next, -1);
             }
 
             return Unit.INSTANCE;
