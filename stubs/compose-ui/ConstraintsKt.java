@@ -6,6 +6,9 @@ package unnamed;
  * is an unbounded maximum (Integer.MAX_VALUE).
  */
 public final class ConstraintsKt {
+    /** The one instance, which the default typography reads only to check it is there. */
+    public static final ConstraintsKt TOKENS = new ConstraintsKt();
+
     private ConstraintsKt() {
     }
 

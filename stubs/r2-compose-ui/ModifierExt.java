@@ -6,6 +6,9 @@ package unnamed;
  * constants, placement of sizes along an axis, and a few helpers the code reached through it.
  */
 public abstract class ModifierExt extends ComposedKt {
+    /** The typography tokens object the default typography checks (see ConstraintsKt.TOKENS). */
+    public static final ConstraintsKt defaultConstraints = ConstraintsKt.TOKENS;
+
     /** Paints every paragraph of a multi-paragraph text with one brush, each below the one before. */
     public static void paintWithBrush(MultiParagraphLayout layout, Canvas2 canvas, Brush brush, float alpha,
             ShadowValue shadow, DecorationValue decoration, DrawOptions options) {

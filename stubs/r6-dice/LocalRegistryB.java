@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: a composition local the code names LocalRegistryB, whose default is null (a
+ * compositionLocalOf { null }); the host provides its value.
+ */
+public final class LocalRegistryB {
+    public static final SwitchableRequest local = new SwitchableRequest(new Callback3() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+
+    private LocalRegistryB() {
+    }
+}
