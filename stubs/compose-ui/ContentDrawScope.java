@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class ContentDrawScope extends CanvasScope.OnCanvas {
     public final DrawState drawState = new DrawState();
-    public Object listener;
+    public DrawListener listener;
     private final List<DrawModifierNode> drawNodes;
     private final Runnable children;
     private int next;
@@ -28,7 +28,7 @@ public class ContentDrawScope extends CanvasScope.OnCanvas {
     public void drawContent() {
         if (next < drawNodes.size()) {
             DrawModifierNode node = drawNodes.get(next++);
-            Object previous = listener;
+            DrawListener previous = listener;
             listener = node;
             node.onUpdate(this);
             listener = previous;

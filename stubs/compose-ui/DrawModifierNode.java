@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's DrawModifierNode: onUpdate (Compose's draw) draws the node, calling
+ * Stand-in: Compose's DrawModifierNode (also the code's DrawListener): onUpdate (Compose's draw) draws the node, calling
  * drawContent for what lies under it. behind and withContent make the draw modifiers
  * (drawBehind, drawWithContent) around a draw lambda that gets the ContentDrawScope.
  */
-public interface DrawModifierNode {
+public interface DrawModifierNode extends DrawListener {
     void onUpdate(ContentDrawScope scope);
 
     /** Whether the node clips its content to its bounds. */

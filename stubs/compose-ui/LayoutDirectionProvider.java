@@ -7,7 +7,7 @@ import java.util.Map;
  * defaults to 1 so that a class may implement the scope with no more than it uses; layout
  * returns a measure result holding the size and the placement block.
  */
-public interface LayoutDirectionProvider extends IntrinsicsScope {
+public interface LayoutDirectionProvider extends IntrinsicScope {
     @Override
     default float getDensity() {
         return 1.0F;

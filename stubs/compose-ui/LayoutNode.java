@@ -28,6 +28,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** Set when the node's layout is marked out of date (nothing reads it: nothing is laid out). */
     public boolean invalidated;
     /** The node's chain of coordinators; the stand-in lays nothing out, so it has one at the origin. */

@@ -1,12 +1,24 @@
 package unnamed;
 
-/** Stand-in: Compose's TextLayoutResult under the name TextLayout (see ut3); size is c. */
+/**
+ * Stand-in: Compose's TextLayoutResult under the name TextLayout (see ut3); size is c. input and
+ * paragraphs are the layout input and the paragraphs when they are of those types, else null.
+ */
 public class TextLayout extends ut3 {
     public final long size;
+    public final LayoutInput input;
+    public final ParagraphSet paragraphs;
 
     public TextLayout(Object input, Object layout, long size) {
         super(input, layout, size);
         this.size = size;
+        this.input = input instanceof LayoutInput ? (LayoutInput) input : null;
+        this.paragraphs = layout instanceof ParagraphSet ? (ParagraphSet) layout : null;
+    }
+
+    /** The outline of the characters from start to end, as ut3.j measures it. */
+    public PathBuilder getPathForRange(int start, int end) {
+        return new PathBuilder(j(start, end).nativePath);
     }
 
     public boolean hasVisualOverflow() {

@@ -38,6 +38,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
+    /** The first count elements of the range, as a list (Kotlin's take). */
+    public static List listFromRange(Iterable range, int count) {
+        return kotlin.collections.CollectionsKt.take(range, Math.max(count, 0));
+    }
+
     public static Object getOrNull(int index, List items) {
         return KCollections.getOrNull(items, index);
     }

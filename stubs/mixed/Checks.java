@@ -21,6 +21,8 @@ public class Checks extends he {
     public static final PropertyRef[] properties = new PropertyRef[32];
     public static final PropertyRef[] PROPERTIES = properties;
     public static final PropertyRef[] propertyRefs = properties;
+    /** The entries of the enum case 4 of MultiActionLambda reads (and does not use); none are known. */
+    public static final TaggedElement[] entries = new TaggedElement[0];
 
     public Checks(int kind) {
         super(kind);

@@ -38,6 +38,11 @@ public final class ThrowHelper {
     }
 
     /** The coordinator of the given kind a node sits in (its layout coordinator here). */
+    /** The layout node a modifier node is attached to (Compose's requireLayoutNode); null while detached. */
+    public static LayoutNode requireLayoutNode(r32 node) {
+        return node.owner;
+    }
+
     public static LayerState requireCoordinator(r32 node, int kind) {
         return new LayerState(node);
     }

@@ -26,4 +26,18 @@ public class ParagraphSet {
             DrawOptions options) {
         layout.paintWithBrush(canvas, brush, alpha, shadow, decoration, options);
     }
+
+    // The legacy text field passes the code's own Shadow and a plain DrawStyle; both are turned
+    // into what the paragraphs paint with (a DrawStyle that is not DrawOptions paints as a fill).
+    public void paintColor(Canvas2 canvas, long color, Shadow shadow, DecorationValue decoration, DrawStyle style) {
+        paintColor(canvas, color, shadowValue(shadow), decoration, style instanceof DrawOptions ? (DrawOptions) style : null);
+    }
+
+    public void paintBrush(Canvas2 canvas, Brush brush, float alpha, Shadow shadow, DecorationValue decoration, DrawStyle style) {
+        paintBrush(canvas, brush, alpha, shadowValue(shadow), decoration, style instanceof DrawOptions ? (DrawOptions) style : null);
+    }
+
+    private static ShadowValue shadowValue(Shadow shadow) {
+        return shadow == null ? null : new ShadowValue(shadow.color, shadow.offset, shadow.blurRadius);
+    }
 }

@@ -132,4 +132,14 @@ public final class BinarySearch {
         }
         return Math.max(0, Math.min(low, segments.size() - 1));
     }
+
+    /** The first field whose value (values under the field's key) equals key, or null. */
+    public static FieldEntry findEntry(Candidates candidates, java.util.Map values, String key) {
+        for (Object field : candidates.fields) {
+            if (java.util.Objects.equals(values.get(((FieldEntry) field).key), key)) {
+                return (FieldEntry) field;
+            }
+        }
+        return null;
+    }
 }

@@ -102,6 +102,11 @@ public class ChoiceSelections {
         setAnswer(stepId, new Choice(Collections.singletonList(new OptionWrapper(optionId))), false);
     }
 
+    /** Stores answer for the step, or drops the step's answer when clear is true (setAnswer). */
+    public final void save(String stepId, Object answer, boolean clear) {
+        setAnswer(stepId, answer, clear);
+    }
+
     /** Stores answer for the step, or drops the step's answer when clear is true. */
     public final void setAnswer(String stepId, Object answer, boolean clear) {
         LinkedHashMap next = new LinkedHashMap(values);

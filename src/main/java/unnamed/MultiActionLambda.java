@@ -76,7 +76,7 @@ public final class MultiActionLambda implements Function1 {
 					// The pending value is cleared even when no world has that name; the entry is
 					// set only when one is found.
 					pendingState.setValue(null);
-					ScrollState world = worldRepository.findWorld(name);
+					WorldState world = worldRepository.findWorld(name);
 					if (world != null) {
 						entryState.setValue(new FileEntry(name, world, EntrySource.DEFAULT));
 					}
@@ -110,10 +110,10 @@ public final class MultiActionLambda implements Function1 {
 					String label = (String) initAction;
 					CoroutineScope scope = (CoroutineScope) action;
 					Cell cell = (Cell) selectionState;
-					Builder builder = (Builder) obj;
+					MenuItemsBuilder builder = (MenuItemsBuilder) obj;
 					ScopedLambda scopedLambda = new ScopedLambda(13, scope, cell);
 					TaggedElement[] tags = Checks.entries;
-					builder.add(ItemKind.STANDARD, new ItemHandler(label, scopedLambda));
+					builder.add(MenuItemKind.STANDARD, new ItemHandler(label, scopedLambda));
 					return unit;
 				}
 				case 5: {
@@ -125,7 +125,7 @@ public final class MultiActionLambda implements Function1 {
 					return unit;
 				}
 				case 6: {
-					Curve curve = (Curve) initAction;
+					ScrollableNode curve = (ScrollableNode) initAction;
 					Cancellable continuation = (Cancellable) action;
 					ScrollBounds bounds = (ScrollBounds) selectionState;
 					float delta = (Float) obj;
@@ -154,7 +154,7 @@ public final class MultiActionLambda implements Function1 {
 					long selection = ((TextEdit) action).selection;
 					RangeValidator validator = (RangeValidator) selectionState;
 					DrawScope drawScope = (DrawScope) obj;
-					LayoutResult layoutResult = state.layoutResult();
+					TextLayoutProxy layoutResult = state.layoutResult();
 					if (layoutResult != null) {
 						Canvas canvas = drawScope.getDrawContext().getCanvas();
 						long highlight = ((SelectionRange) state.highlightRange.getValue()).packed;
@@ -296,9 +296,9 @@ public final class MultiActionLambda implements Function1 {
 								icon = new ComposableBlock(-1930700965, true, iconLambda);
 							}
 							MenuBuilder.addItem(menu, label, icon, new ScopedLambda(25, custom, controller), 6);
-						} else if (item instanceof Action) {
+						} else if (item instanceof TextClassItem) {
 							if (Build.VERSION.SDK_INT >= 28) {
-								Action textAction = (Action) item;
+								TextClassItem textAction = (TextClassItem) item;
 								if (context != null) {
 									int actionIndex = textAction.actionIndex;
 									TextClassification classification = textAction.classification;
@@ -338,16 +338,16 @@ public final class MultiActionLambda implements Function1 {
 					BitmapImage image = (BitmapImage) action;
 					float[] points = (float[]) selectionState;
 					DrawScope drawScope = (DrawScope) obj;
-					DiceDrawKt.drawDieFaces(drawScope, selector.select(drawScope.getSize()), image, points);
+					ImageDrawing.drawDieFaces(drawScope, selector.select(drawScope.getSize()), image, points);
 					return unit;
 				}
 				case 11: {
 					IntrinsicScope scope = (LayoutDirectionProvider) initAction;
-					Node node = (Node) action;
+					AnchoredDragNode node = (AnchoredDragNode) action;
 					Placeable placeable = (Placeable) selectionState;
 					BaseCursorState placement = (BaseCursorState) obj;
 					boolean lookingAhead = scope.isLookingAhead();
-					Slot anchorState = node.anchorState;
+					AnchoredState anchorState = node.anchorState;
 					float offset;
 					// During lookahead the node is placed at the anchor of its current value,
 					// otherwise at the live offset.
@@ -372,14 +372,14 @@ public final class MultiActionLambda implements Function1 {
 					float width = orientation == horizontal ? directionSign * offset : 0.0F;
 					float height = orientation != vertical ? 0.0F : offset;
 					// The placing flag is set only for the duration of the place call.
-					placement.placing = true;
-					BaseCursorState.place(placement, placeable, MathUtils.roundToInt(width), MathUtils.roundToInt(height));
-					placement.placing = false;
+					placement.isCompact = true;
+					BaseCursorState.placeAtPoint(placement, placeable, MathUtils.roundToInt(width), MathUtils.roundToInt(height));
+					placement.isCompact = false;
 					return unit;
 				}
 				case 12: {
 					Holder holder = (Holder) initAction;
-					Bounds bounds = (Bounds) action;
+					DragDirection bounds = (DragDirection) action;
 					Orientation orientation = (Orientation) selectionState;
 					long delta = ((Offset) obj).packedValue;
 					long adjusted;
@@ -412,15 +412,15 @@ public final class MultiActionLambda implements Function1 {
 				}
 				case 14: {
 					Entry entry = (Entry) initAction;
-					Note note = (Note) action;
-					Lookup lookup = (Lookup) selectionState;
+					Owner note = (Owner) action;
+					ItemKey lookup = (ItemKey) selectionState;
 					Inventory inventory = (Inventory) obj;
-					return inventory.add(new CarriedItem(new ItemRef(entry.id), null, null, note, 110), lookup.owner);
+					return inventory.withItemWorn(new CarriedItem(new StoredItem(entry.id), null, null, note, 110), lookup);
 				}
 				case 15: {
 					ChoiceSelections choiceSelections = (ChoiceSelections) initAction;
 					ChoiceListStep choiceListStep = (ChoiceListStep) action;
-					Selection selection = (Selection) selectionState;
+					CountedOption selection = (CountedOption) selectionState;
 					Integer count = (Integer) obj;
 					int countValue = count;
 					String stepId = choiceListStep.id;
@@ -434,7 +434,7 @@ public final class MultiActionLambda implements Function1 {
 					} else {
 						selections.put(key, count);
 					}
-					choiceSelections.save(stepId, new SelectionsSnapshot(selections), selections.isEmpty());
+					choiceSelections.save(stepId, new Moves(selections), selections.isEmpty());
 					return unit;
 				}
 				case 16: {
@@ -462,7 +462,7 @@ public final class MultiActionLambda implements Function1 {
 					// A draft equal to a fresh EditDraft removes the override for this id instead
 					// of storing it.
 					boolean cleared = draft.equals(new EditDraft());
-					Map overrides = homefront.nameOverrides;
+					Map overrides = homefront.improvements;
 					onChange.invoke(Homefront.copy$default(homefront, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null,
 							cleared ? MapsKt.minusKey(id, overrides) : MapsKt.plusEntry(overrides, new LabeledValue(id, draft)), null, null, null, null, null,
 							null, null, 4177919));
@@ -475,7 +475,7 @@ public final class MultiActionLambda implements Function1 {
 					String text = (String) obj;
 					onChange.invoke(Homefront.copy$default(homefront, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null,
 							null, null, null, null, null,
-							text.length() == 0 ? MapsKt.minusKey(id, homefront.textOverrides) : MapsKt.plusEntry(homefront.textOverrides, new LabeledValue(id, text)), 2097151));
+							text.length() == 0 ? MapsKt.minusKey(id, homefront.regions) : MapsKt.plusEntry(homefront.regions, new LabeledValue(id, text)), 2097151));
 					return unit;
 				}
 				case 19: {
@@ -584,7 +584,7 @@ public final class MultiActionLambda implements Function1 {
 					BaseCursorState placement = (BaseCursorState) obj;
 					// The main placeables are placed before the extra ones, each list in order,
 					// all while the placing flag is set.
-					placement.placing = true;
+					placement.isCompact = true;
 					int size = placeables.size();
 					for (int i = 0; i < size; i++) {
 						((PlaceableItem) placeables.get(i)).placeIn(placement);
@@ -593,7 +593,7 @@ public final class MultiActionLambda implements Function1 {
 					for (int i = 0; i < extraSize; i++) {
 						((PlaceableItem) extraPlaceables.get(i)).placeIn(placement);
 					}
-					placement.placing = false;
+					placement.isCompact = false;
 					// Read only to subscribe to the state.
 					trigger.getValue();
 					return unit;
@@ -763,7 +763,7 @@ public final class MultiActionLambda implements Function1 {
 				case 28: {
 					Ledger ledger = (Ledger) initAction;
 					Key key = (Key) action;
-					Flag handled = (Flag) selectionState;
+					BooleanHolder handled = (BooleanHolder) selectionState;
 					Wrapper wrapper = (Wrapper) obj;
 					if (ledger.matches(wrapper.event, key)) {
 						wrapper.consume();

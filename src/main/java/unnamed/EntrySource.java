@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a world's screen was opened from when it was not opened from another screen. */
+public enum EntrySource {
+    DEFAULT
+}

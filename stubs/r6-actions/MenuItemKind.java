@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the kind of a menu item a menu items builder adds. */
+public enum MenuItemKind {
+    STANDARD
+}
