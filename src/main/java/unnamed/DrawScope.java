@@ -86,6 +86,21 @@ public interface DrawScope extends DensityScale {
         drawRectDefault(scope, color, topLeft, size, alpha, style, mask);
     }
 
+    /** drawRect with its defaults filled in from mask, as drawRectDefault (the name the token drawing calls). */
+    static void drawLineDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, DrawOptions style, int mask) {
+        drawRectDefault(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawRect with a brush and its defaults filled in from mask, as drawRectWithBrushDefault. */
+    static void drawPathStyleDefaults(DrawScope scope, PaintBrush brush, long topLeft, long size, float alpha, DrawOptions style, int mask) {
+        drawRectWithBrushDefault(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawRoundRect under the name the token drawing calls it by. */
+    default void drawSegment(long color, long topLeft, long size, long cornerRadius, DrawOptions style) {
+        drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
     default long getCenter() {
         return ListUtils.center(getDrawingContext().getSize());
     }

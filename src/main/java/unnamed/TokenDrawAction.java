@@ -40,7 +40,7 @@ public final class TokenDrawAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         DrawScope scope = (DrawScope) o;
-        PathBuilder outer = this.source.path;
+        v8 outer = this.source.path;
         DataRepository context = scope.getDrawContext();
         long size = context.getSize();
         context.getCanvas().save();
