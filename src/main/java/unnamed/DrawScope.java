@@ -101,6 +101,11 @@ public interface DrawScope extends DensityScale {
         drawRoundRect(color, topLeft, size, cornerRadius, style);
     }
 
+    /** drawRoundRect under the name the dashed outline calls it by (drawRect with a corner radius). */
+    default void drawRect(long color, long topLeft, long size, long cornerRadius, DrawOptions style) {
+        drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
     default long getCenter() {
         return ListUtils.center(getDrawingContext().getSize());
     }
