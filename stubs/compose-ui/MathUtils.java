@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in: kotlin's coerceIn/roundToInt/until helpers and Compose's findRoot under one name (a base TimedState extends). */
 public class MathUtils {
+    /** Compose's invalidateDraw on a modifier node: asks its layout node, when attached, for a new draw. */
+    public static void invalidateDraw(r32 node) {
+        if (node.owner != null) {
+            node.owner.invalidateDraw();
+        }
+    }
+
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
