@@ -71,9 +71,9 @@ public final class SeekLambda implements Function1 {
                         seekState0.settled.setValue(UnitValue.INSTANCE);
                     }
                     else {
-                        LayoutState2 layoutState20 = seekState0.layout;
+                        SeekLayout layoutState20 = seekState0.layout;
                         SeekState seekState1 = layoutState20.scope;
-                        FloatCell floatState = layoutState20.floatState;
+                        FractionState floatState = layoutState20.floatState;
                         float f2 = seekState1.size() != 0 ? ((float)steps) / seekState1.size() : 0.0f;
                         floatState.setValue(floatState.getValue() + f2);
                         LayoutElement layoutNode0 = (LayoutElement)seekState0.rootNode.getValue();
