@@ -7,9 +7,13 @@ package unnamed;
 public class NodeCoordinator extends LayoutCoordinates {
     public final r32 tail;
     public float alpha = 1.0F;
+    /** The density of the tail's layout node (its LocalDensity). */
+    public final nf0 D;
 
     public NodeCoordinator(r32 tail) {
         this.tail = tail;
+        Object density = TextRowKt.readCompositionLocal(tail, x40.h);
+        this.D = density instanceof nf0 ? (nf0) density : null;
     }
 
     public r32 tail() {

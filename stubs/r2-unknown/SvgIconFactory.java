@@ -38,4 +38,9 @@ public class SvgIconFactory extends GeneratedSerializer.Served {
         selection.setValue(options.get(index));
         next.setValue(step);
     }
+
+    /** The view hosting a modifier node's composition (requireView): its LocalView. */
+    public static android.view.View getViewFromModifier(r32 node) {
+        return (android.view.View) TextRowKt.readCompositionLocal(node, AndroidLocals.LOCAL_VIEW);
+    }
 }

@@ -30,7 +30,7 @@ public final class CanvasNodeElement extends x32 {
     }
 
     @Override
-    public final void f(ListNode listNode) {
+    public final void f(r32 listNode) {
         CanvasNode q = (CanvasNode) listNode;
         q.getClass();
         // Captured before the fields are overwritten, so the checks below can compare old against
