@@ -15,7 +15,7 @@ public final class ScreenContentRenderer implements Combiner {
     public final Callbacks callbacks;
     public final MutableState navigateState;
     public final MutableState backState;
-    public final EventHandler eventHandler;
+    public final ScreenScope eventHandler;
     public final MutableState sheetState;
     public final MutableState dialogState;
     public final Dispatcher scope;
@@ -35,7 +35,7 @@ public final class ScreenContentRenderer implements Combiner {
 
     public ScreenContentRenderer(ScreenState screen, Navigator navigator, TableSession playlist, Resources2 resources,
                                  Callbacks callbacks, MutableState navigateState, MutableState backState,
-                                 EventHandler eventHandler, MutableState sheetState, MutableState dialogState,
+                                 ScreenScope eventHandler, MutableState sheetState, MutableState dialogState,
                                  Dispatcher scope, MutableState pagerState, TableStore settings, Theme theme,
                                  boolean isLarge, Combiner content, Callback3 onAction, Strings2 strings,
                                  Callback onClick, WorldRepository controller, MutableState scrollState,
@@ -79,7 +79,7 @@ public final class ScreenContentRenderer implements Combiner {
             TableSession playlist = this.playlist;
             MutableState navigateState = this.navigateState;
             MutableState backState = this.backState;
-            EventHandler eventHandler = this.eventHandler;
+            ScreenScope eventHandler = this.eventHandler;
             MutableState sheetState = this.sheetState;
             MutableState dialogState = this.dialogState;
             Dispatcher scope = this.scope;
@@ -106,7 +106,7 @@ public final class ScreenContentRenderer implements Combiner {
                 if (isRetry) {
                     obj.startGroup(372197022);
                     ScreenSurface.render(null, null, ComposableLambdas.rememberStable(-1426853884,
-                            new SimpleScreenContent(navigator, content, onAction, navigateState, 1), obj), obj, 384, 3);
+                            new ComposeLambda8(navigator, content, onAction, navigateState, 1), obj), obj, 384, 3);
                     obj.endGroup(false);
                 } else {
                     boolean isSheet = screen instanceof Sheet;
@@ -293,7 +293,7 @@ public final class ScreenContentRenderer implements Combiner {
                     } else if (CharacterSheetUi.safeEquals(screen, ClosedState.INSTANCE)) {
                         obj.startGroup(372409636);
                         ScreenSurface.render(null, null, ComposableLambdas.rememberStable(286035774,
-                                new StateScreenContent(scope, navigator, pagerState, backState, navigateState, 0), obj),
+                                new Action(scope, navigator, pagerState, backState, navigateState, 0), obj),
                                 obj, 384, 3);
                         obj.endGroup(false);
                     } else {
@@ -306,10 +306,10 @@ public final class ScreenContentRenderer implements Combiner {
                                             settings, theme, controller, navigator, navigateState, this.scrollState,
                                             animation, pagerState, backState), obj), obj, 384, 3);
                             obj.endGroup(false);
-                        } else if (screen instanceof EmptyState) {
+                        } else if (screen instanceof ProfileState) {
                             obj.startGroup(372573728);
                             ScreenSurface.render(null, null, ComposableLambdas.rememberStable(229636025,
-                                    new SimpleScreenContent(screen, resources, eventHandler, navigateState, 0), obj),
+                                    new ComposeLambda8(screen, resources, eventHandler, navigateState, 0), obj),
                                     obj, 384, 3);
                             obj.endGroup(false);
                         } else {
@@ -318,7 +318,7 @@ public final class ScreenContentRenderer implements Combiner {
                             if (isIdle) {
                                 obj.startGroup(372602240);
                                 ScreenSurface.render(null, null, ComposableLambdas.rememberStable(-200710248,
-                                        new StateScreenContent(controller, playlist, tabState, navigateState, backState, 1),
+                                        new Action(controller, playlist, tabState, navigateState, backState, 1),
                                         obj), obj, 384, 3);
                                 obj.endGroup(false);
                             } else if (CharacterSheetUi.safeEquals(screen, ReadyState.INSTANCE)) {
