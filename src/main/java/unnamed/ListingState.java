@@ -5,12 +5,15 @@ package unnamed;
  */
 public final class ListingState implements ScreenState {
     public final Sheet sheet;
+    /** The same sheet, under the name the table screen's handout filter (Dispatcher2 case 2) reads. */
+    public final Sheet target;
     public final TitledItem3 option;
 
     public ListingState(Sheet sheet, TitledItem3 option) {
         sheet.getClass();
         option.getClass();
         this.sheet = sheet;
+        this.target = sheet;
         this.option = option;
     }
 

@@ -6,12 +6,15 @@ package unnamed;
 public final class SectionRoute implements ScreenState {
     public final SectionData section;
     public final Sheet sheet;
+    /** The same sheet, under the name the table screen's handout filter (Dispatcher2 case 2) reads. */
+    public final Sheet target;
 
     public SectionRoute(SectionData section, Sheet sheet) {
         section.getClass();
         sheet.getClass();
         this.section = section;
         this.sheet = sheet;
+        this.target = sheet;
     }
 
     @Override
