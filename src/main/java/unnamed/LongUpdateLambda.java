@@ -25,7 +25,7 @@ public final class LongUpdateLambda extends vk3 implements Combiner {
     }
 
     @Override
-    public final x70 n(x70 continuation, Object value) {
+    public final x70 create(x70 continuation, Object value) {
         // Kind 0 makes a copy that stores the receiver in state. Kind 1 keeps the captured holder
         // and ignores value.
         switch (kind) {
@@ -69,12 +69,12 @@ public final class LongUpdateLambda extends vk3 implements Combiner {
         switch (kind) {
             case 0 -> {
                 k33 scope = (k33) receiver;
-                ((LongUpdateLambda) n((x70) continuation, scope)).q(m04.a);
+                ((LongUpdateLambda) create((x70) continuation, scope)).q(m04.a);
                 return m04.a;
             }
             default -> {
                 n90 scope = (n90) receiver;
-                ((LongUpdateLambda) n((x70) continuation, scope)).q(m04.a);
+                ((LongUpdateLambda) create((x70) continuation, scope)).q(m04.a);
                 return m04.a;
             }
         }
