@@ -41,7 +41,7 @@ public final class DashedLine implements Function1 {
         intervals[1] = $this$drawWithContent.toPx(this.dashOff);
         PathEffectHolder paint = new PathEffectHolder(new DashPathEffect(intervals, 0.0f));
         ShadowStyle2 style = new ShadowStyle2(stroke, 0.0f, 0, 0, paint, 14);
-        $this$drawWithContent.drawRect(this.color, topLeft, rectSize, cornerRadius, style);
+        $this$drawWithContent.drawRoundRect(this.color, topLeft, rectSize, cornerRadius, style);
 
         return Unit.INSTANCE;
     }
