@@ -20,6 +20,7 @@ public class TextStyleBuilder extends lu3 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        span();
     }
 
     TextStyleBuilder(lu3 style) {
@@ -33,9 +34,11 @@ public class TextStyleBuilder extends lu3 {
             lineHeight = style.lineHeight;
             textAlign = style.textAlign;
         }
+        span();
     }
 
     TextStyleBuilder() {
+        span();
     }
 
     public static TextStyle copy(lu3 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,

@@ -9,9 +9,12 @@ public class gz0 {
     public static final FontStyle Italic = new FontStyle(1);
 
     public final int value;
+    /** The same value, under the name a. */
+    public final int a;
 
     public gz0(int value) {
         this.value = value;
+        this.a = value;
     }
 
     public int getValue() {

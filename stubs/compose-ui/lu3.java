@@ -19,6 +19,8 @@ public class lu3 {
     public long letterSpacing;
     public long lineHeight;
     public int textAlign;
+    /** The style's span part (Compose's spanStyle), made again by span() wherever a style is made or copied. */
+    public jf3 a;
 
     public long getColor() {
         return color;
@@ -34,6 +36,11 @@ public class lu3 {
 
     public long getLineHeight() {
         return lineHeight;
+    }
+
+    /** Makes the span part a from the values above. */
+    final void span() {
+        a = new jf3(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
     }
 
     static boolean colorGiven(long color) {
@@ -65,6 +72,7 @@ public class lu3 {
         if (lineHeight != 0L) {
             out.lineHeight = lineHeight;
         }
+        out.span();
         return out;
     }
 

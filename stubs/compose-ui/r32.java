@@ -29,9 +29,19 @@ public abstract class r32 {
     }
 
     public void onAttach() {
+        H0();
     }
 
     public void onDetach() {
+        I0();
+    }
+
+    /** onAttach under the name H0 (called by it unless a node overrides onAttach). */
+    public void H0() {
+    }
+
+    /** onDetach under the name I0 (called by it unless a node overrides onDetach). */
+    public void I0() {
     }
 
     public void onReset() {

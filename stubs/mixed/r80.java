@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: R8-merged statics under the name r80 (see TextFieldSupportKt): the changed flags a
- * composable passes on, a generated constructor's missing-field check, and a key event's type.
+ * composable passes on, a generated constructor's missing-field check, and a key event's type;
+ * a modifier node's invalidateMeasurement (Q) and requireLayoutNode (c0).
  */
 public final class r80 {
     private r80() {
@@ -18,5 +19,21 @@ public final class r80 {
 
     public static int M(android.view.KeyEvent event) {
         return TextFieldSupportKt.keyActionType(event);
+    }
+
+    /** Marks the node's layout node for a new measure (nothing when the node is not attached). */
+    public static void Q(r32 node) {
+        if (node.owner != null) {
+            node.owner.markMeasureDirty(false);
+        }
+    }
+
+    /** The layout node a modifier node sits on; it must be attached. */
+    public static LayoutNode c0(Object node) {
+        LayoutNode owner = ((r32) node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner;
     }
 }

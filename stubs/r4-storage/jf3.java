@@ -19,6 +19,11 @@ public final class jf3 {
     public final long background;
     public final Object textDecoration;
     public final Object shadow;
+    /** fontWeight, fontStyle, fontSynthesis and fontFamily as their types where given as such (c, d, e, f). */
+    public final mz0 c;
+    public final gz0 d;
+    public final hz0 e;
+    public final qy0 f;
 
     public jf3(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -37,5 +42,9 @@ public final class jf3 {
         this.background = background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
+        this.c = fontWeight instanceof mz0 ? (mz0) fontWeight : null;
+        this.d = fontStyle instanceof gz0 ? (gz0) fontStyle : null;
+        this.e = fontSynthesis instanceof hz0 ? (hz0) fontSynthesis : null;
+        this.f = fontFamily instanceof qy0 ? (qy0) fontFamily : null;
     }
 }

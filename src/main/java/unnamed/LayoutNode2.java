@@ -129,7 +129,7 @@ public final class LayoutNode2 extends r32 implements s40, ar1, na2 {
         hz0 fontSynthesis = getResolvedStyle().a.e;
         int i2 = fontSynthesis != null ? fontSynthesis.a : 65535;
         this.measurePolicy = ((sy0)fontResolver).b(fontFamily, fontWeight, i, i2);
-        y80.Q(this, new s91(this, 0));
+        y80.Q(this, new FontResolutionAction(this, 0));
         // Marked dirty so the first measure computes limits from the new style.
         this.dirty = true;
     }
@@ -147,7 +147,7 @@ public final class LayoutNode2 extends r32 implements s40, ar1, na2 {
     public final void L() {
         // s91 runs again here only after H0 has set measurePolicy.
         if (this.measurePolicy != null) {
-            y80.Q(this, new s91(this, 1));
+            y80.Q(this, new FontResolutionAction(this, 1));
         }
         this.dirty = true;
         r80.Q(this);
