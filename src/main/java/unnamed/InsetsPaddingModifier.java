@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsetsPaddingModifier extends PaddingNode implements LayoutModifierNode {
+public final class InsetsPaddingModifier extends InsetsConsumingNode implements LayoutModifierNode {
 
     public IntrinsicMeasurer inner;
 
