@@ -28,7 +28,7 @@ public final class DropdownMenuPositionProvider implements LongCombiner {
    }
 
    @Override
-   public final long combine(long windowSize, long popupContentSize, Rect anchorBounds, LayoutDirection layoutDirection) {
+   public final long combine(long windowSize, long popupContentSize, Bounds anchorBounds, LayoutDirection layoutDirection) {
       PositionContext positionContext = new PositionContext(windowSize, popupContentSize, anchorBounds, layoutDirection);
       AnchorPosition anchorPosition = this.dropdownMenuAnchorPosition;
       IntList menuAnchorPositionX = (IntList)((PositionFunction)anchorPosition.horizontalPositions).apply(positionContext);
@@ -119,7 +119,7 @@ public final class DropdownMenuPositionProvider implements LongCombiner {
       // x goes in the high half, y in the low half. y is masked so that a negative value does not
       // sign-extend over x.
       long popupOffset = (long)popupX << 32 | popupY & 0xffffffffL;
-      Rect popupBounds = RectFactory.fromOffsetAndSize(popupOffset, popupContentSize);
+      Bounds popupBounds = RectFactory.fromOffsetAndSize(popupOffset, popupContentSize);
       float menuMargin = MenuDimensions.menuMargin;
       int popupLeft = popupBounds.left;
       int popupBottom = popupBounds.bottom;
