@@ -80,4 +80,10 @@ public final class m14 {
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                         (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
+
+    /** launch on an n90 scope with the start mode under its obfuscated name (q90). */
+    public static kotlinx.coroutines.Job S(n90 scope, kotlin.coroutines.CoroutineContext context,
+            q90 start, c11 block, int defaults) {
+        return S(scope, context, start == null ? null : start.mode, block, defaults);
+    }
 }

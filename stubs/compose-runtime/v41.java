@@ -9,6 +9,25 @@ public final class v41 {
     /** Compose's RectangleShape. */
     public static final bc1 i = RectShape.INSTANCE;
 
+    /** IntSize's converter (el1 to a width, height vector and back). */
+    public static final ValueConverter s = new ValueConverter() {
+        @Override
+        public AnimVector toVector(Object value) {
+            long packed = ((el1) value).a;
+            AnimVector vector = new AnimVector(2);
+            vector.set((int) (packed >> 32), 0);
+            vector.set((int) packed, 1);
+            return vector;
+        }
+
+        @Override
+        public Object fromVector(AnimVector vector) {
+            long width = Math.max(0, Math.round(vector.get(0)));
+            long height = Math.max(0, Math.round(vector.get(1)));
+            return new el1(width << 32 | height & 0xffffffffL);
+        }
+    };
+
     private v41() {
     }
 

@@ -45,6 +45,27 @@ public abstract class r32 {
     }
 
     public void onReset() {
+        J0();
+    }
+
+    /** onReset under the name J0 (called by it unless a node overrides onReset). */
+    public void J0() {
+    }
+
+    private n90 coroutineScope;
+
+    /** The node's coroutine scope (Compose's coroutineScope, under the name D0): made on first use, cancelled when the node detaches. */
+    public n90 D0() {
+        if (coroutineScope == null) {
+            kotlin.coroutines.CoroutineContext context = ComposeEffects.newScope().getCoroutineContext();
+            coroutineScope = new n90() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return context;
+                }
+            };
+        }
+        return coroutineScope;
     }
 
     public boolean isAttached() {
@@ -65,6 +86,10 @@ public abstract class r32 {
             onDetach();
             attached = false;
             s = false;
+            if (coroutineScope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+                coroutineScope = null;
+            }
         }
     }
 }
