@@ -34,6 +34,10 @@ public final class CharacterCore {
     /** whereabouts and unlockedArcana under the names the stash and card screens read. */
     public final StashLocation location;
     public final Set openedMysteries;
+    /** debilities, notes and currentHp under the names the table summary reads them by. */
+    public final Set conditions;
+    public final String note;
+    public final int hp;
 
     static {
         // reading the companion makes sure Inventory is initialized first
@@ -138,11 +142,17 @@ public final class CharacterCore {
             this.handouts = emptyList;
             this.location = this.whereabouts;
             this.openedMysteries = this.unlockedArcana;
+            this.conditions = this.debilities;
+            this.note = this.notes;
+            this.hp = this.currentHp;
             return;
         }
         this.handouts = handouts;
         this.location = this.whereabouts;
         this.openedMysteries = this.unlockedArcana;
+        this.conditions = this.debilities;
+        this.note = this.notes;
+        this.hp = this.currentHp;
     }
 
     /** Copies this character; each set bit of {@code mask} keeps the source's value for that field. */
@@ -265,6 +275,11 @@ public final class CharacterCore {
             CollectionUtils.addAll(affected, (Iterable) debility.affectedStats);
         }
         return affected.contains(stat);
+    }
+
+    /** Whether a debility puts the effect's stat at disadvantage. */
+    public final boolean isMarked(Effect effect) {
+        return hasDebilityOn(effect.stat);
     }
 
     /** Returns a copy with the marks for {@code key} replaced; an empty set removes the key. */
@@ -431,5 +446,8 @@ public final class CharacterCore {
         this.handouts = handouts;
         this.location = whereabouts;
         this.openedMysteries = unlockedArcana;
+        this.conditions = debilities;
+        this.note = notes;
+        this.hp = currentHp;
     }
 }

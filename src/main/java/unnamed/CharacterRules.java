@@ -35,6 +35,12 @@ public class CharacterRules {
     public final Map grantsByStep;
     /** itemsByName under the card screens' name: step id to the card ids drawn for it. */
     public final LinkedHashMap drawnCards;
+    /** The template as the table screens read it: a playbook's CharacterState (null for another kind). */
+    public final CharacterState state;
+    /** The character as the table screens read it: the template's id with the sheet. */
+    public final PlayerCharacter character;
+    /** statBonuses under the table screens' name: named counters such as stat_raises. */
+    public final Map counters;
 
     public CharacterRules(Ancestry ancestry, Character playbook, Map rawScores, Map ancestryBonuses, LinkedHashMap itemsByName, Map thresholds, List features, List languages, List featureSets, Set hiddenTags, List items, Map statBonuses, LinkedHashMap tagValues) {
         // Only ancestry and playbook are checked for null; the maps and lists are stored as given.
@@ -55,6 +61,9 @@ public class CharacterRules {
         this.tagValues = tagValues;
         this.grantsByStep = itemsByName;
         this.drawnCards = itemsByName;
+        this.state = ancestry instanceof CharacterState ? (CharacterState) ancestry : null;
+        this.character = new PlayerCharacter(playbook.playbook != null ? playbook.playbook : "", playbook.core);
+        this.counters = statBonuses;
         // Selector 0, 1 and 2 decide which derived value each holder yields; getStats, getTraits
         // and the skill list read them back.
         this.statMap = new LazyValue(new ComputedValue(this, 0));
@@ -90,6 +99,26 @@ public class CharacterRules {
         Map stats = getStats();
         Integer num = (Integer) statBonuses.get(name);
         return Integer.valueOf(count.count(i, stats, num != null ? num.intValue() : 0));
+    }
+
+    /** The ids of the arcana the sheet holds. */
+    public final List arcanaIds() {
+        return playbook.core.arcana;
+    }
+
+    /** getMaxHp under the table screens' name. */
+    public final int maxHp() {
+        return getMaxHp();
+    }
+
+    /** getDamageDie under the table screens' name. */
+    public final DamageDie damageDie() {
+        return getDamageDie();
+    }
+
+    /** The tag and move counts (getStats) under the name the stat budget reads them by. */
+    public final Map moveLevels() {
+        return getStats();
     }
 
     /** hasFeature under the card screens' name: a card option is unlocked. */

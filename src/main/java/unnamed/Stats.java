@@ -19,6 +19,11 @@ public final class Stats {
         this.values = Collections.unmodifiableMap(copy);
     }
 
+    /** The score of the stat an effect names. */
+    public final int score(Effect effect) {
+        return score(effect.stat);
+    }
+
     public final int score(Stat stat) {
         Integer value = (Integer) values.get(stat);
         return value == null ? 0 : value.intValue();

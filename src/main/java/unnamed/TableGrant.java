@@ -11,6 +11,8 @@ public final class TableGrant {
     public final ReadOnlyMap gift;
     public final long at;
     public final String from;
+    /** to under the name the player screen filters a player's grants by. */
+    public final String playerId;
 
     public TableGrant(int mask, String id, String to, ReadOnlyMap gift, long at, String from) {
         // Bits 0 to 2 (id, to, gift) are required. The throw null line runs only if
@@ -21,6 +23,7 @@ public final class TableGrant {
         }
         this.id = id;
         this.to = to;
+        this.playerId = to;
         this.gift = gift;
         // Bit 3 marks at as present. When it is absent, at defaults to 0.
         if ((mask & 8) == 0) {
