@@ -326,7 +326,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(title, subtitle, statuses, usedModifier, usedNote, changed, 8);
+            scope.block = new StatusListRestart(title, subtitle, statuses, usedModifier, usedNote, changed, 8);
         }
     }
 

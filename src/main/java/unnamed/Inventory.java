@@ -23,6 +23,9 @@ public final class Inventory {
    public final List otherThings;
    /** loadLimits under the stash screen's name. */
    public final LoadLimits limits;
+   /** carried and smallItems under the names the table's gear list reads them by. */
+   public final List items;
+   public final List extras;
 
    static {
       ChildSerializerSupplier carriedSerializer = new ChildSerializerSupplier(1);
@@ -104,6 +107,8 @@ public final class Inventory {
          this.otherThings = otherThings;
       }
       this.limits = this.loadLimits;
+      this.items = this.carried;
+      this.extras = this.smallItems;
    }
 
    public Inventory(
@@ -125,6 +130,8 @@ public final class Inventory {
       this.loadLimits = loadLimits;
       this.otherThings = otherThings;
       this.limits = loadLimits;
+      this.items = carried;
+      this.extras = smallItems;
    }
 
    /**
