@@ -1609,7 +1609,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * Lists the gifts and grants addressed to playerId, gifts first. When both are empty, nothing
      * renders.
      */
-    public static final void V(SessionState session, String playerId, ItemKey catalog, CharacterState state,
+    public static final void V(TableSession session, String playerId, ItemKey catalog, CharacterState state,
             Composer composer, int changed) {
         composer.startRestartGroup(-407026512);
         int dirty = changed | (composer.changed(session) ? 4 : 2) | (composer.changed(playerId) ? 32 : 16)
@@ -1703,7 +1703,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * Player screen. It looks up the track, character and character state for playerId and hands
      * them to the roster content, and any of the three may be null.
      */
-    public static final void W(SessionState session, String playerId, List states, ItemKey catalog, Function1 onGive,
+    public static final void W(TableSession session, String playerId, List states, ItemKey catalog, Function1 onGive,
             Combiner onResolve, Callback3 onClose, Modifier3 modifier, Composer composer, int changed) {
         session.getClass();
         playerId.getClass();

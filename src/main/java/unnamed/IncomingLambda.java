@@ -2,14 +2,14 @@ package unnamed;
 
 /** Restart of a player's incoming grants and gifts (AbstractEncoder.V); both kinds restart the same section. */
 public final class IncomingLambda implements Combiner {
-    public final SessionState session;
+    public final TableSession session;
     public final String playerId;
     public final ItemKey catalog;
     public final CharacterState state;
     public final int changed;
     public final int kind;
 
-    public IncomingLambda(SessionState session, String playerId, ItemKey catalog, CharacterState state, int changed, int kind) {
+    public IncomingLambda(TableSession session, String playerId, ItemKey catalog, CharacterState state, int changed, int kind) {
         this.session = session;
         this.playerId = playerId;
         this.catalog = catalog;

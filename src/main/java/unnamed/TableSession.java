@@ -96,6 +96,11 @@ public final class TableSession {
         return (TableState) this.tableState.getValue();
     }
 
+    /** getTableState under the player screen's name. */
+    public final TableState table() {
+        return getTableState();
+    }
+
     /** Our own member as the latest state lists it; the seat's member until it does. */
     public final Track getRoomInfo() {
         Track self = this.client.credentials.member;

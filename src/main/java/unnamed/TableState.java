@@ -13,6 +13,8 @@ public final class TableState {
     public final String code;
     public final TableWorld world;
     public final List members;
+    /** members under the name the player screen finds a player's track by. */
+    public final List tracks;
     public final List rolls;
     public final long now;
     public final TableHomefront homefront;
@@ -45,6 +47,7 @@ public final class TableState {
         }
         // Example: seen = 0x5 keeps code and members and defaults everything else.
         this.members = (seen & 0x4) == 0 ? EmptyList.INSTANCE : members;
+        this.tracks = this.members;
         if ((seen & 0x8) == 0) {
             this.rolls = EmptyList.INSTANCE;
         } else {

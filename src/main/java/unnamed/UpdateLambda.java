@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Restart of AbstractEncoder.W (the player screen), with the caller's changed bits. */
 public final class UpdateLambda implements Combiner {
-    public final SessionState session;
+    public final TableSession session;
     public final String playerId;
     public final List states;
     public final ItemKey catalog;
@@ -14,7 +14,7 @@ public final class UpdateLambda implements Combiner {
     public final Modifier3 modifier;
     public final int changed;
 
-    public UpdateLambda(SessionState session, String playerId, List states, ItemKey catalog, Function1 onGive, Combiner onResolve, Callback3 onClose, Modifier3 modifier, int changed) {
+    public UpdateLambda(TableSession session, String playerId, List states, ItemKey catalog, Function1 onGive, Combiner onResolve, Callback3 onClose, Modifier3 modifier, int changed) {
         this.session = session;
         this.playerId = playerId;
         this.states = states;
