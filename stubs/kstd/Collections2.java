@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class Collections2 {
         return KCollections.joinToString(items, separator, prefix, postfix, transform);
     }
 
-    public static List plus(Collection items, Iterable more) {
+    public static ArrayList plus(Collection items, Iterable more) {
         return KCollections.plusAll(items, more);
     }
 

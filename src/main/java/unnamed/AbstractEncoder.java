@@ -174,7 +174,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             // The holder is rebuilt only on the first pass or when the measure policy changes. A
             // new content argument alone keeps the earlier holder.
             if (policyChanged || remembered == SharedDefaults.shared) {
-                remembered = new LambdaContent(5, policy, content);
+                remembered = new BoxContentLambda(5, policy, content);
                 composer.updateRememberedValue(remembered);
             }
             ModifierUtils.layout(modifier, (Combiner) remembered, composer, dirtyAll & 0xe, 0);

@@ -1512,6 +1512,11 @@ public abstract class ComposeWidgets implements VisibilityAware {
         }
     }
 
+    /** signedNumberText under the name the table summary formats a stat's modifier by. */
+    public static final String formatModifier(int i) {
+        return signedNumberText(i);
+    }
+
     public static final String signedNumberText(int i) {
         // Negative numbers use the Unicode minus sign U+2212 rather than a hyphen. Worked example:
         // 5 gives "+5", -3 gives "−3" and 0 gives "0".
