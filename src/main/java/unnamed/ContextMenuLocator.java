@@ -11,7 +11,7 @@ public final class ContextMenuLocator implements PositionProvider {
 
     @Override
     public final long getPosition(FixedPointVector coordinates) {
-        FixedPointVector value = (FixedPointVector) anchorHolder.state.getValue();
+        FixedPointVector value = (FixedPointVector) anchorHolder.button$delegate.getValue();
         if (value == null) {
             Diagnostics.warn("Tried to open context menu before the anchor was placed.");
             Shape.fail();
