@@ -12,4 +12,8 @@ public final class Elevation {
     public static ColumnMeasurePolicy columnMeasurePolicy(sh arrangement, Object alignment, b21 composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy createMeasurePolicy(sh arrangement, Object alignment, b21 composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -201,4 +201,14 @@ public final class ModifierUtils {
     public static s32 clip(s32 modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
         return modifier;
     }
+
+    /** The same composable modifier shape as decorate, under the map toolbar's name; the modifier unchanged is enough for the stand-in. */
+    public static s32 rememberTouchable(ChainableModifier modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
+        return s32.chain(modifier, null);
+    }
+
+    /** A composable modifier over a map tool button, given whether the tool is the chosen one; nothing is drawn here, so the modifier stays as it is. */
+    public static s32 withEnabled(ChainableModifier modifier, boolean selected, boolean b2, b21 composer, int changed, int defaults) {
+        return s32.chain(modifier, null);
+    }
 }

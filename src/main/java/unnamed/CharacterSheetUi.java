@@ -1895,4 +1895,8 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         throw (T) thrown;
     }
 
+    /** Modifier.border(width, color, shape) under the name the map's ink swatches call it by. */
+    public static s32 withBackground(ChainableModifier modifier, float width, long color, Object shape) {
+        return CommonKt.border(modifier, width, color, shape);
+    }
 }
