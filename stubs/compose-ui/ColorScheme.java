@@ -12,6 +12,11 @@ public class ColorScheme extends StashTokens {
     /** Compose's neverEqualPolicy(): every write is a change. */
     public static final ColorScheme NEVER_EQUAL = new NeverEqualPolicy();
 
+    /** Alignment.Center, TopCenter and BottomCenter under the names the roster screen reads. */
+    public static final om alignCenter = l;
+    public static final om alignTopCenter = i;
+    public static final om alignBottomCenter = o;
+
     /** material3's SliderDefaults, the holder the slider colours are read through. */
     public static final ColorScheme INSTANCE = new ColorScheme();
 

@@ -211,4 +211,37 @@ public final class ModifierUtils {
     public static s32 withEnabled(ChainableModifier modifier, boolean selected, boolean b2, b21 composer, int changed, int defaults) {
         return s32.chain(modifier, null);
     }
+
+    /** Another composable modifier of decorate's shape (a framed icon or tab); the modifier unchanged is enough for the stand-in. */
+    public static s32 framed(ChainableModifier modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
+        return s32.chain(modifier, null);
+    }
+
+    /** The same composable modifier shape as decorate, under the name the roster screen calls; the modifier stays as it is. */
+    public static s32 clickable(ChainableModifier modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed, int defaults) {
+        return s32.chain(modifier, null);
+    }
+
+    /** The same composable modifier shape as withEnabled; nothing is drawn here, so the modifier stays as it is. */
+    public static s32 clipCircle(ChainableModifier modifier, boolean b1, boolean b2, b21 composer, int changed, int defaults) {
+        return s32.chain(modifier, null);
+    }
+
+    /** The screen's window-insets padding; the stand-in host has no system bars, so the modifier stays as it is. */
+    public static s32 screenPadding(b21 composer, ChainableModifier modifier) {
+        return s32.chain(modifier, null);
+    }
+
+    /** The same window-insets padding under the name the roster screen calls. */
+    public static s32 windowInsets(b21 composer, ChainableModifier modifier) {
+        return s32.chain(modifier, null);
+    }
+
+    /** SubcomposeLayout's marker for a slot id whose content was handed back for reuse. */
+    public static final Object TOMBSTONE = new Object() {
+        @Override
+        public String toString() {
+            return "ReusedSlotId";
+        }
+    };
 }

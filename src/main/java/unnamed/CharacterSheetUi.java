@@ -1899,4 +1899,9 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
     public static s32 withBackground(ChainableModifier modifier, float width, long color, Object shape) {
         return CommonKt.border(modifier, width, color, shape);
     }
+
+    /** Modifier.drawWithContent(onDraw) under the name the action screen calls it by. */
+    public static s32 drawWithContent(ChainableModifier modifier, Callback1 onDraw) {
+        return Objects2.drawWithContent(modifier, onDraw);
+    }
 }
