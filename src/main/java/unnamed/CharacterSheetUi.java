@@ -1904,4 +1904,9 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
     public static s32 drawWithContent(ChainableModifier modifier, Callback1 onDraw) {
         return Objects2.drawWithContent(modifier, onDraw);
     }
+
+    /** The preview activity's content: the composable named by class and method, run by reflection (Objects2.invokeComposable). */
+    public static void renderPreview(String className, String methodName, b21 composer) {
+        Objects2.invokeComposable(className, methodName, composer);
+    }
 }
