@@ -1895,4 +1895,18 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         throw (T) thrown;
     }
 
+    /** Modifier.border(width, color, shape) under the name the map's ink swatches call it by. */
+    public static s32 withBackground(ChainableModifier modifier, float width, long color, Object shape) {
+        return CommonKt.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.drawWithContent(onDraw) under the name the action screen calls it by. */
+    public static s32 drawWithContent(ChainableModifier modifier, Callback1 onDraw) {
+        return Objects2.drawWithContent(modifier, onDraw);
+    }
+
+    /** The preview activity's content: the composable named by class and method, run by reflection (Objects2.invokeComposable). */
+    public static void renderPreview(String className, String methodName, b21 composer) {
+        Objects2.invokeComposable(className, methodName, composer);
+    }
 }
