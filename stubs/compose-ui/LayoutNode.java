@@ -28,7 +28,9 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** The node's layout direction, under both names the code reads (E and layoutDirection); setLayoutDirection sets both. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public LayoutDirection E = LayoutDirection.Ltr;
     /** Set when the node's layout is marked out of date (nothing reads it: nothing is laid out). */
     public boolean invalidated;
     /** The node's chain of coordinators; the stand-in lays nothing out, so it has one at the origin. */
@@ -60,6 +62,11 @@ public class LayoutNode {
     /** Marks the measure out of date; nothing is measured, so only the flag is kept. */
     public void markMeasureDirty(boolean forceRequest) {
         invalidated = true;
+    }
+
+    public void setLayoutDirection(LayoutDirection direction) {
+        this.layoutDirection = direction;
+        this.E = direction;
     }
 
     /** Asks for a new draw; nothing is drawn, so there is nothing to redo. */

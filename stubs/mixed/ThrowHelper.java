@@ -43,6 +43,13 @@ public final class ThrowHelper {
         return node.owner;
     }
 
+    /** Compose's invalidateLayer-and-flush on a modifier node: its layout node, when attached, is marked for a new layout. */
+    public static void invalidateBoundsAndFlush(r32 node) {
+        if (node.owner != null) {
+            node.owner.markMeasureDirty(false);
+        }
+    }
+
     public static LayerState requireCoordinator(r32 node, int kind) {
         return new LayerState(node);
     }
