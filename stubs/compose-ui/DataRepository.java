@@ -12,6 +12,8 @@ public class DataRepository implements DrawingContext {
     public Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object transform = new Transform(this);
+    /** The transform again, as a clip is set on it (ClipTarget). */
+    public Object clip = transform;
     public Object layer;
     public Object stash;
     public final int kind;
@@ -51,6 +53,16 @@ public class DataRepository implements DrawingContext {
         return size;
     }
 
+    /** The size, read under the name save before a transform block (TextHelpersKt.resetAndSet puts it back). */
+    public long save() {
+        return size;
+    }
+
+    /** The canvas, under the name canvas. */
+    public NativeCanvas canvas() {
+        return canvas;
+    }
+
     public void setSize(long size) {
         this.size = size;
     }
@@ -76,7 +88,7 @@ public class DataRepository implements DrawingContext {
     }
 
     /** The DrawTransform over this context's canvas. */
-    public static class Transform extends CanvasTransform implements TransformHandle {
+    public static class Transform extends CanvasTransform implements TransformHandle, ClipTarget {
         public Transform(DataRepository drawContext) {
             super(drawContext);
         }

@@ -59,4 +59,8 @@ public interface sl0 extends DensityScale {
         scope.drawRect(brush, origin, (mask & 4) != 0 ? rest(scope.d(), origin) : size, (mask & 8) != 0 ? 1.0F : alpha,
                 (mask & 16) != 0 || style == null ? Fill.INSTANCE : style);
     }
+
+    /** Draws a ShapeOutline (colours, size, colour filter, defaults mask), as ShadowDrawer does; the stand-in draws nothing. */
+    static void c0(sl0 scope, ShapeOutline outline, long startColor, long endColor, long size, Object colorFilter, int mask) {
+    }
 }

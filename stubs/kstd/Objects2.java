@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Kotlin's null-safe equality, comparison and lateinit checks (kotlin.jvm.internal.Intrinsics
- * and friends) under a renamed holder. Only the kotlin-side members are here.
+ * and friends) under a renamed holder. Only the kotlin-side members are here, and one packed-size
+ * helper (shrinkBoundsBy).
  */
 public final class Objects2 {
     private Objects2() {
@@ -73,5 +74,12 @@ public final class Objects2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot call " + className + "." + methodName, e);
         }
+    }
+
+    /** A packed float size (width high, height low) with amount taken off its width and its height, not below 0. */
+    public static long shrinkBoundsBy(long size, float amount) {
+        float width = Math.max(0.0f, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0f, Float.intBitsToFloat((int) size) - amount);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }
