@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in: Kotlin's ContinuationImpl (the frame of a suspend function) under its obfuscated name.
  * It is the real kotlin.coroutines.jvm.internal.ContinuationImpl. Implementers write the state
  * machine as invokeSuspend or q; each name hands on to the other, so the one defined answers both.
- * The names ContinuationImpl6, ContinuationImpl, ContinuationBase, BaseContinuation, SuspendFrame,
- * ResumeFrame and ContinuationImpl7 extend it in one line.
+ * The names ContinuationImpl6, ContinuationImpl, ContinuationBase, BaseContinuation, SuspendFrame
+ * and ResumeFrame extend it in one line (ContinuationImpl7 is a draw scope, not a frame).
  */
 public abstract class y70 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     @SuppressWarnings("unchecked")
