@@ -3,7 +3,7 @@ package unnamed;
 public abstract class LocalProvider {
     public static final Provider LocalValue;
 
-    public static final void ProvideLocal(final RestartableContent content, final UiComposer composer, final int n) {
+    public static final void ProvideLocal(final RestartableContent content, final Composer composer, final int n) {
         composer.startRestartGroup(-85544662);
         int i;
         // When the caller leaves bits 1–2 clear, change state is computed here: 4 for a changed
@@ -16,7 +16,7 @@ public abstract class LocalProvider {
         }
         ScopeUpdate r;
         if (composer.shouldExecute(i & 0x1, (i & 0x3) != 0x2)) {
-            final SharedHost host = (SharedHost) composer.consume(LocalProvider.LocalValue);
+            final ContentRegistry host = (ContentRegistry) composer.consume(LocalProvider.LocalValue);
             // Without a host the content renders directly. This branch closes the restart group
             // itself and returns early.
             if (host == null) {
@@ -39,7 +39,7 @@ public abstract class LocalProvider {
                 composer.updateRememberedValue(intoString);
             }
             final Object o = intoString;
-            final StateHolder rememberMutableState = SharedHelpersKt.rememberMutableState(content, composer);
+            final ii2 rememberMutableState = SharedHelpersKt.rememberMutableState(content, composer);
             // Non-short-circuit | makes every changed() call run, so each records its slot.
             final boolean updated = composer.changed(host) | composer.changedInstance(o) | composer.changed(rememberMutableState);
             Object k2 = composer.rememberedValue();

@@ -93,6 +93,11 @@ public class RestartableContent implements Combiner, ContentFunction, QuadFuncti
         return result;
     }
 
+    /** The no-argument call with the composer first, as LocalProvider makes it. */
+    public final Object render(b21 composer, int changed) {
+        return invoke(changed, composer);
+    }
+
     /** The two-argument call with an int and a boolean, as ComposableAction makes it. */
     public final Object invoke(int first, boolean second, Composer composer, int changed) {
         return invoke((Object) first, (Object) second, (b21) composer, changed);
