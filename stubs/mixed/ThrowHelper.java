@@ -38,6 +38,18 @@ public final class ThrowHelper {
     }
 
     /** The coordinator of the given kind a node sits in (its layout coordinator here). */
+    /** The layout node a modifier node is attached to (Compose's requireLayoutNode); null while detached. */
+    public static LayoutNode requireLayoutNode(r32 node) {
+        return node.owner;
+    }
+
+    /** Compose's invalidateLayer-and-flush on a modifier node: its layout node, when attached, is marked for a new layout. */
+    public static void invalidateBoundsAndFlush(r32 node) {
+        if (node.owner != null) {
+            node.owner.markMeasureDirty(false);
+        }
+    }
+
     public static LayerState requireCoordinator(r32 node, int kind) {
         return new LayerState(node);
     }
