@@ -23,6 +23,8 @@ public final class ChoiceOption
     public final String unlockText;
     public final List steps;
     public final List requirements;
+    /** What picking the option records for its step (see Store.updateStep): its id. */
+    public final String value;
     
     public ChoiceOption(final String id, final String label, final String detail, final String secret, final List suggestions, final List grants, final List elements, final RuleId availableWhen) {
         this.id = id;
@@ -38,6 +40,7 @@ public final class ChoiceOption
         this.unlockText = secret;
         this.steps = elements;
         this.requirements = grants;
+        this.value = id;
     }
     
     // Used when decoding; bits in mask mark which fields were present
@@ -84,6 +87,7 @@ public final class ChoiceOption
         this.unlockText = this.secret;
         this.steps = this.elements;
         this.requirements = this.grants;
+        this.value = this.id;
         if ((mask & 0x80) == 0) {
             this.availableWhen = null;
             return;

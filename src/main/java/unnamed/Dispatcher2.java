@@ -70,13 +70,13 @@ public final class Dispatcher2 implements Callback3 {
          // A null screen matches none of these instanceof checks, so it counts as no match and the
          // rooms are filtered.
          if (screen instanceof ListingState) {
-            matches = CharacterSheetUi.safeEquals(((ListingState)screen).target.id, roomId);
-         } else if (screen instanceof PendingState) {
-            matches = CharacterSheetUi.safeEquals(((PendingState)screen).target.id, roomId);
+            matches = CharacterSheetUi.safeEquals(((ListingState)screen).sheet.id, roomId);
+         } else if (screen instanceof SectionRoute) {
+            matches = CharacterSheetUi.safeEquals(((SectionRoute)screen).sheet.id, roomId);
          } else if (screen instanceof UpdatingNode) {
             matches = CharacterSheetUi.safeEquals(((UpdatingNode)screen).id, roomId);
          } else {
-            matches = screen instanceof CreationKey ? CharacterSheetUi.safeEquals(((CreationKey)screen).id, roomId) : false;
+            matches = screen instanceof CreationKey ? CharacterSheetUi.safeEquals(((CreationKey)screen).creationId, roomId) : false;
          }
 
          Object result;
@@ -410,10 +410,10 @@ public final class Dispatcher2 implements Callback3 {
       default: {
          Store store = (Store)left;
          ProgressStep step = (ProgressStep)right;
-         StepValue stepValue = (StepValue)extra;
+         TrackBox stepValue = (TrackBox)extra;
          PackState pack = (PackState)last;
          String stepId = step.id;
-         String value = stepValue.value;
+         String value = stepValue.id;
          store.updateStep(pack.getState().character.progress, stepId, value);
          return done;
       }

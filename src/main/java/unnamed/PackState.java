@@ -22,6 +22,8 @@ public final class PackState extends CharacterSheetState {
     public final MutableState2 checkedKeys = new MutableState2(new LinkedHashSet(), null);
     // The group action's name for checkedKeys: it is emptied once the action is sent.
     public final MutableState2 phaseState = checkedKeys;
+    // The hand-over action's name for checkedKeys.
+    public final MutableState2 selection = checkedKeys;
     // PackItemKey of the opened row, or null.
     public final MutableState2 selectedKey = new MutableState2(null, null);
     // Rows as PackEntry, carried ones first.
@@ -54,6 +56,11 @@ public final class PackState extends CharacterSheetState {
 
     public final void dispatch(Function1 edit) {
         editor.invoke(edit);
+    }
+
+    /** dispatch under the name the hand-over action calls it by. */
+    public final void applyChange(Function1 edit) {
+        dispatch(edit);
     }
 
     public final Set checked() {
