@@ -14,6 +14,9 @@ public class Selection {
     public final java.util.LinkedHashSet<java.nio.charset.Charset> values = new java.util.LinkedHashSet<>();
     public java.nio.charset.Charset fallback = java.nio.charset.StandardCharsets.UTF_8;
 
+    /** Where the value is a list's selection (see Dispatcher2's remove action): the entry selected, or null. */
+    public SelectedEntry entry;
+
     protected Selection() {
     }
 
