@@ -70,9 +70,9 @@ public final class Dispatcher2 implements Callback3 {
          // A null screen matches none of these instanceof checks, so it counts as no match and the
          // rooms are filtered.
          if (screen instanceof ListingState) {
-            matches = CharacterSheetUi.safeEquals(((ListingState)screen).sheet.id, roomId);
+            matches = CharacterSheetUi.safeEquals(((ListingState)screen).target.id, roomId);
          } else if (screen instanceof SectionRoute) {
-            matches = CharacterSheetUi.safeEquals(((SectionRoute)screen).sheet.id, roomId);
+            matches = CharacterSheetUi.safeEquals(((SectionRoute)screen).target.id, roomId);
          } else if (screen instanceof UpdatingNode) {
             matches = CharacterSheetUi.safeEquals(((UpdatingNode)screen).id, roomId);
          } else {
