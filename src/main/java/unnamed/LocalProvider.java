@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class LocalProvider {
     public static final Provider LocalValue;
+    /** LocalValue under the name the choice steps' pager provides it by (ComposeLambda8). */
+    public static final Provider a;
 
     public static final void ProvideLocal(final RestartableContent content, final Composer composer, final int n) {
         composer.startRestartGroup(-85544662);
@@ -63,5 +65,6 @@ public abstract class LocalProvider {
     static {
         final ObjectFactory objectFactory = new ObjectFactory(20);
         LocalValue = new Provider(objectFactory);
+        a = LocalValue;
     }
 }
