@@ -22,6 +22,11 @@ public final class Clickables {
         return click(modifier, true, role, onClick);
     }
 
+    /** selectable(modifier, selected, role, onClick): a click recorded with the selected state. */
+    public static s32 selectable(ChainableModifier modifier, boolean selected, Object role, Object onClick) {
+        return click(FoundationNodes.semantics(modifier, FoundationNodes.SELECTED, selected), true, role, onClick);
+    }
+
     static s32 click(ChainableModifier modifier, boolean enabled, Object role, Object onClick) {
         if (!enabled) {
             return FoundationNodes.semantics(modifier, FoundationNodes.ROLE, role, FoundationNodes.DISABLED, Unit.INSTANCE);

@@ -6,6 +6,11 @@ package unnamed;
  * is kotlinx.coroutines' callUndeliveredElement, create decodes image bytes to an ImageBitmap.
  */
 public interface DrawOptions extends DrawStyle {
+    /** isSystemInDarkTheme() (see ByteUtil.isDarkTheme). */
+    static boolean isDarkMode(b21 composer) {
+        return ByteUtil.isDarkTheme(composer);
+    }
+
     /** The name of a keyboard type value. */
     static String keyboardTypeName(int type) {
         switch (type) {

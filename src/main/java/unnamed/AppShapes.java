@@ -7,11 +7,11 @@ package unnamed;
 public class AppShapes {
     public static final qi3 DEFAULT = new qi3();
 
-    public final vx2 chip;
+    public final ChipColors chip;
     public final vx2 menuShape;
 
     protected AppShapes() {
-        this.chip = wx2.a(8.0F);
+        this.chip = new ChipColors(8.0F);
         this.menuShape = wx2.a(10.0F);
     }
 }

@@ -30,7 +30,7 @@ public final class AppearanceSettingsLambda implements Combiner {
                case 0:
                     {
 
-                         Composer composer = (Composer) composerArg;
+                         UiComposer composer = (UiComposer) composerArg;
                          int intValue = (Integer) flagsArg;
                          // When this check fails, the group is skipped, so the previously composed
                          // output stays in place.
@@ -159,7 +159,7 @@ public final class AppearanceSettingsLambda implements Combiner {
                               // slots in the order of SPOILER_SETTINGS, so that order has to stay
                               // the same between compositions.
                               composer.startGroup(734915437);
-                              for (SpoilerSetting setting : (List<SpoilerSetting>) ComposeScreens.SPOILER_SETTINGS) {
+                              for (ClickBehavior setting : (List<ClickBehavior>) ComposeScreens.SPOILER_SETTINGS) {
                                    int ordinal = setting.ordinal();
                                    String title;
                                    // Titles follow the ordinal: 0 hides, 1 reveals without

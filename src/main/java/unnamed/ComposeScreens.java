@@ -6,11 +6,16 @@ import java.util.Locale;
 public abstract class ComposeScreens {
     public static final List levels;
     public static final List behaviors;
+    /** The same lists under the names the appearance settings read them by. */
+    public static final List SCREEN_OPTIONS;
+    public static final List SPOILER_SETTINGS;
 
     static {
         // Fixed, ordered option lists built once when the class loads.
         levels = ListUtils.listOf(new HoldFilter[]{HoldFilter.ALL, HoldFilter.HELD});
         behaviors = ListUtils.listOf(new ClickBehavior[]{ClickBehavior.HIDDEN, ClickBehavior.ON_TAP, ClickBehavior.SHOWN});
+        SCREEN_OPTIONS = levels;
+        SPOILER_SETTINGS = behaviors;
     }
 
     /**
@@ -84,7 +89,7 @@ public abstract class ComposeScreens {
      * model and onBack must be non-null. modifier must also be non-null, because then() is called
      * on it.
      */
-    public static final void PreferencesScreen(PreferencesModel model, boolean enabled, Callback3 onBack, Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void PreferencesScreen(LazyTransformHolder model, boolean enabled, Callback3 onBack, Modifier3 modifier, UiComposer composer, int changed) {
         model.getClass();
         onBack.getClass();
         composer.startRestartGroup(1723530016);
@@ -94,7 +99,7 @@ public abstract class ComposeScreens {
         // 0x493 = 1+2+16+128+1024 and 1170 = 2+16+128+1024. The body is skipped only when the call
         // is not forced and all four parameter slots report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            PreferencesState state = model.state();
+            DiceSettingsState state = model.state();
             Modifier3 padded = AppUi.insetsPadding(composer, modifier.then(FillPaddingModifiers.FILL_MAX_SIZE));
             LayoutState3 policy = ColumnPolicies.measurePolicy(ModifierSupport.TOP, UiDefaults.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -115,7 +120,7 @@ public abstract class ComposeScreens {
             ComposerSetters.set(UiDefaults.SET_MODIFIER, composer, materialized);
             TextRowKt.screenHeader("Preferences", onBack, null, null, composer, 54, 12);
             // Weight 1 lets the scroll area take the column space left below the header.
-            AppUi.scrollContainer(FillPaddingModifiers.fillWidth(new WeightElement(1.0f, true), 1.0f), ComposeHelpers.composableLambda(-112324283, new PreferencesContent(state, model, enabled), composer), composer, 48);
+            AppUi.scrollContainer(FillPaddingModifiers.fillWidth(new WeightElement(1.0f, true), 1.0f), ComposeHelpers.composableLambda(-112324283, new DiceSettingsContent(state, model, enabled), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The dice settings: shake to roll, haptic feedback, animating one's own rolls and the table's,
- * and showing a roll's breakdown.
+ * The settings the preferences screen edits: the appearance part (see AppearanceSettings) and the
+ * dice part: shake to roll, haptic feedback, animating one's own rolls and the table's, and showing
+ * a roll's breakdown.
  */
-public final class DiceSettingsState {
+public final class DiceSettingsState extends AppearanceSettings {
     public static final DiceSettingsState DEFAULT = new DiceSettingsState(true, true, true, true, true);
 
     public final boolean shake;
@@ -13,7 +14,9 @@ public final class DiceSettingsState {
     public final boolean animateTable;
     public final boolean showBreakdown;
 
-    public DiceSettingsState(boolean shake, boolean haptic, boolean animate, boolean animateTable, boolean showBreakdown) {
+    public DiceSettingsState(ThemeSettings themes, boolean compactMode, HoldFilter listVisibility, ClickBehavior spoilerSetting,
+            boolean shake, boolean haptic, boolean animate, boolean animateTable, boolean showBreakdown) {
+        super(themes, compactMode, listVisibility, spoilerSetting);
         this.shake = shake;
         this.haptic = haptic;
         this.animate = animate;
@@ -21,12 +24,26 @@ public final class DiceSettingsState {
         this.showBreakdown = showBreakdown;
     }
 
-    /** Kotlin's copy: a set bit i of keep keeps field i. */
+    /** The dice part with the appearance at its defaults (the preferences' default theme choice, spoilers hidden). */
+    public DiceSettingsState(boolean shake, boolean haptic, boolean animate, boolean animateTable, boolean showBreakdown) {
+        this(new ThemeChoice(0, true, null, null, null), false, HoldFilter.ALL, ClickBehavior.HIDDEN,
+                shake, haptic, animate, animateTable, showBreakdown);
+    }
+
+    /** Kotlin's copy of the dice part: a set bit i of keep keeps field i; the appearance is kept. */
     public static DiceSettingsState copy(DiceSettingsState from, boolean shake, boolean haptic, boolean animate,
             boolean animateTable, boolean showBreakdown, int keep) {
-        return new DiceSettingsState((keep & 1) != 0 ? from.shake : shake, (keep & 2) != 0 ? from.haptic : haptic,
+        return new DiceSettingsState(from.themes, from.compactMode, from.listVisibility, from.spoilerSetting,
+                (keep & 1) != 0 ? from.shake : shake, (keep & 2) != 0 ? from.haptic : haptic,
                 (keep & 4) != 0 ? from.animate : animate, (keep & 8) != 0 ? from.animateTable : animateTable,
                 (keep & 16) != 0 ? from.showBreakdown : showBreakdown);
+    }
+
+    /** A copy with another appearance part; the dice part is kept. */
+    public DiceSettingsState withAppearance(ThemeSettings themes, boolean compactMode, HoldFilter listVisibility,
+            ClickBehavior spoilerSetting) {
+        return new DiceSettingsState(themes, compactMode, listVisibility, spoilerSetting, shake, haptic, animate,
+                animateTable, showBreakdown);
     }
 
     @Override
@@ -36,11 +53,19 @@ public final class DiceSettingsState {
         }
         DiceSettingsState that = (DiceSettingsState) other;
         return shake == that.shake && haptic == that.haptic && animate == that.animate
-                && animateTable == that.animateTable && showBreakdown == that.showBreakdown;
+                && animateTable == that.animateTable && showBreakdown == that.showBreakdown
+                && themesEqual(themes, that.themes) && compactMode == that.compactMode
+                && listVisibility == that.listVisibility && spoilerSetting == that.spoilerSetting;
+    }
+
+    private static boolean themesEqual(ThemeSettings a, ThemeSettings b) {
+        return a.matchSystem == b.matchSystem && a.lightTheme == b.lightTheme && a.darkTheme == b.darkTheme
+                && a.fixedTheme == b.fixedTheme;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(shake, haptic, animate, animateTable, showBreakdown);
+        return java.util.Objects.hash(shake, haptic, animate, animateTable, showBreakdown, themes.matchSystem,
+                themes.lightTheme, themes.darkTheme, themes.fixedTheme, compactMode, listVisibility, spoilerSetting);
     }
 }

@@ -11,6 +11,11 @@ public final class LazyTransformHolder {
         this.lazyResult = SharedHelpersKt.newMutableState(provider);
     }
 
+    /** The settings held, as the preferences screen reads them. */
+    public final DiceSettingsState state() {
+        return (DiceSettingsState) lazyResult.getValue();
+    }
+
     public final Resolved resolve() {
         return (Resolved) lazyResult.getValue();
     }

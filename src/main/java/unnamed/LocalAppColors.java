@@ -21,4 +21,12 @@ public final class LocalAppColors {
 
     private LocalAppColors() {
     }
+
+    /**
+     * content shown in the given theme (dark null: as the system is). No per-theme colours are
+     * known in this tree, so content runs under the theme locals in force.
+     */
+    public static void themed(Object dark, CoverStyle theme, Object content, b21 composer, int changed, int defaults) {
+        FoundationNodes.content(content, null, composer);
+    }
 }
