@@ -121,6 +121,11 @@ public class SheetUi {
         return null;
     }
 
+    /** DisposableEffect(key1, key2) { effect(scope) }: disposed when either key changes or the group leaves. */
+    public static void onSurfaceVariantColor(Object key1, Object key2, Object effect, b21 composer) {
+        ComposeEffects.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
     /** Runs block (a suspending lambda) while key stays the same; a new key restarts it. */
     public static void rememberCallback(Object block, b21 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
