@@ -6,6 +6,11 @@ package unnamed;
  * is kotlinx.coroutines' callUndeliveredElement, create decodes image bytes to an ImageBitmap.
  */
 public interface DrawOptions extends DrawStyle {
+    /** rememberSaveable(inputs) { init() } (see ByteUtil.rememberSaveable). */
+    static Object rememberSaveableState(Object[] inputs, Callback3 init, b21 composer, int changed) {
+        return ByteUtil.rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** isSystemInDarkTheme() (see ByteUtil.isDarkTheme). */
     static boolean isDarkMode(b21 composer) {
         return ByteUtil.isDarkTheme(composer);
