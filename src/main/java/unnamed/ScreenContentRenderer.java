@@ -15,7 +15,7 @@ public final class ScreenContentRenderer implements Combiner {
     public final Callbacks callbacks;
     public final MutableState navigateState;
     public final MutableState backState;
-    public final EventHandler eventHandler;
+    public final ScreenScope eventHandler;
     public final MutableState sheetState;
     public final MutableState dialogState;
     public final Dispatcher scope;
@@ -35,7 +35,7 @@ public final class ScreenContentRenderer implements Combiner {
 
     public ScreenContentRenderer(ScreenState screen, Navigator navigator, TableSession playlist, Resources2 resources,
                                  Callbacks callbacks, MutableState navigateState, MutableState backState,
-                                 EventHandler eventHandler, MutableState sheetState, MutableState dialogState,
+                                 ScreenScope eventHandler, MutableState sheetState, MutableState dialogState,
                                  Dispatcher scope, MutableState pagerState, TableStore settings, Theme theme,
                                  boolean isLarge, Combiner content, Callback3 onAction, Strings2 strings,
                                  Callback onClick, WorldRepository controller, MutableState scrollState,
@@ -79,7 +79,7 @@ public final class ScreenContentRenderer implements Combiner {
             TableSession playlist = this.playlist;
             MutableState navigateState = this.navigateState;
             MutableState backState = this.backState;
-            EventHandler eventHandler = this.eventHandler;
+            ScreenScope eventHandler = this.eventHandler;
             MutableState sheetState = this.sheetState;
             MutableState dialogState = this.dialogState;
             Dispatcher scope = this.scope;
@@ -106,7 +106,7 @@ public final class ScreenContentRenderer implements Combiner {
                 if (isRetry) {
                     obj.startGroup(372197022);
                     ScreenSurface.render(null, null, ComposableLambdas.rememberStable(-1426853884,
-                            new SimpleScreenContent(navigator, content, onAction, navigateState, 1), obj), obj, 384, 3);
+                            new ComposeLambda8(navigator, content, onAction, navigateState, 1), obj), obj, 384, 3);
                     obj.endGroup(false);
                 } else {
                     boolean isSheet = screen instanceof Sheet;
@@ -193,7 +193,7 @@ public final class ScreenContentRenderer implements Combiner {
                         Sheet sheet = listing.sheet;
                         Character character = sheet.character;
                         Ancestry template = sheet.template;
-                        ResourceKey key = resources.key;
+                        ItemKey key = resources.key;
                         // Both the navigator and the screen instance invalidate the back callback.
                         boolean invalid = obj.changed(navigator) | obj.changedInstance(screen);
                         Object remembered = obj.rememberedValue();
@@ -213,7 +213,7 @@ public final class ScreenContentRenderer implements Combiner {
                             obj.updateRememberedValue(rememberedUpdate);
                         }
                         Combiner onUpdate = (Combiner) rememberedUpdate;
-                        LayoutModifier fillSize = FillModifiers.fillSize;
+                        FillElement fillSize = FillPaddingModifiers.fillSize;
                         TitledItem3 option = listing.option;
                         CharacterSheetUi.renderCharacterSheet(character, template, key, onBack, onUpdate, fillSize, option,
                                 obj, 196608);
@@ -223,7 +223,7 @@ public final class ScreenContentRenderer implements Combiner {
                         SectionRoute route = (SectionRoute) screen;
                         SectionData section = route.section;
                         Ancestry template = route.sheet.template;
-                        ResourceKey key = resources.key;
+                        ItemKey key = resources.key;
                         // Rebuilt when the navigator or the screen instance changes.
                         boolean invalid = obj.changed(navigator) | obj.changedInstance(screen);
                         Object remembered = obj.rememberedValue();
@@ -241,13 +241,13 @@ public final class ScreenContentRenderer implements Combiner {
                             obj.updateRememberedValue(rememberedUpdate);
                         }
                         Callback3 onUpdate = (Callback3) rememberedUpdate;
-                        LayoutModifier fillSize = FillModifiers.fillSize;
+                        FillElement fillSize = FillPaddingModifiers.fillSize;
                         FollowerRow.renderRow(section, template, key, onBack, onUpdate, fillSize, obj, 196608);
                         obj.endGroup(false);
                     } else if (screen instanceof UpdatingNode) {
                         obj.startGroup(372366232);
-                        UpdateData update = ((UpdatingNode) screen).update;
-                        ResourceKey key = resources.key;
+                        ItemDetails update = ((UpdatingNode) screen).update;
+                        ItemKey key = resources.key;
                         boolean invalid = obj.changed(navigator) | obj.changedInstance(screen);
                         Object remembered = obj.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -262,14 +262,14 @@ public final class ScreenContentRenderer implements Combiner {
                             obj.updateRememberedValue(rememberedUpdate);
                         }
                         Callback3 onUpdate = (Callback3) rememberedUpdate;
-                        LayoutModifier fillSize = FillModifiers.fillSize;
+                        FillElement fillSize = FillPaddingModifiers.fillSize;
                         SharedHelpersKt.renderSheetContent(update, key, onBack, onUpdate, fillSize, obj, 24576);
                         obj.endGroup(false);
                     } else if (screen instanceof CreationKey) {
                         obj.startGroup(372382753);
                         List items = resources.items;
-                        ResourceKey key = resources.key;
-                        DraftData draft = ((CreationKey) screen).draft;
+                        ItemKey key = resources.key;
+                        CreationDraft draft = ((CreationKey) screen).draft;
                         // The back callback also captures resources, so a change in resources
                         // invalidates it too.
                         boolean invalid = obj.changed(navigator) | obj.changedInstance(resources) | obj.changedInstance(screen);
@@ -293,7 +293,7 @@ public final class ScreenContentRenderer implements Combiner {
                     } else if (CharacterSheetUi.safeEquals(screen, ClosedState.INSTANCE)) {
                         obj.startGroup(372409636);
                         ScreenSurface.render(null, null, ComposableLambdas.rememberStable(286035774,
-                                new StateScreenContent(scope, navigator, pagerState, backState, navigateState, 0), obj),
+                                new Action(scope, navigator, pagerState, backState, navigateState, 0), obj),
                                 obj, 384, 3);
                         obj.endGroup(false);
                     } else {
@@ -306,10 +306,10 @@ public final class ScreenContentRenderer implements Combiner {
                                             settings, theme, controller, navigator, navigateState, this.scrollState,
                                             animation, pagerState, backState), obj), obj, 384, 3);
                             obj.endGroup(false);
-                        } else if (screen instanceof EmptyState) {
+                        } else if (screen instanceof ProfileState) {
                             obj.startGroup(372573728);
                             ScreenSurface.render(null, null, ComposableLambdas.rememberStable(229636025,
-                                    new SimpleScreenContent(screen, resources, eventHandler, navigateState, 0), obj),
+                                    new ComposeLambda8(screen, resources, eventHandler, navigateState, 0), obj),
                                     obj, 384, 3);
                             obj.endGroup(false);
                         } else {
@@ -318,7 +318,7 @@ public final class ScreenContentRenderer implements Combiner {
                             if (isIdle) {
                                 obj.startGroup(372602240);
                                 ScreenSurface.render(null, null, ComposableLambdas.rememberStable(-200710248,
-                                        new StateScreenContent(controller, playlist, tabState, navigateState, backState, 1),
+                                        new Action(controller, playlist, tabState, navigateState, backState, 1),
                                         obj), obj, 384, 3);
                                 obj.endGroup(false);
                             } else if (CharacterSheetUi.safeEquals(screen, ReadyState.INSTANCE)) {
