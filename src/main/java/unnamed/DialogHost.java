@@ -21,6 +21,13 @@ public abstract class DialogHost {
     }
 
     /**
+     * A shown window's new parameters (Compose's updateParameters: the dismiss request, the display
+     * options, the layout direction). No window in this tree is a DialogHost yet, so each kind of
+     * window gives its own.
+     */
+    public abstract void show(Callback3 onDismissRequest, DisplayOptions properties, rq1 layoutDirection);
+
+    /**
      * i holds two bits per parameter: 4, 32, 256 and 2048 mean changed; 2, 16, 128 and 1024 mean
      * unchanged. Bit 2 of i2 means onDismissRequest was left at its default.
      */
