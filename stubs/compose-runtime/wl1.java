@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * confirmation (see TextRowKt).
  */
 public final class wl1 {
+    /** The "nothing here" marker a slot holds in place of a value (see MiscUtilsKt.isUnsetSentinel). */
+    public static final Object e = new Object();
+
     private wl1() {
     }
 

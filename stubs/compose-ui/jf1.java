@@ -55,6 +55,18 @@ public class jf1 {
     public static final mm startAlignment = t;
     public static final mm alignCenterHorizontally = u;
 
+    /** The character text granularity. */
+    public static final eb2 l0 = eb2.CHARACTER;
+    /** The never-equal mutation policy: every write counts as a change. */
+    public static final jf1 V = new NeverEqualPolicy();
+
     /** The "off" value a node's selection state (z63.s) holds when it is not selected. */
     public static final Object H = Boolean.FALSE;
+
+    private static final class NeverEqualPolicy extends jf1 implements SnapshotMutationPolicy {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return false;
+        }
+    }
 }

@@ -14,7 +14,7 @@ public class zt3 {
     }
 
     public static ut3 a(zt3 measurer, String text, lu3 style) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        f52 paint = new f52(text, Paint.ANTI_ALIAS_FLAG);
         float scale = measurer.density != null ? measurer.density.getDensity() * measurer.density.getFontScale() : 1.0F;
         float sp = style != null && style.fontSize != 0L ? TextUnitBits.getValue(style.fontSize) : 14.0F;
         paint.setTextSize(sp * scale);

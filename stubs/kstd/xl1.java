@@ -18,6 +18,11 @@ public final class xl1 {
     private xl1() {
     }
 
+    /** The catalogue entry (an arcanum, say) with this id in the game content, or null. */
+    public static CatalogEntry T(ItemKey content, String id) {
+        return CharacterSheetUi.findEntry(content, id);
+    }
+
     public static boolean V(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

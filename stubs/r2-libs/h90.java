@@ -8,6 +8,34 @@ public class h90 {
     protected h90() {
     }
 
+    /** A descriptor's kind seen under this name (SerialDescriptor.c): equal when the kinds are. */
+    public static h90 kindOf(Object kind) {
+        return new Kind(kind);
+    }
+
+    private static final class Kind extends h90 {
+        private final Object kind;
+
+        Kind(Object kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Kind && java.util.Objects.equals(kind, ((Kind) other).kind);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(kind);
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(kind);
+        }
+    }
+
     public static LazySerializer O(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazySerializer(initializer, mode);
     }

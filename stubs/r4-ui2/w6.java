@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a merged lambda class of the stash screen: the hand-over confirmation (state, recipient state, store, recipient, kind). Its body is not known from its
- * callers, so it fails when run until it is written.
+ * callers, so it fails when run until it is written. Kind 10 is a follower's add-tag button
+ * (model, follower, tag, tag input): it tags the follower and empties the input.
  */
 public final class w6 implements n01 {
     public final Object[] captured;
@@ -13,6 +14,11 @@ public final class w6 implements n01 {
 
     @Override
     public Object invoke() {
+        if (Integer.valueOf(10).equals(captured[4])) {
+            ((FollowersModel) captured[0]).addTag((Anchor) captured[1], (String) captured[2]);
+            ((b72) captured[3]).setValue("");
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("w6 is not written yet");
     }
 }

@@ -9,6 +9,11 @@ import java.util.List;
 public interface SerialDescriptor extends TypeDescriptor, DescriptorInfo, ElementDescriptor, StructureDescriptor,
         SimpleDescriptor, ModelDescriptor {
 
+    /** The kind, under the name c (see h90.kindOf). */
+    default h90 c() {
+        return h90.kindOf(getKind());
+    }
+
     static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         if (descriptor == null || descriptor instanceof SerialDescriptor) {
             return (SerialDescriptor) descriptor;

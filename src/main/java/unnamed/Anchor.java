@@ -30,12 +30,14 @@ public final class Anchor {
     public final boolean group;
     public final String notes;
     public final boolean granted;
-    // Other names readers use: limit is maxHp, size is currentHp; labels, values and items are moves.
+    // Other names readers use: limit is maxHp, size is currentHp; labels, values, items and orders
+    // (what a follower can be ordered to do) are moves.
     public final int limit;
     public final int size;
     public final List labels;
     public final List values;
     public final List items;
+    public final List orders;
 
     /** seen has bit 1 << i for element i; id and name are required, the rest take their defaults. */
     public Anchor(int seen, String id, String name, List tags, int maxHp, int currentHp, int armor, String damage,
@@ -84,6 +86,7 @@ public final class Anchor {
         this.labels = moves;
         this.values = moves;
         this.items = moves;
+        this.orders = moves;
     }
 
     /** A copy; each field whose bit (1 << i, i its element index) is set in mask keeps the old value. */

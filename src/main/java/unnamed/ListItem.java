@@ -24,6 +24,12 @@ public final class ListItem {
         return (CharacterState) character.getValue();
     }
 
+    /** The playbook of the character shown, or null when none is loaded. */
+    public final Playbook playbook() {
+        CharacterState state = current();
+        return state instanceof Playbook ? (Playbook) state : null;
+    }
+
     public final Object getDetail() {
         return detail.getValue();
     }

@@ -515,7 +515,7 @@ public abstract class MiscUtilsKt {
         }
         if (reward instanceof ArcanumReward) {
             String id = ((ArcanumReward) reward).id;
-            ArcanumDef def = xl1.T(catalog, id);
+            CatalogEntry def = xl1.T(catalog, id);
             String name;
             if (def == null || (name = def.name) == null) {
                 name = c90.S(id);
@@ -524,7 +524,7 @@ public abstract class MiscUtilsKt {
         }
         if (reward instanceof MysteriesReward) {
             String id = ((MysteriesReward) reward).id;
-            ArcanumDef def = xl1.T(catalog, id);
+            CatalogEntry def = xl1.T(catalog, id);
             String name;
             if (def == null || (name = def.name) == null) {
                 name = c90.S(id);
@@ -545,7 +545,7 @@ public abstract class MiscUtilsKt {
             return "Token: " + name + " +" + amount;
         }
         if (reward instanceof StatReward) {
-            StatDef stat;
+            Stat stat;
             String label;
             if (playbook == null || (stat = playbook.findStat(((StatReward) reward).statId)) == null
                     || (label = stat.label()) == null) {
@@ -732,7 +732,7 @@ public abstract class MiscUtilsKt {
         moveTab(options, selection, item, next, step);
     }
 
-    public static final void followerCard(FollowersModel model, Follower follower, s32 modifier, b21 composer, int changed) {
+    public static final void followerCard(FollowersModel model, Anchor follower, s32 modifier, b21 composer, int changed) {
         composer.X(1923242995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -763,7 +763,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void followerOrders(FollowersModel model, Follower follower, s32 modifier, b21 composer, int changed) {
+    public static final void followerOrders(FollowersModel model, Anchor follower, s32 modifier, b21 composer, int changed) {
         i30 setModifier = jf1.C;
         i30 setCompositeKeyHash = jf1.F;
         i30 setCompositionLocals = jf1.D;
@@ -891,7 +891,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final void followerTags(FollowersModel model, Follower follower, s32 modifier, b21 composer, int changed) {
+    public static final void followerTags(FollowersModel model, Anchor follower, s32 modifier, b21 composer, int changed) {
         composer.X(1090845895);
         int dirty = changed | (composer.f(model) ? 4 : 2) | (composer.f(follower) ? 32 : 16) | 0x180;
         s32 modifierOut;
@@ -1012,10 +1012,10 @@ public abstract class MiscUtilsKt {
             }
             composer.p(false);
             composer.W(1832154434);
-            for (Follower follower : (List<Follower>) followers) {
+            for (Anchor follower : (List<Anchor>) followers) {
                 // Each card is keyed by follower.id rather than by position.
                 composer.U(1832155544, follower.id);
-                Follower.Companion companion = Follower.Companion;
+                AnchorCompanion companion = Anchor.Companion;
                 followerCard(model, follower, null, composer, dirty & 0xe);
                 composer.p(false);
             }

@@ -22,4 +22,9 @@ public enum Stat implements StatKind {
         this.shortName = shortName;
         this.label = shortName;
     }
+
+    /** The short name, as a stat reward reads it. */
+    public String label() {
+        return label;
+    }
 }
