@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: the world screen's scene list composable (scenes, scene content, onChange, ...). Its
- * body is not in the tree, so it fails when run until it is written.
+ * Stand-in: the world screen's scene list composable (scenes, scene content, onChange, modifier,
+ * extra, composer, changed, defaults). The scenes are shown by the content the caller hands in (a
+ * composable of the composer); nothing here edits the list, so onChange is not called.
  */
 public final class Scenes {
     private Scenes() {
@@ -10,6 +11,12 @@ public final class Scenes {
 
     public static void sceneList(java.util.List scenes, Object content, Object onChange, Object modifier, Object extra, b21 composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("Scenes.sceneList is not written yet");
+        UiParts.group(composer, (defaults & 8) != 0 ? null : modifier, new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                FoundationNodes.content(content, null, (b21) c);
+                return Unit.INSTANCE;
+            }
+        });
     }
 }

@@ -44,7 +44,7 @@ public final class DeferredInvocation implements Combiner {
                 Function1 onPick = (Function1) this.arg1;
                 Function1 onDismiss = (Function1) this.arg2;
                 Modifier3 modifier = (Modifier3) this.arg3;
-                PickerConfig config = (PickerConfig) this.arg4;
+                kj0 config = (kj0) this.arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Mode 1 swaps the roles: bits becomes the flags, and bitsIn is passed last. Keep
@@ -60,7 +60,7 @@ public final class DeferredInvocation implements Combiner {
     /**
      * Builds the stashPicker form with mode 1.
      */
-    public DeferredInvocation(Map items, Function1 onPick, Function1 onDismiss, Modifier3 modifier, boolean flag, PickerConfig config, int bits, int bitsIn) {
+    public DeferredInvocation(Map items, Function1 onPick, Function1 onDismiss, Modifier3 modifier, boolean flag, kj0 config, int bits, int bitsIn) {
         this.mode = 1;
         this.arg0 = items;
         this.arg1 = onPick;

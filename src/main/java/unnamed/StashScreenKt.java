@@ -2767,6 +2767,12 @@ public abstract class StashScreenKt {
 
     // The names other screens call these by.
 
+    /** GearPicker under the name its restart (DeferredInvocation) calls it by. */
+    public static final void stashPicker(Map catalog, y01 onPick, y01 onWriteIn, Modifier3 modifier, boolean focusSearch,
+            kj0 maxHeight, b21 composer, int changed, int defaults) {
+        GearPicker(catalog, onPick, onWriteIn, (s32) modifier, focusSearch, maxHeight, composer, changed, defaults);
+    }
+
     public static final void giveGearPicker(Map gear, String title, y01 onPick, y01 onWriteIn, Modifier3 modifier,
             b21 composer, int changed) {
         GearPickerSection(gear, title, onPick, onWriteIn, (s32) modifier, composer, changed);

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Pieces of the reader and world screens: a title bar, a strip of tabs, content shown while a condition holds. */
+/**
+ * Pieces of the reader and world screens: a title bar, a strip of tabs, content shown while a
+ * condition holds, a world's random tables.
+ */
 public final class Widgets {
     private Widgets() {
     }
@@ -47,5 +50,35 @@ public final class Widgets {
     /** A caption line (text, modifier, colour). */
     public static void caption(String text, Object modifier, long color, b21 composer, int changed, int defaults) {
         Text.emit(text, modifier, composer);
+    }
+
+    /**
+     * A world's random tables, one after another: each table's title (a click hands the table to
+     * onTableAction, as rolling on it does) and under it its entries' texts. onTablesChange takes
+     * an edited list; nothing here edits the list.
+     */
+    public static void randomTables(List tables, Object onTablesChange, Object onTableAction, Object modifier, Object extra,
+            b21 composer, int changed) {
+        UiParts.group(composer, modifier, new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                b21 inner = (b21) c;
+                for (Object item : tables) {
+                    RandomTable table = (RandomTable) item;
+                    n01 roll = new n01() {
+                        @Override
+                        public Object invoke() {
+                            FoundationNodes.call1(onTableAction, table);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    UiParts.text(inner, Clickables.clickable(p32.f, true, null, null, roll, 0), table.title);
+                    for (Object entry : table.entries) {
+                        UiParts.text(inner, null, ((RandomEntry) entry).text);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        });
     }
 }
