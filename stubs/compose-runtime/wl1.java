@@ -16,6 +16,15 @@ public final class wl1 {
     private wl1() {
     }
 
+    /** A status message line (an error or not): the message's text, nothing when it is null; onDismiss is kept by the caller. */
+    public static void h(boolean isError, String message, y01 onDismiss, b21 composer, int changed) {
+        composer.W(isError ? -1_907_311 : -1_907_312);
+        if (message != null) {
+            Text.emit(message, null, composer);
+        }
+        composer.p(false);
+    }
+
     public static void D(Object block, b21 composer, Object key) {
         ComposeEffects.launchedEffect(composer, new Object[] {key}, block);
     }

@@ -2767,6 +2767,44 @@ public abstract class StashScreenKt {
 
     // The names other screens call these by.
 
+    /** Padding of the same size on every side (ComposeLambda11's name for it). */
+    public static final s32 padding(Modifier3 modifier, float all) {
+        return LayoutKt.padding(modifier, all, all);
+    }
+
+    /**
+     * A pack's row under its section header: a click on the row runs onClick; under it the pack's
+     * items by name, a click on one runs onOpen.
+     */
+    public static final void StashRow(PackState state, Callback3 onClick, Callback3 onOpen, Object modifier, b21 composer,
+            int changed) {
+        composer.W(-1_907_301);
+        ItemKey key = state.key;
+        n01 click = new n01() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        n01 open = new n01() {
+            @Override
+            public Object invoke() {
+                return onOpen != null ? onOpen.invoke() : Unit.INSTANCE;
+            }
+        };
+        UiParts.group(composer, Clickables.click(FoundationNodes.orEmpty(modifier), true, null, click), new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                for (Object item : (List) state.items.getValue()) {
+                    String name = ((PackItem) item).item.displayName(key);
+                    Text.emit(name, Clickables.click(p32.f, true, null, open), (b21) c);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        composer.p(false);
+    }
+
     /** GearPicker under the name its restart (DeferredInvocation) calls it by. */
     public static final void stashPicker(Map catalog, y01 onPick, y01 onWriteIn, Modifier3 modifier, boolean focusSearch,
             kj0 maxHeight, b21 composer, int changed, int defaults) {
