@@ -176,7 +176,7 @@ public final class ScreenContentRenderer implements Combiner {
                                 rememberedToggle = new SessionCallback(0, session);
                                 obj.updateRememberedValue(rememberedToggle);
                             }
-                            Callback2 onSelect = (Callback2) rememberedToggle;
+                            Combiner onSelect = (Combiner) rememberedToggle;
                             selection = new TrackSelection(entries, onSelect);
                             obj.endGroup(false);
                         }
@@ -290,7 +290,7 @@ public final class ScreenContentRenderer implements Combiner {
                         Callback3 onDone = (Callback3) rememberedHandler;
                         CreationScreen.render(items, key, null, draft, onBack, onDone, null, null, obj, 0);
                         obj.endGroup(false);
-                    } else if (CharacterSheetUi.safeEquals(screen, ClosedState.INSTANCE)) {
+                    } else if (CharacterSheetUi.safeEquals(screen, ConfirmState.INSTANCE)) {
                         obj.startGroup(372409636);
                         ScreenSurface.render(null, null, ComposableLambdas.rememberStable(286035774,
                                 new Action(scope, navigator, pagerState, backState, navigateState, 0), obj),

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * The home destination (HomeRoute): the town screen over the navigator's stored characters, with the
+ * live game the table screen offers to go back to. "See all" opens the characters list (RetryState)
+ * and "New character" the wizard on a fresh draft; the callbacks whose targets the first commit does
+ * not show (opening a character, a character's actions, the live game, preferences, signing in and
+ * out) are HomeCallback kinds not written yet.
+ */
+public final class MainScreenLambda implements Combiner {
+    public final Navigator navigator;
+    public final TableSession playlist;
+    public final Callbacks callbacks;
+    public final MutableState navigateState;
+    public final MutableState backState;
+    public final ScreenScope eventHandler;
+    public final MutableState sheetState;
+    public final MutableState dialogState;
+    public final Dispatcher scope;
+    public final MutableState pagerState;
+    public final TableStore settings;
+    public final Theme theme;
+
+    public MainScreenLambda(Navigator navigator, TableSession playlist, Callbacks callbacks, MutableState navigateState,
+                            MutableState backState, ScreenScope eventHandler, MutableState sheetState,
+                            MutableState dialogState, Dispatcher scope, MutableState pagerState, TableStore settings,
+                            Theme theme) {
+        this.navigator = navigator;
+        this.playlist = playlist;
+        this.callbacks = callbacks;
+        this.navigateState = navigateState;
+        this.backState = backState;
+        this.eventHandler = eventHandler;
+        this.sheetState = sheetState;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.settings = settings;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object combine(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            RememberMarker empty = ComposerDefaults.EMPTY;
+            MutableState navigateState = this.navigateState;
+            boolean invalid = composer.changed(navigateState);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == empty) {
+                remembered = new StateSetter(3, navigateState);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback3 onSeeAll = (Callback3) remembered;
+            boolean invalidNew = composer.changed(navigateState);
+            Object rememberedNew = composer.rememberedValue();
+            if (invalidNew || rememberedNew == empty) {
+                rememberedNew = new HomeCallback(navigateState, 0);
+                composer.updateRememberedValue(rememberedNew);
+            }
+            Callback3 onNewCharacter = (Callback3) rememberedNew;
+            Object rememberedOther = composer.rememberedValue();
+            if (rememberedOther == empty) {
+                rememberedOther = new HomeCallback(navigateState, 1);
+                composer.updateRememberedValue(rememberedOther);
+            }
+            HomeCallback other = (HomeCallback) rememberedOther;
+            CharacterScreens2.TownScreen(this.navigator.getOptions(), other, onNewCharacter, onSeeAll, other,
+                    FillPaddingModifiers.fillSize, null, this.callbacks, other, other, other, other, false, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 0 opens the new-character wizard on a fresh draft; kind 1 stands for the home's other callbacks. */
+    public static final class HomeCallback implements Callback3, Function1 {
+        public final MutableState navigateState;
+        public final int kind;
+
+        public HomeCallback(MutableState navigateState, int kind) {
+            this.navigateState = navigateState;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.kind == 0) {
+                this.navigateState.setValue(new CreationKey(null, new CreationDraft()));
+                return Unit.INSTANCE;
+            }
+            throw new UnsupportedOperationException("not written yet");
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            throw new UnsupportedOperationException("not written yet");
+        }
+    }
+}
