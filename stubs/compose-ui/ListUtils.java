@@ -49,6 +49,23 @@ public abstract class ListUtils {
         return value;
     }
 
+    /** A track page carrying the sheet's leading items section (the page the Moves reading tab opens). */
+    public static boolean isFinal(TitledItem3 page) {
+        return page instanceof TrackFilter && ((TrackFilter) page).leading;
+    }
+
+    /** A track page carrying the sheet's trailing items section (the one AlternateOption opens). */
+    public static boolean isAlternate(TitledItem3 page) {
+        return page instanceof TrackFilter && ((TrackFilter) page).trailing;
+    }
+
+    /** The template's sheet pages, in order. */
+    public static ItemList flattenItems(Ancestry template) {
+        ItemList pages = new ItemList(template.pages.size());
+        pages.addAll(template.pages);
+        return pages;
+    }
+
     /** Whether the sheet's leading items section goes on this page (a track page that says so). */
     public static boolean isLeadingItem(LayoutItem page) {
         return page instanceof TrackFilter && ((TrackFilter) page).leading;

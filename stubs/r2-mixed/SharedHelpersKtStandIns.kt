@@ -81,8 +81,8 @@ fun unwrapCancellation(t: Throwable): Throwable {
 
 // A character's rules read against its playbook template (see RuleEvaluation): the derived state,
 // its stat keys, and those of them that are broken rules.
-fun buildEvaluationContext(character: Character, state: CharacterState): Character3 =
-    RuleEvaluation.buildEvaluationContext(character, state)
+fun buildEvaluationContext(character: Character, state: Ancestry): Character3 =
+    QueryCollector.derive(character, state)
 
 fun buildEvaluationList(character: Character, state: CharacterState): List<*> =
     RuleEvaluation.buildEvaluationContext(character, state).statKeys()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sheet's gear page. */
-public final class SecondaryPage implements TitledItem2 {
+public final class SecondaryPage implements SortFilter {
     public static final SecondaryPage INSTANCE = new SecondaryPage();
 
     private SecondaryPage() {
