@@ -6,6 +6,7 @@ package unnamed;
  * socket's closed sides (socket a java.net.Socket, counter an AtomicInteger: bit 0 output, bit 1 input).
  * In an engine step's island work it is the link its stage tasks share: the shape state worked on
  * (target), the head solver iterator (head, an AtomicReference) and the locks guarding it.
+ * A SessionHolder's connection is one around a runnable (target), attached to its holder (head).
  */
 public class WorldLink {
     public Object socket;
@@ -13,4 +14,16 @@ public class WorldLink {
     public Object target;
     public Object head;
     public Object locks;
+
+    public WorldLink() {
+    }
+
+    public WorldLink(Object target) {
+        this.target = target;
+    }
+
+    /** Attaches the link to its owner. */
+    public void attach(Object owner) {
+        this.head = owner;
+    }
 }

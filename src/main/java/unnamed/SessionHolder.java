@@ -7,7 +7,7 @@ public final class SessionHolder extends ToggleCallback {
 
     public final WorldLink connection;
 
-    public SessionHolder(SessionConfig config) {
+    public SessionHolder(TableSession config) {
         WorldLink link = new WorldLink(new ActionRunnable3(config));
         link.attach(this);
         this.connection = link;
