@@ -81,11 +81,22 @@ fun unwrapCancellation(t: Throwable): Throwable {
 
 // A character's rules read against its playbook template (see RuleEvaluation): the derived state,
 // its stat keys, and those of them that are broken rules.
-fun buildEvaluationContext(character: Character, state: CharacterState): Character3 =
-    RuleEvaluation.buildEvaluationContext(character, state)
+fun buildEvaluationContext(character: Character, state: Ancestry): Character3 =
+    QueryCollector.derive(character, state)
 
 fun buildEvaluationList(character: Character, state: CharacterState): List<*> =
     RuleEvaluation.buildEvaluationContext(character, state).statKeys()
 
 // SharedHelpersKt.kt has its own filterRuleItems over RuleItem: drop this one when that file enters.
 fun filterRuleItems(list: List<*>): java.util.ArrayList<*> = RuleEvaluation.filterRuleItems(list)
+
+/**
+ * The playbook-update flow of a sheet (the UpdatingNode destination). The first commit has its
+ * screens (RaiseScreen, RulesScreen, ChoiceScreen) but not how an update's details become their
+ * state, so its body is not written yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderSheetContent(update: ItemDetails, key: ItemKey, onBack: Callback, onUpdate: Callback3, modifier: FillElement,
+                       composer: Composer, changed: Int) {
+    throw UnsupportedOperationException("not written yet")
+}
