@@ -64,4 +64,12 @@ public final class lc0 {
     public static void t(Object modifier, float elevation, boolean flag, Object content, b21 composer, int changed, int defaults) {
         HexDigits.card(modifier, elevation, flag, content, composer, changed, defaults);
     }
+    /**
+     * The tri-state box ComposeLambda2's kind 0 draws (state, onClick, modifier, enabled). Nothing
+     * in the tree builds that kind; a node that clicks through to onClick.
+     */
+    public static void m(Object state, n01 onClick, Object modifier, boolean enabled, b21 composer, int changed) {
+        FoundationNodes.layout(composer, FoundationNodes.semantics(modifier, FoundationNodes.ON_CLICK, FoundationNodes.action(onClick)),
+                new BoxPolicy(jf1.h, false), null, null);
+    }
 }

@@ -244,4 +244,16 @@ public final class ModifierUtils {
             return "ReusedSlotId";
         }
     };
+    /**
+     * The composable LambdaAdapter's kind 0 restarts. The composable itself is not in the first
+     * commit, so nothing composes it and no restart of it is ever registered; it does nothing.
+     */
+    public static void renderSection(LongCombiner drawScope, StateHolder state, n90 scope, boolean flag, MutableBool mutableBool,
+            f30 content, b21 composer, int changed) {
+    }
+
+    /** Layout(modifier, measurePolicy) with no content: a node with the policy and the modifier. */
+    public static void layout(Modifier3 modifier, Combiner measurePolicy, Composer composer, int changed, int defaults) {
+        FoundationNodes.layout(composer, modifier, measurePolicy, null, null);
+    }
 }

@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements Combiner {
             case 2: {
                 b21 composer = (b21) o;
                 ((Integer) o2).getClass();
-                o12.b((l12) this.first, this.enabled, (n01) this.second, composer, r80.l0(1));
+                MapDrawingScreen.drawToolButton((MapTool) this.first, this.enabled, (Callback3) this.second, composer, r80.l0(1));
                 return m04.a;
             }
             case 3: {

@@ -26,7 +26,7 @@ public final class LambdaAdapter implements Combiner {
     /**
      * Kind 3. Here count is a real argument forwarded to drawToolbar, not a flags value.
      */
-    public LambdaAdapter(MapToolState mapToolState, y01 function1, int i, y01 function12, boolean z, TextStyleProvider textStyleProvider, Modifier2 modifier, int i2) {
+    public LambdaAdapter(MapTool mapToolState, y01 function1, int i, y01 function12, boolean z, Callback3 textStyleProvider, Modifier3 modifier, int i2) {
         this.kind = 3;
         this.first = mapToolState;
         this.second = function1;
@@ -79,11 +79,11 @@ public final class LambdaAdapter implements Combiner {
                 return unit;
             }
             case 3: {
-                MapToolState mapToolState = (MapToolState)object6;
+                MapTool mapToolState = (MapTool)object6;
                 y01 function1State = (y01)object4;
                 y01 function1Arg = (y01)object3;
-                TextStyleProvider textStyleProvider = (TextStyleProvider)object2;
-                Modifier2 modifier2 = (Modifier2)object5;
+                Callback3 textStyleProvider = (Callback3)object2;
+                Modifier3 modifier2 = (Modifier3)object5;
                 b21 composer = (b21)object;
                 ((Number)changed).intValue();
                 // Kind 3 passes the fixed value 3121 here, because count already goes to
@@ -107,11 +107,11 @@ public final class LambdaAdapter implements Combiner {
             }
             case 1: {
                 Character2 character2 = (Character2)object6;
-                ComposableContent composableContent = (ComposableContent)object4;
+                c11 composableContent = (c11)object4;
                 y01 function1State = (y01)object3;
                 y01 function1State2 = (y01)object2;
                 boolean bl = this.flag;
-                Modifier2 modifier2 = (Modifier2)object5;
+                s32 modifier2 = (s32)object5;
                 b21 composer = (b21)object;
                 ((Number)changed).intValue();
                 int n7 = r80.l0(n2 | 0x1);

@@ -6,7 +6,7 @@ public final class MarkerClickAction implements Callback3 {
     public final y01 onSelect;
     public final Object value;
 
-    public MarkerClickAction(int kind, Function1 onSelect, Object value) {
+    public MarkerClickAction(int kind, y01 onSelect, Object value) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;

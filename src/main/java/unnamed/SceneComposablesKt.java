@@ -567,7 +567,7 @@ public abstract class SceneComposablesKt {
                     index++;
                     total += ((SceneEntry) o).sizeBytes;
                 }
-                HintText.show(AttachmentScreens.formatSize(total).concat(" of scenes not on this device yet."), null, 0, $composer, 0, 6);
+                HintText.show(SizeFormat.format(total).concat(" of scenes not on this device yet."), null, 0, $composer, 0, 6);
                 // The download action is rebuilt only when a different repository is passed.
                 boolean invalid$iv = (flags & 0xe) == 4;
                 Object it$iv = $composer.nextSlot();
@@ -720,7 +720,7 @@ public abstract class SceneComposablesKt {
             }
             Object it$iv2 = $composer.nextSlot();
             if (it$iv2 == empty) {
-                it$iv2 = SharedHelpersKt.newMutableState(SelectionMode.Move);
+                it$iv2 = SharedHelpersKt.newMutableState(MapTool.Move);
                 $composer.updateSlot(it$iv2);
             }
             MutableState tool$delegate = (MutableState) it$iv2;
@@ -762,7 +762,7 @@ public abstract class SceneComposablesKt {
             }
             // For anyone who cannot edit, Move is forced without touching the stored tool.
             // Becoming host later brings the last chosen tool back.
-            SelectionMode tool = tableIsOpen ? (SelectionMode) tool$delegate.getValue() : SelectionMode.Move;
+            MapTool tool = tableIsOpen ? (MapTool) tool$delegate.getValue() : MapTool.Move;
             ComposeScope slotScope = ComposeWidgets.rememberScope($composer);
             Modifier3 $this$clickable$iv$iv$iv = Column.background(FillPaddingModifiers.fillMaxSize, SceneColorA, ChipGroup.rectangle);
             Object it$iv7 = $composer.nextSlot();
@@ -964,7 +964,7 @@ public abstract class SceneComposablesKt {
             while (iterator.hasNext()) {
                 size += ((SceneEntry) iterator.next()).sizeBytes;
             }
-            String obj = TextHelpersKt.concatThreeStrings("The scenes on this table come to ", AttachmentScreens.formatSize(size), ". Downloaded now, each is ready the moment the GM shows it; otherwise each is fetched then.");
+            String obj = TextHelpersKt.concatThreeStrings("The scenes on this table come to ", SizeFormat.format(size), ". Downloaded now, each is ready the moment the GM shows it; otherwise each is fetched then.");
             // Both option actions are rebuilt only when a different repository is passed.
             boolean invalid$iv = (flags & 14) == 4;
             Object it$iv = $composer.nextSlot();
