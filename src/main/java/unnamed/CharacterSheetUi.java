@@ -1909,4 +1909,17 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
     public static void renderPreview(String className, String methodName, b21 composer) {
         Objects2.invokeComposable(className, methodName, composer);
     }
+    /** The character's followers, as its playbook's core lists them. */
+    public static ArrayList followers(CharacterRules rules) {
+        return new ArrayList(rules.playbook.core.followers);
+    }
+
+    /**
+     * The character sheet in edit mode at a tab (the navigation's listing branch). Its sections
+     * cannot be laid out from the callers.
+     */
+    public static void renderCharacterSheet(Character character, Ancestry template, ItemKey key, Callback onBack, Combiner onUpdate,
+            FillElement modifier, TitledItem3 tab, Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderCharacterSheet is not written yet");
+    }
 }
