@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's column measure policy under the names the code reads from Elevation. */
+/** Stand-in: Compose's column (and row) measure policy under the names the code reads from Elevation. */
 public final class Elevation {
     private Elevation() {
     }
@@ -15,5 +15,8 @@ public final class Elevation {
 
     public static ColumnMeasurePolicy createMeasurePolicy(sh arrangement, Object alignment, b21 composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, Object alignment, b21 composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }
