@@ -25,6 +25,8 @@ public class Track {
     public final String selfId;
     /** gm: the member runs the table and puts the world's scenes on it. */
     public final boolean active;
+    /** gm: the member may take the pen at any time; the GM hands it to the others. */
+    public final boolean available;
 
     public Track(String id, String name, boolean gm, int beats, boolean away, boolean playing) {
         id.getClass();
@@ -41,6 +43,7 @@ public class Track {
         this.hidden = gm;
         this.selfId = id;
         this.active = gm;
+        this.available = gm;
     }
 
     @Override
