@@ -134,3 +134,12 @@ fun mergeVisibleItems(derived: Character3): ArrayList<Anchor> {
     }
     return merged
 }
+
+/**
+ * The tabs of a character screen (ScreenTab items), as TabSelectionHandler and Dispatcher2 read
+ * them. TextFieldSupportKt.kt builds them from the shown character's playbook sections (a start
+ * tab, the default section's tab, one tab per other section and a stats tab), but the fixed tabs'
+ * ids cannot be read from the callers, so this part is not written yet.
+ */
+fun buildItems(screen: ListItem): List<ScreenTab> =
+    throw UnsupportedOperationException("the character screen's tab list is not written yet")

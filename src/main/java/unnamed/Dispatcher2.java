@@ -411,10 +411,10 @@ public final class Dispatcher2 implements Callback3 {
          Store store = (Store)left;
          ProgressStep step = (ProgressStep)right;
          TrackBox stepValue = (TrackBox)extra;
-         PackState pack = (PackState)last;
+         CharacterSheetState pack = (CharacterSheetState)last;
          String stepId = step.id;
          String value = stepValue.id;
-         store.updateStep(pack.getState().character.progress, stepId, value);
+         store.updateStep(store.values, stepId, value);
          return done;
       }
       }
