@@ -42,4 +42,9 @@ public class ScaleFactorKt {
     public static String fallbackFor(String key) {
         return key;
     }
+
+    /** A grant as one line of text (StepSupport.describeItem), for the character when the ancestry is one. */
+    public static String describe(ItemContract grant, Ancestry ancestry, ItemKey catalog) {
+        return StepSupport.describeItem(grant, ancestry instanceof CharacterState ? (CharacterState) ancestry : null, catalog);
+    }
 }

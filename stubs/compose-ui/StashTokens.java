@@ -49,4 +49,11 @@ public class StashTokens extends jf1 {
     public static final ComposeNodeProperty MODIFIER = C;
     /** The selection adjustment a text cursor moves with (a bare cursor: no word or paragraph snapping). */
     public static final Object SELECTION_CURSOR = new Object();
+    /** The node setters a layout's update block runs (measure policy, locals, key hash, modifier). */
+    public static final ComposeNodeProperty setPolicy = E;
+    public static final ComposeNodeProperty setLocalMap = D;
+    public static final ComposeNodeProperty setKeyHash = F;
+    public static final ComposeNodeProperty setModifier = C;
+    /** Alignment.Top, a row's vertical alignment. */
+    public static final nm rowAlignment = q;
 }

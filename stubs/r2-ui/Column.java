@@ -34,4 +34,17 @@ public final class Column {
             Function1 onRelease, Character character, Callback3 trailing, Composer composer, int changed) {
         throw new UnsupportedOperationException("Column.Layout is not written yet");
     }
+
+    /** One entry line: the text it is handed. */
+    public static void Entry(Object text, Object modifier, b21 composer, int changed) {
+        Text.emit(text, modifier, composer);
+    }
+
+    /** A notice (title, message) as a header line that onDismiss is run from, with its message under it. */
+    public static void NoticeCard(Notice notice, Callback3 onDismiss, Object modifier, b21 composer, int changed) {
+        ChipGroup.SectionHeader(notice.title, null, modifier, onDismiss, composer, 0, 0);
+        if (notice.message != null) {
+            Text.emit(notice.message, null, composer);
+        }
+    }
 }

@@ -32,7 +32,7 @@ public final class ComposeLambda11 implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // These are read once before the switch, but only cases 7 and 9 use them.
-        DefaultValueProvider nodeFactory = ColorSpec.nodeFactory;
+        NodeConstructor nodeFactory = ColorSpec.nodeFactory;
         Fill fill = Fill.INSTANCE;
 
         switch (this.switchId) {
@@ -235,7 +235,7 @@ public final class ComposeLambda11 implements ContentFunction {
             }
             case 7: {
                 Notice notice = (Notice) this.arg0;
-                ValueHolder noticeState = (MutableState) this.arg1;
+                MutableState noticeState = (MutableState) this.arg1;
                 MutableState mutableState = (MutableState) this.arg2;
                 VisibilityScope scope = (VisibilityScope) p1;
                 Composer composer = (Composer) p2;
@@ -303,7 +303,7 @@ public final class ComposeLambda11 implements ContentFunction {
                     boolean changed = composer.changed(function1);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == SharedDefaults.shared) {
-                        callback = new ValueCallback(8, function1);
+                        callback = new ValueCallbackLambda(8, function1);
                         composer.updateRememberedValue(callback);
                     }
                     SheetKt.RollList(rolls, custom, (Function1) callback, StashScreenKt.paddingEdges(Fill.INSTANCE, 0.0f, 0.0f, 0.0f, 14.0f, 7), composer, 3072, 0);

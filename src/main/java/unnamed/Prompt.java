@@ -6,6 +6,9 @@ public final class Prompt {
     public final String text;
     /** text under the name the answer step's screen reads. */
     public final String question;
+    /** text and id under the names the prompt set's inputs read. */
+    public final String label;
+    public final String key;
 
     /** seen: 1 id, 2 text, both required. */
     public Prompt(int seen, String id, String text) {
@@ -16,5 +19,7 @@ public final class Prompt {
         this.id = id;
         this.text = text;
         this.question = text;
+        this.label = text;
+        this.key = id;
     }
 }
