@@ -76,4 +76,9 @@ public final class StashIcons {
                 new SolidBrush(AppColors.rgb(0x000000)), null, 0.0F, 0xA0);
         return builder.build();
     }
+
+    /** The large placeholder icon as a painter. */
+    public static Painter3 getIconPainter() {
+        return new IconPainter((VectorImage) largeIcon.getValue());
+    }
 }

@@ -41,7 +41,7 @@ public final class TimelineRenderer implements Combiner {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        HorizontalBias2 bias = StashTokens.ROW_ALIGNMENT;
+                        HorizontalBias2 bias = StashTokens.centerAlignment;
                         // Outer layout uses 14.0 spacing. The 54 is passed through unchanged as
                         // the flag argument.
                         LayoutState3 measurePolicy = Elevation.box(new SpacedArrangement(14.0F, true, new Shape(2)), bias, composer, 54);
@@ -53,7 +53,7 @@ public final class TimelineRenderer implements Combiner {
                         ComposeNodeFactoryHolder.factory.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        DefaultValueProvider factory = ColorSpec.CONSTRUCTOR;
+                        NodeConstructor factory = ColorSpec.CONSTRUCTOR;
                         // The first composition creates the node. Later passes reuse the node
                         // already in place, and both paths then receive the same property writes.
                         if (inserting) {
