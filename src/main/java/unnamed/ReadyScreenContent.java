@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0: the content of the ReadyState destination (world-related, over the world repository). What it
- * draws is not in the first commit.
+ * Kind 0: the content of the EditState destination, the new world the worlds list's onNew opens (StateSetter
+ * kind 9), over the world repository. What it draws is not in the first commit.
  */
 public final class ReadyScreenContent implements Combiner {
     public final int kind;

@@ -321,7 +321,7 @@ public final class ScreenContentRenderer implements Combiner {
                                         new Action(controller, playlist, tabState, navigateState, backState, 1),
                                         obj), obj, 384, 3);
                                 obj.endGroup(false);
-                            } else if (CharacterSheetUi.safeEquals(screen, ReadyState.INSTANCE)) {
+                            } else if (CharacterSheetUi.safeEquals(screen, EditState.INSTANCE)) {
                                 obj.startGroup(372625619);
                                 ScreenSurface.render(null, null, ComposableLambdas.rememberStable(-631056521,
                                         new ReadyScreenContent(0, controller, navigateState), obj), obj, 384, 3);
