@@ -12,13 +12,13 @@ public final class ScopedContinuation extends y70
     }
     
     /**
-     * Stores the resumed value, sets the sign bit of label, and re-enters submitRequest with this
+     * Stores the resumed value, sets the sign bit of label, and re-enters createTable with this
      * same continuation and null arguments.
      */
     @Override
     public final Object q(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitRequest(null, null, null, this);
+        return this.this$0.createTable(null, null, null, this);
     }
 }
