@@ -59,6 +59,14 @@ public class Ancestry {
         };
     }
 
+    /**
+     * The suspend step that ContinuationImpl3 resumes. No caller in the first commit starts it, so
+     * what it resolves cannot be read yet.
+     */
+    public Object resolve(Continuation continuation) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     /** The element of any section whose id is the given one, or null. */
     public final PromptItem findItem(String id) {
         for (Object section : sections) {
