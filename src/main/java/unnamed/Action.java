@@ -290,7 +290,7 @@ public final class Action implements Combiner {
                     if (step.equals(nameStep)) {
                         Playbook playbook = draft.getPlaybook();
                         if (playbook != null) {
-                            PlaybookSection section = TextFieldSupportKt.findDefaultItem(playbook);
+                            StepSection section = TextFieldSupportKt.findDefaultItem(playbook);
                             if (section != null) {
                                 title = Formats.concat("Name & ", section.title);
                             } else {
@@ -308,7 +308,7 @@ public final class Action implements Combiner {
                     String summary;
                     // Summary rule per step kind. Every path sets defaultCount to 1, and the
                     // counts map can override it below.
-                    if (step.equals(PlaybookStep.INSTANCE)) {
+                    if (step.equals(ChoosePlaybookStep.INSTANCE)) {
                         Playbook playbook = draft.getPlaybook();
                         // Falls back to the prompt text when no playbook is chosen or its name is
                         // null.
@@ -328,12 +328,12 @@ public final class Action implements Combiner {
                             origin = null;
                         }
                         Playbook playbook = draft.getPlaybook();
-                        PlaybookSection section;
+                        StepSection section;
                         String answer;
                         if (playbook != null && (section = TextFieldSupportKt.findDefaultItem(playbook)) != null) {
                             // Takes the summary of the first prompt in the default section that
                             // has a selection and yields non-null text; later prompts are ignored.
-                            Iterator iterator = section.prompts.iterator();
+                            Iterator iterator = section.elements.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     defaultCount = 1;
@@ -392,7 +392,7 @@ public final class Action implements Combiner {
                                     }
                                 }
                                 summary = Collections2.joinToString(Collections2.sortedWith(assigned, new SortComparator(0, draft)), " \u00b7 ", null, null,
-                                        new ValueSetter(draft, 0), 30);
+                                        new DraftStatLabel(draft), 30);
                             }
                         } else {
                             // Any step that is not one of the four known kinds reaches
@@ -401,13 +401,13 @@ public final class Action implements Combiner {
                                 Errors.noWhenBranchMatched();
                                 return null;
                             }
-                            PlaybookSection section = ((SectionStep) step).section;
+                            StepSection section = ((SectionStep) step).section;
                             // The section description is the default summary and is kept when
                             // there is no playbook.
                             summary = section.description;
                             Playbook playbook = draft.getPlaybook();
                             if (playbook != null) {
-                                Iterable prompts = section.prompts;
+                                Iterable prompts = section.elements;
                                 ArrayList answers = new ArrayList<>();
                                 for (PromptItem prompt : (Iterable<PromptItem>) prompts) {
                                     SelectionModel selection = (SelectionModel) choices.get(prompt.getId());
@@ -427,7 +427,7 @@ public final class Action implements Combiner {
                                 if (!answers.isEmpty()) {
                                     summary = Collections2.joinToString(answers, " \u00b7 ", null, null, null, 62);
                                 } else if (Strings.isBlank(summary)) {
-                                    summary = Collections2.joinToString(section.prompts, " \u00b7 ", null, null, new DispatchFunction(17), 30);
+                                    summary = Collections2.joinToString(section.elements, " \u00b7 ", null, null, new DispatchFunction(17), 30);
                                 }
                             }
                         }

@@ -5,6 +5,8 @@ public final class Character2 {
     public final String id;
     /** The key a list of cards keys this one by: its id. */
     public final String value;
+    /** The key a chooser menu selects this character by (its id). */
+    public final String key;
     public final String name;
     public final String playbookId;
     public final String playbook;
@@ -28,6 +30,7 @@ public final class Character2 {
             CharacterStatus status, String tableName, int stepsDone, int stepsTotal, long lastPlayed, boolean playbookChanged) {
         this.id = id;
         this.value = id;
+        this.key = id;
         this.name = name;
         this.playbookId = playbookId;
         this.playbook = playbookId;
@@ -43,6 +46,16 @@ public final class Character2 {
         this.lastPlayed = lastPlayed;
         this.playbookChanged = playbookChanged;
         this.updated = playbookChanged;
+    }
+
+    /** The label a chooser menu shows: the display name. */
+    public final String getLabel() {
+        return displayName();
+    }
+
+    /** Whether the character can be chosen: an active one, not a draft still in creation. */
+    public final boolean isEnabled() {
+        return status == CharacterStatus.Active;
     }
 
     /** The name, or "Unnamed" while none is written. */

@@ -24,6 +24,11 @@ public final class ComposableHost implements ScopeProducer {
                 : Unit.INSTANCE;
     }
 
+    /** The host's content with onDismiss, as the box that holds it calls it. */
+    public final void show(Callback3 onDismiss, b21 composer, int param) {
+        renderContent(onDismiss, composer, param);
+    }
+
     public final void renderContent(TextStyleProvider onDismiss, b21 composer, int param) {
         composer.X(723898654);
         int flags = (composer.f(this) ? 32 : 16) | param;

@@ -9,6 +9,31 @@ import java.lang.annotation.Annotation;
 public abstract class ComposeHelpers {
     public abstract void render();
 
+    /**
+     * The world's random tables, one row each with its title: a click opens the table (onOpen gets
+     * it), and dismissing a row hands it to onRemove.
+     */
+    public static void RandomTableList(java.util.List tables, Callback1 onOpen, Callback1 onRemove, Object modifier, ContentPadding padding,
+            b21 composer, int changed) {
+        UiParts.group(composer, modifier, new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                b21 inner = (b21) c;
+                for (Object item : tables) {
+                    RandomTable table = (RandomTable) item;
+                    inner.startReplaceGroup(table.id.hashCode());
+                    kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(table);
+                    kotlin.jvm.functions.Function0<Object> remove = () -> onRemove.invoke(table);
+                    s32 row = Clickables.clickable(FoundationNodes.orEmpty(null), true, null, null, open, 0);
+                    row = FoundationNodes.semantics(row, FoundationNodes.DISMISS, remove);
+                    UiParts.text(inner, row, table.title);
+                    inner.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
     /** Throws the failure a Result holds; a success passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -82,6 +82,9 @@ public final class LayoutCallback implements Function1 {
 
             return unit;
          }
+         case 24:
+            // A draw-with-content callback over the state it was given; its drawing is not read yet.
+            throw new UnsupportedOperationException("not written yet");
          default: {
             MeasuredBox firstBox = (MeasuredBox) this.first;
             MeasuredBox secondBox = (MeasuredBox) this.second;
@@ -94,6 +97,17 @@ public final class LayoutCallback implements Function1 {
             return unit;
          }
       }
+   }
+
+   /** Kind 24: the draw callback of a box whose content reads the state. */
+   public LayoutCallback(int kind, MutableState state) {
+      this.kind = kind;
+      this.first = state;
+      this.span = 0;
+      this.offset = 0;
+      this.second = null;
+      this.third = null;
+      this.fourth = null;
    }
 
    public LayoutCallback(MeasuredBox first, Measurable second, LayoutDirectionProvider third, int span, int offset, BoxMeasurePolicy fourth) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a table sheet section lays out its entity (SheetUi.EntitySection's layout). */
+public interface EntityLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entity a table sheet section shows (SheetUi.EntitySection's subject). */
+public interface EntityRef {
+}
