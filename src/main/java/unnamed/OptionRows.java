@@ -24,4 +24,28 @@ public final class OptionRows {
             composer.end(false);
         }
     }
+
+    /**
+     * One option as a row: its name (and the optional detail lines), a click runs onClick, and the
+     * content slot follows under it.
+     */
+    public static void OptionRow(String name, String detail, Object icon, Callback3 onClick, float indent, long color, Object modifier,
+            f30 content, b21 composer, int changed, int defaults) {
+        s32 node = FoundationNodes.orEmpty(modifier);
+        if (onClick != null) {
+            node = Clickables.clickable(node, true, null, null, onClick, 0);
+        }
+        UiParts.group(composer, node, new c11() {
+            @Override
+            public Object invoke(Object c, Object ignored) {
+                b21 inner = (b21) c;
+                UiParts.text(inner, null, name);
+                if (detail != null) {
+                    UiParts.text(inner, null, detail);
+                }
+                FoundationNodes.content(content, null, inner);
+                return Unit.INSTANCE;
+            }
+        });
+    }
 }
