@@ -480,7 +480,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                     while (moveIndex < moveCount) {
                         Object move = moves.get(moveIndex);
                         moveIndex++;
-                        Ability ability = (Ability) move;
+                        MoveOption ability = (MoveOption) move;
                         labeled.add(new LabeledValue(other, ability));
                     }
                     CollectionUtils2.addAll(pairs, labeled);
@@ -496,7 +496,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 ArrayList found = new ArrayList<>();
                 outer:
                 for (Object candidate : allPairs) {
-                    Ability ability = (Ability) ((LabeledValue) candidate).second;
+                    MoveOption ability = (MoveOption) ((LabeledValue) candidate).second;
                     // Matching is a case-insensitive substring test on the trimmed query. A move
                     // whose name equals a custom move's name is dropped.
                     if (Strings.contains(ability.name, trimmed, true)) {
@@ -558,7 +558,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(matches, 10));
                 for (LabeledValue pair : (List<LabeledValue>) matches) {
                     CharacterState owner = (CharacterState) pair.first;
-                    Ability ability = (Ability) pair.second;
+                    MoveOption ability = (MoveOption) pair.second;
                     rows.add(o0(554340613, new ArcanumLambda(ability, owner, onGive, query, 17), composer));
                 }
                 composer.end(false);
@@ -1521,7 +1521,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             for (String moveId : (Iterable<String>) moveIds) {
                 // Ids with no matching ability are skipped, so a level entry for an unknown move
                 // shows nothing.
-                Ability ability = StateFactories.findAbility(rules.state, moveId);
+                MoveOption ability = StateFactories.findAbility(rules.state, moveId);
                 String moveName;
                 if (ability != null) {
                     moveName = ability.name;
@@ -2547,9 +2547,9 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
             int level = ((Number) entry.getValue()).intValue();
-            Ability ability = StateFactories.findAbility(rules.state, key);
+            MoveOption ability = StateFactories.findAbility(rules.state, key);
             if (ability != null) {
-                StatRule stat = ability.stat;
+                ImprovementTier stat = ability.stat;
                 if (stat != null) {
                     Integer levelValue = level;
                     result = new LabeledValue(stat, levelValue);
@@ -2573,13 +2573,13 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         int budget = spent + extra;
         Iterator statIterator = ratedStats.iterator();
         if (statIterator.hasNext()) {
-            Integer candidate = ((StatRule) ((LabeledValue) statIterator.next()).first).limit;
+            Integer candidate = ((ImprovementTier) ((LabeledValue) statIterator.next()).first).limit;
             outer:
             while (true) {
                 highest = candidate;
                 result = highest;
                 while (statIterator.hasNext()) {
-                    candidate = ((StatRule) ((LabeledValue) statIterator.next()).first).limit;
+                    candidate = ((ImprovementTier) ((LabeledValue) statIterator.next()).first).limit;
                     if (((Comparable) highest).compareTo((Object) candidate) < 0) {
                         continue outer;
                     }
@@ -2591,7 +2591,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         if (result != null) {
             limit = highest;
         } else {
-            StatRuleCompanion statCompanion = StatRule.Companion;
+            TierCompanion statCompanion = ImprovementTier.Companion;
             limit = 2;
         }
         return new StatBudget(budget, limit);

@@ -11,6 +11,8 @@ public enum ImprovementTier {
      * level starts at 2; no tier carries 1.
      */
     public final int level;
+    /** level as the stat budget reads it: the highest score a boosted stat may reach. */
+    public final Integer limit;
 
     static {
         Companion = new TierCompanion();
@@ -21,5 +23,6 @@ public enum ImprovementTier {
 
     ImprovementTier(final int level) {
         this.level = level;
+        this.limit = Integer.valueOf(level);
     }
 }

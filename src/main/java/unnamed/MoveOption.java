@@ -24,6 +24,9 @@ public final class MoveOption {
     public final int max;
     public final ImprovementTier statBonus;
     public final List gear;
+    /** label and statBoost under the names the table's move search and stat budget read them by. */
+    public final String name;
+    public final ImprovementTier stat;
 
     /** seen has bit 1 << i for element i; id and label are required. */
     public MoveOption(int seen, String id, String label, String text, int minLevel, int maxTimes, List requires,
@@ -46,5 +49,7 @@ public final class MoveOption {
         this.max = this.maxTimes;
         this.statBonus = this.statBoost;
         this.gear = this.grants;
+        this.name = this.label;
+        this.stat = this.statBoost;
     }
 }
