@@ -96,6 +96,11 @@ public final class TableSession {
         return (TableState) this.tableState.getValue();
     }
 
+    /** The queued gifts that go to a player (ParticipantGift), read afresh from invitations. */
+    public final QueuedGifts gifts = new QueuedGifts(this);
+    /** The sheets at the table by seat, each decoded into its template id and sheet. */
+    public final SeatedCharacters characters = new SeatedCharacters(this);
+
     /** getTableState under the player screen's name. */
     public final TableState table() {
         return getTableState();
@@ -299,6 +304,47 @@ public final class TableSession {
 
         public Role(boolean isHost) {
             this.isHost = isHost;
+        }
+    }
+
+    /** TableSession.gifts: getValue lists the invitations that are ParticipantGifts. */
+    public static final class QueuedGifts {
+        private final TableSession session;
+
+        QueuedGifts(TableSession session) {
+            this.session = session;
+        }
+
+        public Object getValue() {
+            ArrayList gifts = new ArrayList();
+            if (session.invitations == null) {
+                return gifts;
+            }
+            for (Object queued : session.invitations) {
+                if (queued instanceof ParticipantGift) {
+                    gifts.add(queued);
+                }
+            }
+            return gifts;
+        }
+    }
+
+    /** TableSession.characters: getValue maps each seat to its decoded sheet (a PlayerCharacter). */
+    public static final class SeatedCharacters {
+        private final TableSession session;
+
+        SeatedCharacters(TableSession session) {
+            this.session = session;
+        }
+
+        public Object getValue() {
+            LinkedHashMap characters = new LinkedHashMap();
+            for (Object item : session.getTableState().sheets) {
+                SeatSheet seat = (SeatSheet) item;
+                Character character = (Character) WorldJson.json.decodeElement(CharacterSerializer.INSTANCE, seat.sheet);
+                characters.put(seat.seat, new PlayerCharacter(character.playbook, character.core));
+            }
+            return characters;
         }
     }
 }
