@@ -30,7 +30,7 @@ public final class ContentLambda4 implements Combiner {
     public Object combine(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         int flags = RuntimeHelpers.updateChangedFlags(1);
-        ScreenContent.render(enabled, map, first, second, third, state, composer, flags);
+        StashScreenKt.AddGearSheet(enabled, map, first, second, third, (s32) (Object) state, composer, flags);
         return Unit.INSTANCE;
     }
 }
