@@ -62,7 +62,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     Updater.updateKeyHash(composer);
                     Updater.set(StashTokens.setModifier, composer, materialized);
                     composer.startReplaceGroup(1858695132);
-                    for (GroupItem item : (List<GroupItem>) choiceOption.items) {
+                    for (StepItem item : (List<StepItem>) choiceOption.elements) {
                         AncestryCompanion ancestryCompanion = Ancestry.Companion;
                         int marker = Character3.marker;
                         ItemKeyCompanion itemKeyCompanion = ItemKey.Companion;
@@ -110,8 +110,8 @@ public final class ComposeBlockLambda implements ContentFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Store store = (Store) cached;
-                    for (GroupItem child : (List<GroupItem>) group.children) {
-                        CardScreensKt.renderEntryItem(child, packState, store, FillPaddingModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), composer, 3072);
+                    for (StepItem child : (List<StepItem>) group.children) {
+                        CardScreensKt.renderEntryItem(child, packState, store, FoundationNodes.orEmpty(FillPaddingModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f)), composer, 3072);
                     }
                     return unit;
                 }
