@@ -56,4 +56,9 @@ public class StashTokens extends jf1 {
     public static final ComposeNodeProperty setModifier = C;
     /** Alignment.Top, a row's vertical alignment. */
     public static final nm rowAlignment = q;
+
+    /** An Android drawable drawn as an icon (see IconView). */
+    public void drawableIcon(android.graphics.drawable.Drawable drawable, b21 composer, int changed) {
+        IconView.icon(drawable, null, null, 0L, composer, 0, 0);
+    }
 }

@@ -110,7 +110,7 @@ public final class ComposeLambda implements Combiner {
             }
             case 9: {
                 final ChoiceOption option = (ChoiceOption) this.firstCapture;
-                final StateHolder groupList = (StateHolder) this.secondCapture;
+                final MutableState groupList = (MutableState) this.secondCapture;
                 final UiComposer composer = (UiComposer) a1;
                 final int flags = (Integer) a2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Combiner {
 
             case 10: {
                 final PackState packState = (PackState) this.firstCapture;
-                final StateHolder stateHolder = (StateHolder) this.secondCapture;
+                final MutableState stateHolder = (MutableState) this.secondCapture;
                 final UiComposer composer = (UiComposer) a1;
                 final int flags = (Integer) a2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

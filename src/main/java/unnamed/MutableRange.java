@@ -53,4 +53,9 @@ public final class MutableRange {
                 return super.toString();
         }
     }
+
+    /** Checks index against both ends (coerceStart, then coerceEnd); index is returned unchanged. */
+    public int validate(int index) {
+        return coerceEnd(coerceStart(index));
+    }
 }

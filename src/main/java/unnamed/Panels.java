@@ -17,4 +17,9 @@ public final class Panels {
             return continuation.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(continuation));
         }
     }
+
+    /** The table's feed composable (session, the time now, its scroller's showNewest). Its body cannot be read from its callers. */
+    public static void feedList(TableSession session, long now, ValueCallback showNewest, Modifier3 modifier, b21 composer, int changed) {
+        throw new UnsupportedOperationException("Panels.feedList is not written yet");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The character a sheet section draws (its tokens and handouts); no member is read by its callers. */
+public class CharacterProfile {
+}
