@@ -73,6 +73,18 @@ public final class LayoutKt {
         return Clickables.clickable(modifier, true, onClickLabel, null, onClick, 0);
     }
 
+    /** A click that hands value to onClick. */
+    public static s32 clickable(ChainableModifier modifier, LabelValue value, ValueCallback onClick) {
+        n01 click = new n01() {
+            @Override
+            public Object invoke() {
+                FoundationNodes.call1(onClick, value);
+                return Unit.INSTANCE;
+            }
+        };
+        return Clickables.clickable(modifier, true, null, null, click, 0);
+    }
+
     /** Box's measure policy for a content alignment. */
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);

@@ -22,4 +22,14 @@ public final class Panels {
     public static void feedList(TableSession session, long now, ValueCallback showNewest, Modifier3 modifier, b21 composer, int changed) {
         throw new UnsupportedOperationException("Panels.feedList is not written yet");
     }
+
+    /** A notice card: its title and text, then its content (the card's actions). */
+    public static void noticeCard(Object title, Object modifier, Object text, Object icon, float elevation, long color,
+            Object shape, Object content, b21 composer, int changed, int defaults) {
+        Text.emit(title, modifier, composer);
+        Text.emit(text, null, composer);
+        if (content != null) {
+            FoundationNodes.content(content, null, composer);
+        }
+    }
 }
