@@ -174,7 +174,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             // The holder is rebuilt only on the first pass or when the measure policy changes. A
             // new content argument alone keeps the earlier holder.
             if (policyChanged || remembered == SharedDefaults.shared) {
-                remembered = new LambdaContent(5, policy, content);
+                remembered = new BoxContentLambda(5, policy, content);
                 composer.updateRememberedValue(remembered);
             }
             ModifierUtils.layout(modifier, (Combiner) remembered, composer, dirtyAll & 0xe, 0);
@@ -326,7 +326,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(title, subtitle, statuses, usedModifier, usedNote, changed, 8);
+            scope.block = new StatusListRestart(title, subtitle, statuses, usedModifier, usedNote, changed, 8);
         }
     }
 
@@ -1609,7 +1609,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * Lists the gifts and grants addressed to playerId, gifts first. When both are empty, nothing
      * renders.
      */
-    public static final void V(SessionState session, String playerId, ItemKey catalog, CharacterState state,
+    public static final void V(TableSession session, String playerId, ItemKey catalog, CharacterState state,
             Composer composer, int changed) {
         composer.startRestartGroup(-407026512);
         int dirty = changed | (composer.changed(session) ? 4 : 2) | (composer.changed(playerId) ? 32 : 16)
@@ -1703,7 +1703,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * Player screen. It looks up the track, character and character state for playerId and hands
      * them to the roster content, and any of the three may be null.
      */
-    public static final void W(SessionState session, String playerId, List states, ItemKey catalog, Function1 onGive,
+    public static final void W(TableSession session, String playerId, List states, ItemKey catalog, Function1 onGive,
             Combiner onResolve, Callback3 onClose, Modifier3 modifier, Composer composer, int changed) {
         session.getClass();
         playerId.getClass();
