@@ -17,6 +17,8 @@ public enum DieKind {
     /** The order the dice board lays the kinds out in. */
     public static final List ORDERED = Arrays.asList(values());
     public static final EnumList entries = new EnumList(values());
+    /** The serializer the companion hands out, as the enum's lazily made one (MysteryCompanion reads it). */
+    public static final LazySerializer serializerLazy = Callback.lazy(LazyMode.PUBLICATION, () -> Companion.serializer());
 
     public final String label;
     /** The physical dice this kind throws; slots and faces are one list. */
@@ -24,12 +26,15 @@ public enum DieKind {
     public final List faces;
     /** The same list again, as the tray's drawing reads it: the dice whose faces make up a value. */
     public final List values;
+    /** The same list once more, as the roll replay reads it: the die types thrown, in slot order. */
+    public final List dieTypes;
 
     DieKind(String label, DieType... dice) {
         this.label = label;
         this.slots = Arrays.asList(dice);
         this.faces = this.slots;
         this.values = this.slots;
+        this.dieTypes = this.slots;
     }
 
     /**
@@ -37,6 +42,18 @@ public enum DieKind {
      * value itself; the percentile die splits it into tens (0 to 90) and units (1 to 10), so 40 is
      * 30 and 10, and 100 is 90 and 10.
      */
+    /**
+     * The value each of this kind's dice shows for value, in slot order: the value itself for a
+     * one-die kind; tens (0 to 90) and units (1 to 10) for the percentile die.
+     */
+    public final List faceValues(int value) {
+        if (slots.size() == 1) {
+            return Arrays.asList(value);
+        }
+        int units = value % 10 == 0 ? 10 : value % 10;
+        return Arrays.asList(value - units, units);
+    }
+
     public final List valueAt(int value) {
         if (slots.size() == 1) {
             return Arrays.asList(((DieType) slots.get(0)).faceIndex(value));

@@ -3,9 +3,9 @@ package unnamed;
 public final class MysteryCompanion
 {
     /**
-     * Returns the single shared serializer stored in DieGroup.serializerLazy.
+     * Returns the single shared serializer stored in DieKind.serializerLazy.
      */
     public final KSerializerType serializer() {
-        return (KSerializerType)DieGroup.serializerLazy.getValue();
+        return (KSerializerType)DieKind.serializerLazy.getValue();
     }
 }

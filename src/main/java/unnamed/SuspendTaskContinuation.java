@@ -170,7 +170,7 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                 int n2 = 0;
                 while (iterator4.hasNext()) {
                     final int n3 = n + 1;
-                    final DieGroup dieGroup = (DieGroup) iterator4.next();
+                    final DieKind dieGroup = (DieKind) iterator4.next();
                     // n walks groups and values together; n2 is the start of this group's run in
                     // the flat faces list.
                     final Iterable a = dieGroup.faceValues(((Number)values.get(n)).intValue());
