@@ -21,8 +21,23 @@ implements Combiner {
     public final RestartableContent colors;
     public final int flags;
     public final int mask;
+    /** The other lambda merged under this name: kind (19: a handout notice's actions) and its two captures. */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this(0.0F, null, null, null, 0.0F, false, null, 0L, 0L, 0.0F, null, null, null, 0, 0, kind, first, second);
+    }
 
     public ContentLambda(float width, Modifier3 modifier, SheetController shape, Callback3 clip, float elevation, boolean enabled, ComposableFactory border, long containerColor, long contentColor, float alpha, Combiner leadingContent, Combiner trailingContent, RestartableContent colors, int flags, int mask) {
+        this(width, modifier, shape, clip, elevation, enabled, border, containerColor, contentColor, alpha, leadingContent, trailingContent, colors, flags, mask, -1, null, null);
+    }
+
+    private ContentLambda(float width, Modifier3 modifier, SheetController shape, Callback3 clip, float elevation, boolean enabled, ComposableFactory border, long containerColor, long contentColor, float alpha, Combiner leadingContent, Combiner trailingContent, RestartableContent colors, int flags, int mask, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
         this.width = width;
         this.modifier = modifier;
         this.shape = shape;
@@ -42,6 +57,10 @@ implements Combiner {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
+        if (kind == 19) {
+            // The actions under a handout's notice (the Handout and the TableSession it goes through).
+            throw new UnsupportedOperationException("ContentLambda kind 19 is not written yet");
+        }
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changedArg).getClass();
         // Bit 0 is set before spreading. Callees pass bit 0 to shouldExecute as the force flag, so
