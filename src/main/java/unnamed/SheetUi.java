@@ -38,6 +38,18 @@ public class SheetUi {
         }
     }
 
+    /** A table sheet's section for an entity: its content slot, run for that entity in a group with the modifier. */
+    public static void EntitySection(TableSession session, EntityRef entity, EntityLayout layout, ContentFunction content,
+            Object modifier, b21 composer, int changed) {
+        UiParts.group(composer, modifier, new c11() {
+            @Override
+            public Object invoke(Object c, Object i) {
+                FoundationNodes.content(content, entity, (b21) c);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
     /** A heading inside a tab: the same as a section title. */
     public static void heading(String title, Object modifier, String subtitle, b21 composer, int changed, int defaults) {
         sectionTitle(title, modifier, subtitle, composer, changed, defaults);
