@@ -9,6 +9,11 @@ public final class m14 {
     private m14() {
     }
 
+    /** A check box's state from its two states; the check box stand-in (lc0.m) draws no state, so none is built. */
+    public static o92 o(b72 check, b72 colorState) {
+        return null;
+    }
+
     public static FlowBuilder U() {
         return new FlowBuilder(java.util.Arrays.asList("fadeIn", "expandVertically"));
     }
