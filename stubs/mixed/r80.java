@@ -36,4 +36,14 @@ public final class r80 {
         }
         return owner;
     }
+
+    /** The sheet's tabs: the same list as TextFieldSupportKt.buildItems. */
+    public static java.util.List L(ListItem sheet) {
+        return TextFieldSupportKt.buildItems(sheet);
+    }
+
+    /** Kotlin's string plus: a null first part reads "null". */
+    public static String B(String first, String second) {
+        return String.valueOf(first) + second;
+    }
 }
