@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * The app's root content, shown inside the providers AppContent sets up: the table screen of the
  * loaded session (nothing until the session is there). The screen counts as expanded on a window at
- * least 600dp wide. The restart form MiscUtilsKt constructs (nine values) waits on that file.
+ * least 600dp wide. The other form (nine values) restarts MiscUtilsKt.sheetScreen with the values it
+ * was called with.
  */
 public final class uf implements Combiner {
     static final int EXPANDED_WIDTH_DP = 600;
@@ -18,6 +19,7 @@ public final class uf implements Combiner {
     public final l8 music;
     public final o83 effects;
     public final n8 notifier;
+    private Object[] sheetScreen;
 
     public uf(ru3 theme, b72 sessionState, mi3 store, vm3 client, i83 settings, l8 music, o83 effects, n8 notifier) {
         this.theme = theme;
@@ -30,9 +32,23 @@ public final class uf implements Combiner {
         this.notifier = notifier;
     }
 
+    public uf(java.util.List entries, ItemKey catalog, s32 modifier, ListItem sheet, y01 onUpdate, n01 onClose,
+            java.util.List extraList, java.util.Map extraMap, int changed) {
+        this(null, null, null, null, null, null, null, null);
+        this.sheetScreen = new Object[] {entries, catalog, modifier, sheet, onUpdate, onClose, extraList, extraMap,
+                changed};
+    }
+
     @Override
     public Object combine(Object composerArg, Object changedArg) {
         b21 composer = (b21) composerArg;
+        if (sheetScreen != null) {
+            Object[] a = sheetScreen;
+            MiscUtilsKt.sheetScreen((java.util.List) a[0], (ItemKey) a[1], (s32) a[2], (ListItem) a[3], (y01) a[4],
+                    (n01) a[5], (java.util.List) a[6], (java.util.Map) a[7], composer,
+                    ThrowHelper.updateChangedFlags((Integer) a[8] | 1));
+            return Unit.INSTANCE;
+        }
         int changed = ((Integer) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
