@@ -567,7 +567,7 @@ public abstract class SceneComposablesKt {
                     index++;
                     total += ((SceneEntry) o).sizeBytes;
                 }
-                HintText.show(AttachmentScreens.formatSize(total).concat(" of scenes not on this device yet."), null, 0, $composer, 0, 6);
+                HintText.show(SizeFormat.format(total).concat(" of scenes not on this device yet."), null, 0, $composer, 0, 6);
                 // The download action is rebuilt only when a different repository is passed.
                 boolean invalid$iv = (flags & 0xe) == 4;
                 Object it$iv = $composer.nextSlot();
@@ -964,7 +964,7 @@ public abstract class SceneComposablesKt {
             while (iterator.hasNext()) {
                 size += ((SceneEntry) iterator.next()).sizeBytes;
             }
-            String obj = TextHelpersKt.concatThreeStrings("The scenes on this table come to ", AttachmentScreens.formatSize(size), ". Downloaded now, each is ready the moment the GM shows it; otherwise each is fetched then.");
+            String obj = TextHelpersKt.concatThreeStrings("The scenes on this table come to ", SizeFormat.format(size), ". Downloaded now, each is ready the moment the GM shows it; otherwise each is fetched then.");
             // Both option actions are rebuilt only when a different repository is passed.
             boolean invalid$iv = (flags & 14) == 4;
             Object it$iv = $composer.nextSlot();
