@@ -187,7 +187,7 @@ public final class ComposeLambda8 implements Combiner
                         start = new d5(7, onOpen, sessionRef);
                         composer.f0(start);
                     }
-                    CharacterScreens.d(sessions, onSelect, onCreate, onDismiss, onRetire, onDelete, onOpenSession, (n01) start, onBack, Modifiers.c, composer, 805309440, 0);
+                    CharacterScreens.CharacterList(sessions, onSelect, onCreate, onDismiss, onRetire, onDelete, onOpenSession, (n01) start, onBack, Modifiers.c, composer, 805309440, 0);
                 }
                 else {
                     composer.Q();
