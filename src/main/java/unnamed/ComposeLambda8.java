@@ -117,7 +117,7 @@ public final class ComposeLambda8 implements Combiner
                         composer.f0(third);
                     }
                     final n01 onThird = (n01) third;
-                    ComposableContent.W(session, title, items, key, onFirst, onSecond, onThird, Modifiers.c, composer, 12582912);
+                    AbstractEncoder.W(session, title, items, key, onFirst, onSecond, onThird, Modifiers.c, composer, 12582912);
                 }
                 else {
                     composer.Q();
@@ -284,12 +284,12 @@ public final class ComposeLambda8 implements Combiner
                         transition = new xd1(21);
                         composer.f0(transition);
                     }
-                    ly3.b(shownValue, null, (y01) transition, null, "bar", null, ComposableContent.o0(-502535322, new ra0(valueHolder, 1), composer), composer, 1597824, 42);
+                    ly3.b(shownValue, null, (y01) transition, null, "bar", null, x12.o0(-502535322, new ra0(valueHolder, 1), composer), composer, 1597824, 42);
                     // Progress is (index + 1) / size. For example, index 1 of 4 options gives 0.5,
                     // and the last option gives 1.0. An empty list yields 0 instead of dividing by
                     // zero, which for floats would give Infinity.
                     SheetUi.X(options.isEmpty() ? 0.0F : (float) (index + 1) / options.size(), null, composer, 0);
-                    v41.e(LocalProvider.a.a(valueHolder), ComposableContent.o0(-886688097, new hv1(current, options, model, onBackPressed, onSelect, index, onDone, selectedId), composer), composer, 56);
+                    v41.e(LocalProvider.a.a(valueHolder), x12.o0(-886688097, new hv1(current, options, model, onBackPressed, onSelect, index, onDone, selectedId), composer), composer, 56);
                     // The true argument here is passed on the emitting path only. When N is false,
                     // the method goes to Q below and neither Z nor this call runs.
                     composer.p(true);
@@ -377,13 +377,13 @@ public final class ComposeLambda8 implements Combiner
                         transition = new kl2(2);
                         composer.f0(transition);
                     }
-                    ly3.b(shownValue, null, (y01) transition, null, "bar", null, ComposableContent.o0(18990752, new ra0(valueHolder, 2), composer), composer, 1597824, 42);
+                    ly3.b(shownValue, null, (y01) transition, null, "bar", null, x12.o0(18990752, new ra0(valueHolder, 2), composer), composer, 1597824, 42);
                     // With items.a() equal to 3 and index 2, the progress is 1.0. An empty list
                     // yields 0.
                     SheetUi.X(items.isEmpty() ? 0.0F : (float) (index + 1) / items.a(), null, composer, 0);
                     // Two values are provided here: the value holder and TRUE for ChoiceSteps.a.
                     v41.f(new tq2[] { LocalProvider.a.a(valueHolder), ChoiceSteps.a.a(Boolean.TRUE) },
-                            ComposableContent.o0(1530619929, new px(items, index, model, onBackPressed, onSelect, onChange, selectedId), composer), composer, 48);
+                            x12.o0(1530619929, new px(items, index, model, onBackPressed, onSelect, onChange, selectedId), composer), composer, 48);
                     composer.p(true);
                     return unit;
                 }
@@ -483,7 +483,7 @@ public final class ComposeLambda8 implements Combiner
                         click = new d5(26, slot, state);
                         composer.f0(click);
                     }
-                    HexDigits.i(title, null, subtitle, (n01) click, 0.0F, 0L, null, ComposableContent.o0(-319384177, new te(4, slot, state), composer), composer, 12582912, 114);
+                    HexDigits.i(title, null, subtitle, (n01) click, 0.0F, 0L, null, x12.o0(-319384177, new te(4, slot, state), composer), composer, 12582912, 114);
                 }
                 else {
                     composer.Q();
@@ -610,7 +610,7 @@ public final class ComposeLambda8 implements Combiner
                     // The same title and unlocked value shown in this row are also captured by the
                     // trailing content.
                     HexDigits.i(title, null, unlocked ? "Mysteries open" : "Locked", null, 0.0F, 0L, null,
-                            ComposableContent.o0(2123813965, new ln2(unlocked, onToggle, itemId, title), composer), composer, 12582912, 122);
+                            x12.o0(2123813965, new ln2(unlocked, onToggle, itemId, title), composer), composer, 12582912, 122);
                 }
                 else {
                     composer.Q();
@@ -666,7 +666,7 @@ public final class ComposeLambda8 implements Combiner
                         click = new mn2(table, state, otherState, 1);
                         composer.f0(click);
                     }
-                    HexDigits.i(title, null, summary, (n01) click, 0.0F, 0L, null, ComposableContent.o0(1917971751, new te(21, table, onRoll), composer), composer, 12582912, 114);
+                    HexDigits.i(title, null, summary, (n01) click, 0.0F, 0L, null, x12.o0(1917971751, new te(21, table, onRoll), composer), composer, 12582912, 114);
                 }
                 else {
                     composer.Q();
@@ -761,7 +761,7 @@ public final class ComposeLambda8 implements Combiner
                     }
                     else {
                         composer.W(-1854182440);
-                        trailing = ComposableContent.o0(-1210741899, new te(23, box, scene), composer);
+                        trailing = x12.o0(-1210741899, new te(23, box, scene), composer);
                     }
                     composer.p(false);
                     HexDigits.i(title, null, summary, onOpen, 0.0F, 0L, null, trailing, composer, 0, 114);
@@ -800,7 +800,7 @@ public final class ComposeLambda8 implements Combiner
                         action = new da1(roster, 2);
                         composer.f0(action);
                     }
-                    RosterComposables.i(count, onFirst, onSecond, (n01) action, ComposableContent.v0(Fill.f, SheetUi.t0(composer)), composer, 0);
+                    RosterComposables.i(count, onFirst, onSecond, (n01) action, x12.v0(Fill.f, SheetUi.t0(composer)), composer, 0);
                 }
                 else {
                     composer.Q();
