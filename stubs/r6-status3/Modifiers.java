@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose's empty Modifier (the Modifier companion) under the name Modifiers; c is p32's one object. */
+/**
+ * Stand-in: Compose's size modifiers (hc3) under the name Modifiers; c is hc3's fill-the-size
+ * modifier, as CharacterScreens chains hc3.c in the same place.
+ */
 public final class Modifiers {
-    public static final ModifierCompanion c = p32.f;
+    public static final FillElement c = hc3.c;
 
     private Modifiers() {
     }

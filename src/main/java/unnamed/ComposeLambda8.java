@@ -255,7 +255,7 @@ public final class ComposeLambda8 implements Combiner
                         composer.f0(handler);
                     }
                     SheetUi.d(6, 0, (n01) handler, composer, true);
-                    final Modifier3 padded = MutableStateKt.a0(composer, modifier.g(Modifiers.c));
+                    final Modifier3 padded = m84.a0(composer, modifier.then(Modifiers.c));
                     final v10 measurePolicy = u10.a(ho.f, jf1.t, composer, 0);
                     // The long key is folded with Long.hashCode, which is the upper 32 bits XOR
                     // the lower 32 bits. The result is an int for the setter below.
@@ -352,7 +352,7 @@ public final class ComposeLambda8 implements Combiner
                         composer.f0(handler);
                     }
                     SheetUi.d(6, 0, (n01) handler, composer, true);
-                    final Modifier3 padded = MutableStateKt.a0(composer, modifier.g(Modifiers.c));
+                    final Modifier3 padded = m84.a0(composer, modifier.then(Modifiers.c));
                     final v10 measurePolicy = u10.a(ho.f, jf1.t, composer, 0);
                     final int keyHash = Long.hashCode(composer.T);
                     final zj2 locals = composer.l();
