@@ -800,7 +800,7 @@ public final class ComposeLambda8 implements Combiner
                         action = new da1(roster, 2);
                         composer.f0(action);
                     }
-                    RosterComposables.i(count, onFirst, onSecond, (n01) action, x12.v0(Fill.f, SheetUi.t0(composer)), composer, 0);
+                    RosterComposables.i(count, onFirst, onSecond, (n01) action, x12.v0(Fill.f, wl1.t0(composer)), composer, 0);
                 }
                 else {
                     composer.Q();
