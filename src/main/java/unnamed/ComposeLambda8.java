@@ -641,7 +641,7 @@ public final class ComposeLambda8 implements Combiner
                 return unit;
             }
             case 18: {
-                final DiceTable table = (DiceTable) target;
+                final RandomTable table = (RandomTable) target;
                 final b72 state = (b72) context;
                 final b72 otherState = (b72) holder;
                 final y01 onRoll = (y01) extra;
@@ -650,14 +650,14 @@ public final class ComposeLambda8 implements Combiner
                 // count is always 0 here. subtitle is also always null in this case, so a table
                 // with d false puts null in the middle slot of the label array.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : count != 0)) {
-                    final String title = table.b;
-                    final int size = table.c.size();
+                    final String title = table.title;
+                    final int size = table.entries.size();
                     // An empty table shows only the placeholder. Otherwise the labels are joined
                     // with " · ". One entry reads "1 entry", and larger counts go through
                     // FvHelpers.g with " entries".
                     final String summary = size == 0 ? "Nothing on it yet"
                             : p00.z0(ly3.O(new String[] { size == 1 ? "1 entry" : FvHelpers.g(size, " entries"),
-                            table.d ? "weighted" : subtitle, FvHelpers.h("d", table.a()) }), " \u00b7 ", null, null, null, 62);
+                            table.weighted ? "weighted" : subtitle, FvHelpers.h("d", table.totalFaces()) }), " \u00b7 ", null, null, null, 62);
                     // The click callback is rebuilt only when the table changes. Both states are
                     // taken from the first build after that.
                     final boolean clickInvalid = composer.h(table);
