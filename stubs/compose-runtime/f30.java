@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in: Compose's composable lambda (ComposableLambdaImpl) under the name f30; ComposableBlock
- * is the same. The first commit's RestartableContent does the work: each call runs the block
+ * and ContentSlot are the same. The first commit's RestartableContent does the work: each call runs the block
  * inside a restart group under the key. A block that is not a k11 is carried by a BlockAdapter.
  */
-public class f30 extends RestartableContent {
+public class f30 extends RestartableContent implements ContentSlot {
     public f30(int key, boolean tracked, Object block) {
         super(key, tracked, BlockAdapter.of(block));
     }
