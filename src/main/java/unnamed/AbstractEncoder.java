@@ -1273,14 +1273,14 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
                 } else {
                     composer.startReplaceGroup(931811318);
                     String fileName = attached.name;
-                    String sizeText = AttachmentScreens.formatSize(attached.bytes.length);
+                    String sizeText = SizeFormat.format(attached.bytes.length);
                     RestartableContent removeAction = o0(1298744351, new FileLambda(18, attached, attachment), composer);
                     attachmentState = attachment;
                     RowList.fileRow(fileName, null, sizeText, null, 0.0F, 0L, null, removeAction, composer, 12582912, 122);
                     if (tooLarge != 0) {
                         composer.startReplaceGroup(932176250);
                         SearchField.note(TextHelpersKt.concatThreeStrings("The table takes files up to ",
-                                AttachmentScreens.formatSize(16777216L), "."), null, 0, composer, 0, 6);
+                                SizeFormat.format(16777216L), "."), null, 0, composer, 0, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(932278116);

@@ -1914,6 +1914,11 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         return new ArrayList(rules.playbook.core.followers);
     }
 
+    /** The character's pending items (PendingItem each). What makes an item pending is not known from the callers yet. */
+    public static ArrayList pendingItems(CharacterRules rules) {
+        throw new UnsupportedOperationException("pendingItems is not written yet");
+    }
+
     /**
      * The character sheet in edit mode at a tab (the navigation's listing branch). Its sections
      * cannot be laid out from the callers.
