@@ -256,4 +256,9 @@ public final class ModifierUtils {
     public static void layout(Modifier3 modifier, Combiner measurePolicy, Composer composer, int changed, int defaults) {
         FoundationNodes.layout(composer, modifier, measurePolicy, null, null);
     }
+
+    /** Box(modifier) { content() }: a node with the modifier holding the content. */
+    public static void contentBox(Modifier3 modifier, RestartableContent content, Composer composer, int changed) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
 }
