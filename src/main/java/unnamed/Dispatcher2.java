@@ -355,8 +355,8 @@ public final class Dispatcher2 implements Callback3 {
       }
       case 15: {
          ActionSink gameSystem = (ActionSink)left;
-         SymbolPicker picker = (SymbolPicker)right;
-         SymbolChoice sym = (SymbolChoice)extra;
+         MediaKind picker = (MediaKind)right;
+         UploadState sym = (UploadState)extra;
          y01 onSym = (y01)last;
          MultiActionLambda action = new MultiActionLambda(picker, sym, onSym, 26);
          gameSystem.post(action);
