@@ -135,7 +135,7 @@ public final class CharacterSheetModel {
         Iterator iterator = ((Iterable)((Map) this.pendingKeys.getValue()).values()).iterator();
         Stats block = this.baseBoundary;
         while (iterator.hasNext()) {
-            Stat stat = (Stat) iterator.next();
+            Stat stat = ((Effect) iterator.next()).stat;
             block = block.withValue(block.get(stat) + 1, stat);
         }
         if (xl1.V(block, character.core.stats)) {

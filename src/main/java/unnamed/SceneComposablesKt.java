@@ -307,7 +307,7 @@ public abstract class SceneComposablesKt {
                 boolean invalid$iv = $composer.changedRef(shown) | $composer.changedRef(item) | $composer.changed(slotScope);
                 Object it$iv = $composer.nextSlot();
                 if (invalid$iv || it$iv == Slots.EMPTY) {
-                    it$iv = new MultiActionLambda(shown, item, slotScope, 27);
+                    it$iv = new MapOverlayDraw(shown);
                     $composer.updateSlot(it$iv);
                 }
                 ModifierUtils.drawOverlay(6, (Function1) it$iv, $composer, fill);
