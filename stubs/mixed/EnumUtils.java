@@ -47,4 +47,13 @@ public abstract class EnumUtils {
     public static void Caption(String text, Object modifier, long color, b21 composer, int changed, int defaults) {
         Text.emit(text, modifier, composer);
     }
+
+    /**
+     * A value editor SwitchingLambda's branch 10 draws; no file shows what it draws, and nothing
+     * builds that branch.
+     */
+    public static void ValueEditor(Boolean flag, Object value, ValueSpec spec, ValueCallback onChange, b21 composer,
+            int changed) {
+        throw new UnsupportedOperationException("EnumUtils.ValueEditor is not written yet");
+    }
 }

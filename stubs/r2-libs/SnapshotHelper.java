@@ -124,4 +124,13 @@ public abstract class SnapshotHelper {
     public static Set setOf(Object element) {
         return Collections.singleton(element);
     }
+
+    /**
+     * Rows SwitchingLambda's branch 9 draws; no file shows what they draw, and nothing builds that
+     * branch.
+     */
+    public static void renderRows(KeyValueSpec spec, TextStyleProvider first, TextStyleProvider second, Modifier3 modifier,
+            b21 composer, int changed) {
+        throw new UnsupportedOperationException("SnapshotHelper.renderRows is not written yet");
+    }
 }

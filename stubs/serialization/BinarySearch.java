@@ -142,4 +142,13 @@ public final class BinarySearch {
         }
         return null;
     }
+
+    /**
+     * A prompt's choices SwitchingLambda's branch 5 draws; no file shows how, and nothing builds that
+     * branch.
+     */
+    public static void renderPromptChoices(ChoiceEntry entry, ChoiceSelections selections, Modifier3 modifier,
+            ChoiceLayout layout, b21 composer, int changed) {
+        throw new UnsupportedOperationException("BinarySearch.renderPromptChoices is not written yet");
+    }
 }

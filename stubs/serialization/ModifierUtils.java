@@ -261,4 +261,18 @@ public final class ModifierUtils {
     public static void contentBox(Modifier3 modifier, RestartableContent content, Composer composer, int changed) {
         FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
     }
+
+    /** The window-insets padding of a screen's column, under the name SwitchingLambda calls (as clipToBounds). */
+    public static s32 composed(ChainableModifier modifier, Object insets, b21 composer, int mask) {
+        return clipToBounds(modifier, insets, composer, mask);
+    }
+
+    /**
+     * An item card SwitchingLambda's branch 1 draws; no file shows what it draws, and nothing builds
+     * that branch.
+     */
+    public static void decorate(HardwareItem item, MutableBool state, Modifier3 modifier, ComposableBlock content,
+            b21 composer, int changed) {
+        throw new UnsupportedOperationException("ModifierUtils.decorate(item) is not written yet");
+    }
 }

@@ -2847,4 +2847,22 @@ public abstract class StashScreenKt {
     public static final void discardChip(String name, n01 onClick, Modifier3 modifier, b21 composer, int changed) {
         DiscardButton(name, onClick, (s32) modifier, composer, changed);
     }
+
+    /**
+     * A stash location's section SwitchingLambda's branch 7 draws; no file shows what it draws, and
+     * nothing builds that branch.
+     */
+    public static final void locationSection(CharacterSheetState sheet, DrawerRef drawer, DieBag bag, ValueCallback onSelect,
+            Modifier3 modifier, b21 composer, int changed) {
+        throw new UnsupportedOperationException("StashScreenKt.locationSection is not written yet");
+    }
+
+    /**
+     * The carried items' list SwitchingLambda's branch 8 draws; no file shows what it draws, and
+     * nothing builds that branch.
+     */
+    public static final void carriedItemsList(CharacterSheetState sheet, DieBag bag, ValueCallback onSelect,
+            Modifier3 modifier, b21 composer, int changed) {
+        throw new UnsupportedOperationException("StashScreenKt.carriedItemsList is not written yet");
+    }
 }

@@ -105,7 +105,7 @@ public final class SwitchingLambda implements Combiner {
                             boolean changed = composer.changed(tab);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == empty) {
-                                callback = new StateSetter(23, tab);
+                                callback = new StateSetter(23, (MutableState) tab);
                                 composer.updateRememberedValue(callback);
                             }
                             ScreenComposables.TabSelector(titles, index, (ValueCallback) callback, null, composer, 0, 8);
@@ -262,7 +262,7 @@ public final class SwitchingLambda implements Combiner {
                 }
             case 11:
                 {
-                    Filter filter = (Filter) fourth;
+                    CharacterState filter = (CharacterState) fourth;
                     List list = (List) first;
                     List otherList = (List) second;
                     ValueCallback callback = (ValueCallback) third;
@@ -301,7 +301,7 @@ public final class SwitchingLambda implements Combiner {
                             remembered = new HolderCallback(holder, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueCallback callback = (ValueCallback) remembered;
+                        Function1 callback = (Function1) remembered;
                         Object rememberedProvider = composer.rememberedValue();
                         // The provider is created once and never rebuilt, even if state changes
                         // later.
@@ -309,7 +309,7 @@ public final class SwitchingLambda implements Combiner {
                             rememberedProvider = new StateCallback(9, state);
                             composer.updateRememberedValue(rememberedProvider);
                         }
-                        TextStyleProvider provider = (TextStyleProvider) rememberedProvider;
+                        Callback3 provider = (Callback3) rememberedProvider;
                         Modifier modifier = PaddingModifiers.padding(ScreenComposables.withHitTestChain(emptyModifier, TextRowKt.createWindowInset(composer)), 20.0F, 8.0F, 16.0F, 8.0F);
                         SceneStateCompanion companion = SceneState.Companion;
                         SceneComposablesKt.SceneStatusPanel(scene, list, this.value, callback, provider, modifier, composer, 24584);
