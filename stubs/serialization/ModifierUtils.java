@@ -275,4 +275,10 @@ public final class ModifierUtils {
             b21 composer, int changed) {
         throw new UnsupportedOperationException("ModifierUtils.decorate(item) is not written yet");
     }
+
+    /** Another composable modifier of decorate's shape (the picked-items panel's card); the modifier unchanged is enough for the stand-in. */
+    public static s32 decorated(ChainableModifier modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed,
+            int defaults) {
+        return s32.chain(modifier, null);
+    }
 }

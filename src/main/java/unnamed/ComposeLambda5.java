@@ -185,7 +185,7 @@ public final class ComposeLambda5 implements ContentFunction {
                     // when either packState or labeledValue changes.
                     if (labeledValue != null) {
                         composer.startReplaceGroup(849726226);
-                        String label = (String) labeledValue.label;
+                        String label = (String) labeledValue.first;
                         boolean useChanged = composer.changed(packState) | composer.changed(labeledValue);
                         Object onUse = composer.rememberedValue();
                         if (useChanged || onUse == empty) {
@@ -204,7 +204,7 @@ public final class ComposeLambda5 implements ContentFunction {
                     // that valueState, is kept for as long as this slot lives.
                     Object onDiscard = composer.rememberedValue();
                     if (onDiscard == empty) {
-                        onDiscard = new StateAction(6, valueState);
+                        onDiscard = new StateAction(6, (MutableBool) valueState);
                         composer.updateRememberedValue(onDiscard);
                     }
                     ItemTexts.dangerButton(discardLabel, (Callback3) onDiscard, discardModifier, composer, 390);
