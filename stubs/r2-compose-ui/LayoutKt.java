@@ -69,6 +69,11 @@ public final class LayoutKt {
         return ly3.T(modifier, all);
     }
 
+    /** padding(start, top, end, bottom) */
+    public static s32 padded(ChainableModifier modifier, float start, float top, float end, float bottom) {
+        return ly3.X(modifier, start, top, end, bottom, 0);
+    }
+
     public static s32 clickable(ChainableModifier modifier, String onClickLabel, Object onClick) {
         return Clickables.clickable(modifier, true, onClickLabel, null, onClick, 0);
     }

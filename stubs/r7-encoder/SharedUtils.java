@@ -11,7 +11,7 @@ public final class SharedUtils {
     }
 
     /** Modifier.windowInsetsPadding(insets): nothing is laid out here, so the modifier is kept. */
-    public static Modifier3 withHitTestChain(Modifier3 modifier, Object insets) {
-        return modifier;
+    public static s32 withHitTestChain(ChainableModifier modifier, Object insets) {
+        return s32.chain(modifier, null);
     }
 }
