@@ -5,7 +5,7 @@ package unnamed;
  * dice part: shake to roll, haptic feedback, animating one's own rolls and the table's, and showing
  * a roll's breakdown.
  */
-public final class DiceSettingsState extends AppearanceSettings {
+public class DiceSettingsState extends AppearanceSettings {
     public static final DiceSettingsState DEFAULT = new DiceSettingsState(true, true, true, true, true);
 
     public final boolean shake;
@@ -30,20 +30,23 @@ public final class DiceSettingsState extends AppearanceSettings {
                 shake, haptic, animate, animateTable, showBreakdown);
     }
 
-    /** Kotlin's copy of the dice part: a set bit i of keep keeps field i; the appearance is kept. */
+    /**
+     * Kotlin's copy of the dice part: a set bit i of keep keeps field i; the appearance is kept. The copy
+     * is the stored preferences (wo2), as the settings' saver takes them.
+     */
     public static DiceSettingsState copy(DiceSettingsState from, boolean shake, boolean haptic, boolean animate,
             boolean animateTable, boolean showBreakdown, int keep) {
-        return new DiceSettingsState(from.themes, from.compactMode, from.listVisibility, from.spoilerSetting,
+        return new wo2(ThemeChoice.of(from.themes), from.compactMode, from.spoilerSetting,
                 (keep & 1) != 0 ? from.shake : shake, (keep & 2) != 0 ? from.haptic : haptic,
                 (keep & 4) != 0 ? from.animate : animate, (keep & 8) != 0 ? from.animateTable : animateTable,
-                (keep & 16) != 0 ? from.showBreakdown : showBreakdown);
+                from.listVisibility);
     }
 
     /** A copy with another appearance part; the dice part is kept. */
     public DiceSettingsState withAppearance(ThemeSettings themes, boolean compactMode, HoldFilter listVisibility,
             ClickBehavior spoilerSetting) {
-        return new DiceSettingsState(themes, compactMode, listVisibility, spoilerSetting, shake, haptic, animate,
-                animateTable, showBreakdown);
+        return new wo2(ThemeChoice.of(themes), compactMode, spoilerSetting, shake, haptic, animate, animateTable,
+                listVisibility);
     }
 
     @Override

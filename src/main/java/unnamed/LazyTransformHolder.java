@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyTransformHolder {
+public class LazyTransformHolder {
 
     public final Function1 transform;
     public final MutableState2 lazyResult;

@@ -27,11 +27,12 @@ public final class ThemeChoice extends uu3 {
     }
 
     /** The same choice as a ThemeChoice (the type its serializer writes). */
-    public static ThemeChoice of(uu3 choice) {
+    public static ThemeChoice of(ThemeSettings choice) {
         if (choice instanceof ThemeChoice) {
             return (ThemeChoice) choice;
         }
-        return new ThemeChoice(15, choice.a, (ThemePalette) choice.b, (ThemePalette) choice.c, (ThemePalette) choice.d);
+        return new ThemeChoice(15, choice.matchSystem, (ThemePalette) choice.lightTheme, (ThemePalette) choice.darkTheme,
+                (ThemePalette) choice.fixedTheme);
     }
 
     @Override

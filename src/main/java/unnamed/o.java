@@ -5,7 +5,7 @@ package unnamed;
  * the settings key "preferences"; kind 11 stores a picked image in the scene library as a new scene
  * file; kind 21 cancels a monitor's channel when its job completes.
  */
-public final class o implements y01 {
+public final class o implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -13,12 +12,13 @@ import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * The app's preferences, stored as JSON under the settings key "preferences": the theme choice (a),
- * when hidden passages show (c), sound effects (d) and haptics (e) on or off. b, f, g and h are
- * kept and written back as they are; no caller here reads them.
+ * whether sheets open in compact mode (b), when hidden passages show (c), shake to roll (d), haptic
+ * feedback (e), animating one's own rolls (f) and the table's (g), and how the moves a character does
+ * not have are listed (h). The preferences screen reads the same values under their
+ * DiceSettingsState names.
  */
-public final class wo2 implements Resolved {
+public class wo2 extends DiceSettingsState implements Resolved {
     public static final Companion Companion = new Companion();
-
     public final uu3 a;
     public final boolean b;
     public final pf3 c;
@@ -26,59 +26,43 @@ public final class wo2 implements Resolved {
     public final boolean e;
     public final boolean f;
     public final boolean g;
-    public final String h;
+    public final HoldFilter h;
 
-    public wo2(uu3 themes, boolean b, pf3 censor, boolean sounds, boolean haptics, boolean f, boolean g, String h) {
+    public wo2(uu3 themes, boolean b, pf3 censor, boolean shake, boolean haptics, boolean f, boolean g, HoldFilter h) {
+        super(themes, b, h == null ? HoldFilter.ALL : h, (ClickBehavior) censor, shake, haptics, f, g, true);
         this.a = themes;
         this.b = b;
         this.c = censor;
-        this.d = sounds;
+        this.d = shake;
         this.e = haptics;
         this.f = f;
         this.g = g;
-        this.h = h;
+        this.h = listVisibility;
     }
 
     /** The defaults with the given censor behaviour (the mask marks every other argument as defaulted). */
     public wo2(pf3 censor, int defaults) {
-        this(new ThemeChoice(0, true, null, null, null), false, censor, true, true, false, false, null);
+        this(new ThemeChoice(0, true, null, null, null), false, censor, true, true, true, true, HoldFilter.ALL);
     }
 
     /** Kotlin's copy: each argument whose bit is set in defaults keeps settings' value. */
-    public static wo2 a(wo2 settings, uu3 themes, boolean b, pf3 censor, boolean sounds, boolean haptics, boolean f,
+    public static wo2 a(wo2 settings, uu3 themes, boolean b, pf3 censor, boolean shake, boolean haptics, boolean f,
             boolean g, Object h, int defaults) {
         return new wo2(
                 (defaults & 1) != 0 ? settings.a : themes,
                 (defaults & 2) != 0 ? settings.b : b,
                 (defaults & 4) != 0 ? settings.c : censor,
-                (defaults & 8) != 0 ? settings.d : sounds,
+                (defaults & 8) != 0 ? settings.d : shake,
                 (defaults & 16) != 0 ? settings.e : haptics,
                 (defaults & 32) != 0 ? settings.f : f,
                 (defaults & 64) != 0 ? settings.g : g,
-                (defaults & 128) != 0 ? settings.h : (String) h);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof wo2)) {
-            return false;
-        }
-        wo2 that = (wo2) other;
-        return Objects.equals(ThemeChoice.of(a), ThemeChoice.of(that.a)) && b == that.b && c == that.c && d == that.d
-                && e == that.e && f == that.f && g == that.g && Objects.equals(h, that.h);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(ThemeChoice.of(a), b, c, d, e, f, g, h);
+                (defaults & 128) != 0 ? settings.h : (HoldFilter) h);
     }
 
     @Override
     public String toString() {
-        return "Preferences(themes=" + a + ", censor=" + c + ", sounds=" + d + ", haptics=" + e + ")";
+        return "Preferences(themes=" + a + ", compact=" + b + ", censor=" + c + ", shake=" + d + ", haptics=" + e
+                + ", animate=" + f + ", animateTable=" + g + ", moves=" + h + ")";
     }
 
     public static final class Companion {
@@ -117,14 +101,15 @@ public final class wo2 implements Resolved {
                     : (uu3) json.getJson().decodeFromJsonElement(
                             (kotlinx.serialization.DeserializationStrategy<Object>) (Object) ThemeChoiceSerializer.INSTANCE, themes);
             JsonElement censor = object.get("censor");
+            JsonElement moves = object.get("moves");
             return new wo2(choice,
-                    flag(object, "b", defaults.b),
+                    flag(object, "compact", defaults.b),
                     censor == null ? defaults.c : ClickBehavior.valueOf(JsonElementKt.getJsonPrimitive(censor).getContent()),
-                    flag(object, "sounds", defaults.d),
+                    flag(object, "shake", defaults.d),
                     flag(object, "haptics", defaults.e),
-                    flag(object, "f", defaults.f),
-                    flag(object, "g", defaults.g),
-                    object.get("h") == null ? defaults.h : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(object.get("h"))));
+                    flag(object, "animate", defaults.f),
+                    flag(object, "animateTable", defaults.g),
+                    moves == null ? defaults.h : HoldFilter.valueOf(JsonElementKt.getJsonPrimitive(moves).getContent()));
         }
 
         @Override
@@ -135,13 +120,13 @@ public final class wo2 implements Resolved {
             Map<String, JsonElement> object = new LinkedHashMap<>();
             object.put("themes", json.getJson().encodeToJsonElement(
                     (kotlinx.serialization.SerializationStrategy<Object>) (Object) ThemeChoiceSerializer.INSTANCE, ThemeChoice.of(settings.a)));
-            object.put("b", JsonElementKt.JsonPrimitive(settings.b));
+            object.put("compact", JsonElementKt.JsonPrimitive(settings.b));
             object.put("censor", JsonElementKt.JsonPrimitive(((Enum<?>) settings.c).name()));
-            object.put("sounds", JsonElementKt.JsonPrimitive(settings.d));
+            object.put("shake", JsonElementKt.JsonPrimitive(settings.d));
             object.put("haptics", JsonElementKt.JsonPrimitive(settings.e));
-            object.put("f", JsonElementKt.JsonPrimitive(settings.f));
-            object.put("g", JsonElementKt.JsonPrimitive(settings.g));
-            object.put("h", JsonElementKt.JsonPrimitive(settings.h));
+            object.put("animate", JsonElementKt.JsonPrimitive(settings.f));
+            object.put("animateTable", JsonElementKt.JsonPrimitive(settings.g));
+            object.put("moves", JsonElementKt.JsonPrimitive(settings.h.name()));
             json.encodeJsonElement(new JsonObject(object));
         }
 

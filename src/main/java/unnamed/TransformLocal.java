@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The local the preferences screen reads its LazyTransformHolder from: AppContent's preferences local. */
+public final class TransformLocal {
+    public static final dh3 INSTANCE = uy1.a;
+
+    private TransformLocal() {
+    }
+}
