@@ -62,4 +62,9 @@ public final class Character2 {
     public final String displayName() {
         return name.trim().isEmpty() ? "Unnamed" : name;
     }
+
+    /** The heading a card's back shows for the character: its display name. */
+    public final String title() {
+        return displayName();
+    }
 }

@@ -30,4 +30,10 @@ public final class CharacterDraft {
     public final String name() {
         return getName();
     }
+
+    /** Where the character comes from: the origin written on the name step, null while blank. */
+    public final Lineage lineage() {
+        String written = (String) origin.getValue();
+        return written == null || written.trim().isEmpty() ? null : new Lineage(written);
+    }
 }

@@ -19,7 +19,7 @@ public class StateMap extends AbstractMap {
     public final Set entries = new AbstractSet() {
         @Override
         public Iterator iterator() {
-            return current().entrySet().iterator();
+            return new StatIterator(current().entrySet().iterator());
         }
 
         @Override

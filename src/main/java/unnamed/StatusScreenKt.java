@@ -2,7 +2,26 @@ package unnamed;
 
 /** Pieces of the sheet's status editors: a heading, a titled text field, a taken-or-not banner, a clickable row, an effect. */
 public final class StatusScreenKt {
+    /** The row kind 3 of StatusScreenLambda draws: a labelled, selectable row with its own content. */
+    public static final ToggleRows skillsSection = new ToggleRows();
+
     private StatusScreenKt() {
+    }
+
+    /** The markable rows of a checklist text (its checks and tracks); each row's height is its number of boxes. */
+    public static MarkRows parseTable(String text) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object item : RollEntry.parseAll(text)) {
+            BlockStyle style = ((RollEntry) item).style;
+            if (style == BlockStyle.Check || style == BlockStyle.Track) {
+                entries.add(item);
+            }
+        }
+        return new MarkRows(entries);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, b21 composer) {
+        ComposeEffects.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     public static void Heading(String text, Object modifier, b21 composer, int changed) {
@@ -37,5 +56,24 @@ public final class StatusScreenKt {
 
     public static void disposableEffect(Object[] keys, Object effect, b21 composer) {
         ComposeEffects.disposableEffect(composer, keys, effect);
+    }
+
+    /** The parsed rows parseTable gives. */
+    public static final class MarkRows {
+        public final java.util.List entries;
+
+        MarkRows(java.util.List entries) {
+            this.entries = entries;
+        }
+    }
+
+    /** Draws a row: its label as a button (a click calls onClick), then its content in the given scope. */
+    public static final class ToggleRows {
+        public void toggleRow(String label, Boolean selected, Object scope, ShapeSlot content, Callback3 onClick, b21 composer, int changed) {
+            FoundationWidgets.button(composer, FoundationNodes.semantics(null, FoundationNodes.SELECTED, String.valueOf(selected)), label, onClick, true);
+            if (content != null) {
+                content.invoke(scope, composer, 0);
+            }
+        }
     }
 }

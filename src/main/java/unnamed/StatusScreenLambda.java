@@ -204,7 +204,7 @@ public final class StatusScreenLambda implements ContentFunction {
      */
     private final Object renderBuildPanel(Object scope, Object composerArg, Object changedArg) {
         ImprovementDetails details = (ImprovementDetails) this.firstCapture;
-        MarkState markState = (MarkState) this.secondCapture;
+        ImprovementMarks markState = (ImprovementMarks) this.secondCapture;
         boolean built = markState.built;
         InputCallback onChange = (InputCallback) this.thirdCapture;
         MutableBool expanded = (MutableBool) this.fourthCapture;
@@ -236,7 +236,7 @@ public final class StatusScreenLambda implements ContentFunction {
             ComposerSetters.applyKeyHash(composer);
             NodeSetter modifierSetter = LayoutConstants.setModifier;
             ComposerSetters.set(modifierSetter, composer, modifier);
-            Set marks = markState.marks;
+            Set marks = markState.marked;
             String name = details.name;
             Remembered empty = EmptyMarker.shared;
             InputCallback selectionCallback = null;
@@ -299,7 +299,7 @@ public final class StatusScreenLambda implements ContentFunction {
                 Iterator iterator = StatusScreenKt.parseTable(details.table).entries.iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
-                    total += ((TableEntry) iterator.next()).count;
+                    total += ((RollEntry) iterator.next()).height;
                 }
                 status = size + " of " + total + " marked";
             } else {
@@ -319,7 +319,7 @@ public final class StatusScreenLambda implements ContentFunction {
             // The check is on length, so a whitespace-only description still renders.
             if (details.description.length() > 0) {
                 composer.startReplaceGroup(-1130659631);
-                DiceTableKt.DiceTable(details.description, null, null, false, null, composer, 0, 30);
+                DiceTableKt.renderRolls(details.description, null, null, false, null, composer, 0, 30);
             } else {
                 composer.startReplaceGroup(-690683283);
             }
@@ -342,7 +342,7 @@ public final class StatusScreenLambda implements ContentFunction {
                     selectionCallback = (InputCallback) remembered;
                 }
                 composer.end(false);
-                DiceTableKt.DiceTable(table, null, null, false, new SelectionCallback(marks, selectionCallback), composer, 0, 14);
+                DiceTableKt.renderRolls(table, null, null, false, new ItemHighlight(marks, (Function1) selectionCallback), composer, 0, 14);
                 // Closes the outer group opened for the expanded branch; the inner onChange group
                 // is closed just before the DiceTable call.
                 composer.end(false);
@@ -471,7 +471,7 @@ public final class StatusScreenLambda implements ContentFunction {
             // the plain empty modifier.
             Modifier4 scrollModifier = ScrollKt.verticalScroll(emptyModifier, null, composer, 1);
             SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, new Failure(2));
-            HorizontalAlign start = LayoutConstants.start;
+            mm start = LayoutConstants.start;
             ColumnPolicy columnPolicy = BoxKt.columnPolicy(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -612,7 +612,7 @@ public final class StatusScreenLambda implements ContentFunction {
                 composer.startReplaceGroup(-1239194473);
             } else {
                 composer.startReplaceGroup(1345499306);
-                content.invoke(composer, 0);
+                content.combine(composer, 0);
             }
             composer.end(false);
             // With nothing pending a primary "Done" button shows; otherwise an outlined "Save &
@@ -832,7 +832,7 @@ public final class StatusScreenLambda implements ContentFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.VIEW);
+                            View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
                             boolean viewChanged = composer.changed(view);
                             Object scheduler = composer.rememberedValue();
                             // The scheduler is stored in the host view's tag, so every caller
@@ -981,7 +981,7 @@ public final class StatusScreenLambda implements ContentFunction {
                     // This check uses mask 0x13, not 0x11, so the labelState bits filled in above
                     // also decide whether the body may be skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        String label = (String) labelContent.invoke(composer, 0);
+                        String label = (String) labelContent.combine(composer, 0);
                         // A blank label fails through Checks.fail before toggleRow is reached.
                         if (Strings.isBlank(label)) {
                             Checks.fail("Label must not be blank");
@@ -1002,7 +1002,7 @@ public final class StatusScreenLambda implements ContentFunction {
                     ChoiceSelections selections = (ChoiceSelections) second;
                     ChoiceStep step = (ChoiceStep) third;
                     ChoiceRange range = (ChoiceRange) fourth;
-                    FlowScope flowScope = (FlowScope) arg0;
+                    ChipFlowScope flowScope = (ChipFlowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     flowScope.getClass();
@@ -1048,8 +1048,8 @@ public final class StatusScreenLambda implements ContentFunction {
             case 5:
                 {
                     String grantedBy = (String) first;
-                    FollowerEditor editor = (FollowerEditor) second;
-                    Follower follower = (Follower) third;
+                    FollowersModel editor = (FollowersModel) second;
+                    Anchor follower = (Anchor) third;
                     String label = (String) fourth;
                     BoxDefaults columnScope = (BoxDefaults) arg0;
                     Composer composer = (Composer) arg1;
@@ -1126,7 +1126,7 @@ public final class StatusScreenLambda implements ContentFunction {
                         composer.end(false);
                         FollowerCompanion companion = Follower.Companion;
                         FollowerSections.tagSection(editor, follower, null, composer, 0);
-                        int maxHitPoints = follower.maxHitPoints;
+                        int maxHitPoints = follower.maxHp;
                         boolean maxInvalid = composer.changed(editor) | composer.changedInstance(follower);
                         Object maxCallback = composer.rememberedValue();
                         if (maxInvalid || maxCallback == empty) {
@@ -1135,7 +1135,7 @@ public final class StatusScreenLambda implements ContentFunction {
                         }
                         StatWidgets.numberField("Hit points", maxHitPoints, (InputCallback) maxCallback, null, 0, null,
                                 "The most they have; what they have now follows it down", composer, 1572870, 56);
-                        int hitPoints = follower.hitPoints;
+                        int hitPoints = follower.currentHp;
                         boolean hpInvalid = composer.changed(editor) | composer.changedInstance(follower);
                         Object hpCallback = composer.rememberedValue();
                         if (hpInvalid || hpCallback == empty) {
@@ -1144,8 +1144,8 @@ public final class StatusScreenLambda implements ContentFunction {
                         }
                         // Same argument slots as the other number fields, with
                         // follower.maxHitPoints where they pass null.
-                        StatWidgets.numberField("Hit points now", hitPoints, (InputCallback) hpCallback, null, 0, follower.maxHitPoints, null, composer, 6, 88);
-                        int armour = follower.armour;
+                        StatWidgets.numberField("Hit points now", hitPoints, (InputCallback) hpCallback, null, 0, follower.maxHp, null, composer, 6, 88);
+                        int armour = follower.armor;
                         boolean armourInvalid = composer.changed(editor) | composer.changedInstance(follower);
                         Object armourCallback = composer.rememberedValue();
                         if (armourInvalid || armourCallback == empty) {
@@ -1279,8 +1279,8 @@ public final class StatusScreenLambda implements ContentFunction {
                             deleteCallback = new ToggleAction(onDismiss, dialogOpen, 4);
                             composer.updateRememberedValue(deleteCallback);
                         }
-                        RosterCards.dialogButton("Delete", (Callback3) deleteCallback, null, dangerColor, composer, 6, 4);
-                        RosterCards.dialogButton("Turn back", onDismiss, null, 0L, composer, 6, 12);
+                        RosterCards.ActionButton("Delete", (Callback3) deleteCallback, null, dangerColor, composer, 6, 4);
+                        RosterCards.ActionButton("Turn back", onDismiss, null, 0L, composer, 6, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1288,7 +1288,7 @@ public final class StatusScreenLambda implements ContentFunction {
                 }
             case 7:
                 {
-                    PenTarget target = (PenTarget) first;
+                    Mode target = (Mode) first;
                     String requester = (String) second;
                     ShapeSlot onAnswer = (ShapeSlot) third;
                     String requestId = (String) fourth;
@@ -1298,7 +1298,7 @@ public final class StatusScreenLambda implements ContentFunction {
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Any target other than PenTarget.Homefront is shown as "the maps".
-                        TextLabel.show(requester + " asks for the pen to " + (target == PenTarget.Homefront ? "the homefront" : "the maps") + ".",
+                        TextLabel.show(requester + " asks for the pen to " + (target == Mode.Homefront ? "the homefront" : "the maps") + ".",
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StonewardTypography) composer.consume(LocalAppColors.typography)).bodyMuted, composer, 0, 0, 131070);
                         RowPolicy rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Failure(2)), LayoutConstants.top, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1465,7 +1465,7 @@ public final class StatusScreenLambda implements ContentFunction {
                     }
                     ReduceMotionState reduceMotionState = (ReduceMotionState) motionState;
                     // hasColor is 0 only when brush.color equals 16L.
-                    int hasColor = brush.color == 16L ? 0 : specified;
+                    int hasColor = brush.value == 16L ? 0 : specified;
                     // The handler is attached only when the window is focused, snapKey is enabled,
                     // the selection range is collapsed and hasColor is non-zero.
                     if (((FocusedWindowInfo) (WindowInfoBase) composer.consume(UiLocals.windowInfo)).isWindowFocused() && snapKey.isEnabled() && TextRangeUtil.isCollapsed(range) && hasColor != 0) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The starting-kit section of the name step (StatusScreenLambda kind 11), composed with the pick
+ * callback under LocalChoice.key. Its body is not in the first commit.
+ */
+public final class KitSection implements ComposableContent {
+    public final FormState form;
+    public final StartingKit kit;
+    public final CharacterClass selectedClass;
+    public final CharacterDraft draft;
+    public final ChoiceHandler handler;
+
+    public KitSection(FormState form, StartingKit kit, CharacterClass selectedClass, CharacterDraft draft, ChoiceHandler handler) {
+        this.form = form;
+        this.kit = kit;
+        this.selectedClass = selectedClass;
+        this.draft = draft;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object combine(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not written yet: starting kit section");
+    }
+}
