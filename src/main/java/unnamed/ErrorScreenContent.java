@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The content of the ErrorState destination (a singleton screen one deeper than home). What it draws is not in
- * the first commit.
+ * The content of the ErrorState destination (a singleton screen one deeper than home): the preferences
+ * screen over the settings holder the composition provides, whose back goes home (StateSetter kind 11).
+ * isLarge is the screen's enabled flag.
  */
 public final class ErrorScreenContent implements Combiner {
     public final boolean isLarge;
@@ -15,10 +16,18 @@ public final class ErrorScreenContent implements Combiner {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            throw new UnsupportedOperationException("not written yet");
+            LazyTransformHolder holder = (LazyTransformHolder) composer.consume(TransformLocal.INSTANCE);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerDefaults.EMPTY) {
+                remembered = new StateSetter(11, this.navigateState);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback3 onBack = (Callback3) remembered;
+            ComposeScreens.PreferencesScreen(holder, this.isLarge, onBack, FillPaddingModifiers.fillSize, composer, 3456);
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
