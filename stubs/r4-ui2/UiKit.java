@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: a merged static holder under the name UiKit: Compose's padding (all sides, symmetric,
  * per side with a defaults mask, handing on to LayoutKt), kotlin's listOfNotNull, and two of the
  * app's small composables: messageLine (a line of text) and nameFields (a title and subtitle
- * editor, not known from its callers, so it fails when run until it is written).
+ * editor: one single-line field for each).
  */
 public final class UiKit {
     private UiKit() {
@@ -31,6 +31,7 @@ public final class UiKit {
     }
 
     public static void nameFields(String title, Object onTitleChange, String subtitle, Object onSubtitleChange, b21 composer, int changed) {
-        throw new UnsupportedOperationException("UiKit.nameFields is not written yet");
+        FormFields.textField(title, onTitleChange, null, null, null, composer, 0, 0);
+        FormFields.textField(subtitle, onSubtitleChange, null, null, null, composer, 0, 0);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * Destination of depth 1, told apart by its class.
+ * The screen switch's name for a world's screen: FileEntry (the world opened from a list) is the one
+ * the app builds, and it says how deep it stands.
  */
-public final class DetailState implements ScreenState {
-    @Override
-    public int getDepth() {
-        return 1;
-    }
+public abstract class DetailState implements ScreenState {
 }

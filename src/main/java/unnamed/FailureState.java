@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Destination of depth 1, told apart by its class.
+ * The screen switch's name for the open table's screen, one deeper than home: SessionSnapshot (the
+ * table session a world's screen goes back to) is the one the app builds.
  */
-public final class FailureState implements ScreenState {
+public abstract class FailureState implements ScreenState {
     @Override
     public int getDepth() {
         return 1;

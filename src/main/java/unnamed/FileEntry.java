@@ -5,7 +5,7 @@ package unnamed;
  * and the screen it was opened from. It stands one deeper than that screen (home when the origin
  * is not a screen).
  */
-public final class FileEntry implements ScreenState {
+public final class FileEntry extends DetailState {
     public final String path;
     public final Object world;
     public final Object origin;

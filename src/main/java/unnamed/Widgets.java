@@ -55,7 +55,8 @@ public final class Widgets {
     /**
      * A world's random tables, one after another: each table's title (a click hands the table to
      * onTableAction, as rolling on it does) and under it its entries' texts. onTablesChange takes
-     * an edited list; nothing here edits the list.
+     * an edited list; nothing here edits the list. A table the world keeps as a WorldEntry shows
+     * its title and its text.
      */
     public static void randomTables(List tables, Object onTablesChange, Object onTableAction, Object modifier, Object extra,
             b21 composer, int changed) {
@@ -64,6 +65,19 @@ public final class Widgets {
             public Object invoke(Object c, Object ignored) {
                 b21 inner = (b21) c;
                 for (Object item : tables) {
+                    if (item instanceof WorldEntry) {
+                        WorldEntry stored = (WorldEntry) item;
+                        n01 rollStored = new n01() {
+                            @Override
+                            public Object invoke() {
+                                FoundationNodes.call1(onTableAction, stored);
+                                return Unit.INSTANCE;
+                            }
+                        };
+                        UiParts.text(inner, Clickables.clickable(p32.f, true, null, null, rollStored, 0), stored.title);
+                        UiParts.text(inner, null, stored.content);
+                        continue;
+                    }
                     RandomTable table = (RandomTable) item;
                     n01 roll = new n01() {
                         @Override
