@@ -1,20 +1,39 @@
 package unnamed;
 
 /**
- * Stand-in: the suspend block that loads a session from a file (table client, path, scroll state,
- * resources, the screen's states). Its body is not known from its callers, so it fails when run
- * until it is written.
+ * The suspend block that opens a table on a world for its GM (table client, world id, the world,
+ * resources, the screen's states), run by the world screen's session button; the work is
+ * openTableTask's.
  */
 public final class SessionLoader implements c11 {
-    public final Object[] captured;
+    public final vm3 client;
+    public final String path;
+    public final WorldState world;
+    public final Resources2 resources;
+    public final MutableState sessionState;
+    public final MutableState requestState;
+    public final MutableState sessionHolder;
+    public final MutableState pendingState;
+    public final MutableState nameState;
 
-    public SessionLoader(vm3 client, String path, ScrollState scroll, Resources2 resources, MutableState sessionState, MutableState requestState,
+    public SessionLoader(vm3 client, String path, WorldState world, Resources2 resources, MutableState sessionState, MutableState requestState,
             MutableState sessionHolder, MutableState pendingState, MutableState nameState, Object continuation) {
-        this.captured = new Object[] {client, path, scroll, resources, sessionState, requestState, sessionHolder, pendingState, nameState};
+        this.client = client;
+        this.path = path;
+        this.world = world;
+        this.resources = resources;
+        this.sessionState = sessionState;
+        this.requestState = requestState;
+        this.sessionHolder = sessionHolder;
+        this.pendingState = pendingState;
+        this.nameState = nameState;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SessionLoader is not written yet");
+        kotlin.jvm.functions.Function2<Object, Object, Object> task = (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object)
+                OpenTableTaskKt.openTableTask(client, path, world, sessionState, requestState, sessionHolder, pendingState, nameState);
+        return task.invoke(scope, continuation);
     }
 }

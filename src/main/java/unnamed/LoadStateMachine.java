@@ -7,7 +7,7 @@ package unnamed;
 public final class LoadStateMachine implements Callback3 {
    public final ListState state;
    public final ScreenState screen;
-   public final ScrollState scroll;
+   public final WorldState scroll;
    public final TableSession session;
    public final n90 handler;
    public final MutableState nameState;
@@ -22,7 +22,7 @@ public final class LoadStateMachine implements Callback3 {
    public final i83 storage;
    public final ql3 config;
 
-   public LoadStateMachine(ListState state, ScreenState screen, ScrollState scroll, TableSession session, n90 handler, MutableState nameState, MutableState sessionState, MutableState pendingState, vm3 dispatcher, Resources2 resources, MutableState requestState, MutableState sessionHolder, MutableState seatingFirst, MutableState seatingSecond, i83 storage, ql3 config) {
+   public LoadStateMachine(ListState state, ScreenState screen, WorldState scroll, TableSession session, n90 handler, MutableState nameState, MutableState sessionState, MutableState pendingState, vm3 dispatcher, Resources2 resources, MutableState requestState, MutableState sessionHolder, MutableState seatingFirst, MutableState seatingSecond, i83 storage, ql3 config) {
       this.state = state;
       this.screen = screen;
       this.scroll = scroll;
