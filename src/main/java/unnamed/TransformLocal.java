@@ -1,24 +1,9 @@
 package unnamed;
 
-/**
- * The composition local the preferences screen reads its settings holder from. Where nothing
- * provides one, a holder over the default settings is used; it keeps changes for as long as it
- * lives and stores them nowhere else.
- */
+/** The local the preferences screen reads its LazyTransformHolder from: AppContent's preferences local. */
 public final class TransformLocal {
-    public static final Provider INSTANCE = new Provider((kotlin.jvm.functions.Function0<Object>) TransformLocal::defaultHolder);
+    public static final dh3 INSTANCE = uy1.a;
 
     private TransformLocal() {
-    }
-
-    private static LazyTransformHolder defaultHolder() {
-        LazyTransformHolder holder = new LazyTransformHolder(null, new Function1() {
-            @Override
-            public Object invoke(Object settings) {
-                return Unit.INSTANCE;
-            }
-        });
-        holder.lazyResult.setValue(DiceSettingsState.DEFAULT);
-        return holder;
     }
 }
