@@ -33,4 +33,9 @@ public final class Paddings {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** padding(horizontal, vertical) under the name StateRenderer calls it by (see paddingHorizontal). */
+    public static s32 paddingSides(ChainableModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingHorizontal(modifier, horizontal, vertical, mask);
+    }
 }

@@ -13,4 +13,9 @@ public final class Surfaces {
     public static void panel(Object modifier, float cornerRadius, Object content, b21 composer, int changed, int defaults) {
         FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
     }
+
+    /** Material's Surface(modifier) { content }: one node with the modifier, holding the content. */
+    public static void surface(Object modifier, Object content, b21 composer, int changed) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
 }

@@ -10,4 +10,14 @@ public final class ModifierSupport {
     public static s32 materialize(b21 composer, Object modifier) {
         return ModifierExt.materialize(composer, modifier);
     }
+
+    /** Modifier.composed's materialize as the screens call it before a node takes the modifier. */
+    public static s32 adapt(b21 composer, Object modifier) {
+        return ModifierExt.materialize(composer, modifier);
+    }
+
+    /** Modifier.verticalScroll with a remembered state (see ScrollKt). */
+    public static s32 verticalScrolling(ChainableModifier modifier, ScrollValue state, b21 composer, int mask) {
+        return ScrollKt.verticalScroll(modifier, state, composer, mask);
+    }
 }

@@ -48,6 +48,8 @@ public class StashSpacing {
     public final long highlightColor;
     public final long mutedColor;
     public final long titleInk;
+    /** The colour of a form's message line (the join form's error). */
+    public final long messageColor;
     /** The emblem is drawn square (84 x 84) rather than 78 x 84. */
     public final boolean squareEmblem;
 
@@ -90,6 +92,7 @@ public class StashSpacing {
         this.highlightColor = highlight;
         this.mutedColor = muted;
         this.titleInk = heading;
+        this.messageColor = danger;
         this.squareEmblem = false;
     }
 

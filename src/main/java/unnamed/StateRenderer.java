@@ -27,7 +27,7 @@ public final class StateRenderer implements Combiner {
      * Builds the id 1 renderer. Its field layout is the one case 1 reads: reader in ctxA, modifier
      * in ctxB, action in kind, content in state, secondAction in owner, callback in extra.
      */
-    public StateRenderer(ReaderModel reader, UiModifier modifier, Action action, Combiner content, Action secondAction, UnaryCallback callback) {
+    public StateRenderer(ReaderModel reader, UiModifier modifier, Callback3 action, Combiner content, Callback3 secondAction, UnaryCallback callback) {
         this.$id = 1;
         this.ctxA = reader;
         this.ctxB = modifier;
@@ -55,7 +55,7 @@ public final class StateRenderer implements Combiner {
      * Builds the id 9 renderer. action goes into ctxA and is the optional "Your world" action
      * checked for null in case 9.
      */
-    public StateRenderer(TableSession session, UnaryCallback callback, Action action, MutableValue expanded, MutableValue firstValue, MutableValue secondValue) {
+    public StateRenderer(TableSession session, UnaryCallback callback, Callback3 action, MutableValue expanded, MutableValue firstValue, MutableValue secondValue) {
         this.$id = 9;
         this.ctxB = session;
         this.extra = callback;
@@ -84,7 +84,7 @@ public final class StateRenderer implements Combiner {
      * Builds the id 8 renderer. The String goes into owner and is passed on to
      * LayoutSupport.scene.
      */
-    public StateRenderer(SceneModel scene, SlotFunction slot, Action action, UiModifier modifier, List list, String str, int flags) {
+    public StateRenderer(SceneModel scene, SlotFunction slot, Callback3 action, UiModifier modifier, List list, String str, int flags) {
         this.$id = 8;
         this.ctxA = scene;
         this.extra = slot;
@@ -111,7 +111,7 @@ public final class StateRenderer implements Combiner {
     /**
      * Builds the id 4 renderer. secondCallback is kept in owner.
      */
-    public StateRenderer(List list, UnaryCallback callback, Action action, Action secondAction, UnaryCallback secondCallback, UiModifier modifier, int flags) {
+    public StateRenderer(List list, UnaryCallback callback, Callback3 action, Callback3 secondAction, UnaryCallback secondCallback, UiModifier modifier, int flags) {
         this.$id = 4;
         this.kind = list;
         this.extra = callback;
@@ -124,7 +124,7 @@ public final class StateRenderer implements Combiner {
     /**
      * Builds id 12, which has no case of its own and is served by the default branch.
      */
-    public StateRenderer(List list, UnaryCallback callback, Action action, Action secondAction, UiModifier modifier, String str, int flags) {
+    public StateRenderer(List list, UnaryCallback callback, Callback3 action, Callback3 secondAction, UiModifier modifier, String str, int flags) {
         this.$id = 12;
         this.kind = list;
         this.extra = callback;
@@ -137,7 +137,7 @@ public final class StateRenderer implements Combiner {
     /**
      * Builds the id 5 renderer. The three actions go to kind, state and owner in that order.
      */
-    public StateRenderer(PanelModel panel, UnaryCallback callback, Action action, Action secondAction, Action thirdAction, UiModifier modifier, int flags) {
+    public StateRenderer(PanelModel panel, UnaryCallback callback, Callback3 action, Callback3 secondAction, Callback3 thirdAction, UiModifier modifier, int flags) {
         this.$id = 5;
         this.ctxA = panel;
         this.extra = callback;
@@ -150,7 +150,7 @@ public final class StateRenderer implements Combiner {
     /**
      * Builds the id 2 renderer. The palette sits in owner and colours the message text.
      */
-    public StateRenderer(List list, MutableValue name, MutableValue selected, MutableValue tableCode, MutableValue message, ColorPalette palette) {
+    public StateRenderer(List list, MutableValue name, MutableValue selected, MutableValue tableCode, MutableValue message, AppColors palette) {
         this.$id = 2;
         this.kind = list;
         this.ctxB = name;
@@ -205,10 +205,10 @@ public final class StateRenderer implements Combiner {
                     // every read and update pair in the same order on every pass.
                     Object titleAction = composer.rememberedValue();
                     if (changed || titleAction == Sentinels.EMPTY) {
-                        titleAction = new SelectionAction(callback, pages, pager, 1);
+                        titleAction = new PageSelection(callback, pages, pager, 1);
                         composer.updateRememberedValue(titleAction);
                     }
-                    Widgets.titleBar(str, (Action) titleAction, null, null, composer, 0);
+                    Widgets.titleBar(str, (Callback3) titleAction, null, null, composer, 0);
                     // Sized for the page count, or 10 if sizeOrDefault can't tell. One title per
                     // page, in page order.
                     ArrayList arrayList = new ArrayList(CollectionSupport.sizeOrDefault(pages, 10));
@@ -242,7 +242,7 @@ public final class StateRenderer implements Combiner {
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.COLORS);
+                    AppColors palette = (AppColors) composer.consume(ThemeLocals.COLORS);
                     ReaderModel reader = (ReaderModel) this.ctxA;
                     List list = (List) reader.entries.getValue();
                     PromptSlot prompt = reader.prompt;
@@ -258,7 +258,7 @@ public final class StateRenderer implements Combiner {
                         sizeProvider = new ListSizeProvider(1, list);
                         composer.updateRememberedValue(sizeProvider);
                     }
-                    PagerHandle pager = PagerStates.remember(indexOf, (Action) sizeProvider, composer, 0);
+                    PagerHandle pager = PagerStates.remember(indexOf, (Callback3) sizeProvider, composer, 0);
                     // Keeps the effect reading the newest list without rebuilding the effect task
                     // on every list instance.
                     MutableValue latestList = StateSupport.rememberLatest(list, composer);
@@ -288,7 +288,7 @@ public final class StateRenderer implements Combiner {
                         promptAction = new ReaderAction(reader, 1);
                         composer.updateRememberedValue(promptAction);
                     }
-                    Widgets.alertWhen(0, 0, (Action) promptAction, composer, showPrompt);
+                    Widgets.alertWhen(0, 0, (Callback3) promptAction, composer, showPrompt);
                     boolean showNotice = prompt.peek() == null && reader.notice() != null;
                     boolean noticeChanged = composer.changed(reader);
                     Object noticeAction = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class StateRenderer implements Combiner {
                         noticeAction = new ReaderAction(reader, 2);
                         composer.updateRememberedValue(noticeAction);
                     }
-                    Widgets.alertWhen(0, 0, (Action) noticeAction, composer, showNotice);
+                    Widgets.alertWhen(0, 0, (Callback3) noticeAction, composer, showNotice);
                     boolean showBusy = prompt.peek() == null && reader.notice() == null && reader.isBusy();
                     boolean busyChanged = composer.changed(reader);
                     Object busyAction = composer.rememberedValue();
@@ -304,7 +304,7 @@ public final class StateRenderer implements Combiner {
                         busyAction = new ReaderAction(reader, 3);
                         composer.updateRememberedValue(busyAction);
                     }
-                    Widgets.alertWhen(0, 0, (Action) busyAction, composer, showBusy);
+                    Widgets.alertWhen(0, 0, (Callback3) busyAction, composer, showBusy);
                     boolean showSpeech = prompt.peek() == null && reader.notice() == null && !reader.isBusy() && reader.speech.getValue() != null;
                     boolean speechChanged = composer.changed(reader);
                     Object stopAction = composer.rememberedValue();
@@ -314,10 +314,10 @@ public final class StateRenderer implements Combiner {
                         composer.updateRememberedValue(reference);
                         stopAction = reference;
                     }
-                    Widgets.alertWhen(0, 0, (Action) stopAction, composer, showSpeech);
+                    Widgets.alertWhen(0, 0, (Callback3) stopAction, composer, showSpeech);
                     // The surface fills the given modifier. The remaining fields go to the content
                     // block unchanged.
-                    Surfaces.surface(((UiModifier) this.ctxB).then(FillModifiers.FULL), ComposeOps.composableBlock(647943028, new ReaderContent(reader, (Action) this.kind, list, pager, (Combiner) this.state, (Action) this.owner, (UnaryCallback) this.extra), composer), composer, 48);
+                    Surfaces.surface(((UiModifier) this.ctxB).then(FillModifiers.FULL), ComposeOps.composableBlock(647943028, new ReaderContent(reader, (Callback3) this.kind, list, pager, (Combiner) this.state, (Callback3) this.owner, (UnaryCallback) this.extra), composer), composer, 48);
                 } else {
                     composer.skipRest();
                 }
@@ -328,11 +328,11 @@ public final class StateRenderer implements Combiner {
                 int flags = (Integer) obj2;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     Collection characters = (List) this.kind;
-                    ValueHolder name = (MutableValue) this.ctxB;
+                    MutableValue name = (MutableValue) this.ctxB;
                     MutableValue selected = (MutableValue) this.ctxA;
                     MutableValue tableCode = (MutableValue) this.extra;
-                    ValueHolder message = (MutableValue) this.state;
-                    ColorPalette palette = (ColorPalette) this.owner;
+                    MutableValue message = (MutableValue) this.state;
+                    AppColors palette = (AppColors) this.owner;
                     // Order matters: fill, then vertical scrolling, then system insets, then 26
                     // padding on all sides.
                     UiModifier modifier = Paddings.paddingAll(ComposeOps.withInsets(ModifierSupport.verticalScrolling(FillModifiers.FULL, null, composer, 1), Widgets.systemInsets(composer)), 26.0f);
@@ -383,14 +383,14 @@ public final class StateRenderer implements Combiner {
                     boolean codeChanged = composer.changed(tableCode);
                     Object codeSetter = composer.rememberedValue();
                     if (codeChanged || codeSetter == Sentinels.EMPTY) {
-                        codeSetter = new ValueSetter(17, tableCode);
+                        codeSetter = new StateUpdater(17, tableCode);
                         composer.updateRememberedValue(codeSetter);
                     }
                     UnaryCallback onCodeChange = (UnaryCallback) codeSetter;
                     LocalKey typography = ThemeLocals.TYPOGRAPHY;
                     // "ABCD" is only the placeholder. The code field uses the title style enlarged
                     // to 28sp.
-                    FormParts.textField(str3, onCodeChange, null, "ABCD", TextStyles.restyle(((TypeScale) composer.consume(typography)).title, 0L, Units.sp(28), null, null, null, Units.sp(8), null, 0L, null, 16777085), composer, 3072, 4);
+                    FormParts.textField(str3, onCodeChange, null, "ABCD", TextStyles.restyle(((AppTypography) composer.consume(typography)).title, 0L, Units.sp(28), null, null, null, Units.sp(8), null, 0L, null, 16777085), composer, 3072, 4);
                     FormParts.hint("Four characters, from the GM who opened the table.", null, 0, composer, 6, 6);
                     String str4 = (String) message.getValue();
                     // No message gives an empty group; a non-null message is drawn in
@@ -400,7 +400,7 @@ public final class StateRenderer implements Combiner {
                         composer.end(false);
                     } else {
                         composer.startGroup(-514728979);
-                        TextViews.text(str4, Paddings.paddingSides(BaseModifier.EMPTY, 4.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.restyle(((TypeScale) composer.consume(typography)).body, palette.messageColor, 0L, FontWeights.STRONG, null, null, 0L, null, 0L, null, 16777210), composer, 48, 0, 131068);
+                        TextViews.text(str4, Paddings.paddingSides(BaseModifier.EMPTY, 4.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.restyle(((AppTypography) composer.consume(typography)).body, palette.messageColor, 0L, FontWeights.STRONG, null, null, 0L, null, 0L, null, 16777210), composer, 48, 0, 131068);
                         composer.end(false);
                     }
                     // Closes the scrolling column node.
@@ -435,7 +435,7 @@ public final class StateRenderer implements Combiner {
                             dealTask = new DealTask(dealer, deck, options, firstValue, secondValue, 1);
                             composer.updateRememberedValue(dealTask);
                         }
-                        Buttons.filled(0, 12, (Action) dealTask, composer, null, str5, false);
+                        Buttons.filled(0, 12, (Callback3) dealTask, composer, null, str5, false);
                         composer.end(false);
                     } else if (((Boolean) composer.consume(FeatureLocals.ENABLED)).booleanValue()) {
                         composer.startGroup(-1294385546);
@@ -446,7 +446,7 @@ public final class StateRenderer implements Combiner {
                             redealTask = new DealTask(dealer, deck, options, firstValue, secondValue, 2);
                             composer.updateRememberedValue(redealTask);
                         }
-                        Buttons.outlined(6, 12, (Action) redealTask, composer, null, "Deal these again", false);
+                        Buttons.outlined(6, 12, (Callback3) redealTask, composer, null, "Deal these again", false);
                         composer.end(false);
                     } else {
                         // Empty group, so the structure stays balanced when no button is shown.
@@ -462,22 +462,22 @@ public final class StateRenderer implements Combiner {
                 UiComposer composer = (UiComposer) obj;
                 List items = (List) this.kind;
                 UnaryCallback callback = (UnaryCallback) this.extra;
-                Action action = (Action) this.ctxA;
-                Action secondAction = (Action) this.state;
+                Callback3 action = (Callback3) this.ctxA;
+                Callback3 secondAction = (Callback3) this.state;
                 UnaryCallback secondCallback = (UnaryCallback) this.owner;
                 UiModifier modifier = (UiModifier) this.ctxB;
                 // Delegating branches ignore obj2 and pass a fixed flag value.
                 int updatedFlags = ScreenParts.updateFlags(1);
-                ListPanels.show(items, callback, action, secondAction, secondCallback, modifier, composer, updatedFlags);
+                CharacterScreens2.CharacterListScreen(items, (Function1) callback, action, secondAction, (Function1) secondCallback, (Modifier2) modifier, composer, updatedFlags);
                 return VoidResult.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 PanelModel panel = (PanelModel) this.ctxA;
                 UnaryCallback callback = (UnaryCallback) this.extra;
-                Action action = (Action) this.kind;
-                Action secondAction = (Action) this.state;
-                Action thirdAction = (Action) this.owner;
+                Callback3 action = (Callback3) this.kind;
+                Callback3 secondAction = (Callback3) this.state;
+                Callback3 thirdAction = (Callback3) this.owner;
                 UiModifier modifier = (UiModifier) this.ctxB;
                 int updatedFlags = ScreenParts.updateFlags(1);
                 ScreenParts.sidePanel(panel, callback, action, secondAction, thirdAction, modifier, composer, updatedFlags);
@@ -489,7 +489,7 @@ public final class StateRenderer implements Combiner {
                 DetailOptions options = (DetailOptions) this.kind;
                 TripleHandler handler = (TripleHandler) this.state;
                 UnaryCallback callback = (UnaryCallback) this.extra;
-                Action action = (Action) this.owner;
+                Callback3 action = (Callback3) this.owner;
                 UiModifier modifier = (UiModifier) this.ctxB;
                 int updatedFlags = ScreenParts.updateFlags(196609);
                 PagerViews.detailCard(item, options, handler, callback, action, modifier, composer, updatedFlags);
@@ -511,7 +511,7 @@ public final class StateRenderer implements Combiner {
                 UiComposer composer = (UiComposer) obj;
                 SceneModel scene = (SceneModel) this.ctxA;
                 SlotFunction slot = (SlotFunction) this.extra;
-                Action action = (Action) this.state;
+                Callback3 action = (Callback3) this.state;
                 UiModifier modifier = (UiModifier) this.ctxB;
                 List items = (List) this.kind;
                 String str6 = (String) this.owner;
@@ -525,8 +525,8 @@ public final class StateRenderer implements Combiner {
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     TableSession session = (TableSession) this.ctxB;
                     UnaryCallback callback = (UnaryCallback) this.extra;
-                    Action worldAction = (Action) this.ctxA;
-                    ValueHolder expanded = (MutableValue) this.kind;
+                    Callback3 worldAction = (Callback3) this.ctxA;
+                    MutableValue expanded = (MutableValue) this.kind;
                     MutableValue firstValue = (MutableValue) this.state;
                     MutableValue secondValue = (MutableValue) this.owner;
                     String str7 = session.title;
@@ -538,7 +538,7 @@ public final class StateRenderer implements Combiner {
                         toggle = new ToggleHandler(callback, session, expanded, 6);
                         composer.updateRememberedValue(toggle);
                     }
-                    TableParts.header(str7, booleanValue, (Action) toggle, null, composer, 0);
+                    TableParts.header(str7, booleanValue, (Callback3) toggle, null, composer, 0);
                     TableParts.roster(session, null, composer, 0);
                     // Without a world action there is no button, only an empty group to keep the
                     // structure aligned.
@@ -555,7 +555,7 @@ public final class StateRenderer implements Combiner {
                             worldButton = new ForwardingAction(worldAction, firstValue, 7);
                             composer.updateRememberedValue(worldButton);
                         }
-                        Buttons.outlined(6, 12, (Action) worldButton, composer, null, "Your world", false);
+                        Buttons.outlined(6, 12, (Callback3) worldButton, composer, null, "Your world", false);
                         composer.end(false);
                     }
                     TableParts.details(session, null, composer, 0);
@@ -569,7 +569,7 @@ public final class StateRenderer implements Combiner {
                         leaveAction = new PairAction(firstValue, secondValue, 7);
                         composer.updateRememberedValue(leaveAction);
                     }
-                    Buttons.plain(48, 12, (Action) leaveAction, composer, null, str, false);
+                    Buttons.plain(48, 12, (Callback3) leaveAction, composer, null, str, false);
                 } else {
                     composer.skipRest();
                 }
@@ -580,19 +580,19 @@ public final class StateRenderer implements Combiner {
                 int flags = (Integer) obj2;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     MutableValue holder = (MutableValue) this.ctxB;
-                    ValueHolder firstValue = (ValueHolder) this.ctxA;
-                    ValueHolder secondValue = (ValueHolder) this.extra;
-                    ValueHolder key = (ValueHolder) this.kind;
+                    MutableValue firstValue = (MutableValue) this.ctxA;
+                    MutableValue secondValue = (MutableValue) this.extra;
+                    MutableValue key = (MutableValue) this.kind;
                     ContentSlot slot = (ContentSlot) this.state;
                     SlotScope scope = (SlotScope) this.owner;
                     Object setter = composer.rememberedValue();
                     // Created once and never rebuilt. It keeps the first holder it saw.
                     if (setter == Sentinels.EMPTY) {
-                        setter = new ValueSetter(21, holder);
+                        setter = new StateUpdater(21, holder);
                         composer.updateRememberedValue(setter);
                     }
                     UiModifier modifier = CoreOps.withListener(BaseModifier.EMPTY, (UnaryCallback) setter);
-                    Anchor anchor = UiConstants.TOP_START;
+                    BoxAlignment anchor = UiConstants.TOP_START;
                     BoxPolicy policy = Boxes.policy(anchor, false);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
@@ -652,7 +652,7 @@ public final class StateRenderer implements Combiner {
                 SheetData sheet = (SheetData) this.kind;
                 EditorState editorState = (EditorState) this.state;
                 UnaryCallback callback = (UnaryCallback) this.extra;
-                Action action = (Action) this.owner;
+                Callback3 action = (Callback3) this.owner;
                 UiModifier modifier = (UiModifier) this.ctxB;
                 int updatedFlags = ScreenParts.updateFlags(196609);
                 Editors.editor(str8, sheet, editorState, callback, action, modifier, composer, updatedFlags);
@@ -663,8 +663,8 @@ public final class StateRenderer implements Combiner {
                 UiComposer composer = (UiComposer) obj;
                 List items = (List) this.kind;
                 UnaryCallback callback = (UnaryCallback) this.extra;
-                Action action = (Action) this.ctxA;
-                Action secondAction = (Action) this.state;
+                Callback3 action = (Callback3) this.ctxA;
+                Callback3 secondAction = (Callback3) this.state;
                 UiModifier modifier = (UiModifier) this.ctxB;
                 String str9 = (String) this.owner;
                 int updatedFlags = ScreenParts.updateFlags(28033);

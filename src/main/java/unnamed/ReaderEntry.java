@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a ReaderModel's list. */
+public interface ReaderEntry {
+}
