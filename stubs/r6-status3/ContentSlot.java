@@ -10,4 +10,9 @@ public interface ContentSlot {
     default Object b(Object first, b21 composer, int changed) {
         return invoke(first, composer, changed);
     }
+
+    /** Same as b: runs the slot with a box scope as its value. */
+    default Object render(Object first, b21 composer, int changed) {
+        return invoke(first, composer, changed);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Callbacks of an open sheet that act through the navigator: kind 0 is the edit view's back
- * (ListingState), kinds 2 and 3 the pair the reading view hands down (Sheet). What each does is
- * not in the first commit.
+ * Callbacks of an open sheet that act through the navigator: kind 0 is what the edit view
+ * (ListingState) hands renderCharacterSheet as its status section's onEvent, called with each
+ * accepted edit (a Character); kinds 2 and 3 the pair the reading view hands down (Sheet). What
+ * kinds 2 and 3 do is not in the first commit.
  */
 public final class ScreenCallback extends Callback implements Callback3, y01 {
     public final Navigator navigator;
@@ -24,6 +25,12 @@ public final class ScreenCallback extends Callback implements Callback3, y01 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 0) {
+            // The edit view keeps the latest character itself and hands it to its onUpdate on
+            // back (StateUpdateAction kind 0 writes the reading sheet), so an edit needs nothing
+            // more here.
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("not written yet");
     }
 }
