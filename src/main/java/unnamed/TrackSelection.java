@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The players an open sheet can hand things to (entries, TrackEntry each) and the callback that
- * hands to one of them (onSelect).
+ * hands to one of them (onSelect). It is the PackStore the pack screen reads for its hand-over
+ * dialog (TrackSelectionLocal is that screen's LocalPackStore).
  */
-public final class TrackSelection {
+public final class TrackSelection implements PackStore {
     public final List entries;
     public final Object onSelect;
 

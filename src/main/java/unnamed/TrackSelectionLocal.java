@@ -5,7 +5,8 @@ package unnamed;
  * when the sheet is not seated at a table.
  */
 public final class TrackSelectionLocal {
-    public static final ProvidedLocal current = new ProvidedLocal(null);
+    // The same local the pack screen reads its PackStore from: a TrackSelection is one.
+    public static final y40 current = StashScreenKt.LocalPackStore;
 
     private TrackSelectionLocal() {
     }
