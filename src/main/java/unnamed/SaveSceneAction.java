@@ -14,7 +14,7 @@ public final class SaveSceneAction implements Callback3 {
 
     @Override
     public Object invoke() {
-        onSave.combine(((String) editor.title.getValue()).trim(), editor.entry.getValue());
+        onSave.combine(editor.title.getValue(), editor.entry.getValue());
         return UnitValue.INSTANCE;
     }
 }

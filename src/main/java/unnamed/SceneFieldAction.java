@@ -17,7 +17,6 @@ public final class SceneFieldAction implements InputCallback {
         } else {
             editor.entry.setValue(value);
         }
-        editor.error.setValue(null);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value picked on a stat row (StatusScreenLambda kind 15): the stat takes the chip's value. A
  * value another stat holds moves here and that stat takes this one's old value (a swap); picking
- * the stat's own value again clears it.
+ * the stat's own value again changes nothing.
  */
 public final class StatPickAction implements InputCallback {
     private final int kind;
@@ -23,7 +23,6 @@ public final class StatPickAction implements InputCallback {
         StatMap stats = draft.stats;
         Integer current = (Integer) stats.get(stat);
         if (chip.state == ChipState.Selected) {
-            stats.remove(stat);
             return UnitValue.INSTANCE;
         }
         if (chip.state == ChipState.Taken) {
