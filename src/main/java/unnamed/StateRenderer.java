@@ -268,7 +268,7 @@ public final class StateRenderer implements Combiner {
                         syncTask = new EffectTask(pager, latestList, reader, null, 15);
                         composer.updateRememberedValue(syncTask);
                     }
-                    Widgets.launchEffect((Combiner) syncTask, composer, pager);
+                    Effects.launchedEffect((Combiner) syncTask, composer, pager);
                     ReaderEntry entry = reader.currentEntry();
                     boolean entryChanged = composer.changedInstance(list) | composer.changed(reader) | composer.changed(pager);
                     Object scrollTask = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class StateRenderer implements Combiner {
                         composer.updateRememberedValue(task);
                         scrollTask = task;
                     }
-                    Widgets.launchEffectFor(entry, list, (Combiner) scrollTask, composer);
+                    ComposeCalls.launchedEffect(entry, list, (Combiner) scrollTask, composer);
                     // The four alerts are exclusive, in priority order: prompt, notice, busy,
                     // speech. Each later one requires every earlier condition to be absent, so at
                     // most one shows.
@@ -335,7 +335,7 @@ public final class StateRenderer implements Combiner {
                     AppColors palette = (AppColors) this.owner;
                     // Order matters: fill, then vertical scrolling, then system insets, then 26
                     // padding on all sides.
-                    UiModifier modifier = Paddings.paddingAll(ComposeOps.withInsets(ModifierSupport.verticalScrolling(FillModifiers.FULL, null, composer, 1), Widgets.systemInsets(composer)), 26.0f);
+                    UiModifier modifier = Paddings.paddingAll(ComposeOps.withInsets(ModifierSupport.verticalScrolling(FillModifiers.FULL, null, composer, 1), TextRowKt.systemBars(composer)), 26.0f);
                     ColumnPolicy policy = Columns.policy(new SpacedArrangement(12.0f, true, new CommonOps(2)), UiConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
