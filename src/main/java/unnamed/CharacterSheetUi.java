@@ -1920,11 +1920,28 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
     }
 
     /**
-     * The character sheet in edit mode at a tab (the navigation's listing branch). Its sections
-     * cannot be laid out from the callers.
+     * The character sheet in edit mode at a tab (the navigation's listing branch): StatusSection,
+     * whose arguments it takes in the same order. Each accepted edit goes to onEdit, and the page
+     * chosen when done goes with the character to onUpdate.
      */
-    public static void renderCharacterSheet(Character character, Ancestry template, ItemKey key, Callback onBack, Combiner onUpdate,
+    public static void renderCharacterSheet(Character character, Ancestry template, ItemKey key, Callback onEdit, Combiner onUpdate,
             FillElement modifier, TitledItem3 tab, Composer composer, int changed) {
-        throw new UnsupportedOperationException("renderCharacterSheet is not written yet");
+        // StatusSection reads the template as a CharacterState; one is made once per template.
+        boolean templateChanged = composer.changed(template);
+        Object state = composer.rememberedValue();
+        if (templateChanged || state == Empty.VALUE) {
+            state = template instanceof CharacterState ? template : new CharacterState(template.id, template.name,
+                    template.version, template.source, template.blurb, template.damageDie, template.maxHp,
+                    template.statArray, template.sections);
+            composer.updateRememberedValue(state);
+        }
+        boolean editChanged = composer.changedInstance(onEdit);
+        Object onEvent = composer.rememberedValue();
+        if (editChanged || onEvent == Empty.VALUE) {
+            onEvent = onEdit instanceof Function1 ? onEdit : new SheetEditRelay((y01) onEdit);
+            composer.updateRememberedValue(onEvent);
+        }
+        StatusSection(character, (CharacterState) state, key, (Function1) onEvent, onUpdate, modifier, (LayoutItem) tab,
+                composer, changed);
     }
 }
