@@ -1930,9 +1930,7 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         boolean templateChanged = composer.changed(template);
         Object state = composer.rememberedValue();
         if (templateChanged || state == Empty.VALUE) {
-            state = template instanceof CharacterState ? template : new CharacterState(template.id, template.name,
-                    template.version, template.source, template.blurb, template.damageDie, template.maxHp,
-                    template.statArray, template.sections);
+            state = sheetTemplate(template);
             composer.updateRememberedValue(state);
         }
         boolean editChanged = composer.changedInstance(onEdit);
@@ -1943,5 +1941,12 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         }
         StatusSection(character, (CharacterState) state, key, (Function1) onEvent, onUpdate, modifier, (LayoutItem) tab,
                 composer, changed);
+    }
+
+    /** The template as the sheet's sections read it (a CharacterState), made from a plain one if need be. */
+    public static CharacterState sheetTemplate(Ancestry template) {
+        return template instanceof CharacterState ? (CharacterState) template : new CharacterState(template.id, template.name,
+                template.version, template.source, template.blurb, template.damageDie, template.maxHp,
+                template.statArray, template.sections);
     }
 }
