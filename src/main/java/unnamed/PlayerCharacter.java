@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A character at a table: the seat's player id and the character's sheet. */
-public final class PlayerCharacter {
+public final class PlayerCharacter extends CharacterProfile {
     public final String id;
     public final CharacterCore sheet;
 
