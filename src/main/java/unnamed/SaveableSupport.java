@@ -10,9 +10,17 @@ public final class SaveableSupport {
         return ComposeEffects.remember(composer, inputs, (kotlin.jvm.functions.Function0<?>) init);
     }
 
-    /** The gear page; its content is not in this code, so it opens its group and emits nothing. */
+    /** The gear page: the character's pack (StashScreenKt.PackSheet) over the store. */
     public static void SecondaryPageContent(StateStore store, Object modifier, b21 composer, int changed) {
         composer.startReplaceGroup(0x5ec9);
+        boolean storeChanged = composer.f(store);
+        Object state = composer.K();
+        if (storeChanged || state == d40.a) {
+            PackStoreLink link = new PackStoreLink(store);
+            state = new PackState(store.itemKey, link, link);
+            composer.f0(state);
+        }
+        StashScreenKt.PackSheet((PackState) state, modifier != null ? (s32) modifier : p32.f, composer, 0);
         composer.end(false);
     }
 }
