@@ -17,10 +17,17 @@ public final class FollowersModel {
 
     private final String sheetId;
     public final MutableState followers;
+    // Called with each new list, so the owner can keep it (the sheet's store); may be null.
+    private final y01 onChange;
 
     public FollowersModel(String sheetId, List followers) {
+        this(sheetId, followers, null);
+    }
+
+    public FollowersModel(String sheetId, List followers, y01 onChange) {
         this.sheetId = sheetId;
         this.followers = MutableState.mutableStateOf(followers);
+        this.onChange = onChange;
     }
 
     public String sheetId() {
@@ -33,7 +40,7 @@ public final class FollowersModel {
                 false, false, null, false);
         ArrayList list = new ArrayList((List) followers.getValue());
         list.add(follower);
-        followers.setValue(list);
+        set(list);
     }
 
     public void setOrder(Anchor follower, int index, String order) {
@@ -103,6 +110,13 @@ public final class FollowersModel {
         for (Object item : (List) followers.getValue()) {
             list.add(((Anchor) item).id.equals(updated.id) ? updated : item);
         }
+        set(list);
+    }
+
+    private void set(List list) {
         followers.setValue(list);
+        if (onChange != null) {
+            onChange.invoke(list);
+        }
     }
 }

@@ -40,9 +40,28 @@ public final class Support {
         return handle;
     }
 
-    /** The extras page; its content is not in this code, so it opens its group and emits nothing. */
+    /**
+     * The extras page: the character's followers (MiscUtilsKt.followersSection), whose edits go to
+     * the store's character.
+     */
     public static void ExtrasPageContent(StateStore store, Object modifier, b21 composer, int changed) {
         composer.startReplaceGroup(0x5eca);
+        boolean storeChanged = composer.f(store);
+        Object model = composer.K();
+        if (storeChanged || model == d40.a) {
+            model = new FollowersModel(store.getState().playbook, store.getState().core.followers, new y01() {
+                @Override
+                public Object invoke(Object followers) {
+                    // Bit 1024 of the core's copy mask is its followers.
+                    StoreLambda.editCore(store, core -> CharacterCore.copy(core, null, null, null, 0, null, 0, 0, 0, null,
+                            null, (java.util.List) followers, null, null, null, null, null, null, null,
+                            StoreLambda.KEEP_ALL & ~1024));
+                    return Unit.INSTANCE;
+                }
+            });
+            composer.f0(model);
+        }
+        MiscUtilsKt.followersSection((FollowersModel) model, modifier != null ? (s32) modifier : p32.f, composer, 0);
         composer.end(false);
     }
 }
