@@ -1920,9 +1920,9 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
     }
 
     /**
-     * The character sheet in edit mode at a tab (the navigation's listing branch): StatusSection,
-     * whose arguments it takes in the same order. Each accepted edit goes to onEdit, and the page
-     * chosen when done goes with the character to onUpdate.
+     * The character sheet in edit mode at a tab (the navigation's listing branch): a title bar with
+     * the tab's title whose back hands the latest character and the tab to onUpdate, then
+     * StatusSection, whose arguments this takes in the same order. Each accepted edit goes to onEdit.
      */
     public static void renderCharacterSheet(Character character, Ancestry template, ItemKey key, Callback onEdit, Combiner onUpdate,
             FillElement modifier, TitledItem3 tab, Composer composer, int changed) {
@@ -1933,13 +1933,15 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             state = sheetTemplate(template);
             composer.updateRememberedValue(state);
         }
-        boolean editChanged = composer.changedInstance(onEdit);
-        Object onEvent = composer.rememberedValue();
-        if (editChanged || onEvent == Empty.VALUE) {
-            onEvent = onEdit instanceof Function1 ? onEdit : new SheetEditRelay((y01) onEdit);
-            composer.updateRememberedValue(onEvent);
+        boolean invalid = composer.changed(character) | composer.changedInstance(onEdit) | composer.changedInstance(onUpdate)
+                | composer.changed(tab);
+        Object relay = composer.rememberedValue();
+        if (invalid || relay == Empty.VALUE) {
+            relay = new SheetEditRelay((y01) onEdit, ComposeEffects.mutableStateOf(character), onUpdate, tab);
+            composer.updateRememberedValue(relay);
         }
-        StatusSection(character, (CharacterState) state, key, (Function1) onEvent, onUpdate, modifier, (LayoutItem) tab,
+        Widgets.titleBar(tab.getTitle(), relay, null, null, composer, 0);
+        StatusSection(character, (CharacterState) state, key, (Function1) relay, onUpdate, modifier, (LayoutItem) tab,
                 composer, changed);
     }
 

@@ -68,7 +68,7 @@ public final class SheetScreenContent implements Combiner {
             Widgets.tabStrip(titles, pages.indexOf(page), select, null, 0f, 0, composer, 0, 0);
             Object onEdit = composer.rememberedValue();
             if (sheetChanged || onEdit == ComposerDefaults.EMPTY) {
-                onEdit = new SheetViewAction(sheet, navigateState, null, 0);
+                onEdit = new SheetEditRelay(new SheetViewAction(sheet, navigateState, null, 0));
                 composer.updateRememberedValue(onEdit);
             }
             Object onOpen = composer.rememberedValue();
@@ -76,10 +76,16 @@ public final class SheetScreenContent implements Combiner {
                 onOpen = new SheetViewAction(sheet, navigateState, null, 1);
                 composer.updateRememberedValue(onOpen);
             }
+            boolean templateChanged = composer.changed(sheet.template);
+            Object template = composer.rememberedValue();
+            if (templateChanged || template == ComposerDefaults.EMPTY) {
+                template = CharacterSheetUi.sheetTemplate(sheet.template);
+                composer.updateRememberedValue(template);
+            }
             // A page of its own group, so the sheet's store starts again on another page.
             composer.startReplaceGroup(page.hashCode());
-            CharacterSheetUi.renderCharacterSheet(sheet.character, sheet.template, resources.key, (Callback) onEdit,
-                    (Combiner) onOpen, FillPaddingModifiers.fillSize, page, composer, 196608);
+            CharacterSheetUi.StatusSection(sheet.character, (CharacterState) template, resources.key,
+                    (Function1) onEdit, (Combiner) onOpen, FillPaddingModifiers.fillSize, page, composer, 196608);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
