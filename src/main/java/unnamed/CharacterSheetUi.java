@@ -1933,11 +1933,18 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
             state = sheetTemplate(template);
             composer.updateRememberedValue(state);
         }
-        boolean invalid = composer.changed(character) | composer.changedInstance(onEdit) | composer.changedInstance(onUpdate)
+        // The latest character outlives new callbacks; it starts again only with another character.
+        boolean characterChanged = composer.changed(character);
+        Object latest = composer.rememberedValue();
+        if (characterChanged || latest == Empty.VALUE) {
+            latest = ComposeEffects.mutableStateOf(character);
+            composer.updateRememberedValue(latest);
+        }
+        boolean invalid = characterChanged | composer.changedInstance(onEdit) | composer.changedInstance(onUpdate)
                 | composer.changed(tab);
         Object relay = composer.rememberedValue();
         if (invalid || relay == Empty.VALUE) {
-            relay = new SheetEditRelay((y01) onEdit, ComposeEffects.mutableStateOf(character), onUpdate, tab);
+            relay = new SheetEditRelay((y01) onEdit, (b72) latest, onUpdate, tab);
             composer.updateRememberedValue(relay);
         }
         Widgets.titleBar(tab.getTitle(), relay, null, null, composer, 0);
