@@ -100,3 +100,13 @@ fun renderSheetContent(update: ItemDetails, key: ItemKey, onBack: Callback, onUp
                        composer: Composer, changed: Int) {
     throw UnsupportedOperationException("not written yet")
 }
+
+/**
+ * A creation step section's elements, drawn before its description and card (ComposeLambda5's
+ * section content, which nothing constructs yet). What each element draws here is not known from
+ * its callers, so its body is not written yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun stepElements(elements: List<*>, values: java.util.ArrayList<*>, composer: b21, changed: Int) {
+    throw UnsupportedOperationException("not written yet")
+}
