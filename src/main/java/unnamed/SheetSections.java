@@ -1,16 +1,19 @@
 package unnamed;
 
-/** The sheet's token and handout sections. Their bodies cannot be read from their callers. */
+/**
+ * The GM's token and handout sections of a player's sheet: AbstractEncoder.Z and AbstractEncoder.S,
+ * under the names their restarts (ComposeLambda kinds 1 and 2) call them by.
+ */
 public final class SheetSections {
     private SheetSections() {
     }
 
     public static void TokensSection(CharacterProfile profile, ValueCallback onPick, b21 composer, int changed) {
-        throw new UnsupportedOperationException("SheetSections.TokensSection is not written yet");
+        AbstractEncoder.Z((PlayerCharacter) profile, (Function1) onPick, (Composer) composer, changed);
     }
 
     public static void HandoutsSection(CharacterProfile profile, Combiner content, b21 composer, int changed) {
-        throw new UnsupportedOperationException("SheetSections.HandoutsSection is not written yet");
+        AbstractEncoder.S((PlayerCharacter) profile, content, (Composer) composer, changed);
     }
 
     /** A composable lambda remembered under key (rememberComposableLambda). */
