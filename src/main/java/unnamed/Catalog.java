@@ -15,10 +15,16 @@ public final class Catalog extends MoveGroup {
         this.entries = entries;
     }
 
+    /** The entry with this name (a decoded entry is a ChoiceOption, named by its id), or null. */
     public CatalogEntry find(String name) {
         for (Object entry : entries) {
-            if (((CatalogEntry) entry).name.equals(name)) {
+            if (entry instanceof CatalogEntry && ((CatalogEntry) entry).name.equals(name)) {
                 return (CatalogEntry) entry;
+            }
+            if (entry instanceof ChoiceOption && ((ChoiceOption) entry).id.equals(name)) {
+                ChoiceOption option = (ChoiceOption) entry;
+                return new CatalogEntry(option.id, option.label, option.detail, option.secret, option.suggestions,
+                        option.grants, option.elements);
             }
         }
         return null;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A catalogue's gear entry: its id and name (null when the catalogue gives none). */
-public final class GearItem {
+/**
+ * A catalogue's gear entry: its id and name (null when the catalogue gives none). The decoded
+ * entries are CatalogItem (through GearListing), keyed by their name.
+ */
+public class GearItem {
     public final String id;
     public final String name;
 

@@ -8,6 +8,10 @@ import java.util.Map;
  */
 public final class ItemKey extends GearCatalog {
     public static final ItemKeyCompanion Companion = new ItemKeyCompanion();
+    /** Serializers of catalogues (0, catalogue by id) and gear (1, gear entry by name). */
+    public static final LazySerializer[] childSerializers = {
+            Callback.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new MapOfSerializer(CatalogueSerializer.INSTANCE)),
+            Callback.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new MapOfSerializer(GearEntrySerializer.INSTANCE))};
     public final Map catalogues;
     public final Map catalogs;
     public final Map arcanaGroups;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Makes one lazily built child serializer of a model, chosen by kind: 9 the tags of an improvised
- * item, 17 the visibleWhen condition of a choice step, 19 its display kind,
+ * item, 17 the visibleWhen condition of a choice step, 18 its options, 19 its display kind,
  * 40 the slots of a draw step.
  */
 public final class SerializerFactory implements n01 {
@@ -19,6 +19,8 @@ public final class SerializerFactory implements n01 {
                 return new WrappedSerializer(ClassHolder.INSTANCE, 0);
             case 17:
                 return RuleId.Companion.serializer();
+            case 18:
+                return new WrappedSerializer(ChoiceOptionSerializer.INSTANCE, 0);
             case 40:
                 return new WrappedSerializer(MappingLinkSerializer.INSTANCE, 0);
             case 19:
