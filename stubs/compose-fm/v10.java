@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in: Compose's ColumnMeasurePolicy, root of its family (v10, ColumnPolicy, LayoutState3,
  * ColumnMeasurePolicy; each extends the one before, the last is the class made). It is the
- * value a column's layout node keeps as its measure policy: its arrangement and alignment.
+ * value a column's layout node keeps as its measure policy (a MeasurePolicy): its arrangement and alignment.
  */
-public abstract class v10 {
+public abstract class v10 implements MeasurePolicy {
     public final sh verticalArrangement;
     public final Object horizontalAlignment;
 

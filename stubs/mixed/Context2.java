@@ -20,4 +20,14 @@ public class Context2 {
     public int getFirstVisibleItemScrollOffset() {
         return firstVisibleItemScrollOffset;
     }
+
+    /** Whether the list is scrolled past its start. */
+    public boolean canScrollBackward() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+    }
+
+    /** Whether more lies past the end; the stand-in lays nothing out, so every item counts as shown. */
+    public boolean canScrollForward() {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ public abstract class CharacterScreens2 {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.localAppColors);
             Object[] objArr = new Object[0];
             Object value = composer.rememberedValue();
-            ComposeObject empty = ComposerDefaults.EMPTY;
+            s34 empty = ComposerDefaults.EMPTY;
             if (value == empty) {
                 value = new CallbackImpl(2);
                 composer.updateRememberedValue(value);
@@ -84,7 +84,7 @@ public abstract class CharacterScreens2 {
             // The 26 horizontal inset matches the empty-state note and the lazy row's content
             // padding, so titles and cards line up.
             Modifier2 headerModifier = ComposeUtils.paddingSymmetricDefault(SpacerKt.fillMaxWidth(modifierCompanion, 1.0F), 26.0F, 0.0F, 2);
-            ComposeObject spaceBetween = ComposedKt.spaceBetween;
+            BasicArrangement spaceBetween = ComposedKt.spaceBetween;
             VerticalAlignment alignTop = ColorScheme.alignTop;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int compoundKeyHash1 = Long.hashCode(composer.compoundKey);
@@ -147,8 +147,8 @@ public abstract class CharacterScreens2 {
             Updater.set(setLocals, composer, localMap2);
             NodeUpdates.setKeyHash(compoundKeyHash2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, modifier5);
-            RosterCards rosterCards = RosterCards.INSTANCE;
-            TransitionState deckState = ScrollHelpers.rememberState(composer);
+            BoxScopes rosterCards = BoxScopes.INSTANCE;
+            Context2 deckState = ScrollHelpers.rememberState(composer);
             Modifier2 rowModifier = SpacerKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingValues contentPadding = ComposeUtils.paddingValuesDefault(26.0F, 2);
             SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new Failure(2));
@@ -301,7 +301,7 @@ public abstract class CharacterScreens2 {
             Updater.updateKeyHash(composer);
             NodeSetter setModifier = ColorScheme.setModifier;
             Updater.set(setModifier, composer, modifier3);
-            RosterCards rosterCards = RosterCards.INSTANCE;
+            BoxScopes rosterCards = BoxScopes.INSTANCE;
             Modifier2 titleColumnModifier = ComposeUtils.paddingDefault(rosterCards.align(modifierCompanion, ColorScheme.alignTopCenter), 0.0F, 80.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = ColorScheme.alignCenterHorizontally;
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Failure(2)), centerHorizontally, composer, 54);
@@ -381,14 +381,14 @@ public abstract class CharacterScreens2 {
             Config config = (Config) composer.consume(LocalConfig.localConfig);
             SerializableRandom random = TextStyleRef.DEFAULT;
             Object value = composer.rememberedValue();
-            ComposeObject empty = ComposerDefaults.EMPTY;
+            s34 empty = ComposerDefaults.EMPTY;
             if (value == empty) {
                 value = new StateFactory(8, (byte) 0);
                 composer.updateRememberedValue(value);
             }
             // The state is created once, by the remembered factory, and kept across
             // recompositions.
-            MutableBool accountSheetOpen = MutableState.rememberMutableState((Producer) value, composer);
+            MutableBool accountSheetOpen = MutableState.rememberMutableState(value, composer);
             boolean invalid = composer.changed(config);
             Object value2 = composer.rememberedValue();
             // The dice model is remembered until config changes, and a new one is built when it
@@ -628,7 +628,7 @@ public abstract class CharacterScreens2 {
             }
             Object[] objArr = new Object[0];
             Object value = composer.rememberedValue();
-            ComposeObject empty = ComposerDefaults.EMPTY;
+            s34 empty = ComposerDefaults.EMPTY;
             if (value == empty) {
                 value = new CallbackImpl(1);
                 composer.updateRememberedValue(value);
@@ -636,8 +636,8 @@ public abstract class CharacterScreens2 {
             // showConfirm is saveable, so an open delete prompt survives saved-state restore. Its
             // starting value comes from the remembered factory.
             MutableBool showConfirm = (MutableBool) DrawOptions.rememberSaveableState(objArr, (Callback3) value, composer, 48);
-            ComposableLambda collapsedBody = AbstractEncoder.rememberStable(142324745, new CardContentFunction(character, palette, onClick, onEdit, nameColor, retired), composer);
-            ComposableLambda expandedBody = AbstractEncoder.rememberStable(844259338, new DeferredEffectLambda(nameColor, palette, onClicked, character, colors, showConfirm), composer);
+            f30 collapsedBody = AbstractEncoder.rememberStable(142324745, new CardContentFunction(character, palette, onClick, onEdit, nameColor, retired), composer);
+            f30 expandedBody = AbstractEncoder.rememberStable(844259338, new DeferredEffectLambda(nameColor, palette, onClicked, character, colors, showConfirm), composer);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0xe shifts the expanded slot down into the callee's first slot. For
             // example, a changed expanded sets 32, and 32 >> 3 = 4, which the callee reads as
@@ -704,7 +704,7 @@ public abstract class CharacterScreens2 {
             // The list is reversed for the end edge, so the opaque stop sits at the opposite end
             // from the start edge.
             LayoutKt.renderLayout(HexDigits.brushBackground(ComposeUtils.alpha(SpacerKt.width(SpacerKt.fullHeight, 56.0F), ((Number) edgeAlpha.getValue()).floatValue()),
-                    ComposeObject.gradient(!startEdge ? CollectionsKt.reversed(gradient) : gradient, 0.0F, 0.0F, 14)), composer, 0);
+                    Empty.horizontalShader(!startEdge ? CollectionsKt.reversed(gradient) : gradient, 0.0F, 0.0F, 14)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

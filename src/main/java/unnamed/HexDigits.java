@@ -161,4 +161,9 @@ public abstract class HexDigits {
     private static final int CARD_STACK_GROUP = 0x7a3d3;
     private static final int LABEL_ROW_GROUP = 0x7a3d4;
     private static final int EXPANDABLE_GROUP = 0x7a3d5;
+
+    /** Modifier.background(brush) under the name the home screen's edge fades call (see BackgroundKt.backgroundBrush). */
+    public static s32 brushBackground(ChainableModifier modifier, Object brush) {
+        return BackgroundKt.backgroundBrush(modifier, brush);
+    }
 }

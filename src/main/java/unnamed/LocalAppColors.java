@@ -29,4 +29,17 @@ public final class LocalAppColors {
     public static void themed(Object dark, CoverStyle theme, Object content, b21 composer, int changed, int defaults) {
         FoundationNodes.content(content, null, composer);
     }
+
+    /**
+     * The colours of a playbook's cards in the theme in force: its pair from PlaybookPalette's light
+     * or dark table (card, then ink). No caller reads the palette's other two colours; they repeat the
+     * pair. A playbook missing from the tables gets the theme's surface and heading colours.
+     */
+    public static PlaybookPalette paletteFor(String playbook, b21 composer) {
+        AppColors theme = (AppColors) composer.consume(localAppColors);
+        ColorPair pair = (ColorPair) (theme.dark ? PlaybookPalette.darkPalettes : PlaybookPalette.lightPalettes).get(playbook);
+        long card = pair != null ? pair.first : theme.surface;
+        long ink = pair != null ? pair.second : theme.heading;
+        return new PlaybookPalette(card, ink, ink, card);
+    }
 }
