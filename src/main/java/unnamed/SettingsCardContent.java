@@ -38,7 +38,7 @@ public final class SettingsCardContent implements ContentFunction {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(28.0F, true, new Failure(2)), ColorScheme.alignStart, composer, 6);
             FoundationNodes.layout(composer, SpacerKt.fillMaxWidth(companion, 1.0F), policy, null, new Combiner() {
