@@ -458,7 +458,7 @@ public abstract class CharacterScreens2 {
             HomeScreen(onPreferences, (Callback3) value4, null, composer, 54);
             // A weight of 1 gives this box all height left after the header in the column.
             ModifierUtils.box(SpacerKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F),
-                    AbstractEncoder.rememberStable(-779143588, new SettingsCardContent(isSignedIn, onSignIn, onSignOut, gameExchange, onHostGame, characters, onCharacterSelected, onNewCharacter, onSeeAll, onCharacterAction), composer), composer, 48);
+                    AbstractEncoder.rememberStable(-779143588, new CharacterSheetContent(isSignedIn, onSignIn, onSignOut, gameExchange, onHostGame, characters, onCharacterSelected, onNewCharacter, onSeeAll, onCharacterAction), composer), composer, 48);
             composer.end(true);
             // The overlay is emitted after the column inside the same box, so it draws above the
             // whole screen.
@@ -824,5 +824,20 @@ public abstract class CharacterScreens2 {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda2(onJoin, onRun, modifier, changed, 17);
         }
+    }
+
+    // The town screen's body (CharacterSheetContent) calls its three parts by these names: the live
+    // game, the character deck and the join-or-run buttons.
+
+    public static final void header(Callbacks gameExchange, Function0 onOpenGameList, Modifier modifier, Composer composer, int changed) {
+        LiveGamesSection(gameExchange, (Callback3) onOpenGameList, (Modifier2) modifier, composer, changed);
+    }
+
+    public static final void itemList(List characters, Function1 onCharacterSelected, Function0 onNewCharacter, Function0 onSeeAll, Function1 onCharacterAction, Modifier modifier, Composer composer, int changed) {
+        CharacterListScreen(characters, onCharacterSelected, (Callback3) onNewCharacter, (Callback3) onSeeAll, onCharacterAction, (Modifier2) modifier, composer, changed);
+    }
+
+    public static final void footer(Function0 onJoin, Function0 onRun, Modifier modifier, Composer composer, int changed) {
+        JoinOrRunSection((Callback3) onJoin, (Callback3) onRun, (Modifier2) modifier, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class CharacterSheetContent implements Combiner {
    public final boolean hideFooter;
    public final Function0 onFooterPrimary;
    public final Function0 onFooterSecondary;
-   public final ContentFunction header;
+   public final Callbacks header;
    public final Function0 onHeaderAction;
    public final List items;
    public final Function1 onItemSelected;
@@ -18,7 +18,7 @@ public final class CharacterSheetContent implements Combiner {
    public final Function0 onClose;
    public final Function1 onItemRemoved;
 
-   public CharacterSheetContent(boolean hideFooter, Function0 onFooterPrimary, Function0 onFooterSecondary, ContentFunction header, Function0 onHeaderAction, List items, Function1 onItemSelected, Function0 onAdd, Function0 onClose, Function1 onItemRemoved) {
+   public CharacterSheetContent(boolean hideFooter, Function0 onFooterPrimary, Function0 onFooterSecondary, Callbacks header, Function0 onHeaderAction, List items, Function1 onItemSelected, Function0 onAdd, Function0 onClose, Function1 onItemRemoved) {
       this.hideFooter = hideFooter;
       this.onFooterPrimary = onFooterPrimary;
       this.onFooterSecondary = onFooterSecondary;
@@ -39,7 +39,7 @@ public final class CharacterSheetContent implements Combiner {
       // output stays as it is.
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          FillModifier fill = FillPaddingModifiers.fillSize;
-         ColumnArrangement arrangement = ModifierExt.TOP;
+         BasicArrangement arrangement = ModifierExt.TOP;
          HorizontalAlignment alignment = StashTokens.START;
          LayoutState3 policy = Elevation.columnMeasurePolicy(arrangement, alignment, composer, 0);
          int hash = Long.hashCode(composer.compoundKeyHash);
@@ -69,7 +69,7 @@ public final class CharacterSheetContent implements Combiner {
          CoroutineIntrinsics.applyHashUpdate(composer);
          NodeUpdater setModifier = StashTokens.SET_MODIFIER;
          CoroutineIntrinsics.update(setModifier, composer, modifier);
-         Modifier weighted = FillPaddingModifiers.fillWidth(new Shape(1.0F, true), 1.0F);
+         Modifier weighted = FillPaddingModifiers.fillWidth(new LayoutWeight(1.0F, true), 1.0F);
          boolean hideFooter = this.hideFooter;
          Background background;
          // Each branch uses its own group key, so switching hideFooter is seen as a structural
@@ -103,7 +103,7 @@ public final class CharacterSheetContent implements Combiner {
          CoroutineIntrinsics.update(setLocals, composer, innerLocals);
          TextHelpersKt.applyCompositeHash(innerHash, composer, setHash, composer);
          CoroutineIntrinsics.update(setModifier, composer, innerModifier);
-         ContentFunction header = this.header;
+         Callbacks header = this.header;
          EmptyModifier empty = EmptyModifier.INSTANCE;
          // When there is no header an empty group is still opened, keeping the group structure the
          // same in both branches.

@@ -134,6 +134,11 @@ public abstract class FillPaddingModifiers {
         return fillWidthFraction(modifier, fraction);
     }
 
+    /** The same for a Modifier, keeping the modifier type (the sheet content's weighted list). */
+    public static s32 fillWidth(Modifier modifier, float fraction) {
+        return fillWidthFraction(modifier, fraction);
+    }
+
     public static Modifier3 size(Modifier3 modifier, float size) {
         return modifier.then(new SizeElement(size, size));
     }

@@ -229,4 +229,9 @@ public abstract class TextHelpersKt {
     public static String joinTo(StringBuilder builder, String first, String second) {
         return appendTwoAndString(builder, first, second);
     }
+
+    /** The node's compound key hash set through its setter (see NodeUpdates.setKeyHash). */
+    public static void applyCompositeHash(int hash, b21 composer, Object setter, b21 sameComposer) {
+        NodeUpdates.setKeyHash(hash, composer, setter, sameComposer);
+    }
 }
