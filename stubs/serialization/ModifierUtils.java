@@ -281,4 +281,9 @@ public final class ModifierUtils {
             int defaults) {
         return s32.chain(modifier, null);
     }
+
+    /** Box(modifier) { content() } with a BoxScope content: a node with the modifier holding the content. */
+    public static void box(ChainableModifier modifier, f30 content, b21 composer, int changed) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), BoxScopes.INSTANCE, content);
+    }
 }

@@ -2848,4 +2848,14 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         }
         return Math.round(value);
     }
+
+    /** rememberComposableLambda(key, block), under the name the home screens call it by. */
+    public static f30 rememberStable(int key, Object block, b21 composer) {
+        return ComposeEffects.rememberComposableLambda(key, block, composer);
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the stand-in host has no system bars, so the modifier stays as it is. */
+    public static s32 insetsPadding(ChainableModifier modifier, WindowInsetsValue insets) {
+        return s32.chain(modifier, null);
+    }
 }
