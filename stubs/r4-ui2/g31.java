@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class of the stash screen: a small-items count step (count, kind: 0 minus, 1 plus, state). Its body is not known from its
- * callers, so it fails when run until it is written.
+ * Stand-in: a merged lambda class of the stash screen: a small-items count step (count, kind: 0
+ * minus, 1 plus, state). It sets the pack's count of unnamed small items to one less or one more
+ * than the count it was built with (CopyLambda kind 24 keeps it at zero or above).
  */
 public final class g31 implements n01 {
     public final Object[] captured;
@@ -13,6 +14,9 @@ public final class g31 implements n01 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("g31 is not written yet");
+        int count = (Integer) captured[0];
+        int next = (Integer) captured[1] == 0 ? count - 1 : count + 1;
+        ((PackState) captured[2]).update(new CopyLambda(next, 24));
+        return Unit.INSTANCE;
     }
 }
