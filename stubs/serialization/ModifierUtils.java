@@ -275,4 +275,15 @@ public final class ModifierUtils {
             b21 composer, int changed) {
         throw new UnsupportedOperationException("ModifierUtils.decorate(item) is not written yet");
     }
+
+    /** Another composable modifier of decorate's shape (the picked-items panel's card); the modifier unchanged is enough for the stand-in. */
+    public static s32 decorated(ChainableModifier modifier, boolean b1, boolean b2, boolean b3, long color, b21 composer, int changed,
+            int defaults) {
+        return s32.chain(modifier, null);
+    }
+
+    /** Box(modifier) { content() } with a BoxScope content: a node with the modifier holding the content. */
+    public static void box(ChainableModifier modifier, f30 content, b21 composer, int changed) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), BoxScopes.INSTANCE, content);
+    }
 }
