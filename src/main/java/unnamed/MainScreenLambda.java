@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The home destination (HomeRoute): the town screen over the navigator's stored characters, with the
- * live game the table screen offers to go back to. "See all" opens the characters list (RetryState)
- * and "New character" the wizard on a fresh draft; the callbacks whose targets the first commit does
- * not show (opening a character, a character's actions, the live game, preferences, signing in and
- * out) are HomeCallback kinds not written yet.
+ * live game the table screen offers to go back to. "See all" opens the characters list (RetryState),
+ * "New character" the wizard on a fresh draft, "Preferences" the preferences (ErrorState), "Join a
+ * table" the join destination (ConfirmState) and "Run a game" the worlds list (IdleState). The
+ * callbacks whose targets the first commit does not show (opening a character, deleting one, the
+ * live game) are HomeCallback kinds not written yet.
  */
 public final class MainScreenLambda implements Combiner {
     public final Navigator navigator;
@@ -66,15 +67,38 @@ public final class MainScreenLambda implements Combiner {
                 composer.updateRememberedValue(rememberedOther);
             }
             HomeCallback other = (HomeCallback) rememberedOther;
+            boolean invalidPreferences = composer.changed(navigateState);
+            Object rememberedPreferences = composer.rememberedValue();
+            if (invalidPreferences || rememberedPreferences == empty) {
+                rememberedPreferences = new StateSetter(4, navigateState);
+                composer.updateRememberedValue(rememberedPreferences);
+            }
+            boolean invalidJoin = composer.changed(navigateState);
+            Object rememberedJoin = composer.rememberedValue();
+            if (invalidJoin || rememberedJoin == empty) {
+                rememberedJoin = new StateSetter(5, navigateState);
+                composer.updateRememberedValue(rememberedJoin);
+            }
+            boolean invalidRun = composer.changed(navigateState);
+            Object rememberedRun = composer.rememberedValue();
+            if (invalidRun || rememberedRun == empty) {
+                rememberedRun = new HomeCallback(navigateState, 2);
+                composer.updateRememberedValue(rememberedRun);
+            }
+            // The footer (join a table, run a game) shows: the hide-footer flag is false.
             CharacterScreens2.TownScreen(this.navigator.getOptions(), other, onNewCharacter, onSeeAll, other,
-                    FillPaddingModifiers.fillSize, null, this.callbacks, other, other, other, other, false, composer, 0);
+                    FillPaddingModifiers.fillSize, null, this.callbacks, other, (Callback3) rememberedPreferences,
+                    (Callback3) rememberedJoin, (Callback3) rememberedRun, false, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    /** Kind 0 opens the new-character wizard on a fresh draft; kind 1 stands for the home's other callbacks. */
+    /**
+     * Kind 0 opens the new-character wizard on a fresh draft, kind 2 the worlds list; kind 1 stands for
+     * the home's other callbacks.
+     */
     public static final class HomeCallback implements Callback3, Function1 {
         public final MutableState navigateState;
         public final int kind;
@@ -88,6 +112,10 @@ public final class MainScreenLambda implements Combiner {
         public final Object invoke() {
             if (this.kind == 0) {
                 this.navigateState.setValue(new CreationKey(null, new CreationDraft()));
+                return Unit.INSTANCE;
+            }
+            if (this.kind == 2) {
+                this.navigateState.setValue(IdleState.INSTANCE);
                 return Unit.INSTANCE;
             }
             throw new UnsupportedOperationException("not written yet");
