@@ -100,7 +100,7 @@ public final class ComposeLambda8 implements Combiner
                         first = new oe(scope, screenState, 1);
                         composer.f0(first);
                     }
-                    final y01 onFirst = (y01) first;
+                    final Function1 onFirst = (Function1) first;
                     final boolean secondInvalid = composer.h(scope) | composer.h(screenState);
                     Object second = composer.K();
                     if (secondInvalid || second == empty) {
@@ -116,8 +116,8 @@ public final class ComposeLambda8 implements Combiner
                         third = new ue(screenState, state, 0);
                         composer.f0(third);
                     }
-                    final n01 onThird = (n01) third;
-                    AbstractEncoder.W(session, title, items, key, onFirst, onSecond, onThird, Modifiers.c, composer, 12582912);
+                    final Callback3 onThird = (Callback3) third;
+                    AbstractEncoder.W(session, title, items, key, onFirst, onSecond, onThird, Modifiers.c, (Composer) composer, 12582912);
                 }
                 else {
                     composer.Q();
@@ -125,7 +125,7 @@ public final class ComposeLambda8 implements Combiner
                 return unit;
             }
             case 1: {
-                final SessionRef sessionRef = (SessionRef) target;
+                final Navigator sessionRef = (Navigator) target;
                 final Combiner onOpen = (Combiner) holder;
                 final n01 onBack = (n01) extra;
                 final b72 state = (b72) context;
@@ -161,7 +161,7 @@ public final class ComposeLambda8 implements Combiner
                         // The last two strings are JVM method descriptors: setRetired takes a
                         // String and a boolean, and delete takes a String. Both return void, so
                         // the name and descriptor must match the real SessionRef members.
-                        retire = new tg(2, sessionRef, SessionRef.class, "setRetired", "setRetired(Ljava/lang/String;Z)V", 0, 0, 0);
+                        retire = new tg(2, sessionRef, Navigator.class, "setRetired", "setRetired(Ljava/lang/String;Z)V", 0, 0, 0);
                         composer.f0(retire);
                     }
                     // The retire object is viewed through n11 and then cast to Combiner. It must
@@ -170,7 +170,7 @@ public final class ComposeLambda8 implements Combiner
                     final boolean deleteInvalid = composer.f(sessionRef);
                     Object delete = composer.K();
                     if (deleteInvalid || delete == empty) {
-                        delete = new g(1, sessionRef, SessionRef.class, "delete", "delete(Ljava/lang/String;)V", 0, 0, 2);
+                        delete = new g(1, sessionRef, Navigator.class, "delete", "delete(Ljava/lang/String;)V", 0, 0, 2);
                         composer.f0(delete);
                     }
                     final y01 onDelete = (y01) (n11) delete;

@@ -26,4 +26,24 @@ public final class Navigator {
     public final void refresh() {
         this.options.setValue(this.optionsSource.invoke());
     }
+
+    /** getOptions under the roster list's name: the characters it lists. */
+    public final List d() {
+        return getOptions();
+    }
+
+    /**
+     * Deletes the character with this id: the host's step runs on its handler, as the navigator's
+     * other id references do (ActionDispatcher kinds 1 and 2), and the list is read again.
+     */
+    public final void delete(String characterId) {
+        characterId.getClass();
+        Threads.post(this.host.handler, new LambdaAction(21, this.host, characterId));
+        refresh();
+    }
+
+    /** Marks the character with this id retired or active again. The host's step for it is not in the first commit. */
+    public final void setRetired(String characterId, boolean retired) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -2,21 +2,38 @@ package unnamed;
 
 /**
  * A scene-shown callback of the table screen (kind 7): the scene the table with this code shows
- * is indexed in the scene library so its content can be looked up.
+ * is indexed in the scene library so its content can be looked up. Kind 6 is the roster's
+ * level-up action on a character id, handed on through the screen's open callback; what it hands
+ * on is not in the first commit.
  */
 public final class e implements y01 {
     public final int kind;
     public final qx2 library;
     public final String tableCode;
+    public final Navigator navigator;
+    public final Combiner onOpen;
 
     public e(int kind, qx2 library, String tableCode) {
         this.kind = kind;
         this.library = library;
         this.tableCode = tableCode;
+        this.navigator = null;
+        this.onOpen = null;
+    }
+
+    public e(int kind, Navigator navigator, Combiner onOpen) {
+        this.kind = kind;
+        this.library = null;
+        this.tableCode = null;
+        this.navigator = navigator;
+        this.onOpen = onOpen;
     }
 
     @Override
     public Object invoke(Object sceneId) {
+        if (kind == 6) {
+            throw new UnsupportedOperationException("not written yet");
+        }
         if (sceneId != null && library.scene((String) sceneId) == null) {
             library.b();
         }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The member profile's close (kind 0): the screen goes back to home, one level up. */
+public final class ue implements Callback3 {
+    public final ScreenState screen;
+    public final b72 navigateState;
+    public final int kind;
+
+    public ue(ScreenState screen, b72 navigateState, int kind) {
+        this.screen = screen;
+        this.navigateState = navigateState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigateState.setValue(HomeRoute.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}
