@@ -142,4 +142,19 @@ public final class ly3 {
     public static ZScope a0(b21 composer) {
         return new ZScope(composer.getCompositionContext());
     }
+
+    // App composables ComposeLambda8's restart kinds (6, 22 and its default) call through this
+    // holder; the first commit has no body for them.
+
+    public static void p(CharacterStepsKt steps, n01 onBack, n01 onDone, Modifier3 modifier, b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static void s(String title, y01 onChange, String value, y01 onDone, b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static void j(y01 onChange, n01 onDone, Modifier3 modifier, String value, b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -41,7 +41,8 @@ fun isEmptyForm(section: TemplateSection): Boolean =
 
 /**
  * The sheet's reading tabs for a template: the fixed ones (who, moves, sort), the extras tab when
- * asked, the alternate and none tabs when asked, the form tab when a section has no page, then one
+ * asked, the none tab when asked and no page has a draw or catalogue choice pending, the alternate
+ * tab when asked, the form tab when a section has no page, then one
  * tab per page label with its sections, in the order the labels first appear.
  */
 fun buildSuggestionGroups(
@@ -65,10 +66,11 @@ fun buildSuggestionGroups(
     }
     val topics = byLabel.map { entry -> InsertSpec(entry.key, entry.value) }
     if (includeMissingNotice && topics.none { topic -> hasPendingItems(topic) }) {
-        tabs.add(AlternateOption.INSTANCE)
-    }
-    if (includeTrailing) {
         tabs.add(NoneOption.INSTANCE)
+    }
+    // The alternate tab opens the page that carries the sheet's trailing items section.
+    if (includeTrailing) {
+        tabs.add(AlternateOption.INSTANCE)
     }
     if (sections.any { section -> isEmptyForm(section) }) {
         tabs.add(FormOption.INSTANCE)

@@ -15,6 +15,11 @@ public final class CharacterSheetModel {
     public final ii2 snapshot;
     public final CharacterState ruleset;
     public final ItemDetails input;
+    /**
+     * The choice options the model's step pager walks through (ComposeLambda8 kind 2 reads them);
+     * nothing in the first commit fills it, so it stays empty.
+     */
+    public final ii2 s = a80.U(EmptyList.INSTANCE);
 
     public final zf0 lazyDerived;
     public final int offset;

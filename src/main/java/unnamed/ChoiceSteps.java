@@ -6,4 +6,9 @@ public final class ChoiceSteps {
 
     private ChoiceSteps() {
     }
+
+    /** A chosen entry's own steps under its row (ComposeLambda8 kind 8); the first commit has no body for it. */
+    public static void i(ChoiceEntry entry, Modifier3 modifier, b21 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -453,7 +453,7 @@ public final class ComposeLambda8 implements Combiner
                 return unit;
             }
             case 7: {
-                final ChoiceSlot slot = (ChoiceSlot) target;
+                final DrawSlot slot = (DrawSlot) target;
                 final Map assignments = (Map) holder;
                 final b72 state = (b72) context;
                 final LinkedHashMap entries = (LinkedHashMap) extra;
@@ -461,10 +461,10 @@ public final class ComposeLambda8 implements Combiner
                 final int changed = (Integer) invoke2;
                 // count is always 0 in this case, so the condition reduces to (changed & 3) != 2.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : count != 0)) {
-                    final String title = slot.b;
+                    final String title = slot.label;
                     // The subtitle falls back to the placeholder text when the slot has no
                     // assignment, the assigned key has no entry, or the entry's b is null.
-                    final String entryKey = (String) assignments.get(slot.a);
+                    final String entryKey = (String) assignments.get(slot.id);
                     if (entryKey != null) {
                         final ChoiceEntry entry = (ChoiceEntry) entries.get(entryKey);
                         if (entry != null) {
@@ -606,7 +606,7 @@ public final class ComposeLambda8 implements Combiner
                     if (entry == null || (title = entry.b) == null) {
                         title = Labels.S(itemId);
                     }
-                    final boolean unlocked = rules.a(itemId);
+                    final boolean unlocked = rules.isUnlocked(itemId);
                     // The same title and unlocked value shown in this row are also captured by the
                     // trailing content.
                     HexDigits.i(title, null, unlocked ? "Mysteries open" : "Locked", null, 0.0F, 0L, null,
@@ -626,7 +626,7 @@ public final class ComposeLambda8 implements Combiner
                 final int changed = (Integer) invoke2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     final String title = option.b;
-                    final String stateLabel = characterState.b;
+                    final String stateLabel = characterState.name;
                     final boolean clickInvalid = composer.f(onPick) | composer.h(option) | composer.f(state);
                     Object click = composer.K();
                     if (clickInvalid || click == empty) {
@@ -695,7 +695,7 @@ public final class ComposeLambda8 implements Combiner
                         while (iterator.hasNext()) {
                             // The ++mapCount < 0 test detects int overflow past Integer.MAX_VALUE
                             // and calls ly3.d0 before throwing.
-                            if (((Picture) iterator.next()).b && ++mapCount < 0) {
+                            if (((SceneSlot) iterator.next()).isMap && ++mapCount < 0) {
                                 ly3.d0();
                                 throw null;
                             }
@@ -730,10 +730,10 @@ public final class ComposeLambda8 implements Combiner
                     else {
                         mapLabel = null;
                     }
-                    final Music music = scene.d;
+                    final SceneEntry music = scene.entry;
                     String musicLabel;
                     if (music != null) {
-                        final String musicTitle = music.b;
+                        final String musicTitle = music.name;
                         // The trimmed title is used unless StringChecks.L accepts it, in which
                         // case the untrimmed title is used.
                         final String trimmed = StringChecks.Z(musicTitle);
@@ -773,11 +773,11 @@ public final class ComposeLambda8 implements Combiner
             }
             case 20: {
                 final b21 composer = (b21) invoke;
-                MusicComposables.s((Music) target, (MusicOptions) holder, (MusicControls) extra, (y01) context, composer, TextFieldSupportKt.l0(27703));
+                MusicComposables.s((SceneEntry) target, (MusicOptions) holder, (MusicControls) extra, (y01) context, composer, TextFieldSupportKt.l0(27703));
                 return unit;
             }
             case 21: {
-                final CharacterRecord record = (CharacterRecord) target;
+                final Character record = (Character) target;
                 final n01 onFirst = (n01) holder;
                 final n01 onSecond = (n01) extra;
                 final RosterModel roster = (RosterModel) context;
@@ -786,9 +786,9 @@ public final class ComposeLambda8 implements Combiner
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // count stays 0 when the record, its core or the core's tag list is null.
                     if (record != null) {
-                        final CharacterCore core = record.c;
+                        final CharacterCore core = record.core;
                         if (core != null) {
-                            final List tags = core.r;
+                            final List tags = core.handouts;
                             if (tags != null) {
                                 count = tags.size();
                             }

@@ -101,4 +101,8 @@ public abstract class PanelComposables {
         }
     }
 
+    /** A panel of widgets ComposeLambda8 kind 14 restarts; the first commit has no body for it. */
+    public static void b(PanelContext context, WidgetList widgets, WidgetStyle style, RestartableContent content, b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -244,4 +244,41 @@ public class SheetUi {
             FoundationWidgets.textField(composer, null, notes, onChange, label, true);
         }
     }
+
+    // The composables ComposeLambda8's restart kinds call (4, 9, 10, 11, 12); the first commit has
+    // no body for them.
+
+    public static void r(String title, n01 onClick, Modifier3 modifier, String subtitle, b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static void A(ChoiceSheet sheet, ChoiceHandle handle, y01 onChange, Modifier3 modifier, b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static void a0(String title, java.util.List options, y01 onSelect, String selected, b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static void N(String title, n01 onClick, java.util.List items, y01 onSelect, b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public static void L(TableSession session, PlayerJoin join, ShapeSlot slot, Modifier3 modifier, b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** A choice entry's details as shown (ComposeLambda8 kind 8 reads b): the text as given. */
+    public static ShownText h0(String details) {
+        return new ShownText(details);
+    }
+
+    /** A text held in a state (b). */
+    public static final class ShownText {
+        public final MutableState2 b;
+
+        public ShownText(String text) {
+            this.b = MutableState.mutableStateOf(text);
+        }
+    }
 }

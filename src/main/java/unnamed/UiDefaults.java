@@ -19,4 +19,13 @@ public final class UiDefaults {
         SpringConfig spec = new SpringConfig();
         DEFAULT_SPEC = spec;
     }
+
+    /** The row's trailing content ComposeLambda8 kind 17 passes; its body is not in the first commit. */
+    public static final Object g = new UnwrittenContent("UiDefaults.g") {
+    };
+
+    /** The modifier filling the width (ComposeLambda8 kind 8's entry column). */
+    public static Modifier3 x(Fill modifier) {
+        return FillPaddingModifiers.fillMaxWidth(modifier, 1.0F);
+    }
 }

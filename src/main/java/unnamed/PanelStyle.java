@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value ComposeLambda8 kind 13 captures and hands on unread. Nothing in the first commit builds one yet. */
+public final class PanelStyle {
+}
