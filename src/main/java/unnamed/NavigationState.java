@@ -3,36 +3,32 @@ package unnamed;
 /**
  * The app's own screens' state, which the table screen keeps remembered while no table is open:
  * the screen shown (navigateState, home first), the roster navigator, the loaded game content, and
- * the states the screen switch hands on to its screens (each empty until a screen writes it).
+ * the states the screen switch hands on to its screens (each empty until a screen writes it). The
+ * seat kept and the seating flag are the table screen's own states.
  */
 public final class NavigationState {
     public final Navigator navigator;
     public final Resources2 resources;
     public final MutableState navigateState;
-    public final MutableState backState;
     public final MutableState sheetState;
     public final MutableState dialogState;
-    public final MutableState pagerState;
     public final MutableState scrollState;
     public final MutableState tabState;
     public final MutableState tabIndex;
     public final Animation animation;
 
-    public NavigationState() {
-        // The roster's store and the game content are not in the first commit: the navigator
-        // lists no characters and the content has no playbooks or catalogues.
+    public NavigationState(Resources2 resources) {
+        // The roster's store is not in the first commit: the navigator lists no characters.
         this.navigator = new Navigator(new NavHost(), new n01() {
             @Override
             public Object invoke() {
                 return EmptyList.INSTANCE;
             }
         });
-        this.resources = new Resources2(EmptyList.INSTANCE, new ItemKey(0, null, null));
+        this.resources = resources;
         this.navigateState = MutableState.mutableStateOf(HomeRoute.INSTANCE);
-        this.backState = MutableState.mutableStateOf(null);
         this.sheetState = MutableState.mutableStateOf(null);
         this.dialogState = MutableState.mutableStateOf(null);
-        this.pagerState = MutableState.mutableStateOf(null);
         this.scrollState = MutableState.mutableStateOf(null);
         this.tabState = MutableState.mutableStateOf(null);
         this.tabIndex = MutableState.mutableStateOf(null);
