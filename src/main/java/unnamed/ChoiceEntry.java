@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** One entry a choice offers (a card or a move): id, name, details and what it grants. */
-public final class ChoiceEntry {
+/**
+ * One entry a choice offers (a card or a move): id, name, details and what it grants. A decoded
+ * move (MoveOption) is one.
+ */
+public class ChoiceEntry {
     public final String a;
     public final String b;
     public final String c;

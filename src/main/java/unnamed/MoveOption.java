@@ -3,14 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** A move a playbook offers: level it opens at, how often it may be taken, what it needs and gives. */
-public final class MoveOption {
+public final class MoveOption extends ChoiceEntry {
     /** Serializers of requires (5), statBoost (7) and grants (8), made when first asked for. */
     public static final LazySerializer[] $childSerializers = {null, null, null, null, null,
             Callback.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WrappedSerializer(StringValueSerializer.INSTANCE, 0)), null,
             Callback.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ImprovementTier.lazy.getValue()),
             Callback.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WrappedSerializer(StringValueSerializer.INSTANCE, 0))};
-    public final String id;
-    public final String label;
     public final String text;
     public final int minLevel;
     public final int maxTimes;
@@ -31,12 +29,11 @@ public final class MoveOption {
     /** seen has bit 1 << i for element i; id and label are required. */
     public MoveOption(int seen, String id, String label, String text, int minLevel, int maxTimes, List requires,
             String replaces, ImprovementTier statBoost, List grants) {
+        super(id, label, (seen & 4) == 0 ? "" : text, (seen & 256) == 0 ? EmptyList.INSTANCE : grants);
         if ((seen & 3) != 3) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, MoveOptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id;
-        this.label = label;
         this.text = (seen & 4) == 0 ? "" : text;
         this.minLevel = (seen & 8) == 0 ? 1 : minLevel;
         this.maxTimes = (seen & 16) == 0 ? 1 : maxTimes;
