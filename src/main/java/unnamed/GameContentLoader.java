@@ -65,10 +65,44 @@ public final class GameContentLoader {
         return new Resources2(Collections.unmodifiableList(playbooks), gameContent);
     }
 
-    /** The settlement content's regions, sizes and improvements as one JSON object. */
-    public static kotlinx.serialization.json.JsonObject steading() {
-        String text = readText(GameContentLoader.class.getClassLoader(), STEADING);
-        return (kotlinx.serialization.json.JsonObject) JSON.parseToJsonElement(text);
+    private static volatile Settlement settlement;
+
+    /**
+     * The steading's written content the homefront panels show (Settlement): its texts, the
+     * improvements that can be built and a description per size. Read once and kept.
+     */
+    public static Settlement settlement() {
+        Settlement content = settlement;
+        if (content == null) {
+            content = readSettlement(GameContentLoader.class.getClassLoader());
+            settlement = content;
+        }
+        return content;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Settlement readSettlement(ClassLoader loader) {
+        kotlinx.serialization.json.JsonObject object = ContentJson.object(JSON.parseToJsonElement(readText(loader, STEADING)));
+        ArrayList<Improvement> improvements = new ArrayList<>();
+        kotlinx.serialization.json.JsonElement listed = object.get("improvements");
+        if (listed instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement item : (kotlinx.serialization.json.JsonArray) listed) {
+                kotlinx.serialization.json.JsonObject improvement = ContentJson.object(item);
+                improvements.add(new Improvement(ContentJson.string(improvement, "name", ""), ContentJson.string(improvement, "text", "")));
+            }
+        }
+        List sizes = EmptyList.INSTANCE;
+        kotlinx.serialization.json.JsonElement printed = object.get("sizeDescriptions");
+        if (printed != null) {
+            sizes = JSON.decodeFromJsonElement(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                    (kotlinx.serialization.KSerializer<Object>) GeneratedSerializer.Served.real((Object) SteadingPrintSerializer.INSTANCE)), printed);
+        }
+        // Note sections have no reader here yet; the panels show none.
+        return new Settlement(ContentJson.string(object, "improvementsText", ""), ContentJson.string(object, "improvementsIntro", ""),
+                improvements, ContentJson.string(object, "contentText", ""), ContentJson.string(object, "excludedContentText", ""),
+                ContentJson.string(object, "veiledContentText", ""), sizes, ContentJson.string(object, "assetsText", ""),
+                ContentJson.string(object, "neighborsIntro", ""), ContentJson.string(object, "residentsIntro", ""),
+                ContentJson.string(object, "names", ""), ContentJson.string(object, "npcTraits", ""), EmptyList.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")
