@@ -61,6 +61,10 @@ public final class FoundationNodes {
         if (content == null) {
             return;
         }
+        if (scope == null && BlockAdapter.takesScope(content)) {
+            // A column's content handed on without its scope gets the plain column scope.
+            scope = w10.a;
+        }
         if (content instanceof f30) {
             if (scope != null) {
                 ((f30) content).invoke(scope, composer, 0);

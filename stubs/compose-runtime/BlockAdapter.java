@@ -15,6 +15,15 @@ final class BlockAdapter implements k11, c11, d11, e11, f11, i11 {
         return block instanceof k11 || block == null ? (k11) block : new BlockAdapter(block);
     }
 
+    /** Whether a content block takes a scope first (scope, composer, changed), as a column's or row's content does. */
+    static boolean takesScope(Object content) {
+        Object block = content instanceof RestartableContent ? ((RestartableContent) content).content : content;
+        if (block instanceof BlockAdapter) {
+            block = ((BlockAdapter) block).block;
+        }
+        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);

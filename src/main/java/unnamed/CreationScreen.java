@@ -24,11 +24,12 @@ public final class CreationScreen {
                               Callback3 onDone, Object modifier, Object initialStep, Composer composer, int changed) {
         composer.X(GROUP_KEY);
         CharacterDraft character = draft.character;
-        // A playbook named by the caller is chosen up front (once, while none is).
+        // A playbook named by the caller is chosen up front (once, while none is); the draft is
+        // still empty then, and this composition reads it straight after, so nothing is told.
         if (playbookId != null && character.getPlaybook() == null) {
             for (Object candidate : playbooks) {
                 if (((PlaybookTemplate) candidate).id.equals(playbookId)) {
-                    choose(character, (PlaybookTemplate) candidate);
+                    character.playbook.value = candidate;
                 }
             }
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Makes one lazily built child serializer of a choice's option, chosen by kind: 12 its suggestions
- * and 13 its grants (lists of ids), 14 its nested steps, 15 its availableWhen condition.
+ * (a list of ids), 13 its grants (a list of grants, as the step cards read them), 14 its nested
+ * steps, 15 its availableWhen condition.
  */
 public final class SerializerSupplier implements n01 {
     public final int kind;
@@ -15,8 +16,9 @@ public final class SerializerSupplier implements n01 {
     public final Object invoke() {
         switch (kind) {
             case 12:
-            case 13:
                 return new WrappedSerializer(ClassHolder.INSTANCE, 0);
+            case 13:
+                return new WrappedSerializer(ItemContractCompanion.INSTANCE.serializer(), 0);
             case 14:
                 return new WrappedSerializer(TemplateElementSerializerProvider.INSTANCE.serializer(), 0);
             case 15:

@@ -64,7 +64,7 @@ public final class StepCards {
         });
     }
 
-    /** A box of grouped lines: the title (when given) over the content slot. */
+    /** A box of grouped lines: the title (when given) over the content slot, a column's content. */
     public static void groupBox(Object modifier, String title, Object content, b21 composer, int changed, int defaults) {
         UiParts.group(composer, modifier, new c11() {
             @Override
@@ -72,7 +72,7 @@ public final class StepCards {
                 if (title != null) {
                     UiParts.text((b21) c, null, title);
                 }
-                FoundationNodes.content(content, null, (b21) c);
+                FoundationNodes.content(content, w10.a, (b21) c);
                 return Unit.INSTANCE;
             }
         });
