@@ -165,14 +165,14 @@ public final class SettlementTabContent implements Combiner {
                     }
                     // Note sections render in both read-only and editable mode, keyed by section
                     // id so each section keeps its own slots.
-                    for (NoteSection section : (List<NoteSection>) settlement.noteSections) {
+                    for (SteadingRegion section : (List<SteadingRegion>) settlement.noteSections) {
                         composer.startMovableGroup(-483629128, section.id);
                         // Column layout node holding the section's heading, notes and footer
                         SpacingAlignment spacingAlignment = new SpacingAlignment(2);
                         // Children are spaced 8 apart with end alignment.
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), StashTokens.endBias, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), StashTokens.endBias, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        LocalValuesMap locals = composer.currentLocals();
                         Modifier3 modifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                         composer.startReusableNode();
                         // A new layout node is created only on first insertion; on later passes
@@ -189,11 +189,11 @@ public final class SettlementTabContent implements Combiner {
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.set(StashTokens.setModifier, composer, modifier);
                         String title = section.title;
-                        String subtitle = section.subtitle;
+                        String subtitle = section.note;
                         // An empty subtitle is passed as null.
                         SheetUi.heading(title, null, subtitle.length() == 0 ? null : subtitle, composer, 0, 2);
                         // A section with no stored notes shows an empty string.
-                        String notes = (String) homefront.notes.get(section.id);
+                        String notes = (String) homefront.regions.get(section.id);
                         if (notes == null) {
                             notes = "";
                         }
@@ -210,7 +210,7 @@ public final class SettlementTabContent implements Combiner {
                             boolean changed = composer.changedInstance(homefront) | composer.changedInstance(section) | composer.changed(onChange);
                             Object cached = composer.rememberedValue();
                             if (changed || cached == empty) {
-                                cached = new VariantLambda(homefront, section, onChange, 18);
+                                cached = new MultiActionLambda(homefront, section, onChange, 18);
                                 composer.updateRememberedValue(cached);
                             }
                             onNotesChange = (Function1) cached;
@@ -219,9 +219,9 @@ public final class SettlementTabContent implements Combiner {
                         SheetUi.notesField(0, onNotesChange, composer, notes, section.title + " notes");
                         // The footer is rendered only when it is non-empty; the empty branch still
                         // opens a group so group structure matches on both paths.
-                        if (section.footer.length() > 0) {
+                        if (section.names.length() > 0) {
                             composer.startReplaceGroup(-16914220);
-                            RichText.render(section.footer, null, null, false, null, composer, 0, 30);
+                            RichText.render(section.names, null, null, false, null, composer, 0, 30);
                         } else {
                             composer.startReplaceGroup(-524318715);
                         }
