@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ItemRowContent extends ArityLambda implements ContentFunction {
     public final Object itemKey;
-    public final ScrollState scrollState;
-    public final ItemHandler itemHandler;
+    public final StateList scrollState;
+    public final Fallback itemHandler;
     public final RestartableContent content;
 
-    public ItemRowContent(Object itemKey, ScrollState scrollState, ItemHandler itemHandler, RestartableContent content) {
+    public ItemRowContent(Object itemKey, StateList scrollState, Fallback itemHandler, RestartableContent content) {
         super(3);
         this.itemKey = itemKey;
         this.scrollState = scrollState;
@@ -28,9 +28,9 @@ public final class ItemRowContent extends ArityLambda implements ContentFunction
         // Skipping is allowed only when flags & 19 equals 18: item reported unchanged (2), bit 16
         // set and bit 1 clear.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ScrollState scrollState = this.scrollState;
+            StateList scrollState = this.scrollState;
             Object itemKey = this.itemKey;
-            ItemHandler itemHandler = this.itemHandler;
+            Fallback itemHandler = this.itemHandler;
             boolean cacheInvalidate = composer.changed(scrollState) | composer.changedInstance(itemKey) | composer.changedInstance(itemHandler);
             Object cacheForInvalidation = composer.rememberedValue();
             SlotMarker empty = SlotDefaults.EMPTY;

@@ -103,6 +103,11 @@ public class RestartableContent implements Combiner, ContentFunction, QuadFuncti
         return invoke((Object) first, (Object) second, (b21) composer, changed);
     }
 
+    /** The content called with its scope and the state it shows (as animated content calls it). */
+    public final Object invokeKeyed(Object scope, Object state, b21 composer, int changed) {
+        return invoke(scope, state, composer, changed);
+    }
+
     public final Object invoke(Object first, Object second, b21 composer, int changed) {
         composer.X(this.key);
         trackScope(composer);
