@@ -9,9 +9,19 @@ public class DualOutput {
     public final ValueFlowBuilder result;
     /** The size transform attached with RequestScope.request; null until then. */
     public Object sizeTransform;
+    /** The enter, under the name animated content reads it by. */
+    public final FlowBuilder builder;
+    /** The transform as the scope whose modifier the content is laid out with. */
+    public final DualOutput scope = this;
 
     public DualOutput(FlowBuilder enter, ValueFlowBuilder exit) {
         this.enter = enter;
         this.result = exit;
+        this.builder = enter;
+    }
+
+    /** The content's modifier (z-index is not modelled here: none). */
+    public Modifier3 getModifier() {
+        return Fill.NONE;
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
 public final class ItemSelectionLambda extends LambdaBase implements Combiner {
     public final Object item;
     public final TransitionState2 state;
-    public final ItemKey key;
+    public final SegmentScope key;
     public final y01 dispatcher;
     public final Fallback fallback;
-    public final ActionCallback callback;
+    public final StateList callback;
     public final RestartableContent content;
 
-    public ItemSelectionLambda(Object item, TransitionState2 state, ItemKey key, y01 dispatcher, Fallback fallback, ActionCallback callback, RestartableContent content) {
+    public ItemSelectionLambda(Object item, TransitionState2 state, SegmentScope key, y01 dispatcher, Fallback fallback, StateList callback, RestartableContent content) {
         super(2);
         this.item = item;
         this.state = state;
@@ -46,7 +46,7 @@ public final class ItemSelectionLambda extends LambdaBase implements Combiner {
                 if (Objects2.safeEquals(item, stateType.getValue()) && key != null) {
                     rememberedValue = (DualOutput) dispatcher.g(key);
                 } else if (!Objects2.safeEquals(item, transitionState.getCurrentSegment().getPrevious()) && !Objects2.safeEquals(item, transitionState.getCurrentSegment().getNext())) {
-                    rememberedValue = (DualOutput) dispatcher.g(new ItemKey(fallback, transitionState.getCurrentSegment().getPrevious(), item));
+                    rememberedValue = (DualOutput) dispatcher.g(new SegmentScope(fallback, transitionState.getCurrentSegment().getPrevious(), item));
                 } else {
                     rememberedValue = (DualOutput) dispatcher.g(fallback);
                 }
@@ -64,7 +64,7 @@ public final class ItemSelectionLambda extends LambdaBase implements Combiner {
                 if (!Objects2.safeEquals(transitionState.getCurrentSegment().getNext(), item) && (!Objects2.safeEquals(item, stateType.getValue()) || key == null)) {
                     if (!Objects2.safeEquals(item, transitionState.getCurrentSegment().getPrevious()) && !Objects2.safeEquals(item, transitionState.getCurrentSegment().getNext())) {
                         // The pair order is item then previous, the reverse of the lookup above.
-                        rememberedValue = ((DualOutput) dispatcher.g(new ItemKey(fallback, item, transitionState.getCurrentSegment().getPrevious()))).result;
+                        rememberedValue = ((DualOutput) dispatcher.g(new SegmentScope(fallback, item, transitionState.getCurrentSegment().getPrevious()))).result;
                     } else {
                         rememberedValue = ((DualOutput) dispatcher.g(fallback)).result;
                     }
