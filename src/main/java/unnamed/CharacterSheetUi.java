@@ -1920,11 +1920,42 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
     }
 
     /**
-     * The character sheet in edit mode at a tab (the navigation's listing branch). Its sections
-     * cannot be laid out from the callers.
+     * The character sheet in edit mode at a tab (the navigation's listing branch): a title bar with
+     * the tab's title whose back hands the latest character and the tab to onUpdate, then
+     * StatusSection, whose arguments this takes in the same order. Each accepted edit goes to onEdit.
      */
-    public static void renderCharacterSheet(Character character, Ancestry template, ItemKey key, Callback onBack, Combiner onUpdate,
+    public static void renderCharacterSheet(Character character, Ancestry template, ItemKey key, Callback onEdit, Combiner onUpdate,
             FillElement modifier, TitledItem3 tab, Composer composer, int changed) {
-        throw new UnsupportedOperationException("renderCharacterSheet is not written yet");
+        // StatusSection reads the template as a CharacterState; one is made once per template.
+        boolean templateChanged = composer.changed(template);
+        Object state = composer.rememberedValue();
+        if (templateChanged || state == Empty.VALUE) {
+            state = sheetTemplate(template);
+            composer.updateRememberedValue(state);
+        }
+        // The latest character outlives new callbacks; it starts again only with another character.
+        boolean characterChanged = composer.changed(character);
+        Object latest = composer.rememberedValue();
+        if (characterChanged || latest == Empty.VALUE) {
+            latest = ComposeEffects.mutableStateOf(character);
+            composer.updateRememberedValue(latest);
+        }
+        boolean invalid = characterChanged | composer.changedInstance(onEdit) | composer.changedInstance(onUpdate)
+                | composer.changed(tab);
+        Object relay = composer.rememberedValue();
+        if (invalid || relay == Empty.VALUE) {
+            relay = new SheetEditRelay((y01) onEdit, (b72) latest, onUpdate, tab);
+            composer.updateRememberedValue(relay);
+        }
+        Widgets.titleBar(tab.getTitle(), relay, null, null, composer, 0);
+        StatusSection(character, (CharacterState) state, key, (Function1) relay, onUpdate, modifier, (LayoutItem) tab,
+                composer, changed);
+    }
+
+    /** The template as the sheet's sections read it (a CharacterState), made from a plain one if need be. */
+    public static CharacterState sheetTemplate(Ancestry template) {
+        return template instanceof CharacterState ? (CharacterState) template : new CharacterState(template.id, template.name,
+                template.version, template.source, template.blurb, template.damageDie, template.maxHp,
+                template.statArray, template.sections);
     }
 }
