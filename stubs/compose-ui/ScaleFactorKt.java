@@ -7,6 +7,17 @@ package unnamed;
  * Also the physics engine's init bits (initMask: which parts ShapeFactory.registerDefaults has set up).
  */
 public class ScaleFactorKt {
+    /** The setting a theme choice's scale field shows for one option (app; its body is not in the code yet). */
+    public static ScaleSetting createScaleFactor(ThemeSpec theme, java.util.Map settings, String optionId) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    /** A theme choice's scale field for one option (app; its body is not in the code yet). */
+    public static void ScaleField(ThemeSpec theme, ChoiceOption option, ScaleSetting setting, y01 onChange, Object modifier,
+            b21 composer, int changed) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     /** Bit per engine part already initialised; 0 until the collider table is first filled. */
     public static int initMask;
 

@@ -21,7 +21,7 @@ public final class ComposeLambda7 implements QuadFunction {
      * Always selects the default branch, which reads mapping as a Map, items as an ArrayList and
      * scope as a PackState.
      */
-    public ComposeLambda7(Map map, ArrayList arrayList, ThemeSpec themeSpec, PackState packState) {
+    public ComposeLambda7(Map map, ArrayList arrayList, ThemeSpec themeSpec, ChoicePickState packState) {
         this.caseId = 2;
         this.mapping = map;
         this.items = arrayList;
@@ -42,7 +42,7 @@ public final class ComposeLambda7 implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue;
         boolean zChanged;
         int iJ = this.caseId;
@@ -169,7 +169,7 @@ public final class ComposeLambda7 implements QuadFunction {
                 Map map3 = (Map) obj8;
                 ArrayList arrayList = (ArrayList) obj7;
                 ThemeSpec themeSpec3 = (ThemeSpec) obj6;
-                PackState packState = (PackState) obj5;
+                ChoicePickState packState = (ChoicePickState) obj5;
                 int iIntValue4 = ((Integer) obj).intValue();
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 b21 composer4 = (b21) obj3;
@@ -191,7 +191,7 @@ public final class ComposeLambda7 implements QuadFunction {
                     // draws nothing.
                     ChoiceOption choiceOption2 = (ChoiceOption) map3.get(arrayList.get(iIntValue4));
                     if (choiceOption2 != null) {
-                        CardModel card = CardComposablesKt.toCard(choiceOption2, themeSpec3.scheme);
+                        Card card = CardComposablesKt.toCard(choiceOption2, themeSpec3.scheme);
                         ChoiceSelection selection = (ChoiceSelection) packState.stateSource.getValue();
                         // Shifting left by 12 moves flag bits 16..64 to 65536..262144, e.g. 32 <<
                         // 12 = 131072 lies inside mask 458752.

@@ -482,6 +482,11 @@ public abstract class ListItemComponents {
      * Text row of height 44 in the muted color. str must be non-null, or getClass() throws
      * NullPointerException.
      */
+    /** For callers holding the composer under its base name b21. */
+    public static final void DrawSupportingText(int i, int i2, Callback3 callback3, b21 composer, Modifier3 modifier3, String str) {
+        DrawSupportingText(i, i2, callback3, (Composer) composer, modifier3, str);
+    }
+
     public static final void DrawSupportingText(int i, int i2, Callback3 callback3, Composer composer, Modifier3 modifier3, String str) {
         str.getClass();
         callback3.getClass();

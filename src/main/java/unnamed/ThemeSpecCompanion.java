@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThemeSpec's companion object. */
+public final class ThemeSpecCompanion {
+}
