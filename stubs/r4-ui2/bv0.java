@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class of the stash screen: the gear picker's write-in (callback, typed text, query state, kind). Its body is not known from its
- * callers, so it fails when run until it is written.
+ * Stand-in: a merged lambda class of the write-in buttons (callback, typed text, input state,
+ * kind): kind 1 the add-follower field's, kind 2 the gear picker's. Each hands the typed text to
+ * its callback and empties the input.
  */
 public final class bv0 implements n01 {
     public final Object[] captured;
@@ -13,6 +14,8 @@ public final class bv0 implements n01 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("bv0 is not written yet");
+        ((y01) captured[0]).invoke(captured[1]);
+        ((b72) captured[2]).setValue("");
+        return Unit.INSTANCE;
     }
 }
