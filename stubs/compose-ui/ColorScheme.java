@@ -84,4 +84,12 @@ public class ColorScheme extends StashTokens {
             return "StructuralEqualityPolicy";
         }
     }
+
+    /**
+     * The composable CardContentFunction's kind 1 calls on its scheme (channel, modifier, colours,
+     * flag, duration). Nothing builds that kind, and its body is not in the first commit.
+     */
+    public void draw(EventChannel channel, Modifier3 modifier, ColorSet colors, boolean flag, long durationMillis, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ColorScheme.draw is not written yet");
+    }
 }

@@ -73,8 +73,8 @@ public final class CardContentFunction implements Combiner {
 
                // This reads the settled flag from the composition, so a change to it recomposes
                // this card.
-               boolean settled = SceneTableSupport.isSettled((Settlement)composer.consume(SeatModifiers.settledKey));
-               Modifier3 seatModifier = SeatModifiers.seat(character.seat, composer);
+               boolean settled = SceneTableSupport.isSettled((zc)composer.consume(SeatModifiers.settledKey));
+               Modifier3 seatModifier = SeatModifiers.seat(character.id, composer);
                Modifier3 padded = FillPaddingModifiers.paddingHorizontal(seatModifier, 120.0F);
                String caption = "Turn " + character.displayName() + "'s card over";
                Modifier3 captioned = SheetUi.wrapWithCaption(padded, new ChipStyle(0), caption, startCallback, endCallback);
@@ -89,7 +89,7 @@ public final class CardContentFunction implements Combiner {
 
                Modifier3 modifier = CollectHelper.collectWith(captioned, false, (Function1)click);
                // durationMillis and showDetails come from the constructor, not from the character.
-               RosterCards.RosterCard(id, slot, this.durationMillis, card, modifier, 0.0F, displayName, subtitle, this.showDetails, settled, composer, 0, 32);
+               RosterCards.RosterCard(id, slot, this.durationMillis, card, (s32) modifier, 0.0F, displayName, subtitle, this.showDetails, settled, composer, 0, 32);
             } else {
                composer.skipCurrentGroup();
             }
