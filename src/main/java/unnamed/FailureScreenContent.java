@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 /**
- * The content of the FailureState destination (a world/GM screen). What it draws is not in the first
- * commit.
+ * The content of the FailureState destination: the open table's screen (SessionSnapshot, the table a
+ * world's screen goes back to). It scrolls StateRenderer 9 over the session: the header, the roster,
+ * the "Your world" button when this device's worlds hold the table's world, the details and the
+ * leave / end button.
  */
 public final class FailureScreenContent implements Combiner {
     public final ScreenState screen;
@@ -42,9 +48,79 @@ public final class FailureScreenContent implements Combiner {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            throw new UnsupportedOperationException("not written yet");
+            TableSession session = ((SessionSnapshot) this.screen).session;
+            MutableValue expanded = rememberFlag(composer);
+            MutableValue firstValue = rememberFlag(composer);
+            MutableValue secondValue = rememberFlag(composer);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            boolean contextChanged = composer.changed(context);
+            Object copy = composer.rememberedValue();
+            if (contextChanged || copy == ComposerDefaults.EMPTY) {
+                copy = new CodeCopy(context);
+                composer.updateRememberedValue(copy);
+            }
+            Callback3 worldAction = worldAction(session);
+            ScrollValue scroll = ScrollModifiers.rememberScroll(composer);
+            s32 modifier = ModifierSupport.verticalScrolling(FillModifiers.FULL, scroll, composer, 0);
+            ColumnMeasurePolicy policy = Columns.policy(LayoutSupport.TOP, UiConstants.START, composer, 0);
+            FoundationNodes.layout(composer, modifier, policy, null,
+                    new StateRenderer(session, (UnaryCallback) copy, worldAction, expanded, firstValue, secondValue));
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
+    }
+
+    /** A remembered flag, false at first. */
+    private static MutableValue rememberFlag(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = ComposeEffects.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    /**
+     * Opens the table's world over this screen when the table runs one this device holds (the world's
+     * screen comes back here); null, so no button, otherwise.
+     */
+    private Callback3 worldAction(TableSession session) {
+        TableWorld world = session.getTableState().world;
+        if (world == null || world.id == null) {
+            return null;
+        }
+        WorldState found = this.controller.findWorld(world.id);
+        if (found == null) {
+            return null;
+        }
+        MutableState navigateState = this.navigateState;
+        ScreenState origin = this.screen;
+        String id = world.id;
+        return new Callback3() {
+            @Override
+            public Object invoke() {
+                navigateState.setValue(new FileEntry(id, found, origin));
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** Puts the table code it is handed on the clipboard. */
+    private static final class CodeCopy implements UnaryCallback {
+        private final Context context;
+
+        CodeCopy(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object code) {
+            ClipboardManager manager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
+            if (manager != null && code != null) {
+                manager.setPrimaryClip(ClipData.newPlainText(null, code.toString()));
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
