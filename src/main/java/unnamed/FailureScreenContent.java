@@ -8,7 +8,7 @@ import android.content.Context;
  * The content of the FailureState destination: the open table's screen (SessionSnapshot, the table a
  * world's screen goes back to). It scrolls StateRenderer 9 over the session: the header, the roster,
  * the "Your world" button when this device's worlds hold the table's world, the details and the
- * leave / end button.
+ * leave / end button; the table's rolls feed (ComposeLambda 12) follows.
  */
 public final class FailureScreenContent implements Combiner {
     public final ScreenState screen;
@@ -63,8 +63,22 @@ public final class FailureScreenContent implements Combiner {
             ScrollValue scroll = ScrollModifiers.rememberScroll(composer);
             s32 modifier = ModifierSupport.verticalScrolling(FillModifiers.FULL, scroll, composer, 0);
             ColumnMeasurePolicy policy = Columns.policy(LayoutSupport.TOP, UiConstants.START, composer, 0);
-            FoundationNodes.layout(composer, modifier, policy, null,
-                    new StateRenderer(session, (UnaryCallback) copy, worldAction, expanded, firstValue, secondValue));
+            Object scroller = composer.rememberedValue();
+            if (scroller == ComposerDefaults.EMPTY) {
+                scroller = new FeedScroller();
+                composer.updateRememberedValue(scroller);
+            }
+            StateRenderer table = new StateRenderer(session, (UnaryCallback) copy, worldAction, expanded, firstValue, secondValue);
+            ComposeLambda feed = new ComposeLambda(12, session, scroller);
+            // The table's parts, then its rolls feed under them.
+            FoundationNodes.layout(composer, modifier, policy, null, new Combiner() {
+                @Override
+                public Object combine(Object innerComposer, Object innerChanged) {
+                    table.combine(innerComposer, 0);
+                    feed.combine(innerComposer, 0);
+                    return Unit.INSTANCE;
+                }
+            });
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
