@@ -22,13 +22,13 @@ public final class Panels {
 
     /**
      * The table's feed: a column of the table's rolls, each drawn by TableRollKt.tableRoll; a hidden
-     * roll is revealed to the host and to the one who rolled it. The time now and the scroller's
+     * roll is revealed to the host and to the member who rolled it (by). The time now and the scroller's
      * showNewest are taken for the parts not written yet.
      */
     public static void feedList(TableSession session, long now, ValueCallback showNewest, Modifier3 modifier, b21 composer, int changed) {
         List rolls = session.getTableState().rolls;
         boolean host = session.role().isHost;
-        String own = session.name;
+        String own = session.getRoomInfo().id;
         Object content = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
