@@ -65,6 +65,10 @@ public final class FoundationNodes {
             // A column's content handed on without its scope gets the plain column scope.
             scope = w10.a;
         }
+        if (content instanceof RestartableContent && !(((RestartableContent) content).content instanceof d11)) {
+            // A scope's content written without the scope runs on the composer alone.
+            scope = null;
+        }
         if (content instanceof f30) {
             if (scope != null) {
                 ((f30) content).invoke(scope, composer, 0);

@@ -15,8 +15,9 @@ public abstract class x32 implements s32 {
         return createNode();
     }
 
+    /** An element whose node does nothing here (no layout, drawing or semantics of its own) gets a plain one. */
     public r32 createNode() {
-        throw new UnsupportedOperationException(getClass().getName() + " makes no node");
+        return new ListNodeImpl();
     }
 
     public void f(r32 node) {

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The table screen's main content. With a table open it shows the table's scene panel over the
  * session's scenes: selecting a scene opens it in the primary panel, showing one previews it in the
- * secondary panel, and reordering keeps the session's order. Without a table it shows nothing of its
- * own (the return card and the rest of the captured state are kept for the parts not written yet).
+ * secondary panel, and reordering keeps the session's order. Without a table it shows the app's own
+ * screens (home first) through the screen switch, over navigation state it keeps remembered.
  */
 public final class df implements Combiner {
     public final n90 scope;
@@ -93,6 +93,26 @@ public final class df implements Combiner {
                 }
             };
             SceneTableSupport.TableScenePanel(table, scenes, onReorder, onSelect, onShowScene, p32.f, composer, 0);
+        } else {
+            // Without a table the app's own screens show, switched on the remembered navigation
+            // state over the bundled game content; the return card offers the way back to a table
+            // on the home screen, and the seat kept and the seating flag are this screen's own.
+            Object remembered = composer.K();
+            if (remembered == d40.a) {
+                remembered = new NavigationState(GameContentLoader.load());
+                composer.f0(remembered);
+            }
+            NavigationState navigation = (NavigationState) remembered;
+            Callbacks callbacks = returnCard != null
+                    ? new Callbacks(returnCard.title, returnCard.subtitle, returnCard.action) : null;
+            // The default theme (ru3); the roster's open and import actions, the file store and the
+            // failure screen's click are not in the first commit.
+            new ScreenContentRenderer(navigation.screen(), navigation.navigator, null, navigation.resources,
+                    callbacks, navigation.navigateState, (MutableState) standingSeat, ScreenScope.of(scope),
+                    navigation.sheetState, navigation.dialogState, tableClient.client(), (MutableState) seating,
+                    new TableStore(settings.store.preferences), ru3.PAPER, expanded, null, null, null, null,
+                    worldIndex.worlds, navigation.scrollState, navigation.animation, navigation.tabState,
+                    navigation.tabIndex).combine(composer, 0);
         }
         return Unit.INSTANCE;
     }
