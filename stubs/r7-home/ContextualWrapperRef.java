@@ -21,4 +21,21 @@ public final class ContextualWrapperRef extends x32 {
     public int hashCode() {
         return line.hashCode();
     }
+
+    /** The node keeps the line; nothing is laid out here. */
+    @Override
+    public r32 createNode() {
+        Node node = new Node();
+        node.line = line;
+        return node;
+    }
+
+    @Override
+    public void updateNode(ListNode node) {
+        ((Node) node).line = line;
+    }
+
+    public static final class Node extends ListNode {
+        public AlignmentLine line;
+    }
 }
