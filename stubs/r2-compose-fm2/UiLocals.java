@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose UI's composition locals the screens read by these names. Density is the one
- * of LocalDensity; reduce motion defaults to false and layout direction to left-to-right; the
- * others must be provided by the host.
+ * of LocalDensity; reduce motion defaults to false, layout direction to left-to-right and the window
+ * info to the host's window (HostWindowInfo); the others must be provided by the host.
  */
 public final class UiLocals {
     public static final ProvidableCompositionLocal localDensity = LocalDensity.density;
@@ -15,7 +15,7 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal fontFamilyResolver =
             new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalFontFamilyResolver"));
     public static final ProvidableCompositionLocal windowInfo =
-            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> notProvided("LocalWindowInfo"));
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> HostWindowInfo.INSTANCE);
 
     private UiLocals() {
     }
