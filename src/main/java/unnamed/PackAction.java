@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-
 /** An action of the pack screen; kind picks it. Kind 4 (the picked-items panel's Done): nothing stays picked. */
 public final class PackAction implements Callback3 {
     public final PackState state;
@@ -14,7 +12,7 @@ public final class PackAction implements Callback3 {
 
     @Override
     public final Object invoke() {
-        this.state.checkedKeys.setValue(new LinkedHashSet());
+        this.state.selection.setValue(xs0.f);
         return Unit.INSTANCE;
     }
 }
