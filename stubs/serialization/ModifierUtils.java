@@ -282,8 +282,33 @@ public final class ModifierUtils {
         return s32.chain(modifier, null);
     }
 
-    /** Box(modifier) { content() } with a BoxScope content: a node with the modifier holding the content. */
+    /** Box(modifier) { content() }: a node with the modifier holding the content (a two-argument one, run without a scope). */
     public static void box(ChainableModifier modifier, f30 content, b21 composer, int changed) {
-        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), BoxScopes.INSTANCE, content);
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
+
+    private static final int TRANSITION_SHOWN_GROUP = 0x5e1f0a;
+    private static final int TRANSITION_HIDDEN_GROUP = 0x5e1f0b;
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, shouldDispose, content): shown while
+     * visible holds for the transition's current or target state, with the content in a box and a
+     * ScopeHolder over the transition as its scope. Nothing is animated here.
+     */
+    public static void render(TransitionState2 transition, y01 visible, Modifier3 modifier, FlowBuilder enter,
+            ValueFlowBuilder exit, Combiner shouldDispose, f30 content, b21 composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.getCurrentState()))
+                || Boolean.TRUE.equals(visible.invoke(transition.targetState.getValue()));
+        composer.startReplaceGroup(shown ? TRANSITION_SHOWN_GROUP : TRANSITION_HIDDEN_GROUP);
+        if (shown) {
+            boolean transitionChanged = composer.f(transition);
+            Object scope = composer.K();
+            if (transitionChanged || scope == d40.a) {
+                scope = new ScopeHolder(transition);
+                composer.f0(scope);
+            }
+            FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), scope, content);
+        }
+        composer.end(false);
     }
 }
