@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Restarts of several composables, by kind, with the arguments they were called with: 3
- * CardComposablesKt.CardFaces, 4 CardComposablesKt.ReadCard. The other kinds (16, 17 the game
- * sections of CharacterScreens2, 26 to 29 AbstractEncoder's gift screens) come with their files.
+ * CardComposablesKt.CardFaces, 4 CardComposablesKt.ReadCard, 16 CharacterScreens2.LiveGamesSection,
+ * 17 CharacterScreens2.JoinOrRunSection. The other kinds (26 to 29 AbstractEncoder's gift screens)
+ * come with their files.
  */
 public final class ActionLambda2 implements Combiner {
     public final Object first;
@@ -33,6 +34,12 @@ public final class ActionLambda2 implements Combiner {
                 return Unit.INSTANCE;
             case 4:
                 CardComposablesKt.ReadCard((CardContent) first, (n01) second, (s32) third, composer, changed | 1);
+                return Unit.INSTANCE;
+            case 16:
+                CharacterScreens2.LiveGamesSection((Callbacks) first, (Callback3) second, (Modifier2) third, (Composer) composer, changed | 1);
+                return Unit.INSTANCE;
+            case 17:
+                CharacterScreens2.JoinOrRunSection((Callback3) first, (Callback3) second, (Modifier2) third, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ActionLambda2 kind " + kind + " is not written yet");
