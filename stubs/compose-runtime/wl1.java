@@ -60,8 +60,9 @@ public final class wl1 {
         TextRowKt.SaveToggle(changed, defaults, onBack, composer, enabled);
     }
 
+    /** createCompositionCoroutineScope: a new scope; every caller keeps it in its own slot. */
     public static n90 p0(b21 composer) {
-        CoroutineScope scope = ComposeEffects.rememberCoroutineScope(composer);
+        CoroutineScope scope = new ComposeEffects.ScopeHolder().scope;
         // the scope under the family's full name, which its callers keep it as
         return scope instanceof n90 ? (n90) scope : new n90() {
             @Override

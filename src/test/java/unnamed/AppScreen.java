@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import app.stoneward.android.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the app as its user does: starts MainActivity, reads what the screen shows and taps on it. */
+final class AppScreen {
+    final MainActivity activity;
+    final ComposeHostView host;
+
+    AppScreen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+    }
+
+    /** The screen's nodes with their semantics, one a line. */
+    String shows() {
+        idle();
+        return LayoutNode.dump(host.composition);
+    }
+
+    boolean has(String text) {
+        idle();
+        return LayoutNode.findByText(host.composition, text) != null;
+    }
+
+    /** Taps the innermost clickable node that holds the text (its own or a child's). */
+    void tap(String text) {
+        idle();
+        LayoutNode target = clickableWith(host.composition.getRootNode(), text);
+        assertTrue("nothing to tap with \"" + text + "\" on:\n" + shows(), target != null && target.click());
+        idle();
+    }
+
+    /** Types into the editable node that holds the text (its label or its current value). */
+    void type(String text, String value) {
+        idle();
+        LayoutNode node = LayoutNode.findByText(host.composition, text);
+        assertTrue("no field \"" + text + "\" on:\n" + shows(), node != null && node.typeText(value));
+        idle();
+    }
+
+    private LayoutNode clickableWith(Object node, String text) {
+        for (Object child : host.composition.childrenOf(node)) {
+            LayoutNode inner = clickableWith(child, text);
+            if (inner != null) {
+                return inner;
+            }
+            if (child instanceof LayoutNode && ((LayoutNode) child).semantics().containsKey("OnClick")
+                    && holds(child, text)) {
+                return (LayoutNode) child;
+            }
+        }
+        return null;
+    }
+
+    private boolean holds(Object node, String text) {
+        if (node instanceof LayoutNode && ((LayoutNode) node).text().contains(text)) {
+            return true;
+        }
+        for (Object child : host.composition.childrenOf(node)) {
+            if (holds(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
