@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The chooser menu's select callback (kind 1): the dispatcher, the pager, back and navigate states
- * of the screen switch that shows the menu; it is called with the scope, the chosen key and label.
+ * The join screen's done callback (kind 1): the relay client, the seating flag, the standing seat and
+ * the navigate state of the screen switch that shows the join screen. It is called with the table
+ * session the player sat down at, the name and the character chosen: the table's seat becomes the
+ * standing one and the screen switch goes back home, where the way back to the table shows.
  */
 public final class ChooserMenuCallback implements ContentFunction {
     public final Dispatcher dispatcher;
@@ -21,7 +23,9 @@ public final class ChooserMenuCallback implements ContentFunction {
 
     @Override
     public Object invoke(Object scope, Object key, Object label) {
-        // The route a chosen key opens cannot be read from the callers yet.
-        throw new UnsupportedOperationException("not written yet");
+        TableSession session = (TableSession) scope;
+        backState.setValue(new gu2(session.inviteCode, false, null));
+        navigateState.setValue(HomeRoute.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

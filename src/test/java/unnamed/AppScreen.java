@@ -32,7 +32,7 @@ final class AppScreen {
     /** Taps the innermost clickable node that holds the text (its own or a child's). */
     void tap(String text) {
         idle();
-        LayoutNode target = clickableWith(host.composition.getRootNode(), text);
+        LayoutNode target = withAction(host.composition.getRootNode(), text, "OnClick");
         assertTrue("nothing to tap with \"" + text + "\" on:\n" + shows(), target != null && target.click());
         idle();
     }
@@ -40,18 +40,19 @@ final class AppScreen {
     /** Types into the editable node that holds the text (its label or its current value). */
     void type(String text, String value) {
         idle();
-        LayoutNode node = LayoutNode.findByText(host.composition, text);
+        LayoutNode node = withAction(host.composition.getRootNode(), text, "SetText");
         assertTrue("no field \"" + text + "\" on:\n" + shows(), node != null && node.typeText(value));
         idle();
     }
 
-    private LayoutNode clickableWith(Object node, String text) {
+    /** The innermost node with the action (OnClick, SetText) that holds the text. */
+    private LayoutNode withAction(Object node, String text, String action) {
         for (Object child : host.composition.childrenOf(node)) {
-            LayoutNode inner = clickableWith(child, text);
+            LayoutNode inner = withAction(child, text, action);
             if (inner != null) {
                 return inner;
             }
-            if (child instanceof LayoutNode && ((LayoutNode) child).semantics().containsKey("OnClick")
+            if (child instanceof LayoutNode && ((LayoutNode) child).semantics().containsKey(action)
                     && holds(child, text)) {
                 return (LayoutNode) child;
             }
