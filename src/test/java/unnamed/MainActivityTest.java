@@ -25,8 +25,10 @@ public class MainActivityTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String composed = host.dumpTree();
         System.out.println("MainActivity shows:\n" + out + "composed:\n" + composed);
-        // the app's root content (AppContent) is composed into the host
-        org.junit.Assert.assertTrue(composed, composed.contains("LayoutNode"));
+        // the app's root content (AppContent) shows the home screen with its ways to every job
+        for (String shown : new String[] {"Roll dice", "Preferences", "Your characters", "New character", "Join a table", "Run a game"}) {
+            org.junit.Assert.assertNotNull(shown + " in:\n" + composed, LayoutNode.findByText(host.composition, shown));
+        }
     }
 
     static void dump(View view, int depth, StringBuilder out) {
