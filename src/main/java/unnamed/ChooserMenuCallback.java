@@ -4,7 +4,7 @@ package unnamed;
  * The join screen's done callback (kind 1): the relay client, the seating flag, the standing seat and
  * the navigate state of the screen switch that shows the join screen. It is called with the table
  * session the player sat down at, the name and the character chosen: the table's seat becomes the
- * standing one and the screen switch goes back home, where the way back to the table shows.
+ * standing one, seating starts (the table screen sits down at it) and the screen switch goes back home.
  */
 public final class ChooserMenuCallback implements ContentFunction {
     public final Dispatcher dispatcher;
@@ -25,6 +25,8 @@ public final class ChooserMenuCallback implements ContentFunction {
     public Object invoke(Object scope, Object key, Object label) {
         TableSession session = (TableSession) scope;
         backState.setValue(new gu2(session.inviteCode, false, null));
+        // The table screen sits down at the standing seat while seating is set.
+        pagerState.setValue(Boolean.TRUE);
         navigateState.setValue(HomeRoute.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2910,6 +2910,17 @@ public abstract class SceneTableSupport {
       c11 rejoin = (c11) rememberedRejoin;
       io1 settingsJson = i83.b;
       wl1.E(settings, tableClient, rejoin, composer);
+      // A seat taken on the join screen (the standing seat with seating set) is sat down at here, with
+      // no table open yet; a failure shows as the seat's subtitle.
+      gu2 takenSeat = (gu2) standingSeat.getValue();
+      boolean takingSeat = ((Boolean) seating.getValue()).booleanValue() && table == null && takenSeat != null;
+      wl1.E(takenSeat, Boolean.valueOf(takingSeat), new c11() {
+        @Override
+        public Object invoke(Object effectScope, Object continuation) {
+          return takingSeat ? new la(tableClient, takenSeat, seatTitle, seatSubtitle, activeTable, settings,
+              tableHistory, seatSubtitle, seating, null).invoke(effectScope, continuation) : Unit.INSTANCE;
+        }
+      }, composer);
       // The back handler is enabled only while an overlay other than y13.a is open.
       boolean overlayOpen = !xl1.V((j23) overlay.getValue(), noOverlay);
       boolean libraryChangedForBack = composer.f(sceneLibrary);

@@ -10,6 +10,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A player joins a table a GM opened on the relay: by its code, from home's "Join a table". */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +38,13 @@ public class JoinTableTest {
         app.type("ABCD", code.toLowerCase());
         app.tap("Join the table");
         long until = System.currentTimeMillis() + 10000;
-        while (!app.has("Table " + code) && System.currentTimeMillis() < until) {
+        while (!app.has("Scene library") && System.currentTimeMillis() < until) {
             Thread.sleep(50);
         }
-        assertTrue(app.shows(), app.has("Table " + code));
+        assertTrue("the table shows: " + app.shows(), app.has("SHOWING TO PLAYERS"));
+        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        assertEquals("the seat is kept to return to", code, new ql3(database).last().a);
+        database.sqlDriver.openHelper.close();
         assertEquals("the GM sees the player sit down", 2, gm.getTableState().members.size());
         gmClient.close();
     }
