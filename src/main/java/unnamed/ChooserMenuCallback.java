@@ -22,9 +22,9 @@ public final class ChooserMenuCallback implements ContentFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object key, Object label) {
-        TableSession session = (TableSession) scope;
-        backState.setValue(new gu2(session.inviteCode, false, null));
+    public Object invoke(Object joined, Object name, Object character) {
+        TableSession session = (TableSession) joined;
+        backState.setValue(new gu2(session.inviteCode, false, null, (String) name, (String) character));
         // The table screen sits down at the standing seat while seating is set.
         pagerState.setValue(Boolean.TRUE);
         navigateState.setValue(HomeRoute.INSTANCE);

@@ -2917,8 +2917,17 @@ public abstract class SceneTableSupport {
       wl1.E(takenSeat, Boolean.valueOf(takingSeat), new c11() {
         @Override
         public Object invoke(Object effectScope, Object continuation) {
-          return takingSeat ? new la(tableClient, takenSeat, seatTitle, seatSubtitle, activeTable, settings,
-              tableHistory, seatSubtitle, seating, null).invoke(effectScope, continuation) : Unit.INSTANCE;
+          if (!takingSeat) {
+            return Unit.INSTANCE;
+          }
+          Object seated = new la(tableClient, takenSeat, seatTitle, seatSubtitle, activeTable, settings, tableHistory,
+              seatSubtitle, seating, null).invoke(effectScope, continuation);
+          // Once sat down, the seat (with the name and character it was taken under) is saved.
+          if (takenSeat.name != null && activeTable.getValue() != null) {
+            new TableStore(settings.store.preferences).saveLastTable(
+                new SoundRequest(takenSeat.a, takenSeat.name, takenSeat.c, takenSeat.seat));
+          }
+          return seated;
         }
       }, composer);
       // The back handler is enabled only while an overlay other than y13.a is open.

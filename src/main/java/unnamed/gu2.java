@@ -5,10 +5,19 @@ public final class gu2 {
     public final String a;
     public final boolean c;
     public final String f;
+    /** The name sat down under and the character sat down as, when the seat was taken on the join screen. */
+    public final String name;
+    public final String seat;
 
     public gu2(String code, boolean head, String worldId) {
+        this(code, head, worldId, null, null);
+    }
+
+    public gu2(String code, boolean head, String worldId, String name, String seat) {
         this.a = code;
         this.c = head;
         this.f = worldId;
+        this.name = name;
+        this.seat = seat;
     }
 }
