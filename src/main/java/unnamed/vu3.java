@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class vu3 {
     public static final ProvidedLocal a = LocalStashTheme.colors;
-    /** No theme provides it yet; it reads null. */
-    public static final ProvidedLocal b = new ProvidedLocal(null);
+    /** No theme provides it yet; it reads the light scheme, as the other locals default to light. */
+    public static final ProvidedLocal b = new ProvidedLocal(wj.o);
     public static final ProvidedLocal c = LocalStashTheme.typography;
     public static final ProvidedLocal d = LocalStashTheme.shapes;
 

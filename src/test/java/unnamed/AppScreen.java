@@ -45,6 +45,20 @@ final class AppScreen {
         idle();
     }
 
+    /** Types into the screen's n-th editable field (counting from 0), for fields with no label. */
+    void typeInto(int index, String value) {
+        idle();
+        int seen = 0;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            if (node.semantics().containsKey("SetText") && seen++ == index) {
+                assertTrue(node.typeText(value));
+                idle();
+                return;
+            }
+        }
+        assertTrue("no field " + index + " on:\n" + shows(), false);
+    }
+
     private LayoutNode clickableWith(Object node, String text) {
         for (Object child : host.composition.childrenOf(node)) {
             LayoutNode inner = clickableWith(child, text);
