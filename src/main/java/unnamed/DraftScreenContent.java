@@ -44,15 +44,20 @@ public final class DraftScreenContent implements Combiner {
         if (found == null && entry != null && entry.world instanceof WorldState) {
             found = (WorldState) entry.world;
         }
-        if (found == null || found.homefront == null) {
+        if (found == null) {
             return Unit.INSTANCE;
         }
         WorldState world = found;
+        // A world no table has touched keeps no homefront: the page shows the steading's start (as
+        // Steading's start defaults).
+        Homefront homefront = world.homefront != null ? world.homefront : new Homefront();
         Settlement settlement = GameContentLoader.settlement();
         Function1 onChange = new SaveHomefront(controller, entry.path, world);
+        // The world's title bar; back leads to the world's screen the page was opened from.
+        Widgets.titleBar(world.title, new BackToWorld(navigateState, entry), null, null, composer, 0);
         DiceRollParts.column(composer, null, 16.0F, () -> {
             for (int panel : PANELS) {
-                new SettlementPanels(world.homefront, settlement, onChange, 0, panel).combine(composer, 0);
+                new SettlementPanels(homefront, settlement, onChange, 0, panel).combine(composer, 0);
             }
         });
         return Unit.INSTANCE;
@@ -60,6 +65,23 @@ public final class DraftScreenContent implements Combiner {
 
     /** The panels in page order: the main section, the improvements, the content lines, the assets. */
     static final int[] PANELS = {2, 0, 1, 5};
+
+    /** Goes back from the homefront page to the world's screen. */
+    static final class BackToWorld implements Callback3 {
+        final MutableState navigateState;
+        final FileEntry entry;
+
+        BackToWorld(MutableState navigateState, FileEntry entry) {
+            this.navigateState = navigateState;
+            this.entry = entry;
+        }
+
+        @Override
+        public Object invoke() {
+            navigateState.setValue(entry);
+            return Unit.INSTANCE;
+        }
+    }
 
     /** Saves the world with the homefront a panel hands back. */
     static final class SaveHomefront implements Function1 {

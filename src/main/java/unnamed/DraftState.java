@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Destination of depth 1, told apart by its class.
  */
-public final class DraftState implements ScreenState {
+public abstract class DraftState implements ScreenState {
     @Override
     public int getDepth() {
         return 1;

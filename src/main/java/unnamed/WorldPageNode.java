@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorldPageNode implements ScreenState {
+public final class WorldPageNode extends DraftState {
     public final FileEntry page;
     public final int depth;
 

@@ -21,6 +21,11 @@ public class RunAGameTest {
         app.typeInto(0, "The Vale");
         System.out.println("NAMED:\n" + app.shows());
         assertEquals("The Vale", storedName());
+        app.tap("homefront");
+        System.out.println("HOMEFRONT:\n" + app.shows());
+        assertTrue(app.has("Steading Improvements"));
+        app.tap("Back");
+        assertTrue(app.has("Open a session"));
         app.tap("Back");
         System.out.println("LIST:\n" + app.shows());
         assertTrue(app.has("The Vale"));
