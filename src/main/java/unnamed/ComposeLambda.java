@@ -235,7 +235,7 @@ public final class ComposeLambda implements Combiner {
                         intoString3 = actionDispatcher;
                     }
                     final Modifier3 modifier3 = LayoutKt.paddingWithMask(SheetSections.withHitTestChain(Fill.base, TextRowKt.createWindowInset(composer)), 16.0f, 0.0f, 2);
-                    Panels.feedList(tableSession, h, (ValueCallback) (FunctionReference) intoString3, modifier3, composer, 0);
+                    Panels.feedList(tableSession, h, (ValueCallback) intoString3, modifier3, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The open table's header toggle (StateRenderer 9, kind 6); not written yet. */
+/**
+ * The open table's header toggle (StateRenderer 9, kind 6): hands the table's code to callback (the
+ * screen puts it on the clipboard) and turns the expanded flag.
+ */
 public final class ToggleHandler implements Callback3 {
     public final UnaryCallback callback;
     public final TableSession session;
@@ -16,6 +19,8 @@ public final class ToggleHandler implements Callback3 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet: table header toggle");
+        this.callback.invoke(TableParts.code(this.session));
+        this.expanded.setValue(!Boolean.TRUE.equals(this.expanded.getValue()));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The open action of a world's row in the worlds list (kind 13): opens that world. */
+/**
+ * The open action of a world's row in the worlds list (kind 13): opens that world, handing onOpen
+ * its id (the worlds list's onOpen looks the world up by id).
+ */
 public final class w03 implements n01 {
     public final int kind;
     public final y01 onOpen;
@@ -14,7 +17,7 @@ public final class w03 implements n01 {
 
     @Override
     public Object invoke() {
-        onOpen.invoke(world);
+        onOpen.invoke(world.a);
         return Unit.INSTANCE;
     }
 }

@@ -5,30 +5,53 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The GM makes a world from home: it is stored in the worlds table and listed under "Your worlds". */
+/**
+ * The GM's jobs from home: make a world (stored in the worlds table and listed), open its homefront
+ * page, and open a session on it against the relay stand-in, which shows the open table.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RunAGameTest {
+    private RelayServer relay;
+
+    @Before
+    public void start() {
+        relay = new RelayServer(0).start();
+        System.setProperty("stoneward.table.url", relay.getBaseUrl());
+    }
+
+    @After
+    public void stop() {
+        relay.stop();
+        System.clearProperty("stoneward.table.url");
+    }
+
     @Test
-    public void gmMakesAWorldAndFindsItListed() {
+    public void gmMakesAWorldAndOpensASessionOnIt() throws Exception {
         AppScreen app = new AppScreen();
         app.tap("Run a game");
         app.tap("New world");
         app.typeInto(0, "The Vale");
-        System.out.println("NAMED:\n" + app.shows());
         assertEquals("The Vale", storedName());
         app.tap("homefront");
-        System.out.println("HOMEFRONT:\n" + app.shows());
         assertTrue(app.has("Steading Improvements"));
         app.tap("Back");
-        assertTrue(app.has("Open a session"));
         app.tap("Back");
-        System.out.println("LIST:\n" + app.shows());
-        assertTrue(app.has("The Vale"));
+        assertTrue("listed under Your worlds", app.has("Your worlds") && app.has("The Vale"));
+
+        app.tap("The Vale");
+        app.tap("Open a session");
+        long until = System.currentTimeMillis() + 10000;
+        while (!app.has("End the session") && System.currentTimeMillis() < until) {
+            Thread.sleep(100);
+        }
+        assertTrue("the open table:\n" + app.shows(), app.has("End the session") && app.has("Your world"));
     }
 
     private static String storedName() {
