@@ -60,7 +60,6 @@ public final class DraftScreenContent implements Combiner {
                 new SettlementPanels(homefront, settlement, onChange, 0, panel).combine(composer, 0);
             }
             // Then its lists: the neighbours, the residents and the other improvements.
-            Homefront homefront = world.homefront;
             new SettlementTabContent(settlement, onChange, homefront.neighbors, homefront, 0).combine(composer, 0);
             new SettlementTabContent(settlement, onChange, homefront.residents, homefront, 1).combine(composer, 0);
             new SettlementTabContent(settlement, onChange, homefront.otherImprovements, homefront, 2).combine(composer, 0);
