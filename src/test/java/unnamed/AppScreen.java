@@ -45,6 +45,20 @@ final class AppScreen {
         idle();
     }
 
+    /** Types into the screen's n-th editable field (counting from 0), for fields with no label. */
+    void typeInto(int index, String value) {
+        idle();
+        int seen = 0;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            if (node.semantics().containsKey("SetText") && seen++ == index) {
+                assertTrue(node.typeText(value));
+                idle();
+                return;
+            }
+        }
+        assertTrue("no field " + index + " on:\n" + shows(), false);
+    }
+
     /** The innermost node with the action (OnClick, SetText) that holds the text. */
     private LayoutNode withAction(Object node, String text, String action) {
         for (Object child : host.composition.childrenOf(node)) {
