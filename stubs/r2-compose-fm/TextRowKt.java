@@ -140,7 +140,10 @@ public final class TextRowKt {
         SearchField.labeled(composer, label, value, onValueChange, null, null);
     }
 
-    /** A whole-number field (label, amount, onChange(Integer)); text that is not a number is not passed on. */
+    /**
+     * A whole-number field (label, amount, onChange(Integer)); text that is not a number is not passed on.
+     * A Coins amount gets a field for each of its three parts.
+     */
     public static void amountField(Object label, Object amount, Object onChange, b21 composer, int changed) {
         y01 parse = new y01() {
             @Override
@@ -153,7 +156,29 @@ public final class TextRowKt {
                 return Unit.INSTANCE;
             }
         };
-        SearchField.labeled(composer, label, amount, onChange == null ? null : parse, null, null);
+        if (!(amount instanceof Coins)) {
+            SearchField.labeled(composer, label, amount, onChange == null ? null : parse, null, null);
+            return;
+        }
+        // An amount in three parts: a field for each, an edit replacing that part (PaddingLambda).
+        Coins coins = (Coins) amount;
+        int[] parts = {coins.first, coins.second, coins.third};
+        for (int mode = 0; mode < parts.length; mode++) {
+            Object partChange = onChange == null ? null : new PaddingLambda((y01) onChange, coins, mode);
+            y01 parsePart = new y01() {
+                @Override
+                public Object invoke(Object text) {
+                    try {
+                        FoundationNodes.call1(partChange, Integer.parseInt(String.valueOf(text).trim()));
+                    } catch (NumberFormatException notANumber) {
+                        // left as it was
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            SearchField.labeled(composer, mode == 0 ? label : null, String.valueOf(parts[mode]),
+                    onChange == null ? null : parsePart, null, null);
+        }
     }
 
     /**
