@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The dice tray's content for the roll shown: before a roll, the prompt; after one, each die's kind and the
- * face it shows, the discarded die of an edge roll marked.
+ * The dice tray's content for the roll shown: before a roll, the prompt; after one, the thrown dice
+ * (DiceDrawKt.diceRoll), which open the total once they settle, and each die's kind and the face it
+ * shows, the discarded die of an edge roll marked.
  */
 public final class DiceTrayContent implements QuadFunction {
     public final b72 expanded;
@@ -23,6 +24,7 @@ public final class DiceTrayContent implements QuadFunction {
             DiceRollParts.text(composer, "Tap to roll");
             return m04.a;
         }
+        DiceDrawKt.diceRoll(current, hc3.c(hc3.b(p32.f, 1.0F), 140.0F), new Settled(expanded), (Composer) composer, 0);
         Integer dropped = current.indexOfBest();
         DiceRollParts.row(composer, p32.f, 12.0F, () -> {
             for (int i = 0; i < current.dice.size(); i++) {
@@ -32,5 +34,20 @@ public final class DiceTrayContent implements QuadFunction {
             }
         });
         return m04.a;
+    }
+
+    /** The dice have come to rest: the total shows. */
+    static final class Settled implements Callback3 {
+        final b72 expanded;
+
+        Settled(b72 expanded) {
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object invoke() {
+            expanded.setValue(Boolean.TRUE);
+            return m04.a;
+        }
     }
 }

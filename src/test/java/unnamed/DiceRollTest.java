@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiceRollTest {
+    @Test
+    public void rollShowsTheDiceAndTheirTotal() throws InterruptedException {
+        AppScreen app = new AppScreen();
+        app.tap("Roll dice");
+        app.tap("Add d8");
+        assertTrue(app.has("2d6, 1d8"));
+        app.tap("Tap to roll");
+        // The thrown dice play out in real time; the total shows once they settle.
+        for (int i = 0; i < 50 && !app.shows().matches("(?s).*\\{Text=\\d+\\}.*"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        String screen = app.shows();
+        int total = 0;
+        java.util.regex.Matcher face = java.util.regex.Pattern.compile("Text=d(6|8): (\\d+)").matcher(screen);
+        int dice = 0;
+        while (face.find()) {
+            total += Integer.parseInt(face.group(2));
+            dice++;
+        }
+        assertTrue(screen, dice == 3 && screen.contains("{Text=" + total + "}") && app.has("Roll again"));
+    }
+}
