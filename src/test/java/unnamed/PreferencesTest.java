@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferencesTest {
+    @Test
+    public void changedPreferencesAreStoredAndReadBackAfterARestart() {
+        AppScreen app = new AppScreen();
+        app.tap("Preferences");
+        app.tap("Reading mode");
+        app.tap("Animate your rolls");
+
+        mi3 store = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        String stored = new i83(store).c("preferences");
+        wo2 saved = (wo2) i83.b.decodeFromString(wo2.Companion.serializer(), stored);
+        // Reading mode is the second sheet mode: the code sets wo2.b for it.
+        assertTrue(stored, saved.b && !saved.f && saved.e);
+
+        AppScreen again = new AppScreen();
+        again.tap("Preferences");
+        String screen = again.shows();
+        assertTrue(screen, screen.contains("{Text=Reading mode, Selected=true")
+                && screen.matches("(?s).*\\{ToggleableState=Off\\}\\s*\\{Text=Animate your rolls\\}.*"));
+    }
+}
