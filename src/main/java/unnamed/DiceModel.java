@@ -106,7 +106,12 @@ public final class DiceModel {
         if (roll == null || roll.pool.isEmpty()) {
             return;
         }
-        DiceFaceSet tumble = config.roll(roll.pool, theme);
+        // An edge throws one more die of the hand's first kind, as the sheet counts it.
+        DiceBag bag = roll.pool;
+        if (roll.edge != RollMode.STRAIGHT) {
+            bag = bag.withDie((DieKind) p00.v0(bag.toMultiset()));
+        }
+        DiceFaceSet tumble = config.roll(bag, theme);
         java.util.ArrayList dice = new java.util.ArrayList();
         int next = 0;
         for (Object group : tumble.groups) {
