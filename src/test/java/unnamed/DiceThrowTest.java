@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * Throws several dice through the app's DiceSimulator and checks that each comes to rest on a
  * face, and that the face the app reads as the result is the one turned up (or, for dice read
  * from below, down).
  */
+// In Robolectric's sandbox like the app's other tests: the simulator touches Android classes, which a plain
+// JVM run before the sandbox starts would leave unusable for the tests after it.
+@RunWith(RobolectricTestRunner.class)
 public class DiceThrowTest {
 
     @Test
