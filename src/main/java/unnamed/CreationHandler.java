@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 3: the new-character wizard is done; the navigator re-reads the stored characters and the
- * characters list (RetryState) is shown again.
+ * Kind 3: the new-character wizard is done; the character it made is kept by the navigator (which
+ * lists it again) and home shows it under the roster.
  */
 public final class CreationHandler implements Callback3 {
     public final ScreenState screen;
@@ -19,8 +19,12 @@ public final class CreationHandler implements Callback3 {
 
     @Override
     public final Object invoke() {
+        CreationDraft draft = ((CreationKey) this.screen).draft;
+        if (draft.made != null) {
+            this.navigator.add(draft.made);
+        }
         this.navigator.refresh();
-        this.navigateState.setValue(RetryState.INSTANCE);
+        this.navigateState.setValue(HomeRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 }

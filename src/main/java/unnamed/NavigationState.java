@@ -18,13 +18,18 @@ public final class NavigationState {
     public final Animation animation;
 
     public NavigationState(Resources2 resources) {
-        // The roster's store is not in the first commit: the navigator lists no characters.
+        this(resources, null);
+    }
+
+    /** With the app database the navigator lists and keeps the characters of its characters table. */
+    public NavigationState(Resources2 resources, mi3 database) {
+        RosterStore store = database == null ? null : new RosterStore(database, resources.items);
         this.navigator = new Navigator(new NavHost(), new n01() {
             @Override
             public Object invoke() {
-                return EmptyList.INSTANCE;
+                return store == null ? EmptyList.INSTANCE : store.list();
             }
-        });
+        }, store);
         this.resources = resources;
         this.navigateState = MutableState.mutableStateOf(HomeRoute.INSTANCE);
         this.sheetState = MutableState.mutableStateOf(null);

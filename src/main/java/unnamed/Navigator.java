@@ -10,13 +10,30 @@ public final class Navigator {
     public final NavHost host;
     private final n01 optionsSource;
     private final MutableState2 options;
+    /** Where made characters are kept (the app database's characters table); null keeps none. */
+    private final RosterStore store;
 
     public Navigator(NavHost host, n01 optionsSource) {
+        this(host, optionsSource, null);
+    }
+
+    public Navigator(NavHost host, n01 optionsSource, RosterStore store) {
         host.getClass();
         optionsSource.getClass();
         this.host = host;
         this.optionsSource = optionsSource;
+        this.store = store;
         this.options = new MutableState2(optionsSource.invoke(), null);
+    }
+
+    /** Keeps a character the wizard made and lists it: its id, or null when there is no store. */
+    public final String add(Character character) {
+        if (store == null) {
+            return null;
+        }
+        String id = store.add(character);
+        refresh();
+        return id;
     }
 
     public final List getOptions() {

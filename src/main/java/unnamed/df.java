@@ -99,7 +99,7 @@ public final class df implements Combiner {
             // on the home screen, and the seat kept and the seating flag are this screen's own.
             Object remembered = composer.K();
             if (remembered == d40.a) {
-                remembered = new NavigationState(GameContentLoader.load());
+                remembered = new NavigationState(GameContentLoader.load(), settings.store);
                 composer.f0(remembered);
             }
             NavigationState navigation = (NavigationState) remembered;

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+/**
+ * The roster's store: the characters table of the app database. A row keeps the character as JSON
+ * in state (Character's serializer) with its playbook version; rows are read back through the
+ * characters' row reader (DispatchFunction kind 8) and listed as the roster shows them (Character2),
+ * newest first. All values go in as parameters.
+ */
+public final class RosterStore {
+    private final mi3 database;
+    private final List playbooks;
+
+    public RosterStore(mi3 database, List playbooks) {
+        this.database = database;
+        this.playbooks = playbooks;
+    }
+
+    /** Stores a new character under a fresh id and returns the id. */
+    public String add(Character character) {
+        String id = UUID.randomUUID().toString();
+        long now = System.currentTimeMillis();
+        String state = Json.Default.encodeToString((SerializationStrategy) CharacterSerializer.INSTANCE, character);
+        database.sqlDriver.database().execSQL(
+                "INSERT INTO characters (id, room, state, created_at, game_id, updated_at, version, counter, payload)"
+                        + " VALUES (?, NULL, ?, ?, NULL, ?, ?, 0, NULL)",
+                new Object[] {id, state, now, now, (long) character.templateVersion});
+        return id;
+    }
+
+    /** The stored characters as the roster lists them. */
+    public List<Character2> list() {
+        List<RecordValue> rows = new SelectAllCommand(-1022433361, new String[] {"characters"},
+                (DbDriver) database.sqlDriver, "Characters.sq",
+                "SELECT id, room, state, created_at, game_id, updated_at, version, counter, payload FROM characters"
+                        + " ORDER BY updated_at DESC",
+                new Function1() {
+                    @Override
+                    public Object invoke(Object cursor) {
+                        return new DispatchFunction(8).call(cursor);
+                    }
+                }).executeAsList();
+        ArrayList<Character2> characters = new ArrayList<>();
+        for (RecordValue row : rows) {
+            if (row.state == null) {
+                continue;
+            }
+            Character character = (Character) Json.Default.decodeFromString(
+                    (DeserializationStrategy) CharacterSerializer.INSTANCE, row.state);
+            characters.add(new Character2(row.id, character.core.name, character.playbook, playbookName(character.playbook),
+                    playbookIndex(character.playbook), character.core.level, CharacterStatus.Active, "", 0, 0, row.updatedAt, false));
+        }
+        return characters;
+    }
+
+    /** Which card art the playbook's cards show: its place among the playbooks. */
+    private int playbookIndex(String playbookId) {
+        for (int i = 0; i < playbooks.size(); i++) {
+            if (((PlaybookTemplate) playbooks.get(i)).id.equals(playbookId)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    private String playbookName(String playbookId) {
+        for (Object candidate : playbooks) {
+            PlaybookTemplate template = (PlaybookTemplate) candidate;
+            if (template.id.equals(playbookId)) {
+                return template.name;
+            }
+        }
+        return playbookId;
+    }
+}
