@@ -373,7 +373,7 @@ public abstract class RosterCards {
             fv0.s(columnKeyHash, composer, setKeyHash, composer);
             kj3.w(setModifier, composer, columnMaterialized);
             Integer contentChanged = 54;
-            content.e(w10.a, composer, contentChanged);
+            content.e(BoxDefaults.INSTANCE, composer, contentChanged);
             composer.p(true);
             composer.p(true);
             // Width is set to 120 before the restart is recorded, so a rerun after the body ran

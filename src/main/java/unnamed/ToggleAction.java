@@ -6,7 +6,7 @@ package unnamed;
  * the opposite of checked. Kind 4 (a card back's Delete): the confirmation state turns true (it is
  * the only click that opens the card's delete confirmation), then the action turns the card back.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Callback3 {
     public final Object action;
     public final Object state;
     public final int kind;

@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A character made through the wizard is kept in the characters table and shows on home. */
+@RunWith(RobolectricTestRunner.class)
+public class NewCharacterTest {
+    @Test
+    public void wizardMakesACharacterThatHomeLists() {
+        AppScreen app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        assertTrue(app.shows(), app.has("Your characters") && app.has("Brann") && app.has("Heavy · Lv 1"));
+
+        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state, version FROM characters", null)) {
+            assertEquals(1, row.getCount());
+            row.moveToFirst();
+            assertTrue(row.getString(0), row.getString(0).contains("\"name\":\"Brann\""));
+        }
+    }
+}
