@@ -17,9 +17,10 @@ public final class Clickables {
         return click(modifier, enabled, role, onClick);
     }
 
-    /** combinedClickable: the click is what the tree runs; the long press is only recorded. */
+    /** combinedClickable: the click is what the tree runs; the long press is kept beside it (OnLongClick). */
     public static s32 combinedClickable(ChainableModifier modifier, Object role, String onLongClickLabel, Object onLongClick, Object onClick) {
-        return click(modifier, true, role, onClick);
+        s32 clicked = click(modifier, true, role, onClick);
+        return onLongClick == null ? clicked : FoundationNodes.semantics(clicked, "OnLongClick", FoundationNodes.action(onLongClick));
     }
 
     /** selectable(modifier, selected, role, onClick): a click recorded with the selected state. */

@@ -67,6 +67,12 @@ public final class MainScreenLambda implements Combiner {
                 composer.updateRememberedValue(rememberedOther);
             }
             HomeCallback other = (HomeCallback) rememberedOther;
+            boolean invalidOpen = composer.changed(this.navigator) | composer.changed(navigateState);
+            Object rememberedOpen = composer.rememberedValue();
+            if (invalidOpen || rememberedOpen == empty) {
+                rememberedOpen = new HomeCallback(this.navigator, navigateState, 3);
+                composer.updateRememberedValue(rememberedOpen);
+            }
             boolean invalidPreferences = composer.changed(navigateState);
             Object rememberedPreferences = composer.rememberedValue();
             if (invalidPreferences || rememberedPreferences == empty) {
@@ -86,7 +92,7 @@ public final class MainScreenLambda implements Combiner {
                 composer.updateRememberedValue(rememberedRun);
             }
             // The footer (join a table, run a game) shows: the hide-footer flag is false.
-            CharacterScreens2.TownScreen(this.navigator.getOptions(), other, onNewCharacter, onSeeAll, other,
+            CharacterScreens2.TownScreen(this.navigator.getOptions(), (HomeCallback) rememberedOpen, onNewCharacter, onSeeAll, other,
                     FillPaddingModifiers.fillSize, null, this.callbacks, other, (Callback3) rememberedPreferences,
                     (Callback3) rememberedJoin, (Callback3) rememberedRun, false, composer, 0);
         } else {
@@ -96,14 +102,20 @@ public final class MainScreenLambda implements Combiner {
     }
 
     /**
-     * Kind 0 opens the new-character wizard on a fresh draft, kind 2 the worlds list; kind 1 stands for
-     * the home's other callbacks.
+     * Kind 0 opens the new-character wizard on a fresh draft, kind 2 the worlds list, kind 3 (given a
+     * roster card's character) its sheet over home; kind 1 stands for the home's other callbacks.
      */
     public static final class HomeCallback implements Callback3, Function1 {
+        public final Navigator navigator;
         public final MutableState navigateState;
         public final int kind;
 
         public HomeCallback(MutableState navigateState, int kind) {
+            this(null, navigateState, kind);
+        }
+
+        public HomeCallback(Navigator navigator, MutableState navigateState, int kind) {
+            this.navigator = navigator;
             this.navigateState = navigateState;
             this.kind = kind;
         }
@@ -123,6 +135,13 @@ public final class MainScreenLambda implements Combiner {
 
         @Override
         public final Object invoke(Object value) {
+            if (this.kind == 3) {
+                Sheet sheet = this.navigator.sheet(((Character2) value).id, HomeRoute.INSTANCE);
+                if (sheet != null) {
+                    this.navigateState.setValue(sheet);
+                }
+                return Unit.INSTANCE;
+            }
             throw new UnsupportedOperationException("not written yet");
         }
     }

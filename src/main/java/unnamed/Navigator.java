@@ -44,6 +44,11 @@ public final class Navigator {
         this.options.setValue(this.optionsSource.invoke());
     }
 
+    /** The sheet of a listed character, opened over origin (null without a store or when it is gone). */
+    public final Sheet sheet(String characterId, Screen origin) {
+        return store == null ? null : store.sheet(characterId, origin);
+    }
+
     /** getOptions under the roster list's name: the characters it lists. */
     public final List d() {
         return getOptions();

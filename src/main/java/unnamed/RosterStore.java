@@ -59,6 +59,29 @@ public final class RosterStore {
         return characters;
     }
 
+    /** The sheet of the stored character with this id, opened over origin; null when it is not stored. */
+    public Sheet sheet(String id, Screen origin) {
+        RecordValue row;
+        try (android.database.Cursor cursor = database.sqlDriver.database().rawQuery(
+                "SELECT id, room, state, created_at, game_id, updated_at, version, counter, payload FROM characters"
+                        + " WHERE id = ?", new String[] {id})) {
+            CursorRow reader = new CursorRow(cursor);
+            if (!reader.next()) {
+                return null;
+            }
+            row = (RecordValue) new DispatchFunction(10).call(reader);
+        }
+        Character character = (Character) Json.Default.decodeFromString(
+                (DeserializationStrategy) CharacterSerializer.INSTANCE, row.state);
+        PlaybookTemplate template = null;
+        for (Object candidate : playbooks) {
+            if (((PlaybookTemplate) candidate).id.equals(character.playbook)) {
+                template = (PlaybookTemplate) candidate;
+            }
+        }
+        return new Sheet(row.id, character, template, origin, null);
+    }
+
     /** Which card art the playbook's cards show: its place among the playbooks. */
     private int playbookIndex(String playbookId) {
         for (int i = 0; i < playbooks.size(); i++) {

@@ -37,6 +37,14 @@ final class AppScreen {
         idle();
     }
 
+    /** Long-presses the node that holds the text and can be long-pressed. */
+    void longTap(String text) {
+        idle();
+        LayoutNode target = withAction(host.composition.getRootNode(), text, "OnLongClick");
+        assertTrue("nothing to long-press with \"" + text + "\" on:\n" + shows(), target != null && target.perform("OnLongClick"));
+        idle();
+    }
+
     /** Types into the editable node that holds the text (its label or its current value). */
     void type(String text, String value) {
         idle();
@@ -46,12 +54,16 @@ final class AppScreen {
     }
 
     private LayoutNode clickableWith(Object node, String text) {
+        return withAction(node, text, "OnClick");
+    }
+
+    private LayoutNode withAction(Object node, String text, String action) {
         for (Object child : host.composition.childrenOf(node)) {
-            LayoutNode inner = clickableWith(child, text);
+            LayoutNode inner = withAction(child, text, action);
             if (inner != null) {
                 return inner;
             }
-            if (child instanceof LayoutNode && ((LayoutNode) child).semantics().containsKey("OnClick")
+            if (child instanceof LayoutNode && ((LayoutNode) child).semantics().containsKey(action)
                     && holds(child, text)) {
                 return (LayoutNode) child;
             }
