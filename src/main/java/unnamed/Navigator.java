@@ -10,13 +10,30 @@ public final class Navigator {
     public final NavHost host;
     private final n01 optionsSource;
     private final MutableState2 options;
+    /** Where made characters are kept (the app database's characters table); null keeps none. */
+    private final RosterStore store;
 
     public Navigator(NavHost host, n01 optionsSource) {
+        this(host, optionsSource, null);
+    }
+
+    public Navigator(NavHost host, n01 optionsSource, RosterStore store) {
         host.getClass();
         optionsSource.getClass();
         this.host = host;
         this.optionsSource = optionsSource;
+        this.store = store;
         this.options = new MutableState2(optionsSource.invoke(), null);
+    }
+
+    /** Keeps a character the wizard made and lists it: its id, or null when there is no store. */
+    public final String add(Character character) {
+        if (store == null) {
+            return null;
+        }
+        String id = store.add(character);
+        refresh();
+        return id;
     }
 
     public final List getOptions() {
@@ -25,6 +42,11 @@ public final class Navigator {
 
     public final void refresh() {
         this.options.setValue(this.optionsSource.invoke());
+    }
+
+    /** The sheet of a listed character, opened over origin (null without a store or when it is gone). */
+    public final Sheet sheet(String characterId, Screen origin) {
+        return store == null ? null : store.sheet(characterId, origin);
     }
 
     /** getOptions under the roster list's name: the characters it lists. */

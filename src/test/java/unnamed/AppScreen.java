@@ -59,6 +59,14 @@ final class AppScreen {
         assertTrue("no field " + index + " on:\n" + shows(), false);
     }
 
+    /** Long-presses the node that holds the text and can be long-pressed. */
+    void longTap(String text) {
+        idle();
+        LayoutNode target = withAction(host.composition.getRootNode(), text, "OnLongClick");
+        assertTrue("nothing to long-press with \"" + text + "\" on:\n" + shows(), target != null && target.perform("OnLongClick"));
+        idle();
+    }
+
     /** The innermost node with the action (OnClick, SetText) that holds the text. */
     private LayoutNode withAction(Object node, String text, String action) {
         for (Object child : host.composition.childrenOf(node)) {
