@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A character made through the wizard is kept in the characters table and shows on home. */
+/** A character made through the wizard is kept in the characters table, shows on home and opens its sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class NewCharacterTest {
     @Test
@@ -30,5 +30,8 @@ public class NewCharacterTest {
             row.moveToFirst();
             assertTrue(row.getString(0), row.getString(0).contains("\"name\":\"Brann\""));
         }
+        // a long press on the card opens the character's sheet
+        app.longTap("Brann");
+        assertTrue(app.shows(), app.has("Who they are") && app.has("Where they stand"));
     }
 }
