@@ -70,17 +70,6 @@ public final class StatWidgets {
 
     /** A tile: its label, its value, and an optional note under the value. */
     public static void statTile(int changed, int defaults, b21 composer, Object modifier, String label, String value, String note) {
-        UiParts.group(composer, modifier, new c11() {
-            @Override
-            public Object invoke(Object c, Object ignored) {
-                b21 inner = (b21) c;
-                UiParts.text(inner, null, label);
-                UiParts.text(inner, null, value);
-                if (note != null) {
-                    UiParts.text(inner, null, note);
-                }
-                return Unit.INSTANCE;
-            }
-        });
+        StepControls.statRow(changed, defaults, composer, modifier, label, value, note);
     }
 }
