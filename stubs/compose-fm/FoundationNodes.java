@@ -61,11 +61,11 @@ public final class FoundationNodes {
         if (content == null) {
             return;
         }
-        if (scope == null && BlockAdapter.takesScope(content)) {
+        boolean takesScope = BlockAdapter.takesScope(content);
+        if (scope == null && takesScope) {
             // A column's content handed on without its scope gets the plain column scope.
             scope = w10.a;
-        }
-        if (content instanceof RestartableContent && !(((RestartableContent) content).content instanceof d11)) {
+        } else if (content instanceof RestartableContent && !takesScope) {
             // A scope's content written without the scope runs on the composer alone.
             scope = null;
         }

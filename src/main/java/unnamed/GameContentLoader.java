@@ -55,16 +55,6 @@ public final class GameContentLoader {
         return content;
     }
 
-    /** The loaded content, remembered in the composition of the screen that shows it. */
-    public static Resources2 remember(b21 composer) {
-        Object remembered = composer.K();
-        if (remembered == d40.a) {
-            remembered = load();
-            composer.f0(remembered);
-        }
-        return (Resources2) remembered;
-    }
-
     /** Reads every playbook and the game content afresh through this class loader. */
     public static Resources2 read(ClassLoader loader) {
         ArrayList<PlaybookTemplate> playbooks = new ArrayList<>();

@@ -15,9 +15,6 @@ public final class bp2 extends LazyTransformHolder {
 
     /** Only a real change is stored and saved. */
     public void b(wo2 updated) {
-        if (!updated.equals(a())) {
-            lazyResult.setValue(updated);
-            transform.invoke(updated);
-        }
+        OnChangeLambda.apply(this, a(), updated);
     }
 }
