@@ -36,6 +36,13 @@ public final class Navigator {
         return id;
     }
 
+    /** Keeps an edit of the listed character with this id (nothing without a store) and lists it again. */
+    public final void update(String characterId, Character character) {
+        if (store != null && store.update(characterId, character)) {
+            refresh();
+        }
+    }
+
     public final List getOptions() {
         return (List) this.options.getValue();
     }

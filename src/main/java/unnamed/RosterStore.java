@@ -34,6 +34,22 @@ public final class RosterStore {
         return id;
     }
 
+    /** Keeps an edited character in its row (its state, playbook version and update time); false when no row has the id. */
+    public boolean update(String id, Character character) {
+        String state = Json.Default.encodeToString((SerializationStrategy) CharacterSerializer.INSTANCE, character);
+        android.database.sqlite.SQLiteStatement statement = database.sqlDriver.database().compileStatement(
+                "UPDATE characters SET state = ?, updated_at = ?, version = ?, counter = counter + 1 WHERE id = ?");
+        try {
+            statement.bindString(1, state);
+            statement.bindLong(2, System.currentTimeMillis());
+            statement.bindLong(3, character.templateVersion);
+            statement.bindString(4, id);
+            return statement.executeUpdateDelete() > 0;
+        } finally {
+            statement.close();
+        }
+    }
+
     /** The stored characters as the roster lists them. */
     public List<Character2> list() {
         List<RecordValue> rows = new SelectAllCommand(-1022433361, new String[] {"characters"},

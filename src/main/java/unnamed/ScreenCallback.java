@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Callbacks of an open sheet that act through the navigator: kind 0 is what the edit view
  * (ListingState) hands renderCharacterSheet as its status section's onEvent, called with each
- * accepted edit (a Character); kinds 2 and 3 the pair the reading view hands down (Sheet). What
- * kinds 2 and 3 do is not in the first commit.
+ * accepted edit (a Character); kinds 2 and 3 the pair the reading view hands down (Sheet), of which
+ * kind 2 takes the reading view's accepted edits. Both kinds that take an edit keep it in the
+ * navigator's store under the sheet's id. What kind 3 does is not in the first commit.
  */
 public final class ScreenCallback extends Callback implements Callback3, y01 {
     public final Navigator navigator;
@@ -25,10 +26,10 @@ public final class ScreenCallback extends Callback implements Callback3, y01 {
 
     @Override
     public final Object invoke(Object value) {
-        if (kind == 0) {
-            // The edit view keeps the latest character itself and hands it to its onUpdate on
-            // back (StateUpdateAction kind 0 writes the reading sheet), so an edit needs nothing
-            // more here.
+        if (kind == 0 || kind == 2) {
+            // An accepted edit of the sheet's character is kept in the roster's store at once.
+            Sheet sheet = screen instanceof ListingState ? ((ListingState) screen).sheet : (Sheet) screen;
+            navigator.update(sheet.id, (Character) value);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("not written yet");

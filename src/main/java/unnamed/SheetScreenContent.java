@@ -8,7 +8,8 @@ import java.util.List;
  * The reading view of an open character sheet (the Sheet destination), drawn under the sheet's
  * CallbackPair and TrackSelection locals: its title bar (the character's name; back to the screen
  * it was opened from; Edit opens the edit view at the page shown), a tab per sheet page, and the
- * page through CharacterSheetUi.StatusSection. An accepted edit is kept in the shown sheet.
+ * page through CharacterSheetUi.StatusSection. An accepted edit is kept in the shown sheet and handed
+ * to the first of the sheet's callbacks (CallbackPairLocal), which stores it.
  */
 public final class SheetScreenContent implements Combiner {
     public final ScreenState screen;
@@ -66,9 +67,11 @@ public final class SheetScreenContent implements Combiner {
                 composer.updateRememberedValue(select);
             }
             Widgets.tabStrip(titles, pages.indexOf(page), select, null, 0f, 0, composer, 0, 0);
+            // The sheet's callbacks from the screen switch: the first keeps each accepted edit.
+            CallbackPair callbacks = (CallbackPair) composer.consume(CallbackPairLocal.current);
             Object onEdit = composer.rememberedValue();
             if (sheetChanged || onEdit == ComposerDefaults.EMPTY) {
-                onEdit = new SheetEditRelay(new SheetViewAction(sheet, navigateState, null, 0));
+                onEdit = new SheetEditRelay(new SheetViewAction(sheet, navigateState, callbacks == null ? null : callbacks.first, 0));
                 composer.updateRememberedValue(onEdit);
             }
             Object onOpen = composer.rememberedValue();

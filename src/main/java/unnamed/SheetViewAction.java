@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The reading view's actions on an open sheet, by kind: 0 keeps an accepted edit (the new
- * Character) in the shown sheet; 1 opens the edit view for a character at a page; 2 shows the page
+ * Character) in the shown sheet and hands it on to extra when that takes it; 1 opens the edit view for a character at a page; 2 shows the page
  * at an index of pages; 3 goes back to the screen the sheet was opened from; 4 opens the edit view
  * at the page shown.
  */
@@ -30,6 +30,9 @@ public final class SheetViewAction extends Callback implements y01, Combiner, Ca
         } else {
             // Bit 16 keeps the page the sheet shows.
             navigateState.setValue(Sheet.copy(sheet, (Character) value, null, 16));
+            if (extra instanceof y01) {
+                ((y01) extra).invoke(value);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A character's sheet, opened from its card on home: its edits are kept, its rules checked, its stats rolled. */
+@RunWith(RobolectricTestRunner.class)
+public class CharacterSheetTest {
+    /** Makes a character with the wizard and opens its sheet with a long press on its card. */
+    private static AppScreen openSheet() {
+        AppScreen app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        app.longTap("Brann");
+        return app;
+    }
+
+    private static String storedState() {
+        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
+            row.moveToFirst();
+            return row.getString(0);
+        }
+    }
+
+    @Test
+    public void editsAreKeptAfterLeavingAndRestarting() {
+        AppScreen app = openSheet();
+        app.typeInto(0, "Edwin");
+        app.type("HP", "4");
+        app.type("Armour", "2");
+        app.type("Pronouns", "they");
+        app.tap("Stats");
+        app.tap("Weakened");
+        app.tap("Edit");
+        app.tap("Dazed");
+        app.tap("Back");
+        app.tap("Back");
+        assertTrue(app.shows(), app.has("Your characters") && app.has("Edwin"));
+        String state = storedState();
+        assertTrue(state, state.contains("\"name\":\"Edwin\"") && state.contains("weakened") && state.contains("dazed")
+                && state.contains("they"));
+
+        app = new AppScreen();
+        app.longTap("Edwin");
+        String sheet = app.shows();
+        assertTrue(sheet, sheet.contains("Text=Edwin") && sheet.contains("EditableText=4") && sheet.contains("EditableText=2")
+                && sheet.contains("EditableText=they"));
+        app.tap("Stats");
+        assertTrue(app.shows(), app.shows().matches("(?s).*ToggleableState=On.*Weakened.*ToggleableState=On.*Dazed.*"));
+    }
+}
