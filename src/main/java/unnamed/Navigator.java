@@ -61,18 +61,18 @@ public final class Navigator {
         return getOptions();
     }
 
-    /**
-     * Deletes the character with this id: the host's step runs on its handler, as the navigator's
-     * other id references do (ActionDispatcher kinds 1 and 2), and the list is read again.
-     */
+    /** Deletes the listed character with this id and lists the rest. */
     public final void delete(String characterId) {
         characterId.getClass();
-        Threads.post(this.host.handler, new LambdaAction(21, this.host, characterId));
-        refresh();
+        if (store != null && store.delete(characterId)) {
+            refresh();
+        }
     }
 
-    /** Marks the character with this id retired or active again. The host's step for it is not in the first commit. */
+    /** Marks the listed character with this id retired, or active again, and lists it again. */
     public final void setRetired(String characterId, boolean retired) {
-        throw new UnsupportedOperationException("not written yet");
+        if (store != null && store.setRetired(characterId, retired)) {
+            refresh();
+        }
     }
 }

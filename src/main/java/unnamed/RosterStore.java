@@ -50,6 +50,36 @@ public final class RosterStore {
         }
     }
 
+    /** Marks the character retired (its row's payload holds the status name) or active again (null). */
+    public boolean setRetired(String id, boolean retired) {
+        android.database.sqlite.SQLiteStatement statement = database.sqlDriver.database().compileStatement(
+                "UPDATE characters SET payload = ?, updated_at = ? WHERE id = ?");
+        try {
+            if (retired) {
+                statement.bindString(1, CharacterStatus.Retired.name());
+            } else {
+                statement.bindNull(1);
+            }
+            statement.bindLong(2, System.currentTimeMillis());
+            statement.bindString(3, id);
+            return statement.executeUpdateDelete() > 0;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Deletes the character's row; false when no row has the id. */
+    public boolean delete(String id) {
+        android.database.sqlite.SQLiteStatement statement = database.sqlDriver.database().compileStatement(
+                "DELETE FROM characters WHERE id = ?");
+        try {
+            statement.bindString(1, id);
+            return statement.executeUpdateDelete() > 0;
+        } finally {
+            statement.close();
+        }
+    }
+
     /** The stored characters as the roster lists them. */
     public List<Character2> list() {
         List<RecordValue> rows = new SelectAllCommand(-1022433361, new String[] {"characters"},
@@ -70,7 +100,9 @@ public final class RosterStore {
             Character character = (Character) Json.Default.decodeFromString(
                     (DeserializationStrategy) CharacterSerializer.INSTANCE, row.state);
             characters.add(new Character2(row.id, character.core.name, character.playbook, playbookName(character.playbook),
-                    playbookIndex(character.playbook), character.core.level, CharacterStatus.Active, "", 0, 0, row.updatedAt, false));
+                    playbookIndex(character.playbook), character.core.level,
+                    CharacterStatus.Retired.name().equals(row.payload) ? CharacterStatus.Retired : CharacterStatus.Active,
+                    "", 0, 0, row.updatedAt, false));
         }
         return characters;
     }
