@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stand-in: db, an R8-merged one-argument lambda class (new db(kind, state)); every use captures
  * a MutableState (b72) and is a callback that writes it:
- * kinds 5, 7, 14, 15, 16 store the argument (placeholders laid out, a selected index, a text
- * field's new text); kind 17 stores whether the selected tab index is 1 (the special view).
+ * kinds 5, 14, 15, 16 store the argument (placeholders laid out, a text field's new text); kind 7
+ * stores the chosen roster filter's index (its ordinal); kind 17 stores whether the selected tab
+ * index is 1 (the special view).
  * Kinds 2, 3 and 4 (a tab row's scroll, a positioned callback, a translation toggle) wait for
  * the types their callers pass and are added with them.
  */
@@ -20,8 +21,10 @@ public final class db implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
-            case 5:
             case 7:
+                state.setValue(((Enum) arg).ordinal());
+                return Unit.INSTANCE;
+            case 5:
             case 14:
             case 15:
             case 16:

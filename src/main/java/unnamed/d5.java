@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click that hands its captured value on (kind 21: a roster filter to onSelect): to a callback
- * when the target is one, else into the target state.
+ * when the target is one, else into the target state. Kind 7 is the roster's Export all: every
+ * character of the navigator (value) goes out through the screen's export (target).
  */
 public final class d5 implements n01 {
     public final int kind;
@@ -17,7 +18,9 @@ public final class d5 implements n01 {
 
     @Override
     public Object invoke() {
-        if (target instanceof b72) {
+        if (kind == 7) {
+            RosterFiles.exportAll(target, (Navigator) value);
+        } else if (target instanceof b72) {
             ((b72) target).setValue(value);
         } else {
             FoundationNodes.call1(target, value);

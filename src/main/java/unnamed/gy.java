@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The menu of a roster character's card: "Level up" (not for a retired character) and "Delete",
- * which closes the menu and opens the confirm dialog.
+ * The menu of a roster character's card: "Level up" (not for a retired character), the status it
+ * can move to (a retired character back to Active, another to Retired; content is the navigator's
+ * setRetired) and "Delete", which closes the menu and opens the confirm dialog.
  */
 public final class gy implements d11 {
     public final boolean retired;
@@ -33,6 +34,13 @@ public final class gy implements d11 {
                 return Unit.INSTANCE;
             }, true);
         }
+        // The item reads as the filter the character then shows under.
+        CharacterFilter moveTo = retired ? CharacterFilter.Active : CharacterFilter.Retired;
+        FoundationWidgets.button(composer, null, moveTo.label, (kotlin.jvm.functions.Function0<Object>) () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            content.invoke(character.id, !retired);
+            return Unit.INSTANCE;
+        }, true);
         FoundationWidgets.button(composer, null, "Delete", (kotlin.jvm.functions.Function0<Object>) () -> {
             menuOpen.setValue(Boolean.FALSE);
             confirmDelete.setValue(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The confirmed delete of a roster character (kind 0): the dialog closes, then onDelete gets the character. */
+/** The confirmed delete of a roster character (kind 0): the dialog closes, then onDelete gets the character's id. */
 public final class hy implements n01 {
     public final y01 onDelete;
     public final Object character;
@@ -17,7 +17,7 @@ public final class hy implements n01 {
     @Override
     public Object invoke() {
         dialogOpen.setValue(Boolean.FALSE);
-        onDelete.invoke(character);
+        onDelete.invoke(((Character2) character).id);
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,19 @@ final class AppScreen {
         idle();
     }
 
+    /** Taps the last clickable node that holds the text: a menu's item over a screen with the same word. */
+    void tapLast(String text) {
+        idle();
+        LayoutNode target = null;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            if (node.semantics().containsKey("OnClick") && holds(node, text)) {
+                target = node;
+            }
+        }
+        assertTrue("nothing to tap with \"" + text + "\" on:\n" + shows(), target != null && target.click());
+        idle();
+    }
+
     /** Types into the editable node that holds the text (its label or its current value). */
     void type(String text, String value) {
         idle();

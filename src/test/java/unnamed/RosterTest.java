@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The roster: home's character cards, the list with its filters, retiring, deleting, export and import. */
+@RunWith(RobolectricTestRunner.class)
+public class RosterTest {
+    private static AppScreen withCharacters(String... names) {
+        AppScreen app = new AppScreen();
+        for (String name : names) {
+            app.tap("New character");
+            app.tap("Heavy");
+            app.type("Your name", name);
+            for (int step = 2; step < 7; step++) {
+                app.tap("Save & continue");
+            }
+            app.tap("Done");
+        }
+        return app;
+    }
+
+    private static String rows() {
+        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        StringBuilder rows = new StringBuilder();
+        try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state, payload FROM characters", null)) {
+            while (row.moveToNext()) {
+                rows.append(row.getString(0)).append(' ').append(row.getString(1)).append('\n');
+            }
+        }
+        database.sqlDriver.openHelper.close();
+        return rows.toString();
+    }
+
+    @Test
+    public void homeListsCharactersAndSeeAllListsThem() {
+        AppScreen app = withCharacters("Brann", "Cora");
+        assertTrue(app.shows(), app.has("Your characters") && app.has("Brann") && app.has("Cora") && app.has("Heavy · Lv 1"));
+        app.tap("See all");
+        assertTrue(app.shows(), app.has("All · 2") && app.has("Heavy · Level 1") && app.has("ACTIVE"));
+        app.tap("Back");
+        app.tap("New character");
+        assertTrue(app.shows(), app.has("Heavy"));
+    }
+
+    @Test
+    public void aCharacterIsRetiredAndDeleted() {
+        AppScreen app = withCharacters("Brann", "Cora");
+        app.tap("See all");
+        app.tap("More actions for Brann");
+        app.tapLast("Retired");
+        assertTrue(app.shows(), app.has("RETIRED") && rows().contains("\"name\":\"Brann\"") && rows().contains(" Retired\n"));
+        app.tap("Active");
+        assertTrue(app.shows(), app.has("Cora") && !app.has("Brann"));
+        app.tap("Retired");
+        assertTrue(app.shows(), app.has("Brann") && !app.has("Cora"));
+        app.tap("Drafts");
+        assertTrue(app.shows(), app.has("No drafts."));
+        app.tap("All");
+        app.tap("More actions for Cora");
+        app.tap("Delete");
+        assertTrue(app.shows(), app.has("Delete this character?"));
+        app.tap("Delete");
+        assertTrue(app.shows(), app.has("All · 1") && !app.has("Cora"));
+        assertFalse(rows(), rows().contains("Cora"));
+    }
+}
