@@ -69,5 +69,7 @@ public class RosterTest {
         app.tap("Delete");
         assertTrue(app.shows(), app.has("All · 1") && !app.has("Cora"));
         assertFalse(rows(), rows().contains("Cora"));
+        app.tap("Back");
+        assertTrue(app.shows(), app.has("Your characters") && app.has("Heavy · Retired") && !app.has("Cora"));
     }
 }
