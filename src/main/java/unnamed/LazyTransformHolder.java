@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyTransformHolder {
+public class LazyTransformHolder implements SettingsSource {
 
     public final Function1 transform;
     public final MutableState2 lazyResult;
@@ -14,6 +14,11 @@ public class LazyTransformHolder {
     /** The settings held, as the preferences screen reads them. */
     public final DiceSettingsState state() {
         return (DiceSettingsState) lazyResult.getValue();
+    }
+
+    @Override
+    public final DiceSettingsState current() {
+        return state();
     }
 
     public final Resolved resolve() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The composition local holding the SettingsSource; by default one with the default dice settings. */
+/** The dice sheet's name for the local that holds the preferences (uy1): a SettingsSource. */
 public final class LocalSettings {
-    public static final ProvidedLocal local = new ProvidedLocal(new SettingsSource(DiceSettingsState.DEFAULT));
+    public static final CompositionLocal local = uy1.a;
 
     private LocalSettings() {
     }

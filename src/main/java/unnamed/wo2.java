@@ -29,7 +29,8 @@ public class wo2 extends DiceSettingsState implements Resolved {
     public final HoldFilter h;
 
     public wo2(uu3 themes, boolean b, pf3 censor, boolean shake, boolean haptics, boolean f, boolean g, HoldFilter h) {
-        super(themes, b, h == null ? HoldFilter.ALL : h, (ClickBehavior) censor, shake, haptics, f, g, true);
+        // The dice sheet shows a roll's tumble (its showBreakdown) only when one's own rolls are animated.
+        super(themes, b, h == null ? HoldFilter.ALL : h, (ClickBehavior) censor, shake, haptics, f, g, f);
         this.a = themes;
         this.b = b;
         this.c = censor;

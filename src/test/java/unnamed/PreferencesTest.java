@@ -27,5 +27,11 @@ public class PreferencesTest {
         String screen = again.shows();
         assertTrue(screen, screen.contains("{Text=Reading mode, Selected=true")
                 && screen.matches("(?s).*\\{ToggleableState=Off\\}\\s*\\{Text=Animate your rolls\\}.*"));
+
+        // Unanimated, a throw shows its faces and total at once.
+        AppScreen dice = new AppScreen();
+        dice.tap("Roll dice");
+        dice.tap("Tap to roll");
+        assertTrue(dice.shows(), dice.shows().matches("(?s).*\\{Text=d6: \\d+\\}.*\\{Text=\\d+\\}.*"));
     }
 }

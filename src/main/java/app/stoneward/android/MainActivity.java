@@ -2,13 +2,16 @@ package app.stoneward.android;
 
 import android.os.Bundle;
 import android.view.WindowInsetsController;
+import unnamed.AccelerometerSource;
 import unnamed.ComposeHostView;
 import unnamed.HostActivity;
+import unnamed.LocalSheetController;
 import unnamed.SceneTableSupport;
 import unnamed.SystemBarsHelper;
 import unnamed.Unit;
 import unnamed.b21;
 import unnamed.c11;
+import unnamed.v41;
 import unnamed.y01;
 
 /**
@@ -30,11 +33,20 @@ public class MainActivity extends HostActivity {
                 return Unit.INSTANCE;
             }
         };
-        host.content.setValue(new c11() {
+        c11 app = new c11() {
             @Override
             public Object f(Object composer, Object changed) {
                 SceneTableSupport.AppContent(null, null, null, null, null, null, null, null, null, onThemeChanged,
                         (b21) composer, 0);
+                return Unit.INSTANCE;
+            }
+        };
+        // The dice sheet's shake to roll listens to this device's accelerometer.
+        Object[] motion = {LocalSheetController.local.a(new AccelerometerSource(this))};
+        host.content.setValue(new c11() {
+            @Override
+            public Object f(Object composer, Object changed) {
+                v41.f(motion, app, (b21) composer, 0);
                 return Unit.INSTANCE;
             }
         });
