@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The reading view of an open character sheet (the Sheet destination), drawn under the sheet's
@@ -46,7 +48,7 @@ public final class SheetScreenContent implements Combiner {
             }
             Object edit = composer.rememberedValue();
             if (sheetChanged || edit == ComposerDefaults.EMPTY) {
-                edit = new SheetViewAction(sheet, navigateState, page, 4);
+                edit = new SheetViewAction(sheet, navigateState, editPage(page, pages), 4);
                 composer.updateRememberedValue(edit);
             }
             Object onEditPage = edit;
@@ -87,8 +89,12 @@ public final class SheetScreenContent implements Combiner {
             }
             // A page of its own group, so the sheet's store starts again on another page.
             composer.startReplaceGroup(page.hashCode());
-            CharacterSheetUi.StatusSection(sheet.character, (CharacterState) template, resources.key,
-                    (Function1) onEdit, (Combiner) onOpen, FillPaddingModifiers.fillSize, page, composer, 196608);
+            if (page instanceof MovesTitle) {
+                movesPage(sheet.character, (CharacterState) template, resources.key, (Function1) onEdit, composer);
+            } else {
+                CharacterSheetUi.StatusSection(sheet.character, (CharacterState) template, resources.key,
+                        (Function1) onEdit, (Combiner) onOpen, FillPaddingModifiers.fillSize, page, composer, 196608);
+            }
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -96,10 +102,16 @@ public final class SheetScreenContent implements Combiner {
         return Unit.INSTANCE;
     }
 
-    /** The sheet's pages: who they are, stats, gear, extras, then the template's own track pages. */
+    /**
+     * The sheet's pages: who they are, the moves (when the playbook has a move pool), stats, gear,
+     * extras, then the template's own track pages.
+     */
     static List pages(Ancestry template) {
         ArrayList pages = new ArrayList();
         pages.add(WhoTab.INSTANCE);
+        if (!moveSteps(template).isEmpty()) {
+            pages.add(MovesTitle.INSTANCE);
+        }
         pages.add(StatsDestination.INSTANCE);
         pages.add(SecondaryPage.INSTANCE);
         pages.add(ExtrasPage.INSTANCE);
@@ -140,5 +152,54 @@ public final class SheetScreenContent implements Combiner {
             }
         }
         return WhoTab.INSTANCE;
+    }
+
+    /** The playbook's move pools (its ChoiceListStep elements), in section order. */
+    static List moveSteps(Ancestry template) {
+        ArrayList steps = new ArrayList();
+        for (Object section : template.sections) {
+            for (Object element : ((TemplateSection) section).elements) {
+                if (element instanceof ChoiceListStep) {
+                    steps.add(element);
+                }
+            }
+        }
+        return steps;
+    }
+
+    /**
+     * The edit view's page for the page shown: the moves go to the first leading track page, or to
+     * who they are when there is none (as StateUpdateAction maps them back); any other page is itself.
+     */
+    static TitledItem2 editPage(TitledItem2 page, List pages) {
+        if (!(page instanceof MovesTitle)) {
+            return page;
+        }
+        for (Object each : pages) {
+            if (ListUtils.isFinal((TitledItem3) each)) {
+                return (TitledItem2) each;
+            }
+        }
+        return WhoTab.INSTANCE;
+    }
+
+    /**
+     * The moves page: each of the playbook's move pools as the wizard shows it, at the character's
+     * level (moves above it stay locked). Taking or giving back a move hands the character with
+     * its new answers to onEdit, which keeps the edit.
+     */
+    static void movesPage(Character character, CharacterState template, ItemKey key, Function1 onEdit, Composer composer) {
+        CharacterRules rules = QueryCollector.derive(character, template);
+        ChoiceSelections choices = new ChoiceSelections(character.values, new y01() {
+            @Override
+            public Object invoke(Object values) {
+                // Bits 2 and 4 keep the template version and the core; only the answers change.
+                return onEdit.invoke(Character.copy(character, 0, null, new LinkedHashMap((Map) values), 6));
+            }
+        });
+        for (Object step : moveSteps(template)) {
+            CharacterStepsKt.RenderStepItem((StepItem) step, template, choices, rules, key, null, character.core.level, false,
+                    composer, 0, 0x20);
+        }
     }
 }
