@@ -49,6 +49,11 @@ public class LevelUpTest {
         String state = storedState();
         assertTrue(state, state.contains("\"level\":2") && state.contains("\"cleave\":1") && !state.contains("shield_wall"));
 
+        // after a restart the sheet still has the level and the move, which is given back there
+        app = new AppScreen();
+        app.longTap("Brann");
+        app.tap("Moves");
+        assertTrue(app.shows(), app.has("Cleave ✓") && app.has("all spent"));
         app.tap("Cleave");
         assertTrue(app.shows(), app.has("1 left") && !app.has("Cleave ✓"));
         assertTrue(storedState(), !storedState().contains("cleave"));
