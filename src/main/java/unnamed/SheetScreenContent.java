@@ -10,8 +10,9 @@ import java.util.Map;
  * The reading view of an open character sheet (the Sheet destination), drawn under the sheet's
  * CallbackPair and TrackSelection locals: its title bar (the character's name; back to the screen
  * it was opened from; Edit opens the edit view at the page shown), a tab per sheet page, and the
- * page through CharacterSheetUi.StatusSection. An accepted edit is kept in the shown sheet and handed
- * to the first of the sheet's callbacks (CallbackPairLocal), which stores it.
+ * page through CharacterSheetUi.StatusSection (the moves page through the wizard's move pools). An
+ * accepted edit is kept in the shown sheet and handed to the first of the sheet's callbacks
+ * (CallbackPairLocal), which stores it.
  */
 public final class SheetScreenContent implements Combiner {
     public final ScreenState screen;
