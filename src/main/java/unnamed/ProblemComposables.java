@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A list of problems. No file in the tree shows what it draws (only SwitchingLambda's branch 3 calls
- * it, and nothing builds that branch).
+ * A sheet's problems: one row a problem (a StatKey, as CharacterRules.validate reports it), which
+ * hands the problem to onSelect when tapped. state is not read.
  */
 public final class ProblemComposables {
     private ProblemComposables() {
@@ -12,6 +12,16 @@ public final class ProblemComposables {
 
     public static void Problems(PxState state, List problems, ValueCallback onSelect, Modifier3 modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("ProblemComposables.Problems is not written yet");
+        for (Object problem : problems) {
+            n01 select = new n01() {
+                @Override
+                public Object invoke() {
+                    return onSelect == null ? Unit.INSTANCE : onSelect.invoke(problem);
+                }
+            };
+            FoundationNodes.layout(composer, Clickables.clickable(
+                    FoundationNodes.semantics(modifier, FoundationNodes.TEXT, problem.toString()), true, null, null, select, 0),
+                    new BoxPolicy(jf1.h, false), null, null);
+        }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Contents of the sheet's composable lambdas: kind 1 the action section's content (the store's
- * page, with onAction), kind 0 a view host's content (content itself, with its anchor state),
- * kind 2 a bottom sheet's content (ComponentsKt.a: the caller's content while the sheet shows).
+ * Contents of the sheet's composable lambdas: kind 1 the action section's content (the sheet's
+ * problems, a tapped one handed to onAction as its page, then the store's page), kind 0 a view
+ * host's content (content itself, with its anchor state), kind 2 a bottom sheet's content
+ * (ComponentsKt.a: the caller's content while the sheet shows).
  */
 public final class SheetContent implements Combiner, d11 {
     public final Object first;
@@ -33,11 +36,42 @@ public final class SheetContent implements Combiner, d11 {
             FoundationNodes.content(third, null, c);
         } else if (kind == 1) {
             StateStore store = (StateStore) first;
+            // What the sheet breaks against its playbook comes first; a tapped problem opens its page.
+            ProblemComposables.Problems(null, store.getDerived().validate(), new ValueCallback() {
+                @Override
+                public Object g(Object problem) {
+                    return ((Function1) second).invoke(pageOf((StatKey) problem, store.pages()));
+                }
+            }, null, (Composer) c, 0);
             CharacterSheetUi.StatusSectionTwo(store, (LayoutItem) store.config, (Modifier3) third, (Composer) c, 0);
         } else {
             FoundationNodes.layout(c, first, new BoxPolicy(jf1.h, false), null, third);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The page a problem is about: the stat line for the stats, the track page holding the template
+     * entry the problem names (its id before any '[' or '.'), else who they are.
+     */
+    static TitledItem2 pageOf(StatKey problem, List pages) {
+        if (problem.category.equals("stats")) {
+            return StatsDestination.INSTANCE;
+        }
+        String id = Strings.collapse(Strings.collapse(problem.category, '['), '.');
+        for (Object page : pages) {
+            if (!(page instanceof TrackFilter)) {
+                continue;
+            }
+            for (Object section : ((TrackFilter) page).sections) {
+                for (Object element : ((TemplateSection) section).elements) {
+                    if (element instanceof PromptItem && id.equals(((PromptItem) element).getId())) {
+                        return (TrackFilter) page;
+                    }
+                }
+            }
+        }
+        return WhoTab.INSTANCE;
     }
 
     /** The sheet's column-scoped form (kind 2): the caller's content, without the scope. */

@@ -59,4 +59,15 @@ public class CharacterSheetTest {
         app.tap("Stats");
         assertTrue(app.shows(), app.shows().matches("(?s).*ToggleableState=On.*Weakened.*ToggleableState=On.*Dazed.*"));
     }
+
+    @Test
+    public void aSheetOffItsPlaybooksArrayShowsItsProblems() {
+        // the wizard's stat step was skipped, so the scores are not the playbook's array
+        AppScreen app = openSheet();
+        assertTrue(app.shows(), app.has("stats: scores total 0, expected 3")
+                && app.has("stats: scores 0, 0, 0, 0, 0, 0 are not 2, 1, 1, 0, 0, -1 plus raises"));
+        // a tapped problem opens its page for editing
+        app.tap("scores total 0");
+        assertTrue(app.shows(), app.has("The stat line") && app.has("Debilities") && !app.has("Edit"));
+    }
 }
