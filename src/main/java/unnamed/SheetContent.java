@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Contents of the sheet's composable lambdas: kind 1 the action section's content (the sheet's
- * problems, a tapped one handed to onAction as its page, then the store's page), kind 0 a view
+ * problems, a tapped one handed to onAction as its page, then the store's page, under the page's
+ * dice), kind 0 a view
  * host's content (content itself, with its anchor state), kind 2 a bottom sheet's content
  * (ComponentsKt.a: the caller's content while the sheet shows).
  */
@@ -36,18 +37,39 @@ public final class SheetContent implements Combiner, d11 {
             FoundationNodes.content(third, null, c);
         } else if (kind == 1) {
             StateStore store = (StateStore) first;
-            // What the sheet breaks against its playbook comes first; a tapped problem opens its page.
-            ProblemComposables.Problems(null, store.getDerived().validate(), new ValueCallback() {
+            // The page's dice: a tapped stat is rolled on them (StatRowContent), drawn over the page.
+            Config config = (Config) c.consume(LocalConfig.localConfig);
+            boolean configChanged = c.changed(config);
+            Object dice = c.rememberedValue();
+            if (configChanged || dice == Empty.VALUE) {
+                dice = new DiceModel(config, TextStyleRef.DEFAULT, null, 0);
+                c.updateRememberedValue(dice);
+            }
+            DiceModel pageDice = (DiceModel) dice;
+            ValueProviders.provideAll(new Object[] {StatRowContent.DICE.provides(pageDice)}, new c11() {
                 @Override
-                public Object g(Object problem) {
-                    return ((Function1) second).invoke(pageOf((StatKey) problem, store.pages()));
+                public Object invoke(Object inner, Object ignored) {
+                    page(store, (b21) inner);
+                    return Unit.INSTANCE;
                 }
-            }, null, (Composer) c, 0);
-            CharacterSheetUi.StatusSectionTwo(store, (LayoutItem) store.config, (Modifier3) third, (Composer) c, 0);
+            }, c, 0);
+            DiceOverlay.show(pageDice, null, (Composer) c, 0);
         } else {
             FoundationNodes.layout(c, first, new BoxPolicy(jf1.h, false), null, third);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The action section's page: the sheet's problems, then the store's page. */
+    private void page(StateStore store, b21 c) {
+        // What the sheet breaks against its playbook comes first; a tapped problem opens its page.
+        ProblemComposables.Problems(null, store.getDerived().validate(), new ValueCallback() {
+            @Override
+            public Object g(Object problem) {
+                return ((Function1) second).invoke(pageOf((StatKey) problem, store.pages()));
+            }
+        }, null, (Composer) c, 0);
+        CharacterSheetUi.StatusSectionTwo(store, (LayoutItem) store.config, (Modifier3) third, (Composer) c, 0);
     }
 
     /**

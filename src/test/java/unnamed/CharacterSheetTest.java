@@ -7,17 +7,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A character's sheet, opened from its card on home: its edits are kept, its rules checked, its stats rolled. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterSheetTest {
-    /** Makes a character with the wizard and opens its sheet with a long press on its card. */
+    /**
+     * Makes a character with the wizard, Strength +2 and the other stats left unset, and opens its
+     * sheet with a long press on its card.
+     */
     private static AppScreen openSheet() {
         AppScreen app = new AppScreen();
         app.tap("New character");
         app.tap("Heavy");
         app.type("Your name", "Brann");
-        for (int step = 2; step < 7; step++) {
+        app.tap("Save & continue");
+        app.tap("2");
+        for (int step = 3; step < 7; step++) {
             app.tap("Save & continue");
         }
         app.tap("Done");
@@ -62,12 +68,36 @@ public class CharacterSheetTest {
 
     @Test
     public void aSheetOffItsPlaybooksArrayShowsItsProblems() {
-        // the wizard's stat step was skipped, so the scores are not the playbook's array
+        // only Strength was given a score, so the scores are not the playbook's array
         AppScreen app = openSheet();
-        assertTrue(app.shows(), app.has("stats: scores total 0, expected 3")
-                && app.has("stats: scores 0, 0, 0, 0, 0, 0 are not 2, 1, 1, 0, 0, -1 plus raises"));
+        assertTrue(app.shows(), app.has("stats: scores total 2, expected 3")
+                && app.has("stats: scores 2, 0, 0, 0, 0, 0 are not 2, 1, 1, 0, 0, -1 plus raises"));
         // a tapped problem opens its page for editing
-        app.tap("scores total 0");
+        app.tap("scores total 2");
         assertTrue(app.shows(), app.has("The stat line") && app.has("Debilities") && !app.has("Edit"));
+    }
+
+    @Test
+    public void aStatRollsWithItsScoreAndDisadvantageFromADebility() throws InterruptedException {
+        AppScreen app = openSheet();
+        app.tap("Stats");
+        app.tap("Weakened");
+        app.tap("Strength +2");
+        // the score is the modifier; weakened puts STR at disadvantage: a third die, the highest dropped
+        assertTrue(app.shows(), app.has("3d6 +2, disadvantage") && app.has("\u2713 +STR") && app.has("\u2713 disadvantage"));
+        app.tap("Tap to roll");
+        for (int i = 0; i < 50 && !app.shows().matches("(?s).*\\{Text=-?\\d+\\}.*"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        String screen = app.shows();
+        java.util.regex.Matcher kept = java.util.regex.Pattern.compile("\\{Text=d6: (\\d)\\}").matcher(screen);
+        int total = 2;
+        int dice = 0;
+        while (kept.find()) {
+            total += Integer.parseInt(kept.group(1));
+            dice++;
+        }
+        assertTrue(screen, dice == 2 && screen.contains("{Text=(d6: ") && screen.contains("{Text=" + total + "}"));
     }
 }
