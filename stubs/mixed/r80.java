@@ -42,8 +42,8 @@ public final class r80 {
         return TextFieldSupportKt.buildItems(sheet);
     }
 
-    /** Kotlin's string plus: a null first part reads "null". */
-    public static String B(String first, String second) {
-        return String.valueOf(first) + second;
+    /** What gave the follower with this id (a follower card's grantedBy), or null for one written in by hand. */
+    public static String B(java.util.Map grants, String followerId) {
+        return (String) grants.get(followerId);
     }
 }

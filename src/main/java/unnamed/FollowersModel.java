@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
  * The followers of one sheet as their section edits them: followers is the list (a state the
  * section reads); a follower is added by name, and its orders (what it can be ordered to do) and
- * tags are edited in place of the old follower with the same id.
+ * tags are edited in place of the old follower with the same id. grants names, by follower id, what
+ * gave a follower (its card then has no take-away button).
  */
 public final class FollowersModel {
     // Every field of a follower but the moves (bit 512) and the tags (bit 4), for Anchor.copy.
@@ -15,23 +17,24 @@ public final class FollowersModel {
     private static final int MOVES = 512;
     private static final int TAGS = 4;
 
-    private final String sheetId;
+    private final Map grants;
     public final MutableState followers;
     // Called with each new list, so the owner can keep it (the sheet's store); may be null.
     private final y01 onChange;
 
-    public FollowersModel(String sheetId, List followers) {
-        this(sheetId, followers, null);
+    public FollowersModel(Map grants, List followers) {
+        this(grants, followers, null);
     }
 
-    public FollowersModel(String sheetId, List followers, y01 onChange) {
-        this.sheetId = sheetId;
+    public FollowersModel(Map grants, List followers, y01 onChange) {
+        this.grants = grants;
         this.followers = MutableState.mutableStateOf(followers);
         this.onChange = onChange;
     }
 
-    public String sheetId() {
-        return sheetId;
+    /** The grants (the card's caller names it so). */
+    public Map sheetId() {
+        return grants;
     }
 
     /** A new follower with this name and the defaults of every other field. */

@@ -49,7 +49,8 @@ public final class Support {
         boolean storeChanged = composer.f(store);
         Object model = composer.K();
         if (storeChanged || model == d40.a) {
-            model = new FollowersModel(store.getState().playbook, store.getState().core.followers, new y01() {
+            // Nothing on the sheet grants a follower yet, so every one can be taken away.
+            model = new FollowersModel(java.util.Collections.emptyMap(), store.getState().core.followers, new y01() {
                 @Override
                 public Object invoke(Object followers) {
                     // Bit 1024 of the core's copy mask is its followers.

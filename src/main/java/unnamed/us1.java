@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * A follower card's content (kind 5 of the lambdas merged under this name): the follower's name
- * (displayName, already "this follower" for a blank one), then its tags and its orders sections.
- * key is the card's key (sheet and follower id). Called with or without a scope.
+ * A follower card's content (kind 5 of the lambdas merged under this name): the follower's editor,
+ * StatusScreenLambda's kind 5 (name, copy and take away, tags, the numbers, orders, notes).
+ * displayName is already "this follower" for a blank one; grantedBy names what gave the follower
+ * (null for one written in by hand). Called with or without a scope.
  */
 public final class us1 implements Combiner, ContentFunction {
-    public final String key;
+    public final String grantedBy;
     public final FollowersModel model;
     public final Anchor follower;
     public final String displayName;
     public final int kind;
 
-    public us1(String key, FollowersModel model, Anchor follower, String displayName, int kind) {
-        this.key = key;
+    public us1(String grantedBy, FollowersModel model, Anchor follower, String displayName, int kind) {
+        this.grantedBy = grantedBy;
         this.model = model;
         this.follower = follower;
         this.displayName = displayName;
@@ -31,9 +32,6 @@ public final class us1 implements Combiner, ContentFunction {
     }
 
     private Object content(b21 composer) {
-        rt3.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        MiscUtilsKt.followerTags(model, follower, null, composer, 0);
-        MiscUtilsKt.followerOrders(model, follower, null, composer, 0);
-        return Unit.INSTANCE;
+        return new StatusScreenLambda(grantedBy, model, follower, displayName, 5).invoke(BoxDefaults.INSTANCE, composer, 0);
     }
 }
