@@ -34,7 +34,7 @@ public final class FollowerAction implements Callback3 {
                         32767 & ~1 & ~16384));
             }
         }
-        model.followers.setValue(list);
+        model.set(list);
         return UnitValue.INSTANCE;
     }
 }

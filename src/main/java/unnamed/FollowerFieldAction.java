@@ -69,7 +69,7 @@ public final class FollowerFieldAction implements InputCallback {
         for (Object item : (List) model.followers.getValue()) {
             list.add(((Anchor) item).id.equals(changed.id) ? changed : item);
         }
-        model.followers.setValue(list);
+        model.set(list);
         return UnitValue.INSTANCE;
     }
 

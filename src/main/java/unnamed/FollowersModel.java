@@ -116,7 +116,8 @@ public final class FollowersModel {
         set(list);
     }
 
-    private void set(List list) {
+    /** Shows the new list and hands it to the owner to keep. */
+    void set(List list) {
         followers.setValue(list);
         if (onChange != null) {
             onChange.invoke(list);
