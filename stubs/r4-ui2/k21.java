@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class of the stash screen: the gear picker's pick (callback, query state, kind). Its body is not known from its
- * callers, so it fails when run until it is written.
+ * Stand-in: a merged lambda class of the stash screen: the gear picker's pick (callback, query state, kind 0): it hands the picked
+ * item to the callback and empties the query.
  */
 public final class k21 implements y01 {
     public final Object[] captured;
@@ -13,6 +13,8 @@ public final class k21 implements y01 {
 
     @Override
     public Object g(Object value) {
-        throw new UnsupportedOperationException("k21 is not written yet");
+        ((y01) captured[0]).invoke(value);
+        ((b72) captured[1]).setValue("");
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda class of the gear picker: the restart block of CatalogItemRow (item, onPick,
- * changed), and a catalogue row's content (item, pick, kind 0 or 2), whose body is not known from
- * its callers yet, so it fails when run until it is written.
+ * changed), and a catalogue row's content (item, pick, kind 0 in the special view, 2 in the common
+ * one): the item's CatalogItemRow, a tap on it picks the item.
  */
 public final class l21 extends RestartBlock implements ContentFunction {
     public l21(CatalogItem item, y01 onPick, int changed) {
@@ -21,11 +21,12 @@ public final class l21 extends RestartBlock implements ContentFunction {
                     ThrowHelper.updateChangedFlags((Integer) captured[2] | 1));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("l21 " + kind + " is not written yet");
+        StashScreenKt.CatalogItemRow((CatalogItem) captured[0], (y01) captured[1], composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("l21 " + kind + " is not written yet");
+        return replay((b21) composer, (Integer) changed);
     }
 }
