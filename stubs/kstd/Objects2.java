@@ -82,4 +82,9 @@ public final class Objects2 {
         float height = Math.max(0.0f, Float.intBitsToFloat((int) size) - amount);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** Compose's border (width in dp, a solid colour, a shape), as BorderKt.border. */
+    public static s32 border(ChainableModifier modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
 }

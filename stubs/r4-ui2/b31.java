@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class of the stash screen: a uses pip's click (callback, filled, index, kind). Its body is not known from its
- * callers, so it fails when run until it is written.
+ * Stand-in: a merged lambda class of the stash screen: a use pip's tap (onMark, filled, index, kind 0): a filled pip spends the
+ * uses from it on (leaving index), an empty one restores them up to it (index + 1); onMark gets the new count.
  */
 public final class b31 implements n01 {
     public final Object[] captured;
@@ -13,6 +13,8 @@ public final class b31 implements n01 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("b31 is not written yet");
+        int index = (Integer) captured[2];
+        ((y01) captured[0]).invoke((Boolean) captured[1] ? index : index + 1);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class of the stash screen: a pack entry action (state, entry, kind: 1 take, 2 long press). Its body is not known from its
- * callers, so it fails when run until it is written.
+ * Stand-in: a merged lambda class of the stash screen: a pack entry action (state, entry, kind: 1 takes a stashed item with
+ * you, 2 is the long press that picks the entry out for a group action, or puts it back).
  */
 public final class q21 implements n01 {
     public final Object[] captured;
@@ -13,6 +13,13 @@ public final class q21 implements n01 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("q21 is not written yet");
+        PackState state = (PackState) captured[0];
+        PackEntry entry = (PackEntry) captured[1];
+        if ((Integer) captured[2] == 1) {
+            state.moveItem(entry, Owner.ON_YOU);
+        } else {
+            new p21(state, entry, 4).g(entry);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ItemDetailContent
             ComposeNodeProperty setModifier = StashTokens.setModifier;
             NodeUpdates.set(setModifier, composer, rowMaterialized);
             CarriedItem owner = this.owner;
-            Owner location = owner.location;
+            Owner location = owner.owner;
             Owner onYou = Owner.ON_YOU;
             StashTheme item = this.item;
             // The icon depends only on whether the item is on you. Every other location uses the
@@ -96,11 +96,11 @@ public final class ItemDetailContent
             TextHelpersKt.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, columnMaterialized);
             Provider textStylesKey = ThemeLocals.textStyles;
-            TextStyleBuilder titleStyle = TextStyleBuilder.of(((TextStyles) composer.readLocal(textStylesKey)).heading, 0L, TextUnits.toSp(24), null, null, null, 0L, null, 0L, null, 16777213);
+            TextStyleBuilder titleStyle = TextStyleBuilder.of(((StonewardTypography) composer.readLocal(textStylesKey)).heading, 0L, TextUnits.toSp(24), null, null, null, 0L, null, 0L, null, 16777213);
             String itemName = this.itemName;
             Text.draw(itemName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             ItemKey category = this.category;
-            ChipGroup.layout(null, 6.0F, RememberStable.rememberStable(-805424558, new HeaderBuilder(9, owner, category), composer), composer, 432, 1);
+            ChipGroup.layout(null, 6.0F, RememberStable.rememberStable(-805424558, new ItemHeaderChips(owner, category), composer), composer, 432, 1);
             // These close the column and then the row, in reverse order of opening.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -179,14 +179,14 @@ public final class ItemDetailContent
                     callback = new TagsCallback(weightState, usesState, notice, 21);
                     composer.updateRememberedValue(callback);
                 }
-                ListItemComponents.DrawCaption(0, 12, (Function0) callback, composer, null, noticeText, false);
+                ListItemComponents.DrawCaption(0, 12, (Callback3) callback, composer, null, noticeText, false);
                 composer.endReplaceableGroup(false);
             } else {
                 // With no notice, a fixed road message shows instead, padded 14 horizontally and
                 // 12 vertically.
                 composer.startReplaceableGroup(670842404);
                 ModifierChain noticeModifier = LayoutKt.padding(ComposeHelpers.applyBorder(FillPaddingModifiers.fillWidthFraction(modifier, 1.0F), item.noticeColor, ((ThemeShapes) composer.readLocal(shapesKey)).noticeShape, 28), 14.0F, 12.0F);
-                TextStyleBuilder noticeStyle = ((TextStyles) composer.readLocal(textStylesKey)).caption;
+                TextStyleBuilder noticeStyle = ((StonewardTypography) composer.readLocal(textStylesKey)).caption;
                 Text.draw("On the road \u2014 you can leave things at camp or in Stonetop.", noticeModifier, 0L, 0L, 0L, new TextAlignment(3), 0L,
                         0, false, 0, 0, noticeStyle, composer, 6, 0, 130044);
                 composer.endReplaceableGroup(false);

@@ -124,6 +124,69 @@ public final class PackState extends CharacterSheetState {
         pendingPick.setValue(value);
     }
 
+    /** Replaces the entry's item with what change makes of it (a function from CarriedItem to CarriedItem). */
+    public final void changeItem(PackEntry entry, y01 change) {
+        PackItemKey at = entry.id();
+        update(new y01() {
+            @Override
+            public Object g(Object core) {
+                CharacterCore character = (CharacterCore) core;
+                Inventory inventory = character.inventory;
+                List items = at.small ? inventory.smallItems : inventory.carried;
+                if (at.slot >= items.size()) {
+                    return character;
+                }
+                CarriedItem changed = (CarriedItem) change.invoke(items.get(at.slot));
+                return withInventory(character, inventory.withItem(at.small, at.slot, changed));
+            }
+        });
+    }
+
+    /** Sets how many uses the entry's item has left. */
+    public final void setUses(PackEntry entry, int uses) {
+        changeItem(entry, new y01() {
+            @Override
+            public Object g(Object item) {
+                return CarriedItem.copy((CarriedItem) item, null, uses, 0, null, null, null, null, 0x7d);
+            }
+        });
+    }
+
+    /** Puts the entry's item on you or in a stash. */
+    public final void moveItem(PackEntry entry, Owner owner) {
+        changeItem(entry, new y01() {
+            @Override
+            public Object g(Object item) {
+                return CarriedItem.copy((CarriedItem) item, null, null, 0, null, owner, null, null, 0x6f);
+            }
+        });
+    }
+
+    /** Takes the entry's item out of the inventory (it is gone from every stash) and closes its sheet. */
+    public final void discard(PackEntry entry) {
+        PackItemKey at = entry.id();
+        closeItem();
+        update(new y01() {
+            @Override
+            public Object g(Object core) {
+                CharacterCore character = (CharacterCore) core;
+                Inventory inventory = character.inventory;
+                List items = new ArrayList(at.small ? inventory.smallItems : inventory.carried);
+                if (at.slot >= items.size()) {
+                    return character;
+                }
+                items.remove(at.slot);
+                return withInventory(character, at.small ? Inventory.copy(inventory, null, items, 0, 0, null, 253)
+                        : Inventory.copy(inventory, items, null, 0, 0, null, 254));
+            }
+        });
+    }
+
+    private static CharacterCore withInventory(CharacterCore character, Inventory inventory) {
+        return CharacterCore.copy$default(character, null, null, null, 0, null, 0, 0, 0, inventory, null, null, null,
+                null, null, null, null, null, null, 261887);
+    }
+
     /** The slots of the given PackItemKeys that are small items (small) or carried ones. */
     public static LinkedHashSet filterSet(Set keys, boolean small) {
         LinkedHashSet slots = new LinkedHashSet();

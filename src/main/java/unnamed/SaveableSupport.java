@@ -10,7 +10,7 @@ public final class SaveableSupport {
         return ComposeEffects.remember(composer, inputs, (kotlin.jvm.functions.Function0<?>) init);
     }
 
-    /** The gear page: the character's pack (StashScreenKt.PackSheet) over the store. */
+    /** The gear page: the character's pack (StashScreenKt.PackSheet) over the store, with the opened item's sheet. */
     public static void SecondaryPageContent(StateStore store, Object modifier, b21 composer, int changed) {
         composer.startReplaceGroup(0x5ec9);
         boolean storeChanged = composer.f(store);
@@ -21,6 +21,8 @@ public final class SaveableSupport {
             composer.f0(state);
         }
         StashScreenKt.PackSheet((PackState) state, modifier != null ? (s32) modifier : p32.f, composer, 0);
+        // The opened row's sheet sits over the pack.
+        StashScreenKt.ItemDetailSheet((PackState) state, ((PackState) state).openedEntry(), null, composer, 0);
         composer.end(false);
     }
 }

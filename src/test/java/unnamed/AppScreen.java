@@ -59,6 +59,20 @@ final class AppScreen {
         assertTrue("no field " + index + " on:\n" + shows(), false);
     }
 
+    /** Taps the screen's n-th node that can be toggled (counting from 0), for marks that show no text. */
+    void tapToggle(int index) {
+        idle();
+        int seen = 0;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            if (node.semantics().containsKey("ToggleableState") && node.semantics().containsKey("OnClick") && seen++ == index) {
+                assertTrue(node.click());
+                idle();
+                return;
+            }
+        }
+        assertTrue("no toggle " + index + " on:\n" + shows(), false);
+    }
+
     /** Long-presses the node that holds the text and can be long-pressed. */
     void longTap(String text) {
         idle();

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A character's pack: gear added from the catalogue and written in, its uses spent and restored, stored at home, discarded. */
+@RunWith(RobolectricTestRunner.class)
+public class PackTest {
+    @Test
+    public void gearIsAddedSpentStoredAndDiscarded() {
+        AppScreen app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        app.longTap("Brann");
+        app.tap("Gear");
+        assertTrue(app.shows(), app.has("Home in Stonetop") && app.has("Light") && app.has("\u00b7 weight 0"));
+
+        app.tap("Add gear");
+        app.type("Find gear by name", "torch");
+        app.tap("torch");
+        app.tap("Add gear");
+        app.type("Find gear by name", "lucky coin");
+        app.tap("Write in");
+        assertTrue(app.shows(), app.has("2 items") && app.has("lucky coin") && app.has("\u00b7 weight 2") && app.has("3/3"));
+
+        // the torch's sheet: its uses (pips 3 to 5 are the sheet's), where it is, and the moves
+        app.tap("torch");
+        assertTrue(app.shows(), app.has("Burns for an hour or so.") && app.has("On you"));
+        app.tapToggle(4);
+        assertTrue(app.shows(), app.has("1/3"));
+        app.tapToggle(4);
+        assertTrue(app.shows(), app.has("2/3"));
+        app.tap("Store at home");
+        assertTrue(app.shows(), app.has("In Stonetop") && app.has("Take with you") && app.has("\u00b7 weight 1"));
+        app.tap("Discard");
+        assertTrue(app.shows(), app.has("1 item") && app.has("lucky coin"));
+        assertFalse(app.shows(), app.has("torch"));
+    }
+}
