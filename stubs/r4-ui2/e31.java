@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class of the stash screen: a recipient's name (game content, kind). Its body is not known from its
- * callers, so it fails when run until it is written.
+ * Stand-in: a merged lambda class of the stash screen: a picked-out entry's name in the discard (kind 0) and hand-over (kind 1)
+ * confirmations (game content, kind): the entry's item as the game content names it.
  */
 public final class e31 implements y01 {
     public final Object[] captured;
@@ -13,6 +13,6 @@ public final class e31 implements y01 {
 
     @Override
     public Object g(Object value) {
-        throw new UnsupportedOperationException("e31 is not written yet");
+        return ((PackEntry) value).item.displayName((ItemKey) captured[0]);
     }
 }

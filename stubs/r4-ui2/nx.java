@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class of the stash screen: the discard confirmation (state, its dialog state, kind). Its body is not known from its
- * callers, so it fails when run until it is written.
+ * Stand-in: a merged lambda class of the stash screen: the discard confirmation (state, its dialog state, kind 1): the
+ * picked-out items leave the pack, nothing stays picked out and the dialog closes.
  */
 public final class nx implements n01 {
     public final Object[] captured;
@@ -13,6 +13,8 @@ public final class nx implements n01 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("nx is not written yet");
+        ((PackState) captured[0]).discardChecked();
+        ((b72) captured[1]).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

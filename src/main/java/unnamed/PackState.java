@@ -182,6 +182,34 @@ public final class PackState extends CharacterSheetState {
         });
     }
 
+    /** Takes every picked-out item out of the inventory and leaves nothing picked out. */
+    public final void discardChecked() {
+        Set keys = checked();
+        LinkedHashSet carriedSlots = filterSet(keys, false);
+        LinkedHashSet smallSlots = filterSet(keys, true);
+        checkedKeys.setValue(new LinkedHashSet());
+        closeItem();
+        update(new y01() {
+            @Override
+            public Object g(Object core) {
+                CharacterCore character = (CharacterCore) core;
+                Inventory inventory = character.inventory;
+                return withInventory(character, Inventory.copy(inventory, without(inventory.carried, carriedSlots),
+                        without(inventory.smallItems, smallSlots), 0, 0, null, 252));
+            }
+        });
+    }
+
+    private static ArrayList without(List items, Set slots) {
+        ArrayList kept = new ArrayList();
+        for (int slot = 0; slot < items.size(); slot++) {
+            if (!slots.contains(slot)) {
+                kept.add(items.get(slot));
+            }
+        }
+        return kept;
+    }
+
     private static CharacterCore withInventory(CharacterCore character, Inventory inventory) {
         return CharacterCore.copy$default(character, null, null, null, 0, null, 0, 0, 0, inventory, null, null, null,
                 null, null, null, null, null, null, 261887);

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A character's pack: gear added from the catalogue and written in, its uses spent and restored, stored at home, discarded. */
+/** A character's pack: gear added from the catalogue and written in, its uses spent and restored, stored at home, discarded alone or picked out. */
 @RunWith(RobolectricTestRunner.class)
 public class PackTest {
     @Test
@@ -44,5 +44,12 @@ public class PackTest {
         app.tap("Discard");
         assertTrue(app.shows(), app.has("1 item") && app.has("lucky coin"));
         assertFalse(app.shows(), app.has("torch"));
+
+        // picked out with a long press, then discarded as a group
+        app.longTap("lucky coin");
+        app.tap("Discard 1 item");
+        assertTrue(app.shows(), app.has("Give up 1 item?"));
+        app.tap("Discard them");
+        assertTrue(app.shows(), app.has("0 items") && !app.has("lucky coin"));
     }
 }
