@@ -52,6 +52,17 @@ public final class FailureScreenContent implements Combiner {
             MutableValue expanded = rememberFlag(composer);
             MutableValue firstValue = rememberFlag(composer);
             MutableValue secondValue = rememberFlag(composer);
+            // The leave / end button (PairAction) sets secondValue; the table is then left once.
+            boolean leaving = Boolean.TRUE.equals(secondValue.getValue());
+            wl1.D(new c11() {
+                @Override
+                public Object invoke(Object scope, Object continuation) {
+                    if (leaving) {
+                        leave(session);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer, Boolean.valueOf(leaving));
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object copy = composer.rememberedValue();
@@ -83,6 +94,18 @@ public final class FailureScreenContent implements Combiner {
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Ends the host's session or leaves a player's seat: the relay is told on the table screen's own
+     * scope (it outlives this screen), the seat kept to come back to is forgotten, and home shows.
+     */
+    private void leave(TableSession session) {
+        kotlinx.coroutines.BuildersKt.launch(this.eventHandler, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> session.shutdown(continuation));
+        this.settings.saveLastTable(null);
+        this.backState.setValue(null);
+        this.navigateState.setValue(HomeRoute.INSTANCE);
     }
 
     /** A remembered flag, false at first. */

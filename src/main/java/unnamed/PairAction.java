@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The open table's leave / end button (StateRenderer 9, kind 7); not written yet. */
+/**
+ * The open table's leave / end button (StateRenderer 9, kind 7): asks the table's screen to leave
+ * (secondValue set); the screen ends the host's session or leaves a player's seat.
+ */
 public final class PairAction implements Callback3 {
     public final MutableValue firstValue;
     public final MutableValue secondValue;
@@ -14,6 +17,7 @@ public final class PairAction implements Callback3 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet: leave the table");
+        this.secondValue.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
-/** Reads and writes SoundRequest: code and name required; gm false and seat null when absent. */
+/** Reads and writes SoundRequest: code and name required; gm false, seat and world null when absent. */
 public final class SoundRequestSerializer implements GeneratedSerializer {
     public static final SoundRequestSerializer INSTANCE = new SoundRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.stoneward.model.table.SavedSeat", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.stoneward.model.table.SavedSeat", INSTANCE, 5);
         generated.addElement("code", false);
         generated.addElement("name", false);
         generated.addElement("gm", true);
         generated.addElement("seat", true);
+        generated.addElement("world", true);
         descriptor = generated;
     }
 
@@ -21,6 +22,7 @@ public final class SoundRequestSerializer implements GeneratedSerializer {
         String name = null;
         boolean gm = false;
         String seat = null;
+        String world = null;
         int seen = 0;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
@@ -31,7 +33,7 @@ public final class SoundRequestSerializer implements GeneratedSerializer {
                         TextFieldSupportKt.throwMissingFields(seen, 3, descriptor);
                         throw null;
                     }
-                    return new SoundRequest(code, name, gm, seat);
+                    return new SoundRequest(code, name, gm, seat, world);
                 case 0:
                     code = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
@@ -45,6 +47,9 @@ public final class SoundRequestSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     seat = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, seat);
+                    break;
+                case 4:
+                    world = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, world);
                     break;
                 default:
                     Failure.unknownField(index);
@@ -66,11 +71,12 @@ public final class SoundRequestSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, request.name);
         composite.encodeBooleanElement(descriptor, 2, request.gm);
         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, request.seat);
+        composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, request.world);
         composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, ModifierUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, ModifierUtils.nullable(StringSerializer.INSTANCE), ModifierUtils.nullable(StringSerializer.INSTANCE)};
     }
 }

@@ -286,9 +286,12 @@ public final class TableSession {
     }
 
     /** Ends our part: the host closes the table, anyone else leaves it. */
-    public final Object shutdown(Continuation continuation) {
+    public final Object shutdown(kotlin.coroutines.Continuation continuation) {
         this.closed.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        // The relay closes the socket once it has the message: every one's on "end", ours on "leave".
+        String text = role().isHost ? "{\"t\":\"end\"}" : "{\"t\":\"leave\"}";
+        kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
+        return this.client.sendObject(message, continuation);
     }
 
     public static final class Status {

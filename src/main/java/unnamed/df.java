@@ -103,6 +103,19 @@ public final class df implements Combiner {
                 composer.f0(remembered);
             }
             NavigationState navigation = (NavigationState) remembered;
+            // A table that ended or was left is no longer this device's open one, so a world can
+            // open another.
+            Object open = navigation.sheetState.getValue();
+            boolean ended = open instanceof TableSession && Boolean.TRUE.equals(((TableSession) open).closed.getValue());
+            wl1.D(new c11() {
+                @Override
+                public Object invoke(Object effectScope, Object continuation) {
+                    if (ended) {
+                        navigation.sheetState.setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer, Boolean.valueOf(ended));
             Callbacks callbacks = returnCard != null
                     ? new Callbacks(returnCard.title, returnCard.subtitle, returnCard.action) : null;
             // The default theme (ru3); the roster's open and import actions, the file store and the

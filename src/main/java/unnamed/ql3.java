@@ -1,43 +1,42 @@
 package unnamed;
 
 /**
- * The table history: the last table this device sat at (its code, whether at its head, and its
- * world), kept in the settings table so a seat can be taken again after a restart.
+ * The table history: the last table this device sat at (its code, whether at its head, its world,
+ * and the name and seat it sat down under), kept as the saved seat "table.last" (TableStore), so a
+ * seat can be taken again after a restart.
  */
 public final class ql3 {
-    static final String CODE = "table.last.code";
-    static final String HEAD = "table.last.head";
-    static final String WORLD = "table.last.world";
-
     public final mi3 store;
 
     public ql3(mi3 store) {
         this.store = store;
     }
 
-    /** The seat last kept, or null. */
-    public gu2 last() {
-        String code = store.settingsQueries.select(CODE);
-        if (code == null) {
-            return null;
-        }
-        return new gu2(code, "yes".equals(store.settingsQueries.select(HEAD)), store.settingsQueries.select(WORLD));
+    private TableStore seats() {
+        return new TableStore(store.preferences);
     }
 
-    /** Keeps seat as the last one; null forgets it. */
+    /** The seat last kept, or null. */
+    public gu2 last() {
+        SoundRequest saved = seats().loadLastTable();
+        if (saved == null) {
+            return null;
+        }
+        return new gu2(saved.code, saved.gm, saved.world, saved.name, saved.seat);
+    }
+
+    /** Keeps seat as the last one; null forgets it. What the seat leaves out is kept from the same table's saved seat. */
     public void keep(gu2 seat) {
+        TableStore seats = seats();
         if (seat == null) {
-            store.settingsQueries.delete(CODE);
-            store.settingsQueries.delete(HEAD);
-            store.settingsQueries.delete(WORLD);
+            seats.saveLastTable(null);
             return;
         }
-        store.settingsQueries.upsert(CODE, seat.a);
-        store.settingsQueries.upsert(HEAD, seat.c ? "yes" : "no");
-        if (seat.f == null) {
-            store.settingsQueries.delete(WORLD);
-        } else {
-            store.settingsQueries.upsert(WORLD, seat.f);
-        }
+        SoundRequest saved = seats.loadLastTable();
+        boolean same = saved != null && saved.code.equals(seat.a);
+        String name = seat.name != null ? seat.name : same ? saved.name : "";
+        String taken = seat.seat != null ? seat.seat : same ? saved.seat : null;
+        String world = seat.f != null ? seat.f : same ? saved.world : null;
+        seats.saveLastTable(new SoundRequest(seat.a, name, seat.c, taken, world));
     }
 }

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A table on the relay stand-in, with a second client (the app's own TableClient) at it. */
+@RunWith(RobolectricTestRunner.class)
+public class TableSessionTest {
+    private final RelayServer relay = new RelayServer(0).start();
+    {
+        System.setProperty("stoneward.table.url", relay.getBaseUrl());
+    }
+    private final StonewardTableClient other = new StonewardTableClient();
+    private AppScreen app;
+
+    @After
+    public void stop() {
+        other.close();
+        relay.stop();
+        System.clearProperty("stoneward.table.url");
+    }
+
+    /** 22.1: the GM opens a session from a world, sees its code and who sits down, and ends it. */
+    @Test
+    public void gmRunsATableAndEndsIt() throws Exception {
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("Back");
+        app.tap("The Vale");
+        app.tap("Open a session");
+        waitFor("End the session");
+        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
+        assertTrue("the table's code shows:\n" + app.shows(), code.find());
+        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
+        waitFor("Ann");
+
+        app.tap("End the session");
+        waitFor("Join a table");
+        long until = System.currentTimeMillis() + 5000;
+        while (!Boolean.TRUE.equals(ann.closed.getValue()) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("the player's session ends with it", (Boolean) ann.closed.getValue());
+        assertTrue("the code no longer works", relay.table(code.group(1)) == null || relay.table(code.group(1)).getClosed());
+        assertNull("no seat is kept", seats().loadLastTable());
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10000;
+        while (!app.has(text) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
+    }
+
+    private static TableStore seats() {
+        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        return new TableStore(database.preferences);
+    }
+}
