@@ -24,7 +24,7 @@ public final class ChooserMenuCallback implements ContentFunction {
     @Override
     public Object invoke(Object joined, Object name, Object character) {
         TableSession session = (TableSession) joined;
-        backState.setValue(new gu2(session.inviteCode, false, null, (String) name, (String) character));
+        backState.setValue(new gu2(session.inviteCode, false, null, (String) name, (String) character, session));
         // The table screen sits down at the standing seat while seating is set.
         pagerState.setValue(Boolean.TRUE);
         navigateState.setValue(HomeRoute.INSTANCE);

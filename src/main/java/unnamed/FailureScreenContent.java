@@ -81,11 +81,17 @@ public final class FailureScreenContent implements Combiner {
             }
             StateRenderer table = new StateRenderer(session, (UnaryCallback) copy, worldAction, expanded, firstValue, secondValue);
             ComposeLambda feed = new ComposeLambda(12, session, scroller);
-            // The table's parts, then its rolls feed under them.
+            boolean player = !session.role().isHost;
+            SceneState shown = shownScene(session);
+            // The table's parts, a player's scene the GM shows, then its rolls feed under them.
             FoundationNodes.layout(composer, modifier, policy, null, new Combiner() {
                 @Override
                 public Object combine(Object innerComposer, Object innerChanged) {
                     table.combine(innerComposer, 0);
+                    if (player) {
+                        SceneComposablesKt.SceneStatusPanel(shown, new java.util.ArrayList(), 0, null, null,
+                                (Modifier3) Modifier2Holder.INSTANCE, (Composer) innerComposer, 0);
+                    }
                     feed.combine(innerComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -106,6 +112,20 @@ public final class FailureScreenContent implements Combiner {
         this.settings.saveLastTable(null);
         this.backState.setValue(null);
         this.navigateState.setValue(HomeRoute.INSTANCE);
+    }
+
+    /** The scene the GM shows on the table, or null. */
+    private static SceneState shownScene(TableSession session) {
+        TableScenes scenes = session.getTableState().scenes;
+        if (scenes == null || scenes.showing == null) {
+            return null;
+        }
+        for (Object scene : session.getGroups()) {
+            if (scene instanceof SceneState && scenes.showing.equals(((SceneState) scene).id)) {
+                return (SceneState) scene;
+            }
+        }
+        return null;
     }
 
     /** A remembered flag, false at first. */

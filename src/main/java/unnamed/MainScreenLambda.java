@@ -91,14 +91,49 @@ public final class MainScreenLambda implements Combiner {
                 rememberedRun = new HomeCallback(navigateState, 2);
                 composer.updateRememberedValue(rememberedRun);
             }
+            boolean invalidLive = composer.changed(navigateState);
+            Object rememberedLive = composer.rememberedValue();
+            if (invalidLive || rememberedLive == empty) {
+                rememberedLive = new ReturnToTable(this.sheetState, navigateState, this.backState, this.pagerState);
+                composer.updateRememberedValue(rememberedLive);
+            }
             // The footer (join a table, run a game) shows: the hide-footer flag is false.
             CharacterScreens2.TownScreen(this.navigator.getOptions(), (HomeCallback) rememberedOpen, onNewCharacter, onSeeAll, other,
-                    FillPaddingModifiers.fillSize, null, this.callbacks, other, (Callback3) rememberedPreferences,
+                    FillPaddingModifiers.fillSize, null, this.callbacks, (Callback3) rememberedLive, (Callback3) rememberedPreferences,
                     (Callback3) rememberedJoin, (Callback3) rememberedRun, false, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The "Live now" card's action: back to the open session's screen, or, with only a seat kept,
+     * sitting down at it again (the table screen does, while seating is set).
+     */
+    public static final class ReturnToTable implements Callback3 {
+        public final MutableState sessionState;
+        public final MutableState navigateState;
+        public final MutableState seatState;
+        public final MutableState seatingState;
+
+        public ReturnToTable(MutableState sessionState, MutableState navigateState, MutableState seatState, MutableState seatingState) {
+            this.sessionState = sessionState;
+            this.navigateState = navigateState;
+            this.seatState = seatState;
+            this.seatingState = seatingState;
+        }
+
+        @Override
+        public final Object invoke() {
+            Object open = this.sessionState.getValue();
+            if (open instanceof TableSession && !Boolean.TRUE.equals(((TableSession) open).closed.getValue())) {
+                this.navigateState.setValue(new SessionSnapshot((TableSession) open));
+            } else if (this.seatState.getValue() != null) {
+                this.seatingState.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /**

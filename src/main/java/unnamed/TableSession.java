@@ -37,6 +37,8 @@ public final class TableSession {
     public final MutableState2 closed;
     public final MutableState2 volume;
     public final MutableState2 errorMessage;
+    /** Completed when the relay says the table was ended (not when we only left it or lost the socket). */
+    public final kotlinx.coroutines.CompletableDeferred ended = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     /** Count of writes made; the flush loop runs when it changes. */
     public final RetryCounter retryCount;
@@ -283,6 +285,12 @@ public final class TableSession {
     public static Object refreshCardCache(TableSession session, Object key, Continuation continuation) {
         session.loadCount.update(null, ((Number) session.loadCount.getValue()).intValue() + 1);
         return Unit.INSTANCE;
+    }
+
+    /** The relay ended the table: the session is closed and ended completes. */
+    public final void tableEnded() {
+        this.ended.complete(Unit.INSTANCE);
+        this.closed.setValue(Boolean.TRUE);
     }
 
     /** Ends our part: the host closes the table, anyone else leaves it. */

@@ -23,7 +23,7 @@ class TableSessionOpener {
             live.events.collect { item ->
                 val message = item as LiveMessage
                 message.state?.let { session.receive(it) }
-                if (message.type == "closed") session.closed.setValue(true)
+                if (message.type == "closed") session.tableEnded()
             }
             session.closed.setValue(true)
         }

@@ -70,7 +70,10 @@ public final class df implements Combiner {
             composer.Q();
             return Unit.INSTANCE;
         }
-        if (table != null) {
+        // A player's seat shows the table's own screen (its session's) among the app's screens; the
+        // scene panel is the head of the table's.
+        boolean playerSeat = table != null && table.session != null && !table.session.role().isHost;
+        if (table != null && !playerSeat) {
             List scenes = session.a;
             c11 onReorder = new c11() {
                 @Override
@@ -104,18 +107,39 @@ public final class df implements Combiner {
             }
             NavigationState navigation = (NavigationState) remembered;
             // A table that ended or was left is no longer this device's open one, so a world can
-            // open another.
+            // open another; its screen gives way to home, and a player's seat that was left goes.
             Object open = navigation.sheetState.getValue();
-            boolean ended = open instanceof TableSession && Boolean.TRUE.equals(((TableSession) open).closed.getValue());
-            wl1.D(new c11() {
+            boolean ended = open instanceof TableSession && closed((TableSession) open);
+            ScreenState shown = navigation.screen();
+            boolean shownEnded = shown instanceof SessionSnapshot && closed(((SessionSnapshot) shown).session);
+            boolean seatLeft = playerSeat && closed(table.session) && !table.session.ended.isCompleted();
+            wl1.F(Boolean.valueOf(ended), Boolean.valueOf(shownEnded), Boolean.valueOf(seatLeft), new c11() {
                 @Override
                 public Object invoke(Object effectScope, Object continuation) {
                     if (ended) {
                         navigation.sheetState.setValue(null);
                     }
+                    if (shownEnded) {
+                        navigation.navigateState.setValue(HomeRoute.INSTANCE);
+                    }
+                    if (seatLeft && activeTable.getValue() == table) {
+                        activeTable.setValue(null);
+                    }
                     return Unit.INSTANCE;
                 }
-            }, composer, Boolean.valueOf(ended));
+            }, composer);
+            // Once seated, the player's table is the open session and its screen shows.
+            TableSession seated = playerSeat ? table.session : null;
+            wl1.D(new c11() {
+                @Override
+                public Object invoke(Object effectScope, Object continuation) {
+                    if (seated != null && !closed(seated)) {
+                        navigation.sheetState.setValue(seated);
+                        navigation.navigateState.setValue(new SessionSnapshot(seated));
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer, seated);
             Callbacks callbacks = returnCard != null
                     ? new Callbacks(returnCard.title, returnCard.subtitle, returnCard.action) : null;
             // The default theme (ru3); the roster's open and import actions, the file store and the
@@ -128,5 +152,9 @@ public final class df implements Combiner {
                     navigation.tabIndex).combine(composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean closed(TableSession session) {
+        return Boolean.TRUE.equals(session.closed.getValue());
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The table screen's ended-table notice: while the screen is started and no table is open, a
- * table that ended (its code in endedTableCode) is taken note of once, and the code is cleared so
- * the notice is not given again. It draws nothing of its own.
+ * table that ended (its code in endedTableCode) is told of (the seat summary's notice); a tap on its
+ * title takes note of it, and the code is cleared so the notice is not given again.
  */
 public final class ef implements Combiner {
     public final boolean started;
@@ -25,7 +25,15 @@ public final class ef implements Combiner {
             return Unit.INSTANCE;
         }
         if (started && activeTable.getValue() == null && endedTableCode.getValue() != null) {
-            endedTableCode.setValue(null);
+            o92 summary = SceneTableSupport.buildSeatSummary(endedTableCode, activeTable);
+            b72 code = this.endedTableCode;
+            Column.NoticeCard(new Notice(summary.title, summary.body, summary.attachments), new Callback3() {
+                @Override
+                public Object invoke() {
+                    code.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -66,14 +66,28 @@ public final class eg implements c11 {
             return Unit.INSTANCE;
         }
         if (table.k() == mn3.Connection.CLEARED) {
-            history.keep(null);
-            standingSeat.setValue(null);
-            overlay.setValue(y13.a);
-            endedTableCode.setValue(table.b);
-            activeTable.setValue(null);
+            clearedAway();
         } else if (table.k() == mn3.Connection.SEATED) {
             history.keep(new gu2(table.c, false, table.d));
+            if (table.session != null) {
+                // A player's table is cleared away when the relay ends it, on the main thread.
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                table.session.ended.invokeOnCompletion(cause -> {
+                    main.post(this::clearedAway);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    private void clearedAway() {
+        history.keep(null);
+        standingSeat.setValue(null);
+        overlay.setValue(y13.a);
+        endedTableCode.setValue(table.b);
+        if (activeTable.getValue() == table) {
+            activeTable.setValue(null);
+        }
     }
 }

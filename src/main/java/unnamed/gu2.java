@@ -8,16 +8,23 @@ public final class gu2 {
     /** The name sat down under and the character sat down as, when the seat was taken on the join screen. */
     public final String name;
     public final String seat;
+    /** The live session the seat was just taken with on the join screen, or null (a seat kept from before). */
+    public final TableSession session;
 
     public gu2(String code, boolean head, String worldId) {
         this(code, head, worldId, null, null);
     }
 
     public gu2(String code, boolean head, String worldId, String name, String seat) {
+        this(code, head, worldId, name, seat, null);
+    }
+
+    public gu2(String code, boolean head, String worldId, String name, String seat, TableSession session) {
         this.a = code;
         this.c = head;
         this.f = worldId;
         this.name = name;
         this.seat = seat;
+        this.session = session;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The seating job of the table screen: takes the standing seat again. The table it sits at becomes
- * the active one and is kept in the history; the seat's title and subtitle are cleared, and seating
- * ends (an error is kept in error when it fails).
+ * The seating job of the table screen: takes the standing seat, with the session it was taken with
+ * on the join screen, or (a seat kept from before) by sitting down on the relay again. The table it
+ * sits at becomes the active one and is kept in the history; the seat's title and subtitle are
+ * cleared, and seating ends (an error is kept in error when it fails).
  */
 public final class la implements c11 {
     public final vm3 client;
@@ -33,8 +34,33 @@ public final class la implements c11 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (seat.session != null) {
+            sitAt(seat.session);
+            return Unit.INSTANCE;
+        }
+        // A seat kept from before: sit down at its table on the relay again, under the same name.
+        String name = seat.name != null ? seat.name : "";
+        kotlinx.coroutines.Deferred<?> joining = kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, cont) -> ((TableClient) client.client()).fetchWithTimeout(seat.a, name, !seat.c, null, cont));
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        joining.invokeOnCompletion(failure -> {
+            main.post(() -> {
+                if (failure == null) {
+                    sitAt((TableSession) joining.getCompleted());
+                } else {
+                    error.setValue(failure.getMessage() == null ? failure.toString() : failure.getMessage());
+                    seating.setValue(Boolean.FALSE);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void sitAt(TableSession session) {
         try {
-            activeTable.setValue(new mn3(seat.a, seat.a, seat.f));
+            activeTable.setValue(new mn3(seat.a, seat.a, seat.f, session));
             history.keep(seat);
             seatTitle.setValue(null);
             seatSubtitle.setValue(null);
@@ -43,6 +69,5 @@ public final class la implements c11 {
         } finally {
             seating.setValue(Boolean.FALSE);
         }
-        return Unit.INSTANCE;
     }
 }

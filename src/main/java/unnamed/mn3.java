@@ -6,7 +6,8 @@ import java.util.List;
  * The table this device has open: its code (b shown, c the code the relay knows it by), the world
  * it runs (d, or null), and its live state, written as the relay reports it: the scene-file
  * progress H, things handed to this player v, its options g(), the music volume h(), the others
- * at it i(), the connection k(), the scene shown m() and its room n().
+ * at it i(), the connection k(), the scene shown m() and its room n(). A player's seat carries its
+ * live session (or null): the table reads as cleared away once the relay ended it.
  */
 public final class mn3 {
     public enum Connection {
@@ -44,11 +45,17 @@ public final class mn3 {
     public final b72 connection = a80.U(Connection.SEATED);
     public final b72 scene = a80.U(null);
     public final b72 room = a80.U(new Room(null));
+    public final TableSession session;
 
     public mn3(String shownCode, String code, String worldId) {
+        this(shownCode, code, worldId, null);
+    }
+
+    public mn3(String shownCode, String code, String worldId, TableSession session) {
         this.b = shownCode;
         this.c = code;
         this.d = worldId;
+        this.session = session;
     }
 
     public Options g() {
@@ -64,6 +71,9 @@ public final class mn3 {
     }
 
     public Connection k() {
+        if (session != null && Boolean.TRUE.equals(session.closed.getValue()) && session.ended.isCompleted()) {
+            return Connection.CLEARED;
+        }
         return (Connection) connection.getValue();
     }
 

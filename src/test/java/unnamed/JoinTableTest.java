@@ -38,10 +38,10 @@ public class JoinTableTest {
         app.type("ABCD", code.toLowerCase());
         app.tap("Join the table");
         long until = System.currentTimeMillis() + 10000;
-        while (!app.has("Scene library") && System.currentTimeMillis() < until) {
+        while (!app.has("Leave the table") && System.currentTimeMillis() < until) {
             Thread.sleep(50);
         }
-        assertTrue("the table shows: " + app.shows(), app.has("SHOWING TO PLAYERS"));
+        assertTrue("the table shows: " + app.shows(), app.has("Leave the table"));
         mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         assertEquals("the seat is kept to return to", code, new ql3(database).last().a);
         assertEquals("the seat is saved", new SoundRequest(code, "Ann", false, null),

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +61,53 @@ public class TableSessionTest {
         assertTrue("the player's session ends with it", (Boolean) ann.closed.getValue());
         assertTrue("the code no longer works", relay.table(code.group(1)) == null || relay.table(code.group(1)).getClosed());
         assertNull("no seat is kept", seats().loadLastTable());
+    }
+
+    /** 22.3, 22.8: a player sits down by the code and sees the table; the GM ends it and the player is told. */
+    @Test
+    public void playerSitsAtTheTableUntilItEnds() throws Exception {
+        TableSession gm = gmOpens();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.client.sendObject((JsonObject)
+                Json.Default.parseToJsonElement("{\"t\":\"roll\",\"roll\":{\"title\":\"Defy danger\",\"dice\":[],\"total\":9}}"), c));
+        sitDown(gm.inviteCode);
+        assertTrue(app.has("Gm") && app.has("Ann") && app.has("The GM has not shown a scene yet."));
+        assertTrue("the GM's roll is in the feed:\n" + app.shows(), app.has("Defy danger") && app.has("9"));
+        assertEquals("Ann", seats().loadLastTable().name);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.shutdown(c));
+        waitFor("The session has ended");
+        assertNull("the seat went with it", seats().loadLastTable());
+        app.tap("The session has ended");
+        assertTrue(!app.has("The session has ended") && app.has("Join a table"));
+    }
+
+    /** 22.9: after a restart the saved seat takes the player back to the table; leaving forgets it. */
+    @Test
+    public void playerComesBackAfterARestartAndLeaves() throws Exception {
+        TableSession gm = gmOpens();
+        sitDown(gm.inviteCode);
+        app = new AppScreen();
+        app.tap("Sit down again");
+        waitFor("Leave the table");
+        assertEquals(gm.getTableState().code, seats().loadLastTable().code);
+        app.tap("Leave the table");
+        waitFor("Join a table");
+        assertNull("no seat is kept", seats().loadLastTable());
+    }
+
+    private TableSession gmOpens() throws Exception {
+        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
+                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), Collections.emptyMap(), c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
+    }
+
+    private void sitDown(String code) throws Exception {
+        app = new AppScreen();
+        app.tap("Join a table");
+        app.type("Your name", "Ann");
+        app.type("ABCD", code);
+        app.tap("Join the table");
+        waitFor("Leave the table");
     }
 
     private void waitFor(String text) throws InterruptedException {
