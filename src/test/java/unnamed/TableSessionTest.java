@@ -67,11 +67,13 @@ public class TableSessionTest {
     @Test
     public void playerSitsAtTheTableUntilItEnds() throws Exception {
         TableSession gm = gmOpens();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.client.sendObject((JsonObject)
-                Json.Default.parseToJsonElement("{\"t\":\"roll\",\"roll\":{\"title\":\"Defy danger\",\"dice\":[],\"total\":9}}"), c));
+        send(gm, "{\"t\":\"roll\",\"roll\":{\"title\":\"Defy danger\",\"dice\":[],\"total\":9}}");
         sitDown(gm.inviteCode);
         assertTrue(app.has("Gm") && app.has("Ann") && app.has("The GM has not shown a scene yet."));
-        assertTrue("the GM's roll is in the feed:\n" + app.shows(), app.has("Defy danger") && app.has("9"));
+        assertTrue("the GM's roll is in the feed:\n" + app.shows(), app.has("Defy danger (Gm)") && app.has("9"));
+        send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"images\":[{\"isMap\":false}]}]}");
+        send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
+        waitFor("SCENE \u00b7 ON ITS WAY");
         assertEquals("Ann", seats().loadLastTable().name);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.shutdown(c));
@@ -93,6 +95,11 @@ public class TableSessionTest {
         app.tap("Leave the table");
         waitFor("Join a table");
         assertNull("no seat is kept", seats().loadLastTable());
+    }
+
+    private static void send(TableSession from, String message) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> from.client.sendObject((JsonObject) Json.Default.parseToJsonElement(message), c));
     }
 
     private TableSession gmOpens() throws Exception {
