@@ -102,8 +102,8 @@ public final class DetailScreenContent implements Combiner {
         RememberMarker empty = ComposerDefaults.EMPTY;
         WorldRepository controller = this.controller;
         MutableState navigateState = this.navigateState;
-        WorldScreenAction[] actions = new WorldScreenAction[6];
-        for (int kind = 0; kind < 6; kind++) {
+        WorldScreenAction[] actions = new WorldScreenAction[7];
+        for (int kind = 0; kind < 7; kind++) {
             boolean invalid = composer.changedInstance(controller) | composer.changed(entry) | composer.changed(navigateState);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -122,7 +122,16 @@ public final class DetailScreenContent implements Combiner {
                 this.dialogState, this.appSettings, this.tableHistory);
         // A world can open a table only while this device has none open; the other states set the
         // button themselves.
-        SessionPanel panel = new SessionPanel(status, onSession, this.playlist == null, null, null);
+        // "Delete this world" (while no table is open on it) sets confirming; the dialog then asks.
+        Object confirming = composer.rememberedValue();
+        if (confirming == empty) {
+            confirming = MutableState.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(confirming);
+        }
+        MutableState2 deleting = (MutableState2) confirming;
+        SessionPanel panel = new SessionPanel(status, onSession, this.playlist == null,
+                status == ListState.Closed ? actions[6] : null, deleting);
+        Widgets.alertWhen(0, 0, new DeleteDialog(actions[6], deleting), composer, Boolean.TRUE.equals(deleting.getValue()));
         FoundationNodes.layout(composer, FillPaddingModifiers.fillSize,
                 ColumnPolicies.measurePolicy(ModifierSupport.TOP, UiDefaults.START, composer, 0), w10.a,
                 new WorldScreenColumn(world.title, actions[3], fields, panel));
@@ -171,6 +180,45 @@ public final class DetailScreenContent implements Combiner {
             FoundationNodes.layout(composer, FillPaddingModifiers.fillWidth(new WeightElement(1.0f, true), 1.0f),
                     ColumnPolicies.measurePolicy(ModifierSupport.TOP, UiDefaults.START, composer, 0), w10.a, this.fields);
             FoundationNodes.layout(composer, null, new BoxPolicy(jf1.h, false), BoxDefaults.INSTANCE, this.panel);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Asks before the world goes: "Delete" runs onDelete, "Turn back" closes the dialog. */
+    static final class DeleteDialog implements Combiner {
+        final Callback3 onDelete;
+        final MutableState2 deleting;
+
+        DeleteDialog(Callback3 onDelete, MutableState2 deleting) {
+            this.onDelete = onDelete;
+            this.deleting = deleting;
+        }
+
+        @Override
+        public Object combine(Object composerArg, Object changed) {
+            b21 composer = (b21) composerArg;
+            Callback3 close = new Callback3() {
+                @Override
+                public Object invoke() {
+                    deleting.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            Callback3 delete = new Callback3() {
+                @Override
+                public Object invoke() {
+                    deleting.setValue(Boolean.FALSE);
+                    return onDelete.invoke();
+                }
+            };
+            DialogUi.ConfirmDialog("Delete this world", null, delete, close, new Combiner() {
+                @Override
+                public Object combine(Object c, Object ignored) {
+                    RosterCards.ActionButton("Delete", delete, null, 0L, (b21) c, 6, 4);
+                    RosterCards.ActionButton("Turn back", close, null, 0L, (b21) c, 6, 12);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
             return Unit.INSTANCE;
         }
     }

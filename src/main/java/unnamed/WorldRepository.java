@@ -164,6 +164,19 @@ public final class WorldRepository {
         this.refreshWorlds();
     }
 
+    /** Removes the world and its scene files, then reloads the list. */
+    public final void deleteWorld(String worldId) {
+        worldId.getClass();
+        DbDriver driver = (DbDriver) this.storage.queries.worldsQueries.driver;
+        kotlin.jvm.functions.Function1<Object, Object> binder = statement -> {
+            ((SqlStatement) statement).bindString(0, worldId);
+            return Unit.INSTANCE;
+        };
+        driver.execute(null, "DELETE FROM scene_files WHERE world_id = ?", 1, binder);
+        driver.execute(null, "DELETE FROM worlds WHERE id = ?", 1, binder);
+        this.refreshWorlds();
+    }
+
     /**
      * Does nothing if the world is not in memory. Each file is written in its own transaction
      * before the scene list is saved, so a failure partway leaves earlier files stored.

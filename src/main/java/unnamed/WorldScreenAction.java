@@ -7,7 +7,8 @@ import java.util.List;
  * 1 saves the world with the scene list it is handed, 2 with the random tables it is handed; 3 goes
  * back to the screen the world was opened from (the worlds list when it was not opened from a
  * screen), 4 opens the world's homefront page. Kind 5 takes a random table rolled on: what a roll
- * shows is not in the first commit, so it does nothing.
+ * shows is not in the first commit, so it does nothing. Kind 6 deletes the world and goes back as
+ * kind 3 does.
  */
 public final class WorldScreenAction implements ValueHandler, Callback3 {
     public final WorldRepository controller;
@@ -55,6 +56,10 @@ public final class WorldScreenAction implements ValueHandler, Callback3 {
             this.navigateState.setValue(origin instanceof ScreenState ? origin : IdleState.INSTANCE);
         } else if (this.kind == 4) {
             this.navigateState.setValue(new WorldPageNode(this.entry));
+        } else if (this.kind == 6) {
+            this.controller.deleteWorld(this.entry.path);
+            Object origin = this.entry.origin;
+            this.navigateState.setValue(origin instanceof ScreenState ? origin : IdleState.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The GM's world jobs from home, "Run a game": the worlds themselves, their random tables, the homefront. */
+@RunWith(RobolectricTestRunner.class)
+public class WorldJobsTest {
+    @Test
+    public void worldsAreMadeRenamedKeptAndDeleted() {
+        AppScreen app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.typeInto(1, "Mara");
+        app.tap("Back");
+        assertTrue(app.has("The Vale") && app.has("Run by Mara"));
+
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("The Vale");
+        app.typeInto(0, "The Dale");
+        assertEquals("The Dale", storedNames());
+
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("The Dale");
+        app.tap("Delete this world");
+        app.tap("Delete");
+        assertTrue(app.has("Your worlds"));
+        assertFalse(app.has("The Dale"));
+        assertEquals("", storedNames());
+    }
+
+    /** The stored worlds' names, joined by commas. */
+    private static String storedNames() {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor rows = db.rawQuery("SELECT name FROM worlds", null)) {
+            StringBuilder names = new StringBuilder();
+            while (rows.moveToNext()) {
+                names.append(names.length() == 0 ? "" : ",").append(rows.getString(0));
+            }
+            return names.toString();
+        } finally {
+            db.close();
+        }
+    }
+}
