@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in: a composable lambda merged under the name te (kind, then two captured values). Kind 10
  * is the recipient chips' content (recipients, onSelect): one chip per recipient by name, a click
  * hands the recipient to onSelect. Kind 8 is a follower's tags (follower, model): one chip per
- * tag. Other kinds are not known from their callers and fail when run until they are written.
+ * tag. Kind 21 is a random table row's roll button (table, onRoll): a click hands the table to
+ * onRoll. Other kinds are not known from their callers and fail when run until they are written.
  */
 public final class te extends UnwrittenContent {
     public final Object[] captured;
@@ -26,10 +27,23 @@ public final class te extends UnwrittenContent {
     }
 
     private boolean written() {
-        return Integer.valueOf(10).equals(captured[0]) || Integer.valueOf(8).equals(captured[0]);
+        return Integer.valueOf(10).equals(captured[0]) || Integer.valueOf(8).equals(captured[0])
+                || Integer.valueOf(21).equals(captured[0]);
     }
 
     private Object content(b21 composer) {
+        if (Integer.valueOf(21).equals(captured[0])) {
+            Object table = captured[1];
+            y01 onRoll = (y01) captured[2];
+            Callback3 roll = new Callback3() {
+                @Override
+                public Object invoke() {
+                    return onRoll.invoke(table);
+                }
+            };
+            ListItemComponents.iconButton(StashIcons.dice(), "Roll dice", roll, null, 18.0F, (Composer) composer, 0, 8);
+            return Unit.INSTANCE;
+        }
         if (Integer.valueOf(10).equals(captured[0])) {
             y01 onSelect = (y01) captured[2];
             for (Object item : (java.util.List) captured[1]) {

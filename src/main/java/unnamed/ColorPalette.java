@@ -45,7 +45,7 @@ public final class ColorPalette implements Callback3 {
             case 31:
                 return new MapOfSerializer(MapMarksSerializer.INSTANCE);
             case 32:
-                return new WrappedSerializer(WorldEntrySerializer.INSTANCE, 0);
+                return new WrappedSerializer(RandomTableSerializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("no serializer of kind " + this.kind);
         }

@@ -53,46 +53,63 @@ public final class Widgets {
     }
 
     /**
-     * A world's random tables, one after another: each table's title (a click hands the table to
-     * onTableAction, as rolling on it does) and under it its entries' texts. onTablesChange takes
-     * an edited list; nothing here edits the list. A table the world keeps as a WorldEntry shows
-     * its title and its text.
+     * A world's random tables, one row each (ComposeLambda8 kind 18: the title, how many entries and
+     * the die, a click opening the table, a button rolling on it). A roll (StateUpdater's roll) keeps
+     * the table and what came up; a dialog shows the table's title and the entry rolled until it is
+     * dismissed. The opened table and its editing state are kept here for the row's click.
      */
     public static void randomTables(List tables, Object onTablesChange, Object onTableAction, Object modifier, Object extra,
             b21 composer, int changed) {
+        composer.startReplaceGroup(1_080_003);
+        MutableState2 opened = remembered(composer);
+        MutableState2 editing = remembered(composer);
+        MutableState2 rolled = remembered(composer);
+        Object onRoll = composer.rememberedValue();
+        if (onRoll == ComposerDefaults.EMPTY) {
+            onRoll = new StateUpdater(rolled);
+            composer.updateRememberedValue(onRoll);
+        }
+        StateUpdater roll = (StateUpdater) onRoll;
         UiParts.group(composer, modifier, new c11() {
             @Override
             public Object invoke(Object c, Object ignored) {
                 b21 inner = (b21) c;
                 for (Object item : tables) {
-                    if (item instanceof WorldEntry) {
-                        WorldEntry stored = (WorldEntry) item;
-                        n01 rollStored = new n01() {
-                            @Override
-                            public Object invoke() {
-                                FoundationNodes.call1(onTableAction, stored);
-                                return Unit.INSTANCE;
-                            }
-                        };
-                        UiParts.text(inner, Clickables.clickable(p32.f, true, null, null, rollStored, 0), stored.title);
-                        UiParts.text(inner, null, stored.content);
-                        continue;
-                    }
                     RandomTable table = (RandomTable) item;
-                    n01 roll = new n01() {
-                        @Override
-                        public Object invoke() {
-                            FoundationNodes.call1(onTableAction, table);
-                            return Unit.INSTANCE;
-                        }
-                    };
-                    UiParts.text(inner, Clickables.clickable(p32.f, true, null, null, roll, 0), table.title);
-                    for (Object entry : table.entries) {
-                        UiParts.text(inner, null, ((RandomEntry) entry).text);
-                    }
+                    inner.startReplaceGroup(table.id.hashCode());
+                    new ComposeLambda8(table, (b72) opened, (Object) editing, roll, 18).combine(inner, 0);
+                    inner.end(false);
                 }
                 return Unit.INSTANCE;
             }
         });
+        Object result = rolled.getValue();
+        if (result instanceof DiceResult) {
+            DiceResult shown = (DiceResult) result;
+            RandomEntry entry = (RandomEntry) shown.table.entries.get(shown.selection.index);
+            Callback3 dismiss = new Callback3() {
+                @Override
+                public Object invoke() {
+                    rolled.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            composer.startReplaceGroup(1_080_004);
+            DialogUi.ConfirmDialog(shown.table.title, entry.text, dismiss, dismiss, null, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1_080_005);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    private static MutableState2 remembered(b21 composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerDefaults.EMPTY) {
+            state = MutableState.mutableStateOf(null);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState2) state;
     }
 }

@@ -259,7 +259,7 @@ public final class WorldRepository {
     /**
      * Same replace-or-add rule as upsertAsset, applied to entries, with no file writes.
      */
-    public final void upsertEntry(String worldId, WorldEntry entry) {
+    public final void upsertEntry(String worldId, RandomTable entry) {
         worldId.getClass();
         entry.getClass();
         String entryId = entry.id;
@@ -269,11 +269,11 @@ public final class WorldRepository {
             return;
         }
 
-        List<WorldEntry> currentEntries = world.entries;
-        List<WorldEntry> updated = null;
+        List<RandomTable> currentEntries = world.entries;
+        List<RandomTable> updated = null;
 
         boolean found = false;
-        for (WorldEntry e : currentEntries) {
+        for (RandomTable e : currentEntries) {
             if (Objects2.safeEquals(e.id, entryId)) {
                 found = true;
                 break;
@@ -281,8 +281,8 @@ public final class WorldRepository {
         }
 
         if (found) {
-            ArrayList<WorldEntry> list = new ArrayList<WorldEntry>(q00.k0(currentEntries, 10));
-            for (WorldEntry it : currentEntries) {
+            ArrayList<RandomTable> list = new ArrayList<RandomTable>(q00.k0(currentEntries, 10));
+            for (RandomTable it : currentEntries) {
                 list.add(Objects2.safeEquals(it.id, entryId) ? entry : it);
             }
             updated = list;
@@ -306,8 +306,8 @@ public final class WorldRepository {
             return;
         }
 
-        ArrayList<WorldEntry> filtered = new ArrayList<WorldEntry>();
-        for (WorldEntry e : (List<WorldEntry>) world.entries) {
+        ArrayList<RandomTable> filtered = new ArrayList<RandomTable>();
+        for (RandomTable e : (List<RandomTable>) world.entries) {
             if (!Objects2.safeEquals(e.id, entryId)) {
                 filtered.add(e);
             }

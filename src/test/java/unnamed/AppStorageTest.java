@@ -22,7 +22,7 @@ public class AppStorageTest {
     @Test
     public void savedWorldIsInTheTableScreensIndexAfterARestart() {
         String stored = "{\"name\":\"Ironvale\",\"gm\":\"Sam\",\"scenes\":[{\"id\":\"s1\",\"title\":\"The ford\"}],"
-                + "\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"content\":\"rain\"}]}";
+                + "\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"entries\":[{\"text\":\"rain\"}]}]}";
         World world = (World) Json.Default.decodeFromString((DeserializationStrategy) WorldSerializer.INSTANCE, stored);
         mi3 first = open();
         new o74(new k74(first, new o2(13))).worlds.saveWorld("w1", world);

@@ -51,7 +51,7 @@ public class StoredModelJsonTest {
     public void worldRoundTripsWithItsHomefrontScenesAndTables() {
         String stored = "{\"name\":\"Ironvale\",\"gm\":\"Sam\",\"homefront\":{\"size\":\"city\"},"
                 + "\"scenes\":[{\"id\":\"s1\",\"title\":\"The ford\"}],\"musicLevel\":0.5,"
-                + "\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"content\":\"rain\"}]}";
+                + "\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"entries\":[{\"text\":\"rain\"}]}]}";
         World world = (World) Json.Default.decodeFromString((DeserializationStrategy) WorldSerializer.INSTANCE, stored);
         assertEquals("Sam", world.gm);
         assertEquals(SteadingSizeKind.City, world.homefront.size);

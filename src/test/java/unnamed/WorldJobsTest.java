@@ -40,10 +40,29 @@ public class WorldJobsTest {
         assertEquals("", storedNames());
     }
 
+    @Test
+    public void aRollOnAWorldsTableShowsTheEntry() {
+        new AppScreen();
+        SQLiteDatabase db = database(SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("INSERT INTO worlds (id, name, updated_at, state) VALUES (?, ?, ?, ?)", new Object[] {"w1", "The Vale", 1L,
+                "{\"name\":\"The Vale\",\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"entries\":[{\"text\":\"Hail\"}]}]}"});
+        db.close();
+        AppScreen app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("The Vale");
+        assertTrue(app.has("Weather") && app.has("1 entry"));
+        assertFalse(app.has("Hail"));
+        app.tap("Roll dice");
+        assertTrue(app.has("Hail"));
+    }
+
+    private static SQLiteDatabase database(int flags) {
+        return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null, flags);
+    }
+
     /** The stored worlds' names, joined by commas. */
     private static String storedNames() {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(
-                RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        SQLiteDatabase db = database(SQLiteDatabase.OPEN_READONLY);
         try (Cursor rows = db.rawQuery("SELECT name FROM worlds", null)) {
             StringBuilder names = new StringBuilder();
             while (rows.moveToNext()) {
