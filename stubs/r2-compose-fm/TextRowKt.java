@@ -240,10 +240,22 @@ public final class TextRowKt {
         section(composer);
     }
 
-    /** One improvement (improvement, its state, onChange, modifier): its name line. */
+    /**
+     * One improvement (improvement, its marks, onChange(new marks), modifier): a row toggling whether
+     * it is built, under its name and with its text; the marked boxes are kept as they are.
+     */
     public static void improvementItem(Object improvement, Object state, Object onChange, Object modifier, b21 composer,
             int changed) {
-        Text.emit(improvement, modifier, composer);
+        Improvement item = (Improvement) improvement;
+        ImprovementMarks marks = (ImprovementMarks) state;
+        y01 onBuilt = onChange == null ? null : new y01() {
+            @Override
+            public Object invoke(Object built) {
+                FoundationNodes.call1(onChange, new ImprovementMarks((Boolean) built, marks.marked));
+                return Unit.INSTANCE;
+            }
+        };
+        UiParts.toggleRow(composer, modifier, item.name, marks.built, onBuilt, item.text);
     }
 
     /** The sheet's trailing items section (the store). */

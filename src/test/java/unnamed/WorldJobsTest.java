@@ -56,6 +56,40 @@ public class WorldJobsTest {
         assertTrue(app.has("Hail"));
     }
 
+    @Test
+    public void theHomefrontIsEditedAndKept() {
+        AppScreen app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("homefront");
+        app.tap("Town");
+        app.typeInto(0, "A mill by the ford");
+        app.tap("Granary");
+        app.tap("Add asset");
+        app.typeInto(4, "Oxen");
+        app.typeInto(5, "12");
+
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("The Vale");
+        app.tap("homefront");
+        assertTrue(app.has("Hundreds of people") && app.has("A mill by the ford") && app.has("Oxen"));
+        assertTrue(app.shows().contains("ToggleableState=On") && app.shows().contains("EditableText=12,"));
+        String state = storedState();
+        assertTrue(state, state.contains("\"size\":\"town\"") && state.contains("\"Granary\":{\"built\":true}"));
+    }
+
+    private static String storedState() {
+        SQLiteDatabase db = database(SQLiteDatabase.OPEN_READONLY);
+        try (Cursor rows = db.rawQuery("SELECT state FROM worlds", null)) {
+            rows.moveToFirst();
+            return rows.getString(0);
+        } finally {
+            db.close();
+        }
+    }
+
     private static SQLiteDatabase database(int flags) {
         return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null, flags);
     }
