@@ -1,22 +1,143 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in: the world screen's scene list composable (scenes, scene content, onChange, modifier,
- * extra, composer, changed, defaults). The scenes are shown by the content the caller hands in (a
- * composable of the composer); nothing here edits the list, so onChange is not called.
+ * Stand-in: the world screen's scene library (scenes, scene content, onChange, modifier, extra,
+ * composer, changed, defaults). Each scene is a row (ComposeLambda8 kind 19: its title and what it
+ * holds); a row opens the scene form (StatusScreenLambda kind 13) on it, "New scene" opens the form
+ * on a new one. Saving or deleting hands the changed list to onChange, which keeps the world. The
+ * content the caller hands in is not drawn: the rows show the scenes.
  */
 public final class Scenes {
     private Scenes() {
     }
 
-    public static void sceneList(java.util.List scenes, Object content, Object onChange, Object modifier, Object extra, b21 composer,
+    public static void sceneList(List scenes, Object content, Object onChange, Object modifier, Object extra, b21 composer,
             int changed, int defaults) {
+        b72 editing = remembered(composer, null);
+        b72 form = remembered(composer, null);
+        b72 confirmDelete = remembered(composer, Boolean.FALSE);
         UiParts.group(composer, (defaults & 8) != 0 ? null : modifier, new c11() {
             @Override
             public Object invoke(Object c, Object ignored) {
-                FoundationNodes.content(content, null, (b21) c);
+                b21 inner = (b21) c;
+                SceneEditorState editor = (SceneEditorState) form.getValue();
+                if (editor == null) {
+                    inner.W(-1790224551);
+                    for (Object scene : scenes) {
+                        inner.W(((SceneState) scene).id.hashCode());
+                        new ComposeLambda8(scene, (Object) null, editing, form, 19).combine(inner, 0);
+                        inner.p(false);
+                    }
+                    FoundationWidgets.button(inner, null, "New scene", new n01() {
+                        @Override
+                        public Object invoke() {
+                            editing.setValue(null);
+                            form.setValue(new SceneEditorState(true, "", null));
+                            return Unit.INSTANCE;
+                        }
+                    }, true);
+                    inner.p(false);
+                } else if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+                    inner.W(-1790224552);
+                    confirm(inner, scenes, onChange, editing, form, confirmDelete);
+                    inner.p(false);
+                } else {
+                    inner.W(-1790224553);
+                    FoundationWidgets.iconButton(inner, null, "Close", new n01() {
+                        @Override
+                        public Object invoke() {
+                            form.setValue(null);
+                            return Unit.INSTANCE;
+                        }
+                    }, true);
+                    ComposableContent onSave = new ComposableContent() {
+                        @Override
+                        public Object combine(Object title, Object track) {
+                            onChange(onChange, saved(scenes, (SceneState) editing.getValue(), editor, (String) title, (SceneEntry) track));
+                            form.setValue(null);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    Callback3 onDelete = editor.isNew ? null : new Callback3() {
+                        @Override
+                        public Object invoke() {
+                            confirmDelete.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    new StatusScreenLambda(editor, (MutableBool) confirmDelete, onSave, onDelete, 13).invoke(BoxDefaults.INSTANCE, inner, 0);
+                    inner.p(false);
+                }
                 return Unit.INSTANCE;
             }
         });
+    }
+
+    /** "Delete this scene" asked: "Delete" takes the scene out of the list, "Turn back" keeps it. */
+    private static void confirm(b21 composer, List scenes, Object onChange, b72 editing, b72 form, b72 confirmDelete) {
+        Callback3 close = new Callback3() {
+            @Override
+            public Object invoke() {
+                confirmDelete.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        Callback3 delete = new Callback3() {
+            @Override
+            public Object invoke() {
+                SceneState gone = (SceneState) editing.getValue();
+                ArrayList kept = new ArrayList();
+                for (Object scene : scenes) {
+                    if (gone == null || !gone.id.equals(((SceneState) scene).id)) {
+                        kept.add(scene);
+                    }
+                }
+                confirmDelete.setValue(Boolean.FALSE);
+                form.setValue(null);
+                editing.setValue(null);
+                onChange(onChange, kept);
+                return Unit.INSTANCE;
+            }
+        };
+        DialogUi.ConfirmDialog("Delete this scene", null, delete, close, new Combiner() {
+            @Override
+            public Object combine(Object c, Object ignored) {
+                RosterCards.ActionButton("Delete", delete, null, 0L, (b21) c, 6, 4);
+                RosterCards.ActionButton("Turn back", close, null, 0L, (b21) c, 6, 12);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+    }
+
+    /** The list with the form's scene put in place of the one edited, or added at the end. */
+    private static List saved(List scenes, SceneState old, SceneEditorState editor, String title, SceneEntry track) {
+        List slots = (List) editor.slots.getValue();
+        ArrayList list = new ArrayList();
+        if (old == null) {
+            list.addAll(scenes);
+            list.add(new SceneState(Ids.next().toString(), title, "", scenes.size(), slots, track, null));
+            return list;
+        }
+        for (Object scene : scenes) {
+            list.add(old.id.equals(((SceneState) scene).id)
+                    ? new SceneState(old.id, title, old.content, old.position, slots, track, old.children) : scene);
+        }
+        return list;
+    }
+
+    private static void onChange(Object onChange, Object list) {
+        FoundationNodes.call1(onChange, list);
+    }
+
+    private static b72 remembered(b21 composer, Object initial) {
+        Object value = composer.K();
+        if (value == d40.a) {
+            value = a80.U(initial);
+            composer.f0(value);
+        }
+        return (b72) value;
     }
 }

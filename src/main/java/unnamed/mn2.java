@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A row's click in ComposeLambda8 (kind 0: an option picked, kind 1: a random table opened, kind 2:
- * a scene opened), with the values and states the row captured. What each does is not in the first
- * commit.
+ * a scene opened), with the values and states the row captured. Kind 2 puts the scene in the first
+ * state and a form on it in the second (the scene list's editing and form states); what kinds 0 and
+ * 1 do is not in the first commit.
  */
 public final class mn2 implements n01 {
     public final Object first;
@@ -20,6 +21,12 @@ public final class mn2 implements n01 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            SceneState scene = (SceneState) first;
+            ((b72) second).setValue(scene);
+            ((b72) third).setValue(new SceneEditorState(false, scene.title, scene.entry, scene.slots));
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("not written yet");
     }
 }
