@@ -84,7 +84,7 @@ public final class MultiActionTask implements Callback3 {
                 ((Function1) primary).invoke(Strings.trim((String) ((MutableState) secondary).getValue()).toString());
                 return unit;
             case 2:
-                ((Function1) primary).invoke(((DraftSnapshot) secondary).id);
+                ((Function1) primary).invoke(((SceneState) secondary).id);
                 return unit;
             case 3: {
                 String serialName = (String) primary;

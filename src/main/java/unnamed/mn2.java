@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A row's click in ComposeLambda8 (kind 0: an option picked, kind 1: a random table opened, kind 2:
- * a scene opened), with the values and states the row captured. Kind 2 puts the scene in the first
- * state and a form on it in the second (the scene list's editing and form states); what kinds 0 and
- * 1 do is not in the first commit.
+ * a scene opened), with the values and states the row captured. Kind 1 puts the table in the first
+ * state and turns the second on; kind 2 puts the scene in the first state and a form on it in the
+ * second (the scene list's editing and form states); what kind 0 does is not in the first commit.
  */
 public final class mn2 implements n01 {
     public final Object first;
@@ -21,6 +21,11 @@ public final class mn2 implements n01 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((b72) second).setValue(first);
+            ((b72) third).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         if (kind == 2) {
             SceneState scene = (SceneState) first;
             ((b72) second).setValue(scene);

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The GM's scene library at the open table: the scenes of the table's world, each with its state
+ * on the table (ComposeLambda7 kind 1: Live when shown, Going up until the table has it, else Show).
+ * While the screen shows, the world's scenes are put on the table: each scene's files are uploaded
+ * (renamed to the names the table keeps them under) and the list is sent. Show shows a scene to the
+ * players. Nothing shows for a player, or for a table whose world is not on this device.
+ */
+public final class TableSceneLibrary {
+    private TableSceneLibrary() {
+    }
+
+    public static void panel(TableSession session, WorldRepository worlds, ScreenScope scope, b21 composer) {
+        TableState state = session.getTableState();
+        String worldId = state.world == null ? null : state.world.id;
+        WorldState world = worldId != null && session.role().isHost ? worlds.findWorld(worldId) : null;
+        if (world == null) {
+            composer.W(-1206135010);
+            composer.p(false);
+            return;
+        }
+        composer.W(-1206135011);
+        List scenes = world.scenes;
+        Object pushed = composer.K();
+        if (pushed == d40.a || !scenes.equals(((Object[]) pushed)[0])) {
+            composer.f0(new Object[] {scenes});
+            launch(scope, () -> putOnTable(session, worlds, worldId, scenes));
+        }
+        UiParts.text(composer, null, "Scene library");
+        UiParts.text(composer, null, "Kept on this world, and on the table while it is open.");
+        SceneState showing = null;
+        String shownId = state.scenes == null ? null : state.scenes.showing;
+        for (Object scene : scenes) {
+            if (((SceneState) scene).id.equals(shownId)) {
+                showing = (SceneState) scene;
+            }
+        }
+        Function1 onShow = new Function1() {
+            @Override
+            public Object invoke(Object sceneId) {
+                launch(scope, () -> call((s, c) -> session.client.sendString((String) sceneId, c)));
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeLambda7 row = new ComposeLambda7(showing, composer.j(LocalStashTheme.spacing), session, onShow, 1);
+        ItemScope item = new ItemScope() {
+        };
+        for (Object scene : scenes) {
+            composer.W(((SceneState) scene).id.hashCode());
+            UiParts.text(composer, null, ((SceneState) scene).title);
+            row.invoke(item, scene, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** Uploads the scenes' files and sends the list with each file under the name the table gave it. */
+    private static void putOnTable(TableSession session, WorldRepository worlds, String worldId, List scenes) {
+        ArrayList list = new ArrayList();
+        for (Object scene : scenes) {
+            SceneState onTable = uploaded(session, worlds, worldId, (SceneState) scene);
+            String json = JsonFormats.a.d(SceneState.Companion.serializer(), onTable);
+            list.add(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
+        }
+        call((s, c) -> session.client.sendList(list, c));
+    }
+
+    private static SceneState uploaded(TableSession session, WorldRepository worlds, String worldId, SceneState scene) {
+        ArrayList slots = new ArrayList();
+        for (Object slot : scene.slots) {
+            SceneSlot image = (SceneSlot) slot;
+            slots.add(new SceneSlot(uploaded(session, worlds, worldId, image.entry), image.isMap));
+        }
+        return new SceneState(scene.id, scene.title, scene.content, scene.position, slots,
+                uploaded(session, worlds, worldId, scene.entry), scene.children);
+    }
+
+    private static SceneEntry uploaded(TableSession session, WorldRepository worlds, String worldId, SceneEntry file) {
+        byte[] bytes = file == null ? null : worlds.readAssetBytes(worldId, file);
+        if (bytes == null || bytes.length == 0) {
+            return file;
+        }
+        Object name = call((s, c) -> session.client.uploadBytes(bytes, c));
+        return name == null ? file : new SceneEntry(String.valueOf(name), file.name, file.mimeType, file.sizeBytes, file.note);
+    }
+
+    /** Runs a call of the table's client on this thread (a background one) and gives its result. */
+    private static Object call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        } catch (Exception e) {
+            // The table could not be reached: what was not sent goes with the next change.
+            return null;
+        }
+    }
+
+    private static void launch(ScreenScope scope, Runnable work) {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> {
+            work.run();
+            return Unit.INSTANCE;
+        });
+    }
+}
