@@ -47,6 +47,9 @@ public class JoinTableTest {
         assertEquals("the seat is saved", new SoundRequest(code, "Ann", false, null),
                 new TableStore(database.preferences).loadLastTable());
         database.sqlDriver.openHelper.close();
+        while (gm.getTableState().members.size() < 2 && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
         assertEquals("the GM sees the player sit down", 2, gm.getTableState().members.size());
         gmClient.close();
     }
