@@ -408,7 +408,9 @@ public abstract class DiceBoardUi {
             } else {
                 panelOpen = (Boolean) panelState.getValue();
             }
-            Source controller = (Source) $composer.consume(LocalSheetController.local);
+            // The device's motion reaches the sheet only while "Shake to roll" is on.
+            Source controller = ((SettingsSource) $composer.consume(LocalSettings.local)).current().shake
+                    ? (Source) $composer.consume(LocalSheetController.local) : null;
             // Keeps the newest onRoll reachable from the running effect without restarting it when
             // only the callback identity changes.
             b72 latestOnRoll = SharedHelpersKt.rememberUpdated(onRoll, $composer);
