@@ -13,7 +13,7 @@ public final class ScreenCallback extends Callback implements Callback3, y01 {
     public final int kind;
 
     public ScreenCallback(Navigator navigator, ScreenState screen, int kind) {
-        super(kind == 0 ? 0 : 1);
+        super(1);
         this.navigator = navigator;
         this.screen = screen;
         this.kind = kind;
