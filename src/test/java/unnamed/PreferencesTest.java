@@ -34,4 +34,16 @@ public class PreferencesTest {
         dice.tap("Tap to roll");
         assertTrue(dice.shows(), dice.shows().matches("(?s).*\\{Text=d6: \\d+\\}.*\\{Text=\\d+\\}.*"));
     }
+
+    @Test
+    public void aDarkThemeGivesTheSystemBarsLightIcons() {
+        AppScreen app = new AppScreen();
+        android.view.WindowInsetsController bars = app.activity.getWindow().getInsetsController();
+        int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        assertTrue((bars.getSystemBarsAppearance() & light) != 0);
+        app.tap("Preferences");
+        app.tap("Match the system");
+        app.tap("Leather");
+        assertTrue((bars.getSystemBarsAppearance() & light) == 0);
+    }
 }
