@@ -8,7 +8,8 @@ import android.content.Context;
  * The content of the FailureState destination: the open table's screen (SessionSnapshot, the table a
  * world's screen goes back to). It scrolls StateRenderer 9 over the session: the header, the roster,
  * the "Your world" button when this device's worlds hold the table's world, the details and the
- * leave / end button; the table's rolls feed (ComposeLambda 12) follows.
+ * leave / end button (PairAction, which this screen answers); for a player the scene the GM shows
+ * follows, then the table's rolls feed (ComposeLambda 12).
  */
 public final class FailureScreenContent implements Combiner {
     public final ScreenState screen;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The table screen's main content. With a table open it shows the table's scene panel over the
- * session's scenes: selecting a scene opens it in the primary panel, showing one previews it in the
+ * The table screen's main content. With a table open at its head it shows the table's scene panel
+ * over the session's scenes (a player's seat shows its table's own screen among the app's screens): selecting a scene opens it in the primary panel, showing one previews it in the
  * secondary panel, and reordering keeps the session's order. Without a table it shows the app's own
  * screens (home first) through the screen switch, over navigation state it keeps remembered.
  */
