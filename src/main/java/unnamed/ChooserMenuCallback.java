@@ -24,7 +24,8 @@ public final class ChooserMenuCallback implements ContentFunction {
     @Override
     public Object invoke(Object joined, Object name, Object character) {
         TableSession session = (TableSession) joined;
-        backState.setValue(new gu2(session.inviteCode, false, null, (String) name, (String) character, session));
+        // The seat kept is the one the relay holds for us, so coming back takes the same place.
+        backState.setValue(new gu2(session.inviteCode, false, null, (String) name, session.seatToken(), session));
         // The table screen sits down at the standing seat while seating is set.
         pagerState.setValue(Boolean.TRUE);
         navigateState.setValue(HomeRoute.INSTANCE);

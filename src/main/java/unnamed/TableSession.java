@@ -120,6 +120,12 @@ public final class TableSession {
         return self;
     }
 
+    /** The seat the relay holds for us, to sit down in again (null when it gave none). */
+    public final String seatToken() {
+        Track self = this.client.credentials.member;
+        return self instanceof SeatedMember ? ((SeatedMember) self).seat : null;
+    }
+
     public final ArrayList getTracks() {
         return new ArrayList(getTableState().members);
     }

@@ -42,7 +42,7 @@ public final class la implements c11 {
         String name = seat.name != null ? seat.name : "";
         kotlinx.coroutines.Deferred<?> joining = kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, cont) -> ((TableClient) client.client()).fetchWithTimeout(seat.a, name, !seat.c, null, cont));
+                (s, cont) -> ((TableClient) client.client()).fetchWithTimeout(seat.a, name, !seat.c, seat.seat, cont));
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         joining.invokeOnCompletion(failure -> {
             main.post(() -> {

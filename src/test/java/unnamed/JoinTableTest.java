@@ -44,7 +44,7 @@ public class JoinTableTest {
         assertTrue("the table shows: " + app.shows(), app.has("Leave the table"));
         mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         assertEquals("the seat is kept to return to", code, new ql3(database).last().a);
-        assertEquals("the seat is saved", new SoundRequest(code, "Ann", false, null),
+        assertEquals("the seat is saved", new SoundRequest(code, "Ann", false, relay.table(code).getMembers().get(1).getSeat()),
                 new TableStore(database.preferences).loadLastTable());
         database.sqlDriver.openHelper.close();
         assertEquals("the GM sees the player sit down", 2, gm.getTableState().members.size());

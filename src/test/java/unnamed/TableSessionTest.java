@@ -91,6 +91,7 @@ public class TableSessionTest {
         app.tap("Sit down again");
         waitFor("Leave the table");
         assertEquals(gm.getTableState().code, seats().loadLastTable().code);
+        assertEquals("back in the same seat, not a second one", 2, gm.getTableState().members.size());
         app.tap("Leave the table");
         waitFor("Join a table");
         assertNull("no seat is kept", seats().loadLastTable());
