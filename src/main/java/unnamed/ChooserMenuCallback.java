@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The join screen's done callback (kind 1): the relay client, the seating flag, the standing seat and
  * the navigate state of the screen switch that shows the join screen. It is called with the table
- * session the player sat down at, the name and the character chosen: the table's seat becomes the
- * standing one, seating starts (the table screen sits down at it) and the screen switch goes back home.
+ * session the player sat down at, the name and the character chosen: the table's seat (the one the
+ * relay holds for the player, with the session) becomes the standing one, seating starts (the table screen sits down at it) and the screen switch goes back home.
  */
 public final class ChooserMenuCallback implements ContentFunction {
     public final Dispatcher dispatcher;

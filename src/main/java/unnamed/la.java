@@ -49,6 +49,10 @@ public final class la implements c11 {
                 if (failure == null) {
                     sitAt((TableSession) joining.getCompleted());
                 } else {
+                    // A table that is gone takes the seat with it; other failures keep it to try again.
+                    if (failure instanceof TableNotFoundException) {
+                        history.keep(null);
+                    }
                     error.setValue(failure.getMessage() == null ? failure.toString() : failure.getMessage());
                     seating.setValue(Boolean.FALSE);
                 }
