@@ -7,7 +7,8 @@ import java.util.List;
  * Stand-in: the world screen's scene library (scenes, scene content, onChange, modifier, extra,
  * composer, changed, defaults). Each scene is a row (ComposeLambda8 kind 19: its title and what it
  * holds); a row opens the scene form (StatusScreenLambda kind 13) on it, "New scene" opens the form
- * on a new one. Saving or deleting hands the changed list to onChange, which keeps the world. The
+ * on a new one. Saving or deleting hands the changed list to onChange, which keeps the world; on a
+ * world's screen a saved scene goes with the images picked for it (WorldRepository.upsertAsset). The
  * content the caller hands in is not drawn: the rows show the scenes.
  */
 public final class Scenes {
@@ -56,7 +57,15 @@ public final class Scenes {
                     ComposableContent onSave = new ComposableContent() {
                         @Override
                         public Object combine(Object title, Object track) {
-                            onChange(onChange, saved(scenes, (SceneState) editing.getValue(), editor, (String) title, (SceneEntry) track));
+                            SceneState old = (SceneState) editing.getValue();
+                            SceneState scene = saved(old, scenes.size(), editor, (String) title, (SceneEntry) track);
+                            if (onChange instanceof WorldScreenAction) {
+                                // The world's screen keeps the scene with the images picked for it.
+                                WorldScreenAction world = (WorldScreenAction) onChange;
+                                world.controller.upsertAsset(world.entry.path, scene, editor.uploads.files);
+                            } else {
+                                onChange(onChange, replaced(scenes, scene));
+                            }
                             form.setValue(null);
                             return Unit.INSTANCE;
                         }
@@ -112,18 +121,23 @@ public final class Scenes {
         }, composer, 0);
     }
 
-    /** The list with the form's scene put in place of the one edited, or added at the end. */
-    private static List saved(List scenes, SceneState old, SceneEditorState editor, String title, SceneEntry track) {
+    /** The form's scene: the one edited with the form's title, track and images, or a new one at the end. */
+    private static SceneState saved(SceneState old, int count, SceneEditorState editor, String title, SceneEntry track) {
         List slots = (List) editor.slots.getValue();
+        return old == null ? new SceneState(Ids.next().toString(), title, "", count, slots, track, null)
+                : new SceneState(old.id, title, old.content, old.position, slots, track, old.children);
+    }
+
+    /** The list with the scene put in place of the one of its id, or added at the end. */
+    private static List replaced(List scenes, SceneState scene) {
         ArrayList list = new ArrayList();
-        if (old == null) {
-            list.addAll(scenes);
-            list.add(new SceneState(Ids.next().toString(), title, "", scenes.size(), slots, track, null));
-            return list;
+        boolean found = false;
+        for (Object item : scenes) {
+            found |= scene.id.equals(((SceneState) item).id);
+            list.add(scene.id.equals(((SceneState) item).id) ? scene : item);
         }
-        for (Object scene : scenes) {
-            list.add(old.id.equals(((SceneState) scene).id)
-                    ? new SceneState(old.id, title, old.content, old.position, slots, track, old.children) : scene);
+        if (!found) {
+            list.add(scene);
         }
         return list;
     }

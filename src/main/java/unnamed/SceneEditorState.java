@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The scene form's state (StatusScreenLambda kind 13): whether the scene is new, its title, the
- * track chosen for it, its images, and the error the last save gave (null for none).
+ * track chosen for it, its images (and the bytes of those picked here, in uploads), and the error the
+ * last save or pick gave (null for none).
  */
 public final class SceneEditorState {
     public final boolean isNew;
@@ -10,6 +11,7 @@ public final class SceneEditorState {
     public final MutableBool entry;
     public final MutableBool error;
     public final MutableBool slots;
+    public final UploadState uploads = new UploadState();
 
     public SceneEditorState(boolean isNew, String title, SceneEntry entry) {
         this(isNew, title, entry, EmptyList.INSTANCE);

@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The scene form's images and track. The scene's images are listed by their labels (sceneLabel)
- * and file names, the chosen track by its name; the pickers that add them are not in the first
- * commit.
+ * and file names; "Picture" and "Map" pick an image from the device (the system's image picker),
+ * checked as a picture (MultiActionLambda kind 26) and kept in the form until the scene is saved.
+ * The chosen track shows by its name; its picker is not in the first commit.
  */
 public final class SceneFields {
     private SceneFields() {
@@ -22,11 +30,71 @@ public final class SceneFields {
             }
         }
         composer.p(false);
+        boolean[] asMap = (boolean[]) ComposeEffects.remember(composer, new Object[0], () -> new boolean[1]);
+        ContentResolver resolver = ((Context) composer.j(AndroidLocals.LOCAL_CONTEXT)).getContentResolver();
+        u02 picker = xl1.z0(new m2(0), new y01() {
+            @Override
+            public Object invoke(Object picked) {
+                Upload upload = read(resolver, (Uri) picked);
+                if (upload != null) {
+                    Function1 onAdded = new Function1() {
+                        @Override
+                        public Object invoke(Object entry) {
+                            ArrayList more = new ArrayList((List) editor.slots.getValue());
+                            more.add(new SceneSlot((SceneEntry) entry, asMap[0]));
+                            editor.slots.setValue(more);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    new MultiActionLambda(MediaKind.Picture, editor.uploads, onAdded, 26).invoke(upload);
+                    editor.error.setValue(editor.uploads.error.getValue());
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        FoundationWidgets.button(composer, null, "Picture", pick(picker, asMap, false), true);
+        FoundationWidgets.button(composer, null, "Map", pick(picker, asMap, true), true);
     }
 
     public static void modeSelector(SceneEntry entry, SceneMode mode, SceneEditorState editor, InputCallback onPick, b21 composer, int changed) {
         if (entry != null) {
             UiParts.text(composer, null, entry.name);
+        }
+    }
+
+    private static Callback3 pick(u02 picker, boolean[] asMap, boolean map) {
+        return new Callback3() {
+            @Override
+            public Object invoke() {
+                asMap[0] = map;
+                picker.launch();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The picked file: its display name, its MIME type (from the name when the resolver has none) and bytes. */
+    private static Upload read(ContentResolver resolver, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        String name = uri.getLastPathSegment();
+        try (Cursor row = resolver.query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (row != null && row.moveToFirst() && row.getString(0) != null) {
+                name = row.getString(0);
+            }
+        } catch (RuntimeException e) {
+            // No name from the provider: the path's last segment stands.
+        }
+        name = name == null ? "" : name;
+        String mimeType = resolver.getType(uri);
+        if (mimeType == null) {
+            mimeType = java.net.URLConnection.guessContentTypeFromName(name);
+        }
+        try (InputStream in = resolver.openInputStream(uri)) {
+            return in == null ? null : new Upload(name, mimeType == null ? "" : mimeType, in.readAllBytes());
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
         }
     }
 }

@@ -4,8 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import android.database.sqlite.SQLiteDatabase;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +25,20 @@ import org.robolectric.RuntimeEnvironment;
 /** The GM's scenes and maps: the scene library of a world (made, edited and deleted, kept with the world). */
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {
+    private RelayServer relay;
+    private StonewardTableClient other;
+
+    @After
+    public void stop() {
+        if (other != null) {
+            other.close();
+        }
+        if (relay != null) {
+            relay.stop();
+            System.clearProperty("stoneward.table.url");
+        }
+    }
+
     @Test
     public void gmMakesEditsAndDeletesAScene() {
         AppScreen app = new AppScreen();
@@ -22,9 +47,12 @@ public class MapsTest {
         app.typeInto(0, "The Vale");
         app.tap("New scene");
         app.typeInto(3, "The barrow");
+        pickImage(app, "Map", "barrow.png");
+        assertTrue(app.has("barrow.png"));
         app.tap("Save scene");
-        assertTrue(app.has("The barrow") && app.has("Nothing attached yet"));
+        assertTrue(app.has("The barrow") && app.has("Map"));
         assertTrue(storedWorld().contains("\"title\":\"The barrow\""));
+        assertEquals(1, count("SELECT DISTINCT file_id FROM scene_files"));
 
         app.tap("The barrow");
         app.typeInto(3, "The barrow at night");
@@ -37,6 +65,28 @@ public class MapsTest {
         app.tap("Delete");
         assertFalse(app.has("The barrow"));
         assertFalse(storedWorld().contains("The barrow"));
+        assertEquals(0, count("SELECT DISTINCT file_id FROM scene_files"));
+    }
+
+    /** Taps the form's button and picks an image by that name in the system picker it opens. */
+    private static void pickImage(AppScreen app, String button, String name) {
+        app.tap(button);
+        ShadowActivity shadow = Shadows.shadowOf(app.activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://images/" + name);
+        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        app.idle();
+    }
+
+    private static int count(String query) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor rows = db.rawQuery(query, null)) {
+            return rows.getCount();
+        } finally {
+            db.close();
+        }
     }
 
     private static String storedWorld() {
