@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in: the world screen's scene library (scenes, scene content, onChange, modifier, extra,
  * composer, changed, defaults). Each scene is a row (ComposeLambda8 kind 19: its title and what it
  * holds); a row opens the scene form (StatusScreenLambda kind 13) on it, "New scene" opens the form
- * on a new one. Saving or deleting hands the changed list to onChange, which keeps the world; on a
+ * on a new one, "Import" adds the scenes of a JSON file the user picks. Saving or deleting hands the changed list to onChange, which keeps the world; on a
  * world's screen a saved scene goes with the images picked for it (WorldRepository.upsertAsset). The
  * content the caller hands in is not drawn: the rows show the scenes.
  */
@@ -37,6 +37,24 @@ public final class Scenes {
                         public Object invoke() {
                             editing.setValue(null);
                             form.setValue(new SceneEditorState(true, "", null));
+                            return Unit.INSTANCE;
+                        }
+                    }, true);
+                    android.content.ContentResolver resolver = ((android.content.Context) inner.j(AndroidLocals.LOCAL_CONTEXT)).getContentResolver();
+                    u02 importer = xl1.z0(new l2("application/json"), new y01() {
+                        @Override
+                        public Object invoke(Object picked) {
+                            List more = imported(resolver, (android.net.Uri) picked, scenes);
+                            if (more != null) {
+                                onChange(onChange, more);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }, inner, 0);
+                    FoundationWidgets.button(inner, null, "Import", new Callback3() {
+                        @Override
+                        public Object invoke() {
+                            importer.launch();
                             return Unit.INSTANCE;
                         }
                     }, true);
@@ -140,6 +158,30 @@ public final class Scenes {
             list.add(scene);
         }
         return list;
+    }
+
+    /**
+     * The list with the scenes of a picked JSON file added at its end (one scene, or an array of
+     * them, as a world keeps its scenes), each under a new id; null when the file is not that.
+     */
+    private static List imported(android.content.ContentResolver resolver, android.net.Uri picked, List scenes) {
+        if (picked == null) {
+            return null;
+        }
+        try (java.io.InputStream in = resolver.openInputStream(picked)) {
+            kotlinx.serialization.json.JsonElement root = kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                    new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            List items = root instanceof kotlinx.serialization.json.JsonArray ? (List) root : java.util.Collections.singletonList(root);
+            ArrayList list = new ArrayList(scenes);
+            for (Object item : items) {
+                SceneState scene = (SceneState) WorldJson.json.decodeFromString((TypeSerializer) SceneState.Companion.serializer(), item.toString());
+                list.add(new SceneState(Ids.next().toString(), scene.title, scene.content, list.size(), scene.slots, scene.entry, scene.children));
+            }
+            return list;
+        } catch (Exception e) {
+            // Not a file of scenes: nothing is added.
+            return null;
+        }
     }
 
     private static void onChange(Object onChange, Object list) {

@@ -47,7 +47,7 @@ public class MapsTest {
         app.typeInto(0, "The Vale");
         app.tap("New scene");
         app.typeInto(3, "The barrow");
-        pickImage(app, "Map", "barrow.png");
+        pick(app, "Map", "barrow.png", new byte[] {1, 2, 3});
         assertTrue(app.has("barrow.png"));
         app.tap("Save scene");
         assertTrue(app.has("The barrow") && app.has("Map"));
@@ -66,15 +66,19 @@ public class MapsTest {
         assertFalse(app.has("The barrow"));
         assertFalse(storedWorld().contains("The barrow"));
         assertEquals(0, count("SELECT DISTINCT file_id FROM scene_files"));
+
+        pick(app, "Import", "scenes.json", "[{\"id\":\"s1\",\"title\":\"The ford\"}]".getBytes());
+        assertTrue(app.has("The ford"));
+        assertTrue(storedWorld().contains("\"title\":\"The ford\""));
     }
 
-    /** Taps the form's button and picks an image by that name in the system picker it opens. */
-    private static void pickImage(AppScreen app, String button, String name) {
+    /** Taps the button and picks a file of that name and content in the system picker it opens. */
+    private static void pick(AppScreen app, String button, String name, byte[] bytes) {
         app.tap(button);
         ShadowActivity shadow = Shadows.shadowOf(app.activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        Uri uri = Uri.parse("content://images/" + name);
-        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        Uri uri = Uri.parse("content://files/" + name);
+        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         app.idle();
     }
