@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: the element CollectHelper.collectWith adds: its node holds the callback and the flag. */
+/**
+ * Stand-in: the element CollectHelper.collectWith adds (Modifier.semantics): its node holds the
+ * callback and the flag, and the callback writes the node's semantics.
+ */
 public final class CollectElement extends ModifierNodeElement {
     public final Function1 callback;
     public final boolean flag;
@@ -35,8 +38,17 @@ public final class CollectElement extends ModifierNodeElement {
         return callback.hashCode() * 31 + Boolean.hashCode(flag);
     }
 
-    public static final class Node extends ListNode {
+    public static final class Node extends ListNode implements SemanticsModifierNode {
         public Function1 callback;
         public boolean flag;
+
+        @Override
+        public void applySemantics(SemanticsPropertyReceiver receiver) {
+            try {
+                callback.invoke(receiver);
+            } catch (UnsupportedOperationException notWritten) {
+                // A block whose body is not written yet adds nothing.
+            }
+        }
     }
 }

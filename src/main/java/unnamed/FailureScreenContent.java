@@ -75,6 +75,7 @@ public final class FailureScreenContent implements Combiner {
                 @Override
                 public Object combine(Object innerComposer, Object innerChanged) {
                     table.combine(innerComposer, 0);
+                    TableSceneLibrary.panel(session, FailureScreenContent.this.controller, FailureScreenContent.this.eventHandler, (b21) innerComposer);
                     feed.combine(innerComposer, 0);
                     return Unit.INSTANCE;
                 }

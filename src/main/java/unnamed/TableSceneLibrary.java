@@ -12,7 +12,8 @@ import kotlinx.coroutines.Dispatchers;
  * on the table (ComposeLambda7 kind 1: Live when shown, Going up until the table has it, else Show).
  * While the screen shows, the world's scenes are put on the table: each scene's files are uploaded
  * (renamed to the names the table keeps them under) and the list is sent. Show shows a scene to the
- * players. Nothing shows for a player, or for a table whose world is not on this device.
+ * players. A scene's title opens the table's copy of it in the scene pager (on a map, the GM draws
+ * and marks). Nothing shows for a player, or for a table whose world is not on this device.
  */
 public final class TableSceneLibrary {
     private TableSceneLibrary() {
@@ -33,6 +34,28 @@ public final class TableSceneLibrary {
         if (pushed == d40.a || !scenes.equals(((Object[]) pushed)[0])) {
             composer.f0(new Object[] {scenes});
             launch(scope, () -> putOnTable(session, worlds, worldId, scenes));
+        }
+        Object openValue = composer.K();
+        if (openValue == d40.a) {
+            openValue = a80.U(null);
+            composer.f0(openValue);
+        }
+        b72 open = (b72) openValue;
+        SceneState opened = onTable(session, (String) open.getValue());
+        if (opened != null && !opened.slots.isEmpty()) {
+            // A scene opened: its images in the scene pager (a map with its marks and the GM's tools).
+            composer.W(-1206135012);
+            Callback3 onClose = new Callback3() {
+                @Override
+                public Object invoke() {
+                    open.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            SceneComposablesKt.ScenePager(opened.title, opened.slots, new ArrayList(), 0, session, null, onClose, null, (Composer) composer, 0);
+            composer.p(false);
+            composer.p(false);
+            return;
         }
         UiParts.text(composer, null, "Scene library");
         UiParts.text(composer, null, "Kept on this world, and on the table while it is open.");
@@ -55,11 +78,29 @@ public final class TableSceneLibrary {
         };
         for (Object scene : scenes) {
             composer.W(((SceneState) scene).id.hashCode());
-            UiParts.text(composer, null, ((SceneState) scene).title);
+            String id = ((SceneState) scene).id;
+            n01 onOpen = new n01() {
+                @Override
+                public Object invoke() {
+                    open.setValue(id);
+                    return Unit.INSTANCE;
+                }
+            };
+            UiParts.text(composer, Clickables.clickable(p32.f, true, null, null, onOpen, 0), ((SceneState) scene).title);
             row.invoke(item, scene, composer, 0);
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** The table's copy of a scene (its files under the table's names), or null while the table has none. */
+    private static SceneState onTable(TableSession session, String sceneId) {
+        for (Object scene : session.getGroups()) {
+            if (scene instanceof SceneState && ((SceneState) scene).id.equals(sceneId)) {
+                return (SceneState) scene;
+            }
+        }
+        return null;
     }
 
     /** Uploads the scenes' files and sends the list with each file under the name the table gave it. */

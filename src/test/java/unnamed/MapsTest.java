@@ -40,6 +40,64 @@ public class MapsTest {
     }
 
     @Test
+    public void gmShowsASceneToThePlayers() throws Exception {
+        relay = new RelayServer(0).start();
+        System.setProperty("stoneward.table.url", relay.getBaseUrl());
+        other = new StonewardTableClient();
+        AppScreen app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("New scene");
+        app.typeInto(3, "The barrow");
+        app.tap("Save scene");
+        app.tap("Open a session");
+        waitFor(app, "Scene library");
+        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
+        assertTrue(app.shows(), code.find());
+        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
+        waitFor(app, "Show");
+
+        app.tap("Show");
+        waitFor(app, "Live");
+        long until = System.currentTimeMillis() + 5000;
+        while (ann.getTableState().scenes.showing == null && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        SceneState shown = (SceneState) ann.getGroups().get(0);
+        assertEquals("The barrow", shown.title);
+        assertEquals(shown.id, ann.getTableState().scenes.showing);
+    }
+
+    private static void waitFor(AppScreen app, String text) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10000;
+        while (!app.has(text) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
+    }
+    @Test
+    public void gmDrawsOnAMap() throws Exception {
+        relay = new RelayServer(0).start();
+        System.setProperty("stoneward.table.url", relay.getBaseUrl());
+        AppScreen app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("New scene");
+        app.typeInto(3, "The barrow");
+        pick(app, "Map", "barrow.png", new byte[] {1, 2, 3});
+        app.tap("Save scene");
+        app.tap("Open a session");
+        waitFor(app, "Show");
+        app.tap("The barrow");
+        assertTrue("the map and its tools:\n" + app.shows(), app.has("Put the pen down") && app.has("Red"));
+        app.tap("Gold");
+        assertTrue(app.shows().contains("ContentDescription=[Gold], Selected=true"));
+    }
+
+    @Test
     public void gmMakesEditsAndDeletesAScene() {
         AppScreen app = new AppScreen();
         app.tap("Run a game");
