@@ -34,6 +34,52 @@ public final class RosterStore {
         return id;
     }
 
+    /** Keeps an edited character in its row (its state, playbook version and update time); false when no row has the id. */
+    public boolean update(String id, Character character) {
+        String state = Json.Default.encodeToString((SerializationStrategy) CharacterSerializer.INSTANCE, character);
+        android.database.sqlite.SQLiteStatement statement = database.sqlDriver.database().compileStatement(
+                "UPDATE characters SET state = ?, updated_at = ?, version = ?, counter = counter + 1 WHERE id = ?");
+        try {
+            statement.bindString(1, state);
+            statement.bindLong(2, System.currentTimeMillis());
+            statement.bindLong(3, character.templateVersion);
+            statement.bindString(4, id);
+            return statement.executeUpdateDelete() > 0;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Marks the character retired (its row's payload holds the status name) or active again (null). */
+    public boolean setRetired(String id, boolean retired) {
+        android.database.sqlite.SQLiteStatement statement = database.sqlDriver.database().compileStatement(
+                "UPDATE characters SET payload = ?, updated_at = ? WHERE id = ?");
+        try {
+            if (retired) {
+                statement.bindString(1, CharacterStatus.Retired.name());
+            } else {
+                statement.bindNull(1);
+            }
+            statement.bindLong(2, System.currentTimeMillis());
+            statement.bindString(3, id);
+            return statement.executeUpdateDelete() > 0;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Deletes the character's row; false when no row has the id. */
+    public boolean delete(String id) {
+        android.database.sqlite.SQLiteStatement statement = database.sqlDriver.database().compileStatement(
+                "DELETE FROM characters WHERE id = ?");
+        try {
+            statement.bindString(1, id);
+            return statement.executeUpdateDelete() > 0;
+        } finally {
+            statement.close();
+        }
+    }
+
     /** The stored characters as the roster lists them. */
     public List<Character2> list() {
         List<RecordValue> rows = new SelectAllCommand(-1022433361, new String[] {"characters"},
@@ -54,7 +100,9 @@ public final class RosterStore {
             Character character = (Character) Json.Default.decodeFromString(
                     (DeserializationStrategy) CharacterSerializer.INSTANCE, row.state);
             characters.add(new Character2(row.id, character.core.name, character.playbook, playbookName(character.playbook),
-                    playbookIndex(character.playbook), character.core.level, CharacterStatus.Active, "", 0, 0, row.updatedAt, false));
+                    playbookIndex(character.playbook), character.core.level,
+                    CharacterStatus.Retired.name().equals(row.payload) ? CharacterStatus.Retired : CharacterStatus.Active,
+                    "", 0, 0, row.updatedAt, false));
         }
         return characters;
     }

@@ -37,6 +37,19 @@ final class AppScreen {
         idle();
     }
 
+    /** Taps the last clickable node that holds the text: a menu's item over a screen with the same word. */
+    void tapLast(String text) {
+        idle();
+        LayoutNode target = null;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            if (node.semantics().containsKey("OnClick") && holds(node, text)) {
+                target = node;
+            }
+        }
+        assertTrue("nothing to tap with \"" + text + "\" on:\n" + shows(), target != null && target.click());
+        idle();
+    }
+
     /** Types into the editable node that holds the text (its label or its current value). */
     void type(String text, String value) {
         idle();
@@ -57,6 +70,20 @@ final class AppScreen {
             }
         }
         assertTrue("no field " + index + " on:\n" + shows(), false);
+    }
+
+    /** Taps the screen's n-th node that can be toggled (counting from 0), for marks that show no text. */
+    void tapToggle(int index) {
+        idle();
+        int seen = 0;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            if (node.semantics().containsKey("ToggleableState") && node.semantics().containsKey("OnClick") && seen++ == index) {
+                assertTrue(node.click());
+                idle();
+                return;
+            }
+        }
+        assertTrue("no toggle " + index + " on:\n" + shows(), false);
     }
 
     /** Long-presses the node that holds the text and can be long-pressed. */

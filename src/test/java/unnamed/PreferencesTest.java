@@ -27,5 +27,23 @@ public class PreferencesTest {
         String screen = again.shows();
         assertTrue(screen, screen.contains("{Text=Reading mode, Selected=true")
                 && screen.matches("(?s).*\\{ToggleableState=Off\\}\\s*\\{Text=Animate your rolls\\}.*"));
+
+        // Unanimated, a throw shows its faces and total at once.
+        AppScreen dice = new AppScreen();
+        dice.tap("Roll dice");
+        dice.tap("Tap to roll");
+        assertTrue(dice.shows(), dice.shows().matches("(?s).*\\{Text=d6: \\d+\\}.*\\{Text=\\d+\\}.*"));
+    }
+
+    @Test
+    public void aDarkThemeGivesTheSystemBarsLightIcons() {
+        AppScreen app = new AppScreen();
+        android.view.WindowInsetsController bars = app.activity.getWindow().getInsetsController();
+        int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        assertTrue((bars.getSystemBarsAppearance() & light) != 0);
+        app.tap("Preferences");
+        app.tap("Match the system");
+        app.tap("Leather");
+        assertTrue((bars.getSystemBarsAppearance() & light) == 0);
     }
 }

@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A character's sheet, opened from its card on home: its edits are kept, its rules checked, its stats rolled. */
+@RunWith(RobolectricTestRunner.class)
+public class CharacterSheetTest {
+    /**
+     * Makes a character with the wizard, Strength +2 and the other stats left unset, and opens its
+     * sheet with a long press on its card.
+     */
+    private static AppScreen openSheet() {
+        AppScreen app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        app.tap("Save & continue");
+        app.tap("2");
+        for (int step = 3; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        app.longTap("Brann");
+        return app;
+    }
+
+    private static String storedState() {
+        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
+            row.moveToFirst();
+            return row.getString(0);
+        }
+    }
+
+    @Test
+    public void editsAreKeptAfterLeavingAndRestarting() {
+        AppScreen app = openSheet();
+        app.typeInto(0, "Edwin");
+        app.type("HP", "4");
+        app.type("Armour", "2");
+        app.type("Pronouns", "they");
+        app.tap("Stats");
+        app.tap("Weakened");
+        app.tap("Edit");
+        app.tap("Dazed");
+        app.tap("Back");
+        app.tap("Back");
+        assertTrue(app.shows(), app.has("Your characters") && app.has("Edwin"));
+        String state = storedState();
+        assertTrue(state, state.contains("\"name\":\"Edwin\"") && state.contains("weakened") && state.contains("dazed")
+                && state.contains("they"));
+
+        app = new AppScreen();
+        app.longTap("Edwin");
+        String sheet = app.shows();
+        assertTrue(sheet, sheet.contains("Text=Edwin") && sheet.contains("EditableText=4") && sheet.contains("EditableText=2")
+                && sheet.contains("EditableText=they"));
+        app.tap("Stats");
+        assertTrue(app.shows(), app.shows().matches("(?s).*ToggleableState=On.*Weakened.*ToggleableState=On.*Dazed.*"));
+    }
+
+    @Test
+    public void aSheetOffItsPlaybooksArrayShowsItsProblems() {
+        // only Strength was given a score, so the scores are not the playbook's array
+        AppScreen app = openSheet();
+        assertTrue(app.shows(), app.has("stats: scores total 2, expected 3")
+                && app.has("stats: scores 2, 0, 0, 0, 0, 0 are not 2, 1, 1, 0, 0, -1 plus raises"));
+        // a tapped problem opens its page for editing
+        app.tap("scores total 2");
+        assertTrue(app.shows(), app.has("The stat line") && app.has("Debilities") && !app.has("Edit"));
+    }
+
+    @Test
+    public void aStatRollsWithItsScoreAndDisadvantageFromADebility() throws InterruptedException {
+        AppScreen app = openSheet();
+        app.tap("Stats");
+        app.tap("Weakened");
+        app.tap("Strength +2");
+        // the score is the modifier; weakened puts STR at disadvantage: a third die, the highest dropped
+        assertTrue(app.shows(), app.has("3d6 +2, disadvantage") && app.has("\u2713 +STR") && app.has("\u2713 disadvantage"));
+        app.tap("Tap to roll");
+        for (int i = 0; i < 50 && !app.shows().matches("(?s).*\\{Text=-?\\d+\\}.*"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        String screen = app.shows();
+        java.util.regex.Matcher kept = java.util.regex.Pattern.compile("\\{Text=d6: (\\d)\\}").matcher(screen);
+        int total = 2;
+        int dice = 0;
+        while (kept.find()) {
+            total += Integer.parseInt(kept.group(1));
+            dice++;
+        }
+        assertTrue(screen, dice == 2 && screen.contains("{Text=(d6: ") && screen.contains("{Text=" + total + "}"));
+    }
+}
