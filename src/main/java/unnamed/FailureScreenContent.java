@@ -89,6 +89,7 @@ public final class FailureScreenContent implements Combiner {
                 @Override
                 public Object combine(Object innerComposer, Object innerChanged) {
                     table.combine(innerComposer, 0);
+                    TableSceneLibrary.panel(session, FailureScreenContent.this.controller, FailureScreenContent.this.eventHandler, (b21) innerComposer);
                     if (player) {
                         SceneComposablesKt.SceneStatusPanel(shown, new java.util.ArrayList(), 0, null, null,
                                 (Modifier3) Modifier2Holder.INSTANCE, (Composer) innerComposer, 0);
