@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Singleton destination of depth 1, opened from home. Every RetryState equals every other.
+ * Singleton destination of depth 1, opened from home (the characters list; a sheet opened from it
+ * sits on it). Every RetryState equals every other.
  */
-public final class RetryState implements ScreenState {
+public final class RetryState implements Screen {
     public static final RetryState INSTANCE = new RetryState();
 
     private RetryState() {

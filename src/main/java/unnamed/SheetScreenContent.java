@@ -53,10 +53,27 @@ public final class SheetScreenContent implements Combiner {
                 composer.updateRememberedValue(edit);
             }
             Object onEditPage = edit;
+            // Export: the character goes to a document the user picks, through the screens' export.
+            Combiner export = this.content;
+            Object exportSheet = composer.rememberedValue();
+            if (sheetChanged || exportSheet == ComposerDefaults.EMPTY) {
+                exportSheet = new Callback3() {
+                    @Override
+                    public Object invoke() {
+                        RosterFiles.export(export, sheet.character);
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.updateRememberedValue(exportSheet);
+            }
+            Object onExport = exportSheet;
             Widgets.titleBar(sheet.character.core.name, back, null, new c11() {
                 @Override
                 public Object invoke(Object c, Object ignored) {
                     FoundationWidgets.iconButton((b21) c, null, "Edit", onEditPage, true);
+                    if (export != null) {
+                        FoundationWidgets.iconButton((b21) c, null, "Export", onExport, true);
+                    }
                     return Unit.INSTANCE;
                 }
             }, composer, 0);

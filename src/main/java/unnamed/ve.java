@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The roster's select (kind 1): a character id from the navigator's list, to be opened into the
- * screen state. How a character is loaded by id is not in the first commit.
+ * The roster's select (kind 1): a character of the navigator's list opens its sheet, over the list.
  */
 public final class ve implements y01 {
     public final Navigator navigator;
@@ -16,7 +15,11 @@ public final class ve implements y01 {
     }
 
     @Override
-    public Object invoke(Object characterId) {
-        throw new UnsupportedOperationException("not written yet");
+    public Object invoke(Object character) {
+        Sheet sheet = navigator.sheet(((Character2) character).id, RetryState.INSTANCE);
+        if (sheet != null) {
+            navigateState.setValue(sheet);
+        }
+        return Unit.INSTANCE;
     }
 }

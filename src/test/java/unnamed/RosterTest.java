@@ -44,6 +44,9 @@ public class RosterTest {
         assertTrue(app.shows(), app.has("Your characters") && app.has("Brann") && app.has("Cora") && app.has("Heavy · Lv 1"));
         app.tap("See all");
         assertTrue(app.shows(), app.has("All · 2") && app.has("Heavy · Level 1") && app.has("ACTIVE"));
+        app.tap("Cora");
+        assertTrue(app.shows(), app.has("Who they are"));
+        app.tap("Back");
         app.tap("Back");
         app.tap("New character");
         assertTrue(app.shows(), app.has("Heavy"));
