@@ -142,12 +142,14 @@ public final class df implements Combiner {
             }, composer, seated);
             Callbacks callbacks = returnCard != null
                     ? new Callbacks(returnCard.title, returnCard.subtitle, returnCard.action) : null;
-            // The default theme (ru3); the roster's open and import actions, the file store and the
+            // The roster's files: its export (a JSON document the user picks) and its import.
+            RosterFiles files = RosterFiles.remember(navigation.navigator, importScenes, contextAction, composer);
+            // The default theme (ru3); the file store and the
             // failure screen's click are not in the first commit.
             new ScreenContentRenderer(navigation.screen(), navigation.navigator, null, navigation.resources,
                     callbacks, navigation.navigateState, (MutableState) standingSeat, ScreenScope.of(scope),
                     navigation.sheetState, navigation.dialogState, tableClient.client(), (MutableState) seating,
-                    new TableStore(settings.store.preferences), ru3.PAPER, expanded, null, null, null, null,
+                    new TableStore(settings.store.preferences), ru3.PAPER, expanded, files, files, null, null,
                     worldIndex.worlds, navigation.scrollState, navigation.animation, navigation.tabState,
                     navigation.tabIndex).combine(composer, 0);
         }
