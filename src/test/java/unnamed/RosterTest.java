@@ -1,13 +1,21 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The roster: home's character cards, the list with its filters, retiring, deleting, export and import. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +44,17 @@ public class RosterTest {
         }
         database.sqlDriver.openHelper.close();
         return rows.toString();
+    }
+
+    /** Answers the document picker the app started with a document (its bytes, when given, to read). */
+    private static Intent answerPicker(AppScreen app, Uri document, byte[] bytes) {
+        Intent picker = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        if (bytes != null) {
+            shadowOf(app.activity.getContentResolver()).registerInputStream(document, new ByteArrayInputStream(bytes));
+        }
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        app.idle();
+        return picker;
     }
 
     @Test
@@ -74,5 +93,37 @@ public class RosterTest {
         assertFalse(rows(), rows().contains("Cora"));
         app.tap("Back");
         assertTrue(app.shows(), app.has("Your characters") && app.has("Heavy · Retired") && !app.has("Cora"));
+    }
+
+    @Test
+    public void charactersAreExportedAndImported() {
+        AppScreen app = withCharacters("Brann");
+        app.tap("See all");
+        Uri document = Uri.parse("content://documents/stoneward-characters.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.activity.getContentResolver()).registerOutputStream(document, written);
+        app.tap("Export all");
+        Intent picker = answerPicker(app, document, null);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        assertEquals("stoneward-characters.json", picker.getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue(written.toString(), written.toString().contains("\"name\":\"Brann\""));
+        // the sheet's Export writes the one character
+        app.tap("Brann");
+        Uri sheetDocument = Uri.parse("content://documents/stoneward-brann.json");
+        ByteArrayOutputStream sheetWritten = new ByteArrayOutputStream();
+        shadowOf(app.activity.getContentResolver()).registerOutputStream(sheetDocument, sheetWritten);
+        app.tap("Export");
+        assertEquals("stoneward-brann.json", answerPicker(app, sheetDocument, null).getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue(sheetWritten.toString(), sheetWritten.toString().startsWith("{\"playbook\":"));
+        app.tap("Back");
+
+        app.tap("Import");
+        answerPicker(app, document, written.toByteArray());
+        assertTrue(app.shows(), app.has("All · 2"));
+        assertEquals(rows(), 2, rows().split("Brann").length - 1);
+
+        app.tap("Import");
+        answerPicker(app, document, "{\"scenes\":[]}".getBytes());
+        assertTrue(app.shows(), app.has("All · 2") && ShadowToast.getTextOfLatestToast() != null);
     }
 }
