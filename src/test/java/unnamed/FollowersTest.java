@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The followers on a character's sheet: added, edited, copied and taken away, and kept in the characters table. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowersTest {
+    @Test
+    public void followersAreEditedOnTheSheetAndKept() {
+        AppScreen app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        app.longTap("Brann");
+        app.tap("Extras");
+        for (String name : new String[] {"Mara", "Orrin"}) {
+            app.type("Who is following them", name);
+            app.tap("Write in \u201c" + name + "\u201d");
+        }
+        app.type("What they do when left to themselves", "Wanders off");
+        app.tap("Copy Mara");
+        app.type("Mara", "Mara Vell");
+        app.tap("Take away Orrin");
+
+        // the sheet opened again from home shows what was kept
+        app.tap("Back");
+        app.longTap("Brann");
+        app.tap("Extras");
+        String screen = app.shows();
+        assertTrue(screen, screen.contains("=Copy Mara Vell,") && screen.contains("=Copy Mara,") && !screen.contains("Orrin"));
+
+        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
+            row.moveToFirst();
+            String state = row.getString(0);
+            assertTrue(state, state.contains("\"name\":\"Mara Vell\"") && state.contains("\"name\":\"Mara\"")
+                    && !state.contains("Orrin"));
+            assertEquals(state, 2, state.split("Wanders off", -1).length - 1);
+        }
+    }
+}
