@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
 /**
- * A follower editor's buttons (StatusScreenLambda kind 5): kind 0 puts a copy (a new id, every other
- * field the same) right after the follower, kind 1 takes the follower away.
+ * A follower editor's buttons (StatusScreenLambda kind 5): kind 0 puts a copy right after the
+ * follower, kind 1 takes the follower away. Both are ItemEditor's edits of the character's core
+ * (its mode 0 takes away, any other copies).
  */
 public final class FollowerAction implements Callback3 {
     private final FollowersModel model;
@@ -21,20 +18,7 @@ public final class FollowerAction implements Callback3 {
 
     @Override
     public Object invoke() {
-        Anchor current = FollowerFieldAction.current(model, follower);
-        ArrayList list = new ArrayList();
-        for (Object item : (List) model.followers.getValue()) {
-            boolean same = ((Anchor) item).id.equals(current.id);
-            if (!same || kind == 0) {
-                list.add(item);
-            }
-            if (same && kind == 0) {
-                // Only the id (bit 0) is new; the copy is not granted by anything.
-                list.add(Anchor.copy(current, UUID.randomUUID().toString(), null, null, 0, 0, 0, null, null, null, null, 0, false, false, null, false,
-                        32767 & ~1 & ~16384));
-            }
-        }
-        model.set(list);
+        model.edit(new ItemEditor(kind == 1 ? 0 : 1, follower));
         return UnitValue.INSTANCE;
     }
 }

@@ -9,27 +9,26 @@ import java.util.UUID;
  * The followers of one sheet as their section edits them: followers is the list (a state the
  * section reads); a follower is added by name, and its orders (what it can be ordered to do) and
  * tags are edited in place of the old follower with the same id. grants names, by follower id, what
- * gave a follower (its card then has no take-away button).
+ * gave a follower (its card then has no take-away button). Every change is an edit of the character's
+ * core handed to the owner (the sheet's store), which keeps it and gives back the core's followers.
  */
 public final class FollowersModel {
     // Every field of a follower but the moves (bit 512) and the tags (bit 4), for Anchor.copy.
     private static final int ALL_FIELDS = 32767;
     private static final int MOVES = 512;
     private static final int TAGS = 4;
+    // Every field of a core but its followers (bit 1024), for CharacterCore.copy.
+    private static final int ALL_BUT_FOLLOWERS = 262143 & ~1024;
 
     private final Map grants;
     public final MutableState followers;
-    // Called with each new list, so the owner can keep it (the sheet's store); may be null.
-    private final y01 onChange;
+    // Called with each edit of the core (CharacterCore to CharacterCore); returns the followers after it.
+    private final y01 onEdit;
 
-    public FollowersModel(Map grants, List followers) {
-        this(grants, followers, null);
-    }
-
-    public FollowersModel(Map grants, List followers, y01 onChange) {
+    public FollowersModel(Map grants, List followers, y01 onEdit) {
         this.grants = grants;
         this.followers = MutableState.mutableStateOf(followers);
-        this.onChange = onChange;
+        this.onEdit = onEdit;
     }
 
     /** The grants (the card's caller names it so). */
@@ -116,11 +115,19 @@ public final class FollowersModel {
         set(list);
     }
 
-    /** Shows the new list and hands it to the owner to keep. */
+    /** Keeps the new list as the core's followers. */
     void set(List list) {
-        followers.setValue(list);
-        if (onChange != null) {
-            onChange.invoke(list);
-        }
+        edit(new y01() {
+            @Override
+            public Object g(Object core) {
+                return CharacterCore.copy((CharacterCore) core, null, null, null, 0, null, 0, 0, 0, null, null, list, null,
+                        null, null, null, null, null, null, ALL_BUT_FOLLOWERS);
+            }
+        });
+    }
+
+    /** Hands an edit of the core (ItemEditor's copy or take-away, or a new list) to the owner, and shows its followers. */
+    void edit(y01 coreEdit) {
+        followers.setValue(onEdit.invoke(coreEdit));
     }
 }

@@ -52,12 +52,9 @@ public final class Support {
             // Nothing on the sheet grants a follower yet, so every one can be taken away.
             model = new FollowersModel(java.util.Collections.emptyMap(), store.getState().core.followers, new y01() {
                 @Override
-                public Object invoke(Object followers) {
-                    // Bit 1024 of the core's copy mask is its followers.
-                    StoreLambda.editCore(store, core -> CharacterCore.copy(core, null, null, null, 0, null, 0, 0, 0, null,
-                            null, (java.util.List) followers, null, null, null, null, null, null, null,
-                            StoreLambda.KEEP_ALL & ~1024));
-                    return Unit.INSTANCE;
+                public Object invoke(Object edit) {
+                    StoreLambda.editCore(store, core -> (CharacterCore) ((y01) edit).invoke(core));
+                    return store.getState().core.followers;
                 }
             });
             composer.f0(model);

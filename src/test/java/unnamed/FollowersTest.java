@@ -38,13 +38,13 @@ public class FollowersTest {
         app.longTap("Brann");
         app.tap("Extras");
         String screen = app.shows();
-        assertTrue(screen, screen.contains("=Copy Mara Vell,") && screen.contains("=Copy Mara,") && !screen.contains("Orrin"));
+        assertTrue(screen, screen.contains("=Copy Mara Vell,") && screen.contains("=Copy Mara (copy),") && !screen.contains("Orrin"));
 
         mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
             row.moveToFirst();
             String state = row.getString(0);
-            assertTrue(state, state.contains("\"name\":\"Mara Vell\"") && state.contains("\"name\":\"Mara\"")
+            assertTrue(state, state.contains("\"name\":\"Mara Vell\"") && state.contains("\"name\":\"Mara (copy)\"")
                     && !state.contains("Orrin"));
             assertEquals(state, 2, state.split("Wanders off", -1).length - 1);
         }
