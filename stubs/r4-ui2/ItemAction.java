@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in: a merged action of the item editor (kind 21 removes the item; editor, pack item). Its
- * body is not known from its callers, so it fails when run until it is written.
- */
+/** Stand-in: a merged action of the item editor (kind 21 removes the item; editor, pack item). */
 public final class ItemAction implements Callback3 {
     public final int kind;
     public final GearEditor editor;
@@ -17,6 +14,10 @@ public final class ItemAction implements Callback3 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ItemAction " + kind + " is not written yet");
+        if (kind != 21) {
+            throw new UnsupportedOperationException("ItemAction " + kind + " is not written yet");
+        }
+        editor.remove(item);
+        return Unit.INSTANCE;
     }
 }

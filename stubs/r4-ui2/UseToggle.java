@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a uses pip's click in the item editor (editor, pack item, the use, uses remaining).
- * Its body is not known from its callers, so it fails when run until it is written.
+ * Stand-in: a uses pip's click in the item editor (editor, pack item, the use, uses remaining): a filled pip spends the uses
+ * from it on, an empty one restores them up to it.
  */
 public final class UseToggle implements Callback3 {
     public final GearEditor editor;
@@ -19,6 +19,13 @@ public final class UseToggle implements Callback3 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("UseToggle is not written yet");
+        int left = use < remaining ? use : use + 1;
+        editor.change(item, new y01() {
+            @Override
+            public Object g(Object old) {
+                return CarriedItem.copy((CarriedItem) old, null, left, 0, null, null, null, null, 0x7d);
+            }
+        });
+        return Unit.INSTANCE;
     }
 }

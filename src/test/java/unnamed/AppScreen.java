@@ -73,6 +73,20 @@ final class AppScreen {
         assertTrue("no toggle " + index + " on:\n" + shows(), false);
     }
 
+    /** Sets the screen's n-th range node (a stepper or slider, counting from 0) to the value. */
+    void setProgress(int index, float value) {
+        idle();
+        int seen = 0;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            if (node.semantics().containsKey("SetProgress") && seen++ == index) {
+                assertTrue(node.perform("SetProgress", value));
+                idle();
+                return;
+            }
+        }
+        assertTrue("no range " + index + " on:\n" + shows(), false);
+    }
+
     /** Long-presses the node that holds the text and can be long-pressed. */
     void longTap(String text) {
         idle();

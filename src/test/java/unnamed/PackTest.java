@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A character's pack: gear added from the catalogue and written in, its uses spent and restored, stored at home, discarded alone or picked out. */
+/** A character's pack: gear added from the catalogue and written in, edited, its uses spent and restored, stored at home, discarded alone or picked out. */
 @RunWith(RobolectricTestRunner.class)
 public class PackTest {
     @Test
@@ -31,6 +31,14 @@ public class PackTest {
         app.type("Find gear by name", "lucky coin");
         app.tap("Write in");
         assertTrue(app.shows(), app.has("2 items") && app.has("lucky coin") && app.has("\u00b7 weight 2") && app.has("3/3"));
+
+        // the gear page's edit view: the torch's weight and what it is
+        app.tap("Edit");
+        app.setProgress(0, 3);
+        app.type("What this one is", "Pine and pitch");
+        assertTrue(app.shows(), app.has("weight 3") && app.has("The gear list prints 1 \u25c7"));
+        app.tap("Back");
+        assertTrue(app.shows(), app.has("\u00b7 weight 4") && app.has("Pine and pitch"));
 
         // the torch's sheet: its uses (pips 3 to 5 are the sheet's), where it is, and the moves
         app.tap("torch");
