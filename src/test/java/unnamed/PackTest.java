@@ -60,4 +60,24 @@ public class PackTest {
         app.tap("Discard them");
         assertTrue(app.shows(), app.has("0 items") && !app.has("lucky coin"));
     }
+
+    @Test
+    public void arcanaPickedInTheWizardShowOnTheSheet() {
+        AppScreen app = new AppScreen();
+        app.tap("New character");
+        app.tap("Seeker");
+        app.type("Your name", "Ida");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Mirror shard");
+        app.tap("Salt ring");
+        app.tap("Save & continue");
+        app.tap("Done");
+        app.longTap("Ida");
+        assertTrue(app.shows(), app.has("Spend it to see a place you know well.") && app.has("Spend it to keep one spirit out of a circle."));
+        assertFalse(app.shows(), app.has("Grey candle"));
+        app.tap("Mirror shard");
+        assertTrue(app.shows(), LayoutNode.findByText(app.host.composition, "Mirror shard").semantics().get("Selected").equals(true));
+    }
 }
