@@ -27,6 +27,25 @@ public final class LambdaAction implements Action1, Callback1 {
             case 3:
                 ((HostedDialog) first).positionProvider = (LongCombiner) second;
                 return (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE;
+            case 8:
+                // The arcanum card's mysteries switch (the sheet's store, the card): its id joins or leaves the opened mysteries.
+                ((StateStore) first).updateState(new y01() {
+                    @Override
+                    public Object g(Object value) {
+                        Character character = (Character) value;
+                        CharacterCore core = character.core;
+                        java.util.LinkedHashSet opened = new java.util.LinkedHashSet(core.unlockedArcana);
+                        String id = ((ChoiceOption) second).id;
+                        if (Boolean.TRUE.equals(arg)) {
+                            opened.add(id);
+                        } else {
+                            opened.remove(id);
+                        }
+                        return Character.copy(character, 0, CharacterCore.copy(core, null, null, null, 0, null, 0, 0, 0, null, null,
+                                null, null, opened, null, null, null, null, null, 0x3efff), null, 11);
+                    }
+                });
+                return Unit.INSTANCE;
             case 12:
                 ((MeasuredBox) first).position = 0L;
                 return Unit.INSTANCE;

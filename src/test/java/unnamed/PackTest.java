@@ -62,7 +62,7 @@ public class PackTest {
     }
 
     @Test
-    public void arcanaPickedInTheWizardShowOnTheSheet() {
+    public void arcanaPickedInTheWizardAreReadOnTheSheet() {
         AppScreen app = new AppScreen();
         app.tap("New character");
         app.tap("Seeker");
@@ -79,5 +79,9 @@ public class PackTest {
         assertFalse(app.shows(), app.has("Grey candle"));
         app.tap("Mirror shard");
         assertTrue(app.shows(), LayoutNode.findByText(app.host.composition, "Mirror shard").semantics().get("Selected").equals(true));
+        // the picked card read: sealed until its mysteries are open, then its reverse shows
+        assertTrue(app.shows(), app.has("what Mirror shard does") && app.has("Not unlocked yet \u00b7 mark the mysteries open above"));
+        app.tap("Mirror shard: mysteries are open");
+        assertTrue(app.shows(), app.has("it shows the place as it is right now") && !app.has("Not unlocked yet"));
     }
 }
