@@ -37,6 +37,8 @@ public final class TableSession {
     public final MutableState2 closed;
     public final MutableState2 volume;
     public final MutableState2 errorMessage;
+    /** Completed when the relay says the table was ended (not when we only left it or lost the socket). */
+    public final kotlinx.coroutines.CompletableDeferred ended = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     /** Count of writes made; the flush loop runs when it changes. */
     public final RetryCounter retryCount;
@@ -285,10 +287,19 @@ public final class TableSession {
         return Unit.INSTANCE;
     }
 
-    /** Ends our part: the host closes the table, anyone else leaves it. */
-    public final Object shutdown(Continuation continuation) {
+    /** The relay ended the table: the session is closed and ended completes. */
+    public final void tableEnded() {
+        this.ended.complete(Unit.INSTANCE);
         this.closed.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+    }
+
+    /** Ends our part: the host closes the table, anyone else leaves it. */
+    public final Object shutdown(kotlin.coroutines.Continuation continuation) {
+        this.closed.setValue(Boolean.TRUE);
+        // The relay closes the socket once it has the message: every one's on "end", ours on "leave".
+        String text = role().isHost ? "{\"t\":\"end\"}" : "{\"t\":\"leave\"}";
+        kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
+        return this.client.sendObject(message, continuation);
     }
 
     public static final class Status {

@@ -38,15 +38,18 @@ public class JoinTableTest {
         app.type("ABCD", code.toLowerCase());
         app.tap("Join the table");
         long until = System.currentTimeMillis() + 10000;
-        while (!app.has("Scene library") && System.currentTimeMillis() < until) {
+        while (!app.has("Leave the table") && System.currentTimeMillis() < until) {
             Thread.sleep(50);
         }
-        assertTrue("the table shows: " + app.shows(), app.has("SHOWING TO PLAYERS"));
+        assertTrue("the table shows: " + app.shows(), app.has("Leave the table"));
         mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         assertEquals("the seat is kept to return to", code, new ql3(database).last().a);
         assertEquals("the seat is saved", new SoundRequest(code, "Ann", false, null),
                 new TableStore(database.preferences).loadLastTable());
         database.sqlDriver.openHelper.close();
+        while (gm.getTableState().members.size() < 2 && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
         assertEquals("the GM sees the player sit down", 2, gm.getTableState().members.size());
         gmClient.close();
     }
