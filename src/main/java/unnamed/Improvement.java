@@ -11,6 +11,16 @@ public final class Improvement {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof Improvement && name.equals(((Improvement) other).name) && text.equals(((Improvement) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + text.hashCode();
+    }
+
+    @Override
     public String toString() {
         return name;
     }

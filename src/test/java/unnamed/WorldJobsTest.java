@@ -69,12 +69,14 @@ public class WorldJobsTest {
         app.tap("Add asset");
         app.typeInto(4, "Oxen");
         app.typeInto(5, "12");
+        app.tap("Add a neighbor");
+        app.type("Name (pronouns)", "Old Hesk");
 
         app = new AppScreen();
         app.tap("Run a game");
         app.tap("The Vale");
         app.tap("homefront");
-        assertTrue(app.has("Hundreds of people") && app.has("A mill by the ford") && app.has("Oxen"));
+        assertTrue(app.has("Hundreds of people") && app.has("A mill by the ford") && app.has("Oxen") && app.has("Old Hesk"));
         assertTrue(app.shows().contains("ToggleableState=On") && app.shows().contains("EditableText=12,"));
         String state = storedState();
         assertTrue(state, state.contains("\"size\":\"town\"") && state.contains("\"Granary\":{\"built\":true}"));
