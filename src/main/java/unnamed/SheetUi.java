@@ -41,19 +41,24 @@ public class SheetUi {
     /** A table sheet's section for an entity: its content slot, run for that entity in a group with the modifier. */
     /**
      * One of the homefront's other improvements: its name, then its text, editable when onUpdate is
-     * given (an edit hands on the improvement with the new text), with a remove button when onRemove is.
+     * given (an edit hands on the improvement with the new name or text), with a remove button when
+     * onRemove is.
      */
     static void improvementRow(Improvement improvement, Function1 onUpdate, Function0 onRemove, Composer composer, int changed) {
         UiParts.group((b21) composer, null, new c11() {
             @Override
             public Object invoke(Object c, Object i) {
                 b21 inner = (b21) c;
-                rt3.emit(improvement.name, null, inner);
                 if (onUpdate != null) {
+                    // A written-in improvement is named here too.
+                    FoundationWidgets.textField(inner, null, improvement.name,
+                            (kotlin.jvm.functions.Function1<Object, Object>) name -> onUpdate.invoke(new Improvement((String) name, improvement.text)),
+                            null, true);
                     FoundationWidgets.textField(inner, null, improvement.text,
                             (kotlin.jvm.functions.Function1<Object, Object>) text -> onUpdate.invoke(new Improvement(improvement.name, (String) text)),
                             null, true);
                 } else {
+                    rt3.emit(improvement.name, null, inner);
                     rt3.emit(improvement.text, null, inner);
                 }
                 if (onRemove != null) {

@@ -21,12 +21,14 @@ public class WorldJobsTest {
         app.tap("New world");
         app.typeInto(0, "The Vale");
         app.typeInto(1, "Mara");
+        app.typeInto(2, "Owes the miller");
         app.tap("Back");
         assertTrue(app.has("The Vale") && app.has("Run by Mara"));
 
         app = new AppScreen();
         app.tap("Run a game");
         app.tap("The Vale");
+        assertTrue(app.has("Owes the miller"));
         app.typeInto(0, "The Dale");
         assertEquals("The Dale", storedNames());
 
@@ -71,12 +73,14 @@ public class WorldJobsTest {
         app.typeInto(5, "12");
         app.tap("Add a neighbor");
         app.type("Name (pronouns)", "Old Hesk");
+        app.tap("Write in an improvement");
+        app.typeInto(15, "Bathhouse");
 
         app = new AppScreen();
         app.tap("Run a game");
         app.tap("The Vale");
         app.tap("homefront");
-        assertTrue(app.has("Hundreds of people") && app.has("A mill by the ford") && app.has("Oxen") && app.has("Old Hesk"));
+        assertTrue(app.has("Hundreds of people") && app.has("A mill by the ford") && app.has("Oxen") && app.has("Old Hesk") && app.has("Bathhouse"));
         assertTrue(app.shows().contains("ToggleableState=On") && app.shows().contains("EditableText=12,"));
         String state = storedState();
         assertTrue(state, state.contains("\"size\":\"town\"") && state.contains("\"Granary\":{\"built\":true}"));
