@@ -56,6 +56,8 @@ public class WorldJobsTest {
         assertFalse(app.has("Hail"));
         app.tap("Roll dice");
         assertTrue(app.has("Hail"));
+        app.tap("Hail");
+        assertFalse(app.has("Hail"));
     }
 
     @Test
