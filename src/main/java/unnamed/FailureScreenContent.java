@@ -52,6 +52,17 @@ public final class FailureScreenContent implements Combiner {
             MutableValue expanded = rememberFlag(composer);
             MutableValue firstValue = rememberFlag(composer);
             MutableValue secondValue = rememberFlag(composer);
+            // The leave / end button (PairAction) sets secondValue; the table is then left once.
+            boolean leaving = Boolean.TRUE.equals(secondValue.getValue());
+            wl1.D(new c11() {
+                @Override
+                public Object invoke(Object scope, Object continuation) {
+                    if (leaving) {
+                        leave(session);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer, Boolean.valueOf(leaving));
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object copy = composer.rememberedValue();
@@ -70,11 +81,17 @@ public final class FailureScreenContent implements Combiner {
             }
             StateRenderer table = new StateRenderer(session, (UnaryCallback) copy, worldAction, expanded, firstValue, secondValue);
             ComposeLambda feed = new ComposeLambda(12, session, scroller);
-            // The table's parts, then its rolls feed under them.
+            boolean player = !session.role().isHost;
+            SceneState shown = shownScene(session);
+            // The table's parts, a player's scene the GM shows, then its rolls feed under them.
             FoundationNodes.layout(composer, modifier, policy, null, new Combiner() {
                 @Override
                 public Object combine(Object innerComposer, Object innerChanged) {
                     table.combine(innerComposer, 0);
+                    if (player) {
+                        SceneComposablesKt.SceneStatusPanel(shown, new java.util.ArrayList(), 0, null, null,
+                                (Modifier3) Modifier2Holder.INSTANCE, (Composer) innerComposer, 0);
+                    }
                     feed.combine(innerComposer, 0);
                     return Unit.INSTANCE;
                 }
@@ -83,6 +100,32 @@ public final class FailureScreenContent implements Combiner {
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Ends the host's session or leaves a player's seat: the relay is told on the table screen's own
+     * scope (it outlives this screen), the seat kept to come back to is forgotten, and home shows.
+     */
+    private void leave(TableSession session) {
+        kotlinx.coroutines.BuildersKt.launch(this.eventHandler, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> session.shutdown(continuation));
+        this.settings.saveLastTable(null);
+        this.backState.setValue(null);
+        this.navigateState.setValue(HomeRoute.INSTANCE);
+    }
+
+    /** The scene the GM shows on the table, or null. */
+    private static SceneState shownScene(TableSession session) {
+        TableScenes scenes = session.getTableState().scenes;
+        if (scenes == null || scenes.showing == null) {
+            return null;
+        }
+        for (Object scene : session.getGroups()) {
+            if (scene instanceof SceneState && scenes.showing.equals(((SceneState) scene).id)) {
+                return (SceneState) scene;
+            }
+        }
+        return null;
     }
 
     /** A remembered flag, false at first. */
