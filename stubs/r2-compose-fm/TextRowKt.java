@@ -183,7 +183,8 @@ public final class TextRowKt {
 
     /**
      * An editable list of text entries (title, entries, onChange(new list), item label): a field per
-     * entry, and a button adding an empty one. With no onChange the entries are shown as lines.
+     * entry with a button taking it away, and a button adding an empty one. With no onChange the
+     * entries are shown as lines.
      */
     public static void entryList(Object title, List entries, Object onChange, Object itemLabel, b21 composer, int changed) {
         composer.startReplaceGroup(LIST_GROUP);
@@ -207,6 +208,16 @@ public final class TextRowKt {
                     }
                 };
                 SearchField.input(composer, null, current.get(i), edit, itemLabel);
+                n01 remove = new n01() {
+                    @Override
+                    public Object invoke() {
+                        ArrayList next = new ArrayList(current);
+                        next.remove(index);
+                        FoundationNodes.call1(onChange, next);
+                        return Unit.INSTANCE;
+                    }
+                };
+                FoundationWidgets.iconButton(composer, null, "Take away " + current.get(i), remove, true);
             }
             composer.end(false);
         }
