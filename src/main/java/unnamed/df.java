@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The table screen's main content. With a table open it shows the table's scene panel over the
- * session's scenes: selecting a scene opens it in the primary panel, showing one previews it in the
+ * The table screen's main content. With a table open at its head it shows the table's scene panel
+ * over the session's scenes (a player's seat shows its table's own screen among the app's screens): selecting a scene opens it in the primary panel, showing one previews it in the
  * secondary panel, and reordering keeps the session's order. Without a table it shows the app's own
  * screens (home first) through the screen switch, over navigation state it keeps remembered.
  */
@@ -142,12 +142,14 @@ public final class df implements Combiner {
             }, composer, seated);
             Callbacks callbacks = returnCard != null
                     ? new Callbacks(returnCard.title, returnCard.subtitle, returnCard.action) : null;
-            // The default theme (ru3); the roster's open and import actions, the file store and the
+            // The roster's files: its export (a JSON document the user picks) and its import.
+            RosterFiles files = RosterFiles.remember(navigation.navigator, importScenes, contextAction, composer);
+            // The default theme (ru3); the file store and the
             // failure screen's click are not in the first commit.
             new ScreenContentRenderer(navigation.screen(), navigation.navigator, null, navigation.resources,
                     callbacks, navigation.navigateState, (MutableState) standingSeat, ScreenScope.of(scope),
                     navigation.sheetState, navigation.dialogState, tableClient.client(), (MutableState) seating,
-                    new TableStore(settings.store.preferences), ru3.PAPER, expanded, null, null, null, null,
+                    new TableStore(settings.store.preferences), ru3.PAPER, expanded, files, files, null, null,
                     worldIndex.worlds, navigation.scrollState, navigation.animation, navigation.tabState,
                     navigation.tabIndex).combine(composer, 0);
         }
