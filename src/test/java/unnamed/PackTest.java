@@ -38,7 +38,7 @@ public class PackTest {
         app.type("What this one is", "Pine and pitch");
         assertTrue(app.shows(), app.has("weight 3") && app.has("The gear list prints 1 \u25c7"));
         app.tap("Back");
-        assertTrue(app.shows(), app.has("\u00b7 weight 4") && app.has("Pine and pitch"));
+        assertTrue(app.shows(), app.has("\u00b7 weight 4") && app.has("Load 4, Normal") && app.has("Pine and pitch"));
 
         // the torch's sheet: its uses (pips 3 to 5 are the sheet's), where it is, and the moves
         app.tap("torch");
