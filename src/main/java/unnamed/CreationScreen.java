@@ -62,7 +62,7 @@ public final class CreationScreen {
             // The playbook step moves on by itself when one is picked; the others end in a button.
             if (step != ChoosePlaybookStep.INSTANCE) {
                 if (last) {
-                    ListItemComponents.primaryButton(0, 4, new Finish(draft, onDone), composer, null, "Done", true);
+                    ListItemComponents.primaryButton(0, 4, new Finish(draft, onDone, key), composer, null, "Done", true);
                 } else {
                     ListItemComponents.outlinedButton(0, 4, new MoveTo(draft, index + 1), composer, null, "Save & continue", true);
                 }
@@ -195,19 +195,26 @@ public final class CreationScreen {
         }
     }
 
-    /** Makes the character and hands back to the screen. */
+    /** Makes the character, carrying the gear its playbook and picks grant, and hands back to the screen. */
     static final class Finish implements Callback3 {
         final CreationDraft draft;
         final Callback3 onDone;
+        final ItemKey key;
 
-        Finish(CreationDraft draft, Callback3 onDone) {
+        Finish(CreationDraft draft, Callback3 onDone, ItemKey key) {
             this.draft = draft;
             this.onDone = onDone;
+            this.key = key;
         }
 
         @Override
         public Object invoke() {
-            draft.made = make(draft.character);
+            Character made = make(draft.character);
+            CharacterRules rules = QueryCollector.derive(made, (PlaybookTemplate) draft.character.getPlaybook());
+            CharacterCore core = made.core;
+            draft.made = Character.copy(made, 0, CharacterCore.copy(core, null, null, null, 0, null, 0, 0, 0,
+                    core.inventory.withMissingItems(rules.features, key), null, null, null, null, null, null, null, null, null,
+                    261887), null, 11);
             onDone.invoke();
             return Unit.INSTANCE;
         }

@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A character's pack: gear added from the catalogue and written in, edited, its uses spent and restored, stored at home, discarded alone or picked out. */
+/** A character's pack: the playbook's starting gear carried, gear added from the catalogue and written in, edited, its uses spent and restored, stored at home, discarded alone or picked out. */
 @RunWith(RobolectricTestRunner.class)
 public class PackTest {
     @Test
@@ -21,8 +23,14 @@ public class PackTest {
         }
         app.tap("Done");
         app.longTap("Brann");
+        // the playbook's starting gear is carried, and kept with the character
+        try (Cursor row = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20))
+                .sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
+            row.moveToFirst();
+            assertTrue(row.getString(0), row.getString(0).contains("\"carried\":[{\"item\":{\"type\":\"stored\",\"name\":\"sword\"}}"));
+        }
         app.tap("Gear");
-        assertTrue(app.shows(), app.has("Home in Stonetop") && app.has("Light") && app.has("\u00b7 weight 0"));
+        assertTrue(app.shows(), app.has("Home in Stonetop") && app.has("3 items") && app.has("chain_armor") && app.has("Load 6, Normal"));
 
         app.tap("Add gear");
         app.type("Find gear by name", "torch");
@@ -30,15 +38,15 @@ public class PackTest {
         app.tap("Add gear");
         app.type("Find gear by name", "lucky coin");
         app.tap("Write in");
-        assertTrue(app.shows(), app.has("2 items") && app.has("lucky coin") && app.has("\u00b7 weight 2") && app.has("3/3"));
+        assertTrue(app.shows(), app.has("5 items") && app.has("lucky coin") && app.has("\u00b7 weight 8") && app.has("3/3"));
 
-        // the gear page's edit view: the torch's weight and what it is
+        // the gear page's edit view (an editor an item: name and what it is, a weight): the torch's weight and what it is
         app.tap("Edit");
-        app.setProgress(0, 3);
-        app.type("What this one is", "Pine and pitch");
+        app.setProgress(3, 3);
+        app.typeInto(7, "Pine and pitch");
         assertTrue(app.shows(), app.has("weight 3") && app.has("The gear list prints 1 \u25c7"));
         app.tap("Back");
-        assertTrue(app.shows(), app.has("\u00b7 weight 4") && app.has("Load 4, Normal") && app.has("Pine and pitch"));
+        assertTrue(app.shows(), app.has("Load 10, Overloaded") && app.has("Pine and pitch"));
 
         // the torch's sheet: its uses (pips 3 to 5 are the sheet's), where it is, and the moves
         app.tap("torch");
@@ -48,9 +56,9 @@ public class PackTest {
         app.tapToggle(4);
         assertTrue(app.shows(), app.has("2/3"));
         app.tap("Store at home");
-        assertTrue(app.shows(), app.has("In Stonetop") && app.has("Take with you") && app.has("\u00b7 weight 1"));
+        assertTrue(app.shows(), app.has("In Stonetop") && app.has("Take with you") && app.has("\u00b7 weight 7"));
         app.tap("Discard");
-        assertTrue(app.shows(), app.has("1 item") && app.has("lucky coin"));
+        assertTrue(app.shows(), app.has("4 items") && app.has("lucky coin"));
         assertFalse(app.shows(), app.has("torch"));
 
         // picked out with a long press, then discarded as a group
@@ -58,7 +66,7 @@ public class PackTest {
         app.tap("Discard 1 item");
         assertTrue(app.shows(), app.has("Give up 1 item?"));
         app.tap("Discard them");
-        assertTrue(app.shows(), app.has("0 items") && !app.has("lucky coin"));
+        assertTrue(app.shows(), app.has("3 items") && !app.has("lucky coin"));
     }
 
     @Test
