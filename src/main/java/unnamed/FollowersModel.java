@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * The followers of one sheet as their section edits them: followers is the list (a state the
@@ -36,10 +35,10 @@ public final class FollowersModel {
         return grants;
     }
 
-    /** A new follower with this name and the defaults of every other field. */
+    /** A new follower with this name, a fresh own id and the defaults of every other field. */
     public void addFollower(String name) {
-        Anchor follower = new Anchor(3, UUID.randomUUID().toString(), name, null, 0, 0, 0, null, null, null, null, 0,
-                false, false, null, false);
+        Anchor follower = new Anchor(3, TextFieldSupportKt.nextUniqueOwnName((List) followers.getValue()), name, null, 0,
+                0, 0, null, null, null, null, 0, false, false, null, false);
         ArrayList list = new ArrayList((List) followers.getValue());
         list.add(follower);
         set(list);
