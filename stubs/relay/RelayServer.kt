@@ -15,7 +15,9 @@ import io.ktor.server.request.header
 import io.ktor.server.request.receive
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.header
+import io.ktor.server.response.respond
 import io.ktor.server.response.respondBytes
+import io.ktor.utils.io.writeFully
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
@@ -72,6 +74,13 @@ class RelayServer(private val requestedPort: Int = 0) {
     /** The table with this code, or null; for tests. */
     fun table(code: String): Table? = tables[code.uppercase()]
 
+    /** The Range headers the file downloads asked with (null for a whole file), in order; for tests. */
+    val ranges: MutableList<String?> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** For tests: the next file download breaks off (the connection drops) after this many bytes. */
+    @Volatile
+    var breakNextDownloadAfter: Int = -1
+
     private fun Application.routes() {
         install(WebSockets)
         routing {
@@ -109,6 +118,7 @@ class RelayServer(private val requestedPort: Int = 0) {
                     call.respondError(HttpStatusCode.NotFound, "no such file")
                     return@get
                 }
+                ranges.add(call.request.header(HttpHeaders.Range))
                 serveRange(call, bytes, call.request.header(HttpHeaders.Range))
             }
             webSocket("/tables/{code}/live") {
@@ -183,7 +193,7 @@ class RelayServer(private val requestedPort: Int = 0) {
         call.response.header(HttpHeaders.AcceptRanges, "bytes")
         val match = range?.let { Regex("""bytes=(\d*)-(\d*)""").matchEntire(it.trim()) }
         if (match == null) {
-            call.respondBytes(bytes, ContentType.Application.OctetStream, HttpStatusCode.OK)
+            respondPart(call, bytes, HttpStatusCode.OK)
             return
         }
         val (from, to) = match.destructured
@@ -204,11 +214,30 @@ class RelayServer(private val requestedPort: Int = 0) {
             return
         }
         call.response.header(HttpHeaders.ContentRange, "bytes $start-$end/$size")
-        call.respondBytes(
-            bytes.copyOfRange(start.toInt(), end.toInt() + 1),
-            ContentType.Application.OctetStream,
-            HttpStatusCode.PartialContent,
-        )
+        respondPart(call, bytes.copyOfRange(start.toInt(), end.toInt() + 1), HttpStatusCode.PartialContent)
+    }
+
+    /** Sends the bytes, or, when a break is set, their length and only the first bytes before dropping the connection. */
+    private suspend fun respondPart(call: io.ktor.server.application.ApplicationCall, part: ByteArray, status: HttpStatusCode) {
+        val cut = breakNextDownloadAfter
+        breakNextDownloadAfter = -1
+        if (cut < 0 || cut >= part.size) {
+            call.respondBytes(part, ContentType.Application.OctetStream, status)
+            return
+        }
+        call.respond(object : io.ktor.http.content.OutgoingContent.WriteChannelContent() {
+            override val contentLength: Long = part.size.toLong()
+            override val contentType: ContentType = ContentType.Application.OctetStream
+            override val status: HttpStatusCode = status
+
+            override suspend fun writeTo(channel: io.ktor.utils.io.ByteWriteChannel) {
+                channel.writeFully(part, 0, cut)
+                channel.flush()
+                // Gives the bytes time to reach the socket before the connection drops.
+                kotlinx.coroutines.delay(300)
+                throw java.io.IOException("the connection broke off")
+            }
+        })
     }
 
     /** One live socket's queue of frames to send; CLOSE closes it. */

@@ -89,7 +89,7 @@ public final class FailureScreenContent implements Combiner {
                 public Object combine(Object innerComposer, Object innerChanged) {
                     table.combine(innerComposer, 0);
                     if (player) {
-                        SceneComposablesKt.SceneStatusPanel(shown, new java.util.ArrayList(), 0, null, null,
+                        SceneComposablesKt.SceneStatusPanel(shown, SceneFiles.pictures(session, shown, settings, (Composer) innerComposer), 0, null, null,
                                 (Modifier3) Modifier2Holder.INSTANCE, (Composer) innerComposer, 0);
                     }
                     feed.combine(innerComposer, 0);

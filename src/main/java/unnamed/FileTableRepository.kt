@@ -109,9 +109,10 @@ class FileTableRepository(
     class Cell<T>(private val state: MutableState2) {
         @Suppress("UNCHECKED_CAST")
         var value: T
-            get() = state.value as T
+            get() = state.getValue() as T
             set(value) {
-                state.value = value
+                // Through setValue, not the field: a write asks the compositions to recompose.
+                state.setValue(value)
             }
     }
 

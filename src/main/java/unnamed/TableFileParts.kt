@@ -6,6 +6,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.utils.io.readAvailable
 import io.ktor.websocket.close
@@ -79,11 +80,16 @@ class DownloadBodyHandler(
         if (status !in 200..299) throw TableHttpException(status, parseErrorMessage(response.bodyAsText()))
         val channel = response.bodyAsChannel()
         val buffer = ByteArray(8192)
+        var read = 0L
         while (true) {
             val count = channel.readAvailable(buffer, 0, buffer.size)
             if (count < 0) break
             if (count > 0) block.invoke(buffer.copyOf(count))
+            read += count
         }
+        // A body shorter than its stated length means the connection broke off on the way.
+        val length = response.headers[HttpHeaders.ContentLength]?.toLongOrNull()
+        if (length != null && read < length) throw java.io.IOException("the download broke off after $read of $length bytes")
         return Unit
     }
 }

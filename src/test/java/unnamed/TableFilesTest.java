@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 22: a player at a table gets its files from the relay stand-in, the GM at it through the app's TableClient. */
+@RunWith(RobolectricTestRunner.class)
+public class TableFilesTest {
+    private final RelayServer relay = new RelayServer(0).start();
+    {
+        System.setProperty("stoneward.table.url", relay.getBaseUrl());
+    }
+    private final StonewardTableClient other = new StonewardTableClient();
+    private AppScreen app;
+
+    @After
+    public void stop() {
+        other.close();
+        relay.stop();
+        System.clearProperty("stoneward.table.url");
+    }
+
+    /** 22.7: the shown scene's picture downloads, resumed by a Range request after a break, and is kept. */
+    @Test
+    public void aSceneFileDownloadsAfterABreakAndIsKept() throws Exception {
+        TableSession gm = gmOpens();
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff336699);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] bytes = png.toByteArray();
+        String name = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.client.uploadBytes(bytes, c));
+        relay.setBreakNextDownloadAfter(bytes.length / 2);
+        sitDown(gm.inviteCode);
+
+        send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"images\":[{\"isMap\":false,\"file\":{\"id\":\""
+                + name + "\",\"name\":\"ford.png\",\"sizeBytes\":" + bytes.length + "}}]}]}");
+        send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
+        waitFor("View scene");
+        assertEquals(java.util.Arrays.asList(null, "bytes=" + bytes.length / 2 + "-"), relay.getRanges());
+        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        ByteArrayOutputStream stored = new ByteArrayOutputStream();
+        try (Cursor rows = database.sqlDriver.database().rawQuery("SELECT bytes FROM table_files WHERE file_id = ? ORDER BY part", new String[] {name})) {
+            while (rows.moveToNext()) {
+                stored.write(rows.getBlob(0));
+            }
+        }
+        assertArrayEquals("the whole file is kept", bytes, stored.toByteArray());
+    }
+
+    private static void send(TableSession from, String message) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> from.client.sendObject((JsonObject) Json.Default.parseToJsonElement(message), c));
+    }
+
+    private TableSession gmOpens() throws Exception {
+        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
+                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), Collections.emptyMap(), c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
+    }
+
+    private void sitDown(String code) throws Exception {
+        app = new AppScreen();
+        app.tap("Join a table");
+        app.type("Your name", "Ann");
+        app.type("ABCD", code);
+        app.tap("Join the table");
+        waitFor("Leave the table");
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10000;
+        while (!app.has(text) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
+    }
+}
