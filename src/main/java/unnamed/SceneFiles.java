@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.BitmapFactory;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -16,14 +19,61 @@ public final class SceneFiles {
     private SceneFiles() {
     }
 
+    private static final Map<String, File> TRACKS = new java.util.HashMap<>();
+
     /** The session's file store over the database the table store reads. */
-    public static synchronized FileTableRepository of(TableSession session, TableStore store) {
+    public static FileTableRepository of(TableSession session, TableStore store) {
+        return of(session, (DbDriver) store.storage.host);
+    }
+
+    public static synchronized FileTableRepository of(TableSession session, DbDriver driver) {
         FileTableRepository files = STORES.get(session);
         if (files == null) {
-            files = new FileTableRepository(session, new Closeable2((DbDriver) store.storage.host));
+            files = new FileTableRepository(session, new Closeable2(driver));
             STORES.put(session, files);
         }
         return files;
+    }
+
+    /** The scene the GM shows on the table, or null. */
+    public static SceneState shown(TableSession session) {
+        TableScenes scenes = session.getTableState().scenes;
+        if (scenes == null || scenes.showing == null) {
+            return null;
+        }
+        for (Object scene : session.getGroups()) {
+            if (scene instanceof SceneState && scenes.showing.equals(((SceneState) scene).id)) {
+                return (SceneState) scene;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A scene track's file for the music player, written out of the table files (in the app's
+     * temporary files) once they hold it; null until then.
+     */
+    public static synchronized File trackFile(TableSession session, DbDriver driver, String fileId) {
+        File written = TRACKS.get(fileId);
+        if (written != null && written.isFile()) {
+            return written;
+        }
+        FileTableRepository files = of(session, driver);
+        for (TaskState task : session.tasks()) {
+            for (SceneEntry entry : task.entries) {
+                if (entry.id.equals(fileId) && files.hasFile(entry)) {
+                    File file = new File(System.getProperty("java.io.tmpdir"), "table-track-" + fileId.replaceAll("[^A-Za-z0-9._-]", "_"));
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        out.write(files.readFile(entry));
+                    } catch (IOException e) {
+                        return null;
+                    }
+                    TRACKS.put(fileId, file);
+                    return file;
+                }
+            }
+        }
+        return null;
     }
 
     /**

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.File;
 
 /**
- * The music source of a table that plays its own scenes' tracks. The relay hands no track files to
- * this device, so no track has a file here and none plays.
+ * The music source of a table that plays its own scenes' tracks: a track plays once the table's
+ * files (SceneFiles) hold it.
  */
 public final class l03 implements r03 {
     public final mn3 table;
@@ -22,6 +22,9 @@ public final class l03 implements r03 {
 
     @Override
     public File file(p03 track) {
-        return null;
+        if (track == null || table == null || table.session == null || history == null) {
+            return null;
+        }
+        return SceneFiles.trackFile(table.session, history.store.sqlDriver, track.a);
     }
 }

@@ -63,6 +63,32 @@ public class TableFilesTest {
         assertArrayEquals("the whole file is kept", bytes, stored.toByteArray());
     }
 
+    /** 22.6: the track the GM picked for the shown scene reaches the player and plays there. */
+    @Test
+    public void theShownScenesTrackPlays() throws Exception {
+        java.util.List<Object> played = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0);
+        });
+        TableSession gm = gmOpens();
+        byte[] track = new byte[5000];
+        new java.util.Random(7).nextBytes(track);
+        String name = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.client.uploadBytes(track, c));
+        sitDown(gm.inviteCode);
+        send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"music\":{\"id\":\""
+                + name + "\",\"name\":\"River\",\"sizeBytes\":" + track.length + "}}]}");
+        send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
+        long until = System.currentTimeMillis() + 10000;
+        while (played.isEmpty() && System.currentTimeMillis() < until) {
+            app.has("");
+            Thread.sleep(50);
+        }
+        java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), "table-track-" + name);
+        assertEquals("the track's file plays", java.util.Arrays.asList(org.robolectric.shadows.util.DataSource.toDataSource(file.getPath())), played);
+        assertArrayEquals("the GM's track", track, java.nio.file.Files.readAllBytes(file.toPath()));
+    }
+
     private static void send(TableSession from, String message) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> from.client.sendObject((JsonObject) Json.Default.parseToJsonElement(message), c));
