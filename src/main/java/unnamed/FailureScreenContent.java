@@ -91,7 +91,7 @@ public final class FailureScreenContent implements Combiner {
                     table.combine(innerComposer, 0);
                     TableSceneLibrary.panel(session, FailureScreenContent.this.controller, FailureScreenContent.this.eventHandler, (b21) innerComposer);
                     if (player) {
-                        SceneComposablesKt.SceneStatusPanel(shown, new java.util.ArrayList(), 0, null, null,
+                        SceneComposablesKt.SceneStatusPanel(shown, SceneFiles.pictures(session, shown, settings, (Composer) innerComposer), 0, null, null,
                                 (Modifier3) Modifier2Holder.INSTANCE, (Composer) innerComposer, 0);
                     }
                     feed.combine(innerComposer, 0);
