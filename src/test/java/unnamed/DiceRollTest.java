@@ -37,6 +37,10 @@ public class DiceRollTest {
             dice++;
         }
         assertTrue(screen, dice == 3 && screen.contains("{Text=" + total + "}") && app.has("Roll again"));
+        // the dice knocked together on the device's vibrator
+        android.os.Vibrator vibrator = RuntimeEnvironment.getApplication()
+                .getSystemService(android.os.VibratorManager.class).getDefaultVibrator();
+        assertTrue(Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration() != null);
     }
 
     @Test
