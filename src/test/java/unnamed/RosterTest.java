@@ -67,6 +67,11 @@ public class RosterTest {
         assertTrue(app.shows(), app.has("Who they are"));
         app.tap("Back");
         app.tap("Back");
+        // a card turned over offers Delete, with its confirmation
+        app.tap("Cora");
+        app.tap("Delete");
+        app.tap("Delete");
+        assertTrue(app.shows(), app.has("Brann") && !app.has("Cora") && !rows().contains("Cora"));
         app.tap("New character");
         assertTrue(app.shows(), app.has("Heavy"));
     }
