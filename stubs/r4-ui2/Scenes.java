@@ -7,7 +7,8 @@ import java.util.List;
  * Stand-in: the world screen's scene library (scenes, scene content, onChange, modifier, extra,
  * composer, changed, defaults). Each scene is a row (ComposeLambda8 kind 19: its title and what it
  * holds); a row opens the scene form (StatusScreenLambda kind 13) on it, "New scene" opens the form
- * on a new one. Saving or deleting hands the changed list to onChange, which keeps the world. The
+ * on a new one, "Import" adds the scenes of a JSON file the user picks. Saving or deleting hands the changed list to onChange, which keeps the world; on a
+ * world's screen a saved scene goes with the images picked for it (WorldRepository.upsertAsset). The
  * content the caller hands in is not drawn: the rows show the scenes.
  */
 public final class Scenes {
@@ -39,6 +40,24 @@ public final class Scenes {
                             return Unit.INSTANCE;
                         }
                     }, true);
+                    android.content.ContentResolver resolver = ((android.content.Context) inner.j(AndroidLocals.LOCAL_CONTEXT)).getContentResolver();
+                    u02 importer = xl1.z0(new l2("application/json"), new y01() {
+                        @Override
+                        public Object invoke(Object picked) {
+                            List more = imported(resolver, (android.net.Uri) picked, scenes);
+                            if (more != null) {
+                                onChange(onChange, more);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }, inner, 0);
+                    FoundationWidgets.button(inner, null, "Import", new Callback3() {
+                        @Override
+                        public Object invoke() {
+                            importer.launch();
+                            return Unit.INSTANCE;
+                        }
+                    }, true);
                     inner.p(false);
                 } else if (Boolean.TRUE.equals(confirmDelete.getValue())) {
                     inner.W(-1790224552);
@@ -56,7 +75,15 @@ public final class Scenes {
                     ComposableContent onSave = new ComposableContent() {
                         @Override
                         public Object combine(Object title, Object track) {
-                            onChange(onChange, saved(scenes, (SceneState) editing.getValue(), editor, (String) title, (SceneEntry) track));
+                            SceneState old = (SceneState) editing.getValue();
+                            SceneState scene = saved(old, scenes.size(), editor, (String) title, (SceneEntry) track);
+                            if (onChange instanceof WorldScreenAction) {
+                                // The world's screen keeps the scene with the images picked for it.
+                                WorldScreenAction world = (WorldScreenAction) onChange;
+                                world.controller.upsertAsset(world.entry.path, scene, editor.uploads.files);
+                            } else {
+                                onChange(onChange, replaced(scenes, scene));
+                            }
                             form.setValue(null);
                             return Unit.INSTANCE;
                         }
@@ -112,20 +139,49 @@ public final class Scenes {
         }, composer, 0);
     }
 
-    /** The list with the form's scene put in place of the one edited, or added at the end. */
-    private static List saved(List scenes, SceneState old, SceneEditorState editor, String title, SceneEntry track) {
+    /** The form's scene: the one edited with the form's title, track and images, or a new one at the end. */
+    private static SceneState saved(SceneState old, int count, SceneEditorState editor, String title, SceneEntry track) {
         List slots = (List) editor.slots.getValue();
+        return old == null ? new SceneState(Ids.next().toString(), title, "", count, slots, track, null)
+                : new SceneState(old.id, title, old.content, old.position, slots, track, old.children);
+    }
+
+    /** The list with the scene put in place of the one of its id, or added at the end. */
+    private static List replaced(List scenes, SceneState scene) {
         ArrayList list = new ArrayList();
-        if (old == null) {
-            list.addAll(scenes);
-            list.add(new SceneState(Ids.next().toString(), title, "", scenes.size(), slots, track, null));
-            return list;
+        boolean found = false;
+        for (Object item : scenes) {
+            found |= scene.id.equals(((SceneState) item).id);
+            list.add(scene.id.equals(((SceneState) item).id) ? scene : item);
         }
-        for (Object scene : scenes) {
-            list.add(old.id.equals(((SceneState) scene).id)
-                    ? new SceneState(old.id, title, old.content, old.position, slots, track, old.children) : scene);
+        if (!found) {
+            list.add(scene);
         }
         return list;
+    }
+
+    /**
+     * The list with the scenes of a picked JSON file added at its end (one scene, or an array of
+     * them, as a world keeps its scenes), each under a new id; null when the file is not that.
+     */
+    private static List imported(android.content.ContentResolver resolver, android.net.Uri picked, List scenes) {
+        if (picked == null) {
+            return null;
+        }
+        try (java.io.InputStream in = resolver.openInputStream(picked)) {
+            kotlinx.serialization.json.JsonElement root = kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                    new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            List items = root instanceof kotlinx.serialization.json.JsonArray ? (List) root : java.util.Collections.singletonList(root);
+            ArrayList list = new ArrayList(scenes);
+            for (Object item : items) {
+                SceneState scene = (SceneState) WorldJson.json.decodeFromString((TypeSerializer) SceneState.Companion.serializer(), item.toString());
+                list.add(new SceneState(Ids.next().toString(), scene.title, scene.content, list.size(), scene.slots, scene.entry, scene.children));
+            }
+            return list;
+        } catch (Exception e) {
+            // Not a file of scenes: nothing is added.
+            return null;
+        }
     }
 
     private static void onChange(Object onChange, Object list) {
