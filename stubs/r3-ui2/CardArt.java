@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: the card drawing helpers under the name CardArt: a card's raised look (its shadow is
- * not drawn here, the modifier is passed on) and a card's glyph (its text as a text node).
+ * not drawn here, the modifier is passed on) and a card's glyph (art drawn from its seed, the card's id: with no
+ * renderer here it draws nothing, and it is no text a reader sees).
  */
 public final class CardArt {
     private CardArt() {
@@ -13,6 +14,5 @@ public final class CardArt {
     }
 
     public static void Glyph(String glyph, long color, s32 modifier, float size, b21 composer, int changed, int defaults) {
-        Text.emit(glyph, modifier, composer);
     }
 }
