@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Restarts of several composables, by kind, with the arguments they were called with: 3
  * CardComposablesKt.CardFaces, 4 CardComposablesKt.ReadCard, 16 CharacterScreens2.LiveGamesSection,
- * 17 CharacterScreens2.JoinOrRunSection. The other kinds (26 to 29 AbstractEncoder's gift screens)
- * come with their files.
+ * 17 CharacterScreens2.JoinOrRunSection, 28 AbstractEncoder.O (the gear section). Kind 26 is a
+ * grant on its way (grant, catalog, state): a gear grant shows as the gear row it will become.
+ * The other kinds (27, 29 AbstractEncoder's gift screens) come with their files.
  */
 public final class ActionLambda2 implements Combiner {
     public final Object first;
@@ -41,8 +42,22 @@ public final class ActionLambda2 implements Combiner {
             case 17:
                 CharacterScreens2.JoinOrRunSection((Callback3) first, (Callback3) second, (Modifier2) third, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
+            case 26:
+                grantRow((TableGrant) first, (ItemKey) second, composer);
+                return Unit.INSTANCE;
+            case 28:
+                AbstractEncoder.O((PlayerCharacter) first, (ItemKey) second, (Function1) third, (Composer) composer, changed | 1);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ActionLambda2 kind " + kind + " is not written yet");
+        }
+    }
+
+    private static void grantRow(TableGrant grant, ItemKey catalog, b21 composer) {
+        Object item = grant.gift.backingMap.get("item");
+        if (item != null) {
+            CarriedItem carried = (CarriedItem) WorldJson.json.decodeElement(CarriedItemSerializer.INSTANCE, item);
+            new GearRowLambda(carried, catalog, 1).invoke(composer, 0);
         }
     }
 }

@@ -84,10 +84,20 @@ public final class FailureScreenContent implements Combiner {
             boolean player = !session.role().isHost;
             SceneState shown = shownScene(session);
             // The table's parts, a player's scene the GM shows, then its rolls feed under them.
+            // The GM opens a member's page (what to give them) from the roster.
+            MutableState navigateState = this.navigateState;
+            UnaryCallback openMember = player ? null : new UnaryCallback() {
+                @Override
+                public Object invoke(Object id) {
+                    navigateState.setValue(new ProfileState(session, (String) id));
+                    return Unit.INSTANCE;
+                }
+            };
             FoundationNodes.layout(composer, modifier, policy, null, new Combiner() {
                 @Override
                 public Object combine(Object innerComposer, Object innerChanged) {
-                    table.combine(innerComposer, 0);
+                    ComposeEffects.provide(new Object[] {TableParts.OPEN_MEMBER.provides(openMember)}, table,
+                            (b21) innerComposer, 0);
                     if (player) {
                         SceneComposablesKt.SceneStatusPanel(shown, new java.util.ArrayList(), 0, null, null,
                                 (Modifier3) Modifier2Holder.INSTANCE, (Composer) innerComposer, 0);

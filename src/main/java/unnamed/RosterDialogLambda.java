@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The player screen's roster content (AbstractEncoder.W): what the screen found for playerId (the
  * character, its state and its track, any of them null) with the session, the catalog and the
- * give and resolve callbacks. Its sections and their order are not known from the callers yet.
+ * give and resolve callbacks. It scrolls the member's gear (with the give-gear picker) when their
+ * sheet is at the table, then what is on its way to them.
  */
 public final class RosterDialogLambda implements Combiner {
     public final PlayerCharacter character;
@@ -32,7 +33,27 @@ public final class RosterDialogLambda implements Combiner {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("RosterDialogLambda is not written yet");
+    public Object invoke(Object composerArg, Object changedArg) {
+        b21 composer = (b21) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ScrollValue scroll = ScrollModifiers.rememberScroll(composer);
+        s32 modifier = ModifierSupport.verticalScrolling(FillModifiers.FULL, scroll, composer, 0);
+        ColumnMeasurePolicy policy = Columns.policy(LayoutSupport.TOP, UiConstants.START, composer, 0);
+        FoundationNodes.layout(composer, modifier, policy, null, new Combiner() {
+            @Override
+            public Object combine(Object inner, Object innerChanged) {
+                Composer sections = (Composer) inner;
+                if (character != null && character.sheet != null) {
+                    AbstractEncoder.O(character, catalog, onGive, sections, 0);
+                }
+                AbstractEncoder.V(session, playerId, catalog, state, sections, 0);
+                return Unit.INSTANCE;
+            }
+        });
+        return Unit.INSTANCE;
     }
 }

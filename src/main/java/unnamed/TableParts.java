@@ -5,9 +5,12 @@ import java.util.List;
 /**
  * The open table's parts (StateRenderer 9): the header (the table's title; a tap runs the header
  * toggle, ToggleHandler 6), the roster (who sits at the table) and the details (the table's code the
- * players type).
+ * players type). Where the screen provides OPEN_MEMBER (the GM's table), a member's name opens them.
  */
 public final class TableParts {
+    /** What a tap on another member's name does with their id; nothing provided, no taps. */
+    public static final ProvidableCompositionLocal OPEN_MEMBER = new ProvidableCompositionLocal(null);
+
     private TableParts() {
     }
 
@@ -22,9 +25,23 @@ public final class TableParts {
         if (members == null) {
             return;
         }
+        UnaryCallback open = (UnaryCallback) composer.consume(OPEN_MEMBER);
+        String self = session.getRoomInfo().id;
         for (Object member : members) {
-            if (member instanceof Track) {
-                Text.emit(((Track) member).name, modifier, composer);
+            if (!(member instanceof Track)) {
+                continue;
+            }
+            Track track = (Track) member;
+            if (open == null || track.id.equals(self)) {
+                Text.emit(track.name, modifier, composer);
+            } else {
+                ChainableModifier base = modifier instanceof ChainableModifier ? (ChainableModifier) modifier : Fill.base;
+                Text.emit(track.name, LayoutKt.clickable(base, null, new Callback3() {
+                    @Override
+                    public Object invoke() {
+                        return open.invoke(track.id);
+                    }
+                }), composer);
             }
         }
     }

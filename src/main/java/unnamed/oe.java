@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The member profile's give action (kind 1), run on the screen's scope with the reward the
- * profile hands it. How a reward reaches the member is not in the first commit.
+ * profile hands it: the session sends it to the member the profile shows.
  */
 public final class oe implements Function1 {
     public final ScreenScope scope;
@@ -17,6 +17,10 @@ public final class oe implements Function1 {
 
     @Override
     public Object invoke(Object reward) {
-        throw new UnsupportedOperationException("not written yet");
+        ProfileState profile = (ProfileState) screen;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> profile.a.give(profile.b, (Reward) reward, continuation));
+        return Unit.INSTANCE;
     }
 }

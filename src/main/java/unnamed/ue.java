@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The member profile's close (kind 0): the screen goes back to home, one level up. */
+/** The member profile's close (kind 0): the screen goes back to the table it was opened from. */
 public final class ue implements Callback3 {
     public final ScreenState screen;
     public final b72 navigateState;
@@ -14,7 +14,7 @@ public final class ue implements Callback3 {
 
     @Override
     public Object invoke() {
-        navigateState.setValue(HomeRoute.INSTANCE);
+        navigateState.setValue(new SessionSnapshot(((ProfileState) screen).a));
         return Unit.INSTANCE;
     }
 }
