@@ -22,8 +22,13 @@ public final class TableSession {
     /** The table code, also under the name key. */
     public final String inviteCode;
     public final String key;
-    /** Id of the sheet we sit down with, or null for the GM. */
-    public final String sheetId;
+    /** Id of the sheet we sit down with, or null for the GM (set by TableGifts.sitAs). */
+    public String sheetId;
+    /** Where our sheet is stored and the gear catalog, once we sit down as a sheet (TableGifts). */
+    public RosterStore sheets;
+    public ItemKey catalog;
+    /** The scope the session's messages are read in (TableSession.open's). */
+    public kotlinx.coroutines.CoroutineScope scope;
     public final String title;
 
     public final MutableState2 tableState;

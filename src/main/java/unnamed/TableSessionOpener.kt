@@ -19,10 +19,14 @@ class TableSessionOpener {
         // Joining as a player asks for a seat; opening without joining sits down as the GM.
         val live = LiveTableConnector(client, code, nt2(), playerName, !doJoin, clientId.ifEmpty { null }).connect()
         val session = TableSession(client as? AudioSource, playerName, live, null, null, 0)
+        session.scope = scope
         scope.launch {
             live.events.collect { item ->
                 val message = item as LiveMessage
-                message.state?.let { session.receive(it) }
+                message.state?.let {
+                    session.receive(it)
+                    TableGifts.take(session)
+                }
                 if (message.type == "closed") session.tableEnded()
             }
             session.closed.setValue(true)

@@ -61,6 +61,11 @@ public final class la implements c11 {
     private void sitAt(TableSession session) {
         try {
             activeTable.setValue(new mn3(seat.a, seat.a, seat.f, session));
+            // A player who sat down as a stored character brings its sheet to the table.
+            if (seat.seat != null && !seat.c) {
+                Resources2 content = GameContentLoader.load();
+                TableGifts.sitAs(session, seat.seat, new RosterStore(settings.store, content.items), content.key);
+            }
             history.keep(seat);
             seatTitle.setValue(null);
             seatSubtitle.setValue(null);

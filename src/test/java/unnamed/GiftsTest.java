@@ -64,6 +64,55 @@ public class GiftsTest {
         waitFor("On its way");
     }
 
+    @Test
+    public void aGiftReachesThePlayersSheet() throws Exception {
+        app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
+                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), java.util.Collections.emptyMap(), c));
+        TableSession gm = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
+        app.tap("Join a table");
+        app.type("Your name", "Ann");
+        app.type("ABCD", code);
+        app.tap("Join the table");
+        waitFor("Leave the table");
+        long until = System.currentTimeMillis() + 10000;
+        while (gm.getTableState().sheets.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        SeatSheet seat = (SeatSheet) gm.getTableState().sheets.get(0);
+        assertTrue("the GM reads Brann's sheet", seat.sheet.toString().contains("Brann"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> gm.give(seat.seat, new GearReward(new CatalogGearRef("torch"), 1), c));
+        while (!storedSheet().contains("torch") && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("the torch is in Brann's pack: " + storedSheet(), storedSheet().contains("torch"));
+        while (!gm.getTableState().grants.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("taken, the grant is gone", gm.getTableState().grants.isEmpty());
+    }
+
+    private static String storedSheet() {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try (android.database.Cursor rows = db.rawQuery("SELECT state FROM characters", null)) {
+            rows.moveToFirst();
+            return rows.getString(0);
+        } finally {
+            db.close();
+        }
+    }
+
     private void waitFor(String text) throws InterruptedException {
         long until = System.currentTimeMillis() + 10000;
         while (!app.has(text) && System.currentTimeMillis() < until) {
