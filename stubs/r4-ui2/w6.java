@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class of the stash screen: the hand-over confirmation (state, recipient state, store, recipient, kind). Its body is not known from its
- * callers, so it fails when run until it is written. Kind 10 is a follower's add-tag button
+ * Stand-in: a merged lambda class of the stash screen. Kind 11 is the hand-over confirmation (pack state,
+ * recipient state, the sheet's TrackSelection, recipient): the picked-out items go to the recipient
+ * through the selection's callback, leave the pack, and the dialog closes. Kind 10 is a follower's add-tag button
  * (model, follower, tag, tag input): it tags the follower and empties the input.
  */
 public final class w6 implements n01 {
@@ -17,6 +18,14 @@ public final class w6 implements n01 {
         if (Integer.valueOf(10).equals(captured[4])) {
             ((FollowersModel) captured[0]).addTag((Anchor) captured[1], (String) captured[2]);
             ((b72) captured[3]).setValue("");
+            return Unit.INSTANCE;
+        }
+        if (Integer.valueOf(11).equals(captured[4])) {
+            PackState state = (PackState) captured[0];
+            java.util.List entries = (java.util.List) state.selectedEntries.getValue();
+            ((Combiner) ((TrackSelection) captured[2]).onSelect).combine(((Recipient) captured[3]).id, entries);
+            state.discardChecked();
+            ((b72) captured[1]).setValue(null);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("w6 is not written yet");

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 0: hands something of an open sheet to a member of the table session (the sheet's
- * TrackSelection). How it is sent is not in the first commit.
+ * Kind 0: hands things of an open sheet to a member of the table session (the sheet's
+ * TrackSelection): combine(member id, the pack's entries) sends them to the table as a hand-over
+ * ({t: "hand", to, carried: their items}), which the member's app takes into its sheet.
  */
 public final class SessionCallback implements Combiner {
     public final int kind;
@@ -15,6 +16,7 @@ public final class SessionCallback implements Combiner {
 
     @Override
     public final Object combine(Object first, Object second) {
-        throw new UnsupportedOperationException("not written yet");
+        TableGifts.hand(session, (String) first, (java.util.List) second);
+        return Unit.INSTANCE;
     }
 }

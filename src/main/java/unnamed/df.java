@@ -146,7 +146,7 @@ public final class df implements Combiner {
             RosterFiles files = RosterFiles.remember(navigation.navigator, importScenes, contextAction, composer);
             // The default theme (ru3); the file store and the
             // failure screen's click are not in the first commit.
-            new ScreenContentRenderer(navigation.screen(), navigation.navigator, null, navigation.resources,
+            new ScreenContentRenderer(navigation.screen(), navigation.navigator, seated, navigation.resources,
                     callbacks, navigation.navigateState, (MutableState) standingSeat, ScreenScope.of(scope),
                     navigation.sheetState, navigation.dialogState, tableClient.client(), (MutableState) seating,
                     new TableStore(settings.store.preferences), ru3.PAPER, expanded, files, files, null, null,

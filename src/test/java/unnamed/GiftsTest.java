@@ -101,6 +101,42 @@ public class GiftsTest {
         assertTrue("taken, the grant is gone", gm.getTableState().grants.isEmpty());
     }
 
+    /** 19.3: Cy hands a torch from the pack to Ann at the table; it goes into Brann's (Ann's character's) pack. */
+    @Test
+    public void anItemHandedOverReachesThePlayersSheet() throws Exception {
+        app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
+                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), java.util.Collections.emptyMap(), c));
+        TableSession cy = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Cy", true, "", c));
+        app.tap("Join a table");
+        app.type("Your name", "Ann");
+        app.type("ABCD", code);
+        app.tap("Join the table");
+        waitFor("Leave the table");
+        long until = System.currentTimeMillis() + 10000;
+        while (cy.getTableState().sheets.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        String ann = ((SeatSheet) cy.getTableState().sheets.get(0)).seat;
+        PackEntry torch = new PackEntry(new PackItemKey(false, 0), new CarriedItem(new StoredItem("torch"), null, null, null, 0x1A));
+        new SessionCallback(0, cy).combine(ann, java.util.Collections.singletonList(torch));
+        while (!storedSheet().contains("torch") && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("the torch is in Brann's pack: " + storedSheet(), storedSheet().contains("torch"));
+        while (!cy.getTableState().handed.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("taken, the hand-over is gone", cy.getTableState().handed.isEmpty());
+    }
+
     private static String storedSheet() {
         android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null,
