@@ -63,7 +63,7 @@ public final class MainScreenLambda implements Combiner {
             Callback3 onNewCharacter = (Callback3) rememberedNew;
             Object rememberedOther = composer.rememberedValue();
             if (rememberedOther == empty) {
-                rememberedOther = new HomeCallback(navigateState, 1);
+                rememberedOther = new HomeCallback(this.navigator, navigateState, 1);
                 composer.updateRememberedValue(rememberedOther);
             }
             HomeCallback other = (HomeCallback) rememberedOther;
@@ -138,7 +138,7 @@ public final class MainScreenLambda implements Combiner {
 
     /**
      * Kind 0 opens the new-character wizard on a fresh draft, kind 2 the worlds list, kind 3 (given a
-     * roster card's character) its sheet over home; kind 1 stands for the home's other callbacks.
+     * roster card's character) its sheet over home; kind 1 deletes a card's character (given it) and stands for the home's other callbacks.
      */
     public static final class HomeCallback implements Callback3, Function1 {
         public final Navigator navigator;
@@ -175,6 +175,11 @@ public final class MainScreenLambda implements Combiner {
                 if (sheet != null) {
                     this.navigateState.setValue(sheet);
                 }
+                return Unit.INSTANCE;
+            }
+            if (this.kind == 1) {
+                // a card's confirmed Delete: the character leaves the roster (its row is deleted)
+                this.navigator.delete(((Character2) value).id);
                 return Unit.INSTANCE;
             }
             throw new UnsupportedOperationException("not written yet");
