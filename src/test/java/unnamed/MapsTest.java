@@ -4,8 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import android.database.sqlite.SQLiteDatabase;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +25,78 @@ import org.robolectric.RuntimeEnvironment;
 /** The GM's scenes and maps: the scene library of a world (made, edited and deleted, kept with the world). */
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {
+    private RelayServer relay;
+    private StonewardTableClient other;
+
+    @After
+    public void stop() {
+        if (other != null) {
+            other.close();
+        }
+        if (relay != null) {
+            relay.stop();
+            System.clearProperty("stoneward.table.url");
+        }
+    }
+
+    @Test
+    public void gmShowsASceneToThePlayers() throws Exception {
+        relay = new RelayServer(0).start();
+        System.setProperty("stoneward.table.url", relay.getBaseUrl());
+        other = new StonewardTableClient();
+        AppScreen app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("New scene");
+        app.typeInto(3, "The barrow");
+        app.tap("Save scene");
+        app.tap("Open a session");
+        waitFor(app, "Scene library");
+        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
+        assertTrue(app.shows(), code.find());
+        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
+        waitFor(app, "Show");
+
+        app.tap("Show");
+        waitFor(app, "Live");
+        long until = System.currentTimeMillis() + 5000;
+        while (ann.getTableState().scenes.showing == null && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        SceneState shown = (SceneState) ann.getGroups().get(0);
+        assertEquals("The barrow", shown.title);
+        assertEquals(shown.id, ann.getTableState().scenes.showing);
+    }
+
+    private static void waitFor(AppScreen app, String text) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10000;
+        while (!app.has(text) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
+    }
+    @Test
+    public void gmDrawsOnAMap() throws Exception {
+        relay = new RelayServer(0).start();
+        System.setProperty("stoneward.table.url", relay.getBaseUrl());
+        AppScreen app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("New scene");
+        app.typeInto(3, "The barrow");
+        pick(app, "Map", "barrow.png", new byte[] {1, 2, 3});
+        app.tap("Save scene");
+        app.tap("Open a session");
+        waitFor(app, "Show");
+        app.tap("The barrow");
+        assertTrue("the map and its tools:\n" + app.shows(), app.has("Put the pen down") && app.has("Red"));
+        app.tap("Gold");
+        assertTrue(app.shows().contains("ContentDescription=[Gold], Selected=true"));
+    }
+
     @Test
     public void gmMakesEditsAndDeletesAScene() {
         AppScreen app = new AppScreen();
@@ -22,9 +105,12 @@ public class MapsTest {
         app.typeInto(0, "The Vale");
         app.tap("New scene");
         app.typeInto(3, "The barrow");
+        pick(app, "Map", "barrow.png", new byte[] {1, 2, 3});
+        assertTrue(app.has("barrow.png"));
         app.tap("Save scene");
-        assertTrue(app.has("The barrow") && app.has("Nothing attached yet"));
+        assertTrue(app.has("The barrow") && app.has("Map"));
         assertTrue(storedWorld().contains("\"title\":\"The barrow\""));
+        assertEquals(1, count("SELECT DISTINCT file_id FROM scene_files"));
 
         app.tap("The barrow");
         app.typeInto(3, "The barrow at night");
@@ -37,6 +123,32 @@ public class MapsTest {
         app.tap("Delete");
         assertFalse(app.has("The barrow"));
         assertFalse(storedWorld().contains("The barrow"));
+        assertEquals(0, count("SELECT DISTINCT file_id FROM scene_files"));
+
+        pick(app, "Import", "scenes.json", "[{\"id\":\"s1\",\"title\":\"The ford\"}]".getBytes());
+        assertTrue(app.has("The ford"));
+        assertTrue(storedWorld().contains("\"title\":\"The ford\""));
+    }
+
+    /** Taps the button and picks a file of that name and content in the system picker it opens. */
+    private static void pick(AppScreen app, String button, String name, byte[] bytes) {
+        app.tap(button);
+        ShadowActivity shadow = Shadows.shadowOf(app.activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://files/" + name);
+        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        app.idle();
+    }
+
+    private static int count(String query) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor rows = db.rawQuery(query, null)) {
+            return rows.getCount();
+        } finally {
+            db.close();
+        }
     }
 
     private static String storedWorld() {
