@@ -10,6 +10,8 @@ public final class gu2 {
     public final String seat;
     /** The live session the seat was just taken with on the join screen, or null (a seat kept from before). */
     public final TableSession session;
+    /** The stored character chosen on the join screen, whose sheet comes to the table (or null). */
+    public final String character;
 
     public gu2(String code, boolean head, String worldId) {
         this(code, head, worldId, null, null);
@@ -20,6 +22,11 @@ public final class gu2 {
     }
 
     public gu2(String code, boolean head, String worldId, String name, String seat, TableSession session) {
+        this(code, head, worldId, name, seat, session, null);
+    }
+
+    public gu2(String code, boolean head, String worldId, String name, String seat, TableSession session, String character) {
+        this.character = character;
         this.a = code;
         this.c = head;
         this.f = worldId;

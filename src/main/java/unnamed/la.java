@@ -66,9 +66,9 @@ public final class la implements c11 {
         try {
             activeTable.setValue(new mn3(seat.a, seat.a, seat.f, session));
             // A player who sat down as a stored character brings its sheet to the table.
-            if (seat.seat != null && !seat.c) {
+            if (seat.character != null && !seat.c) {
                 Resources2 content = GameContentLoader.load();
-                TableGifts.sitAs(session, seat.seat, new RosterStore(settings.store, content.items), content.key);
+                TableGifts.sitAs(session, seat.character, new RosterStore(settings.store, content.items), content.key);
             }
             history.keep(seat);
             seatTitle.setValue(null);
