@@ -22,8 +22,13 @@ public final class TableSession {
     /** The table code, also under the name key. */
     public final String inviteCode;
     public final String key;
-    /** Id of the sheet we sit down with, or null for the GM. */
-    public final String sheetId;
+    /** Id of the sheet we sit down with, or null for the GM (set by TableGifts.sitAs). */
+    public String sheetId;
+    /** Where our sheet is stored and the gear catalog, once we sit down as a sheet (TableGifts). */
+    public RosterStore sheets;
+    public ItemKey catalog;
+    /** The scope the session's messages are read in (TableSession.open's). */
+    public kotlinx.coroutines.CoroutineScope scope;
     public final String title;
 
     public final MutableState2 tableState;
@@ -249,6 +254,40 @@ public final class TableSession {
             this.failedInvitations.set(null, ((Number) this.failedInvitations.getValue()).intValue() + 1);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The GM gives a member something: the relay keeps it as a grant addressed to them until their
+     * app writes it into their sheet. Gear goes as {type: "gear", item: the carried item, count}.
+     */
+    public final Object give(String to, Reward reward, kotlin.coroutines.Continuation continuation) {
+        kotlinx.serialization.json.JsonObject gift = giftOf(reward);
+        if (gift == null) {
+            return Unit.INSTANCE;
+        }
+        LinkedHashMap message = new LinkedHashMap();
+        message.put("t", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("grant"));
+        message.put("to", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(to));
+        message.put("gift", gift);
+        return this.client.sendObject(new kotlinx.serialization.json.JsonObject(message), continuation);
+    }
+
+    /** The gift a reward goes as, or null for a kind not sent yet. */
+    static kotlinx.serialization.json.JsonObject giftOf(Reward reward) {
+        if (!(reward instanceof GearReward)) {
+            return null;
+        }
+        GearReward gear = (GearReward) reward;
+        ItemSource source = gear.item instanceof CatalogGearRef
+                ? new StoredItem(((CatalogGearRef) gear.item).id)
+                : new Improvised(0, 0x0E, ((CustomGearRef) gear.item).name);
+        String item = JsonCodec.DEFAULT.encodeToString((TypeSerializer) CarriedItemSerializer.INSTANCE,
+                new CarriedItem(source, null, null, null, 0x1A));
+        LinkedHashMap gift = new LinkedHashMap();
+        gift.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("gear"));
+        gift.put("item", kotlinx.serialization.json.Json.Default.parseToJsonElement(item));
+        gift.put("count", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(gear.count)));
+        return new kotlinx.serialization.json.JsonObject(gift);
     }
 
     /** Drops a queued gift. */
