@@ -46,4 +46,32 @@ public class PreferencesTest {
         app.tap("Leather");
         assertTrue((bars.getSystemBarsAppearance() & light) == 0);
     }
+    @Test
+    public void movesNotReachedAreCoveredAsTheSpoilerSettingSays() {
+        AppScreen app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        app.longTap("Brann");
+        app.tap("Moves");
+        // Always hide (the default): covered, and uncovering one asks first
+        assertTrue(app.shows(), app.has("what Shield wall does") && !app.has("An ally beside you takes 1 less harm."));
+        app.tap("what Shield wall does");
+        app.tap("Reveal without warning");
+        assertTrue(app.shows(), app.has("An ally beside you takes 1 less harm.") && !app.has("When you drop a foe"));
+        app.tap("what Cleave does");
+        assertTrue(app.shows(), app.has("When you drop a foe, strike another close by."));
+        app.tap("Back");
+        app.tap("Preferences");
+        assertTrue(app.shows(), app.shows().contains("{Text=Reveal without warning, Selected=true"));
+        app.tap("Always reveal");
+        app.tap("Back");
+        app.longTap("Brann");
+        app.tap("Moves");
+        assertTrue(app.shows(), app.has("Take +1 armour while you wear heavy armour."));
+    }
 }
