@@ -62,8 +62,8 @@ public final class x12 {
         return (Object) theme == Theme.LEATHER ? SurfaceType.LEATHER : SurfaceType.PAPER;
     }
 
-    /** Compose's Modifier.onSizeChanged(onSized); the stand-in measures nothing, so the modifier is kept. */
+    /** Compose's Modifier.onSizeChanged(onSized): the node reports its size (see SizeReportElement). */
     public static s32 n0(ChainableModifier modifier, y01 onSized) {
-        return FoundationNodes.orEmpty(modifier);
+        return s32.chain(FoundationNodes.orEmpty(modifier), new SizeReportElement(onSized));
     }
 }

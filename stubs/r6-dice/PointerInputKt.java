@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Stand-in: Compose's Modifier.pointerInput(key, block). This stand-in delivers no pointer events
- * (clicks go through semantics), so the block is kept on the modifier and never run.
+ * Stand-in: Compose's Modifier.pointerInput(key, block): adds a PointerInputElement, whose node
+ * runs the block on the pointer events it is given.
  */
 public final class PointerInputKt {
     private PointerInputKt() {
     }
 
     public static Modifier3 pointerInput(Modifier3 modifier, Object key, PointerInputEventHandler block) {
-        return modifier;
+        return (Modifier3) s32.chain(modifier, new PointerInputElement(key, block));
     }
 }

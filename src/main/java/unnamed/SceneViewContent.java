@@ -93,6 +93,7 @@ public final class SceneViewContent implements Combiner {
             composer.f0(stateValue);
         }
         PointerState pointerState = (PointerState) stateValue;
+        pointerState.tool = tool;
 
         Modifier3 fill = Fill.modifier;
         startNode(composer, FillPaddingModifiers.fillMaxSize,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,14 @@ class TableSessionOpener {
                 if (message.type == "closed") session.tableEnded()
             }
             session.closed.setValue(true)
+        }
+        // The writes kept in the session (map marks, the music level) go out each time one is made.
+        scope.launch {
+            session.retryCount.collect {
+                while (session.pendingUpdates.isNotEmpty() || session.pendingVolume != null) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> TableSession.flushPendingAction(session, CoroutineViews.continuation(c)) }
+                }
+            }
         }
         return session
     }

@@ -86,6 +86,34 @@ final class AppScreen {
         assertTrue("no toggle " + index + " on:\n" + shows(), false);
     }
 
+    /** Taps the screen's n-th node that can be selected (counting from 0), for buttons that show no text. */
+    void tapSelectable(int index) {
+        idle();
+        int seen = 0;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            if (node.semantics().containsKey("Selected") && node.semantics().containsKey("OnClick") && seen++ == index) {
+                assertTrue(node.click());
+                idle();
+                return;
+            }
+        }
+        assertTrue("no selectable " + index + " on:\n" + shows(), false);
+    }
+
+    /** Drags one finger through the points (x, y pairs, px) on the last node that takes pointer input; one point taps. */
+    void drag(float... xy) {
+        idle();
+        PointerInputNode target = null;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            for (r32 part : node.getNodes()) {
+                target = part instanceof PointerInputNode ? (PointerInputNode) part : target;
+            }
+        }
+        assertTrue("nothing takes pointer input on:\n" + shows(), target != null);
+        target.gesture(xy);
+        idle();
+    }
+
     /** Long-presses the node that holds the text and can be long-pressed. */
     void longTap(String text) {
         idle();

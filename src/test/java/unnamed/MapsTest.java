@@ -91,10 +91,35 @@ public class MapsTest {
         app.tap("Save scene");
         app.tap("Open a session");
         waitFor(app, "Show");
+        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
+        assertTrue(app.shows(), code.find());
+        other = new StonewardTableClient();
+        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
         app.tap("The barrow");
         assertTrue("the map and its tools:\n" + app.shows(), app.has("Put the pen down") && app.has("Red"));
         app.tap("Gold");
         assertTrue(app.shows().contains("ContentDescription=[Gold], Selected=true"));
+
+        app.tapSelectable(2);
+        assertTrue(app.has("Draw with one finger"));
+        app.drag(40, 40, 80, 60, 120, 100);
+        app.tapSelectable(1);
+        app.drag(160, 200);
+        long until = System.currentTimeMillis() + 5000;
+        SceneRecord marks = null;
+        while ((marks == null || marks.pins.isEmpty()) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+            app.idle();
+            marks = ann.getUserSettings().isEmpty() ? null : (SceneRecord) ann.getUserSettings().values().iterator().next();
+        }
+        assertEquals("the player's copy of the map: " + marks, 1, marks.lines.size());
+        MapLine line = (MapLine) marks.lines.get(0);
+        assertEquals(6, line.points.size());
+        assertEquals(1, line.ink);
+        MarkerLabel marker = (MarkerLabel) marks.pins.get(0);
+        assertEquals(1, marker.colorIndex);
+        assertEquals("a tap halfway across the map", 5000, marker.x);
     }
 
     @Test
