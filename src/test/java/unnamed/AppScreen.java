@@ -86,6 +86,28 @@ final class AppScreen {
         assertTrue("no toggle " + index + " on:\n" + shows(), false);
     }
 
+    /** Sets the screen's n-th range node (a stepper or slider, counting from 0) to the value. */
+    void setProgress(int index, float value) {
+        idle();
+        int seen = 0;
+        for (LayoutNode node : LayoutNode.all(host.composition)) {
+            if (node.semantics().containsKey("SetProgress") && seen++ == index) {
+                assertTrue(node.perform("SetProgress", value));
+                idle();
+                return;
+            }
+        }
+        assertTrue("no range " + index + " on:\n" + shows(), false);
+    }
+
+    /** Long-presses the node that holds the text and can be long-pressed. */
+    void longTap(String text) {
+        idle();
+        LayoutNode target = withAction(host.composition.getRootNode(), text, "OnLongClick");
+        assertTrue("nothing to long-press with \"" + text + "\" on:\n" + shows(), target != null && target.perform("OnLongClick"));
+        idle();
+    }
+
     /** Taps the screen's n-th node that can be selected (counting from 0), for buttons that show no text. */
     void tapSelectable(int index) {
         idle();
@@ -111,14 +133,6 @@ final class AppScreen {
         }
         assertTrue("nothing takes pointer input on:\n" + shows(), target != null);
         target.gesture(xy);
-        idle();
-    }
-
-    /** Long-presses the node that holds the text and can be long-pressed. */
-    void longTap(String text) {
-        idle();
-        LayoutNode target = withAction(host.composition.getRootNode(), text, "OnLongClick");
-        assertTrue("nothing to long-press with \"" + text + "\" on:\n" + shows(), target != null && target.perform("OnLongClick"));
         idle();
     }
 
