@@ -34,7 +34,7 @@ public final class SheetContent implements Combiner, d11 {
     public Object combine(Object composer, Object changed) {
         b21 c = (b21) composer;
         if (kind == 2) {
-            FoundationNodes.content(third, null, c);
+            FoundationNodes.content(third, BoxDefaults.INSTANCE, c);
         } else if (kind == 1) {
             StateStore store = (StateStore) first;
             // The page's dice: a tapped stat is rolled on them (StatRowContent), drawn over the page.

@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import android.database.sqlite.SQLiteDatabase;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -106,20 +107,39 @@ public class MapsTest {
         app.drag(40, 40, 80, 60, 120, 100);
         app.tapSelectable(1);
         app.drag(160, 200);
-        long until = System.currentTimeMillis() + 5000;
-        SceneRecord marks = null;
-        while ((marks == null || marks.pins.isEmpty()) && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-            app.idle();
-            marks = ann.getUserSettings().isEmpty() ? null : (SceneRecord) ann.getUserSettings().values().iterator().next();
-        }
-        assertEquals("the player's copy of the map: " + marks, 1, marks.lines.size());
+        SceneRecord marks = mapOf(ann, app, map -> map.pins.size() == 1);
         MapLine line = (MapLine) marks.lines.get(0);
+        assertEquals(1, marks.lines.size());
         assertEquals(6, line.points.size());
         assertEquals(1, line.ink);
         MarkerLabel marker = (MarkerLabel) marks.pins.get(0);
         assertEquals(1, marker.colorIndex);
         assertEquals("a tap halfway across the map", 5000, marker.x);
+
+        app.drag(160, 200);
+        app.type("The camp", "The well");
+        app.tap("Done");
+        app.tapSelectable(3);
+        app.drag(60, 30, 60, 80);
+        marks = mapOf(ann, app, map -> map.lines.isEmpty());
+        assertEquals("The well", ((MarkerLabel) marks.pins.get(0)).text);
+        app.tapSelectable(1);
+        app.drag(160, 200);
+        app.tap("Take it off the map");
+        mapOf(ann, app, map -> map.pins.isEmpty());
+    }
+
+    /** The player's copy of the map once it passes the check (waiting up to 5 s). */
+    private static SceneRecord mapOf(TableSession ann, AppScreen app, Predicate<SceneRecord> check) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000;
+        SceneRecord marks = null;
+        while ((marks == null || !check.test(marks)) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+            app.idle();
+            marks = ann.getUserSettings().isEmpty() ? null : (SceneRecord) ann.getUserSettings().values().iterator().next();
+        }
+        assertTrue("the player's copy of the map: " + marks, marks != null && check.test(marks));
+        return marks;
     }
 
     @Test
