@@ -1,12 +1,12 @@
-// Stand-in: the suspend block PointerInputHandler builds per run, the map's pointer handler,
-// written from what it captures and the map code beside it (SceneComposablesKt's scaledBrush,
-// zoomBy, scaleOffset, lookupScene and storeSceneIfFits; MapDrawingScreen's toGridPoint, toOffset
-// and the tools' hints). Gesture by gesture, with the tool the page set on the pointer state:
-// Move pans with one finger and zooms with two; Marker does the same, and a tap sets a marker
-// down in the ink or, on a marker, picks it for the note dialog; Draw draws a line in the ink
-// with one finger (kept as the page's line while drawn, stored on lift) and pinches with two;
-// Erase takes off the markers and lines the finger rubs over. Marks are kept on the 0..10000 grid
-// of the map as it is shown (zoomed and panned), stored through storeSceneIfFits (the host's
+// Stand-in: the body of PointerInputBlock, the map's pointer handler, as suspend code it hands on
+// to: written from the block's captures and the map code beside it (SceneComposablesKt's
+// scaledBrush, zoomBy, scaleOffset, lookupScene and storeSceneIfFits; MapDrawingScreen's
+// toGridPoint, toOffset and the tools' hints). Gesture by gesture, with the tool the page set on
+// the pointer state: Move pans with one finger and zooms with two; Marker does the same, and a tap
+// sets a marker down in the ink or, on a marker, picks it for the note dialog; Draw draws a line in
+// the ink with one finger (kept as the page's line while drawn, stored on lift) and pinches with
+// two; Erase takes off the markers and lines the finger rubs over. Marks are kept on the 0..10000
+// grid of the map as it is shown (zoomed and panned), stored through storeSceneIfFits (the host's
 // write, refused with the too-big flag when the map has no room).
 package unnamed
 
@@ -14,38 +14,22 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.hypot
 
-class PointerInputBlock(
-    @JvmField val state: PointerState,
-    @JvmField val key: Long,
-    @JvmField val label: String?,
-    @JvmField val shape: TableSession,
-    @JvmField val density: HitPoint,
-    @JvmField val layoutHelper: Animation,
-    @JvmField val onStart: MutableState,
-    @JvmField val onMove: MutableState,
-    @JvmField val onEnd: MutableState,
-    @JvmField val width: Float,
-    @JvmField val height: Float,
-    @JvmField val clip: IndexedHolder,
-    @JvmField val onCancel: MutableState,
-    @JvmField val onDrag: MutableState,
-    continuation: Any?,
-) : c11 {
-    // The captures under what they are on the map page.
-    private val center get() = key
-    private val session get() = shape
-    private val zoom get() = layoutHelper
-    private val pan get() = onStart
-    private val line get() = onMove
-    private val tooBig get() = onEnd
-    private val ink get() = clip
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as PointerScope
-        val block: suspend () -> Any? = { run(scope) }
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-    }
+class MapGestures(private val block: PointerInputBlock) {
+    // The block's captures under what they are on the map page.
+    private val state get() = block.state
+    private val label get() = block.label
+    private val center get() = block.key
+    private val session get() = block.shape
+    private val density get() = block.density
+    private val zoom get() = block.layoutHelper
+    private val pan get() = block.onStart
+    private val line get() = block.onMove
+    private val tooBig get() = block.onEnd
+    private val width get() = block.width
+    private val height get() = block.height
+    private val ink get() = block.clip
+    private val onCancel get() = block.onCancel
+    private val onDrag get() = block.onDrag
 
     private suspend fun run(scope: PointerScope): Any? {
         while (true) {
@@ -207,19 +191,27 @@ class PointerInputBlock(
 
     private fun near(scope: PointerScope, at: Long, point: Long): Boolean = distance(at, point) <= scope.toPx(REACH)
 
-    private companion object {
+    companion object {
+        /** Runs the gestures of the block on the scope as a suspend call resumed through completion. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun start(block: PointerInputBlock, scope: Any?, completion: Any?): Any? {
+            val gestures: suspend () -> Any? = { MapGestures(block).run(scope as PointerScope) }
+            return gestures.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
+
         /** How far a finger may move and still tap (dp). */
-        const val SLOP = 8f
+        private const val SLOP = 8f
 
         /** How far from a finger a mark is within its reach (dp): half a 48 dp touch target. */
-        const val REACH = 24f
+        private const val REACH = 24f
 
-        fun pressed(event: PointerEventState): List<PointerData> = event.pointers.map { it as PointerData }.filter { it.pressed }
+        private fun pressed(event: PointerEventState): List<PointerData> = event.pointers.map { it as PointerData }.filter { it.pressed }
 
-        fun distance(a: Long, b: Long): Float =
+        private fun distance(a: Long, b: Long): Float =
             hypot(PackedOffset.xOf(a) - PackedOffset.xOf(b), PackedOffset.yOf(a) - PackedOffset.yOf(b))
 
-        fun distanceToSegment(point: Long, start: Long, end: Long): Float {
+        private fun distanceToSegment(point: Long, start: Long, end: Long): Float {
             val dx = PackedOffset.xOf(end) - PackedOffset.xOf(start)
             val dy = PackedOffset.yOf(end) - PackedOffset.yOf(start)
             val length = dx * dx + dy * dy
@@ -231,9 +223,9 @@ class PointerInputBlock(
             return distance(point, PackedOffset.pack(PackedOffset.xOf(start) + t * dx, PackedOffset.yOf(start) + t * dy))
         }
 
-        fun centre(points: List<Long>): Long =
+        private fun centre(points: List<Long>): Long =
             PackedOffset.pack(points.map { PackedOffset.xOf(it) }.average().toFloat(), points.map { PackedOffset.yOf(it) }.average().toFloat())
 
-        fun spread(points: List<Long>, centre: Long): Float = points.map { distance(it, centre) }.average().toFloat()
+        private fun spread(points: List<Long>, centre: Long): Float = points.map { distance(it, centre) }.average().toFloat()
     }
 }
