@@ -127,6 +127,15 @@ public class MapsTest {
         app.drag(160, 200);
         app.tap("Take it off the map");
         mapOf(ann, app, map -> map.pins.isEmpty());
+
+        app.tapSelectable(2);
+        float[] scribble = new float[16000];
+        for (int i = 0; i < scribble.length; i += 2) {
+            scribble[i] = 10 + i / 2 % 300;
+            scribble[i + 1] = 10 + i / 600 * 10;
+        }
+        app.drag(scribble);
+        assertTrue(app.has("This map has no room for more."));
     }
 
     /** The player's copy of the map once it passes the check (waiting up to 5 s). */
