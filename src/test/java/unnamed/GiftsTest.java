@@ -1,0 +1,159 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The GM gives a player at the table something from the player's page (22.4). */
+@RunWith(RobolectricTestRunner.class)
+public class GiftsTest {
+    private final RelayServer relay = new RelayServer(0).start();
+    {
+        System.setProperty("stoneward.table.url", relay.getBaseUrl());
+    }
+    private final StonewardTableClient other = new StonewardTableClient();
+    private AppScreen app;
+
+    @After
+    public void stop() {
+        other.close();
+        relay.stop();
+        System.clearProperty("stoneward.table.url");
+    }
+
+    @Test
+    public void gmGivesGearToAPlayer() throws Exception {
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("Back");
+        app.tap("The Vale");
+        app.tap("Open a session");
+        waitFor("End the session");
+        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
+        assertTrue(app.shows(), code.find());
+        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
+        String sheet = "{\"t\":\"sheet\",\"sheet\":{\"playbook\":\"warden\",\"core\":{\"name\":\"Ash\",\"stats\":{\"STR\":2},\"currentHp\":7}}}";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ann.client.sendObject((JsonObject) Json.Default.parseToJsonElement(sheet), c));
+        waitFor("Ann");
+
+        app.tap("Ann");
+        waitFor("Their pack is empty.");
+        app.type("Find gear by name", "torch");
+        app.tap("torch");
+        long until = System.currentTimeMillis() + 10000;
+        while (ann.getTableState().grants.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertEquals("the grant waits for Ann", 1, ann.getTableState().grants.size());
+        TableGrant grant = (TableGrant) ann.getTableState().grants.get(0);
+        assertEquals(ann.getRoomInfo().id, grant.to);
+        waitFor("On its way");
+    }
+
+    @Test
+    public void aGiftReachesThePlayersSheet() throws Exception {
+        app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
+                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), java.util.Collections.emptyMap(), c));
+        TableSession gm = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
+        app.tap("Join a table");
+        app.type("Your name", "Ann");
+        app.type("ABCD", code);
+        app.tap("Join the table");
+        waitFor("Leave the table");
+        long until = System.currentTimeMillis() + 10000;
+        while (gm.getTableState().sheets.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        SeatSheet seat = (SeatSheet) gm.getTableState().sheets.get(0);
+        assertTrue("the GM reads Brann's sheet", seat.sheet.toString().contains("Brann"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> gm.give(seat.seat, new GearReward(new CatalogGearRef("torch"), 1), c));
+        while (!storedSheet().contains("torch") && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("the torch is in Brann's pack: " + storedSheet(), storedSheet().contains("torch"));
+        while (!gm.getTableState().grants.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("taken, the grant is gone", gm.getTableState().grants.isEmpty());
+    }
+
+    /** 19.3: Cy hands a torch from the pack to Ann at the table; it goes into Brann's (Ann's character's) pack. */
+    @Test
+    public void anItemHandedOverReachesThePlayersSheet() throws Exception {
+        app = new AppScreen();
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Brann");
+        for (int step = 2; step < 7; step++) {
+            app.tap("Save & continue");
+        }
+        app.tap("Done");
+        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
+                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), java.util.Collections.emptyMap(), c));
+        TableSession cy = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Cy", true, "", c));
+        app.tap("Join a table");
+        app.type("Your name", "Ann");
+        app.type("ABCD", code);
+        app.tap("Join the table");
+        waitFor("Leave the table");
+        long until = System.currentTimeMillis() + 10000;
+        while (cy.getTableState().sheets.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        String ann = ((SeatSheet) cy.getTableState().sheets.get(0)).seat;
+        PackEntry torch = new PackEntry(new PackItemKey(false, 0), new CarriedItem(new StoredItem("torch"), null, null, null, 0x1A));
+        new SessionCallback(0, cy).combine(ann, java.util.Collections.singletonList(torch));
+        while (!storedSheet().contains("torch") && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("the torch is in Brann's pack: " + storedSheet(), storedSheet().contains("torch"));
+        while (!cy.getTableState().handed.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("taken, the hand-over is gone", cy.getTableState().handed.isEmpty());
+    }
+
+    private static String storedSheet() {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try (android.database.Cursor rows = db.rawQuery("SELECT state FROM characters", null)) {
+            rows.moveToFirst();
+            return rows.getString(0);
+        } finally {
+            db.close();
+        }
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10000;
+        while (!app.has(text) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
+    }
+}
