@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import android.database.sqlite.SQLiteDatabase;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -91,10 +92,63 @@ public class MapsTest {
         app.tap("Save scene");
         app.tap("Open a session");
         waitFor(app, "Show");
+        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
+        assertTrue(app.shows(), code.find());
+        other = new StonewardTableClient();
+        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
         app.tap("The barrow");
         assertTrue("the map and its tools:\n" + app.shows(), app.has("Put the pen down") && app.has("Red"));
         app.tap("Gold");
         assertTrue(app.shows().contains("ContentDescription=[Gold], Selected=true"));
+
+        app.tapSelectable(2);
+        assertTrue(app.has("Draw with one finger"));
+        app.drag(40, 40, 80, 60, 120, 100);
+        app.tapSelectable(1);
+        app.drag(160, 200);
+        SceneRecord marks = mapOf(ann, app, map -> map.pins.size() == 1);
+        MapLine line = (MapLine) marks.lines.get(0);
+        assertEquals(1, marks.lines.size());
+        assertEquals(6, line.points.size());
+        assertEquals(1, line.ink);
+        MarkerLabel marker = (MarkerLabel) marks.pins.get(0);
+        assertEquals(1, marker.colorIndex);
+        assertEquals("a tap halfway across the map", 5000, marker.x);
+
+        app.drag(160, 200);
+        app.type("The camp", "The well");
+        app.tap("Done");
+        app.tapSelectable(3);
+        app.drag(60, 30, 60, 80);
+        marks = mapOf(ann, app, map -> map.lines.isEmpty());
+        assertEquals("The well", ((MarkerLabel) marks.pins.get(0)).text);
+        app.tapSelectable(1);
+        app.drag(160, 200);
+        app.tap("Take it off the map");
+        mapOf(ann, app, map -> map.pins.isEmpty());
+
+        app.tapSelectable(2);
+        float[] scribble = new float[16000];
+        for (int i = 0; i < scribble.length; i += 2) {
+            scribble[i] = 10 + i / 2 % 300;
+            scribble[i + 1] = 10 + i / 600 * 10;
+        }
+        app.drag(scribble);
+        assertTrue(app.has("This map has no room for more."));
+    }
+
+    /** The player's copy of the map once it passes the check (waiting up to 5 s). */
+    private static SceneRecord mapOf(TableSession ann, AppScreen app, Predicate<SceneRecord> check) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000;
+        SceneRecord marks = null;
+        while ((marks == null || !check.test(marks)) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+            app.idle();
+            marks = ann.getUserSettings().isEmpty() ? null : (SceneRecord) ann.getUserSettings().values().iterator().next();
+        }
+        assertTrue("the player's copy of the map: " + marks, marks != null && check.test(marks));
+        return marks;
     }
 
     @Test
