@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: the suspend block PointerInputHandler builds per run, the map's pointer handler: its
+ * The suspend block PointerInputHandler builds per run, the map's pointer handler: its
  * pointer state (the tool), the map's centre, id, session and bounds, zoom, pan, the line being
  * drawn, the too-big flag, size, ink, the picked note and the note dialog's flag. Run on a pointer
  * scope, it hands on to MapGestures, which follows the gestures until it is cancelled.

@@ -1,4 +1,4 @@
-// Stand-in: the body of PointerInputBlock, the map's pointer handler, as suspend code it hands on
+// The body of PointerInputBlock, the map's pointer handler, as suspend code it hands on
 // to: written from the block's captures and the map code beside it (SceneComposablesKt's
 // scaledBrush, zoomBy, scaleOffset, lookupScene and storeSceneIfFits; MapDrawingScreen's
 // toGridPoint, toOffset and the tools' hints). Gesture by gesture, with the tool the page set on
