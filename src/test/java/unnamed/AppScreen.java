@@ -18,6 +18,17 @@ final class AppScreen {
         idle();
     }
 
+    /** Makes a character through the wizard with the playbook's defaults, back on home. */
+    void newCharacter(String playbook, String name) {
+        tap("New character");
+        tap(playbook);
+        type("Your name", name);
+        for (int step = 2; step < 7; step++) {
+            tap("Save & continue");
+        }
+        tap("Done");
+    }
+
     /** The screen's nodes with their semantics, one a line. */
     String shows() {
         idle();

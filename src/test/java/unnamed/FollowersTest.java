@@ -15,13 +15,7 @@ public class FollowersTest {
     @Test
     public void followersAreEditedOnTheSheetAndKept() {
         AppScreen app = new AppScreen();
-        app.tap("New character");
-        app.tap("Heavy");
-        app.type("Your name", "Brann");
-        for (int step = 2; step < 7; step++) {
-            app.tap("Save & continue");
-        }
-        app.tap("Done");
+        app.newCharacter("Heavy", "Brann");
         app.longTap("Brann");
         app.tap("Extras");
         for (String name : new String[] {"Mara", "Orrin"}) {

@@ -9,28 +9,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The GM gives a player at the table something from the player's page (22.4). */
 @RunWith(RobolectricTestRunner.class)
-public class GiftsTest {
-    private final RelayServer relay = new RelayServer(0).start();
-    {
-        System.setProperty("stoneward.table.url", relay.getBaseUrl());
-    }
-    private final StonewardTableClient other = new StonewardTableClient();
-    private AppScreen app;
-
-    @After
-    public void stop() {
-        other.close();
-        relay.stop();
-        System.clearProperty("stoneward.table.url");
-    }
-
+public class GiftsTest extends RelayTableTest {
     @Test
     public void gmGivesGearToAPlayer() throws Exception {
         app = new AppScreen();
@@ -67,13 +52,7 @@ public class GiftsTest {
     @Test
     public void aGiftReachesThePlayersSheet() throws Exception {
         app = new AppScreen();
-        app.tap("New character");
-        app.tap("Heavy");
-        app.type("Your name", "Brann");
-        for (int step = 2; step < 7; step++) {
-            app.tap("Save & continue");
-        }
-        app.tap("Done");
+        app.newCharacter("Heavy", "Brann");
         String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
                 new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), java.util.Collections.emptyMap(), c));
         TableSession gm = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
@@ -105,13 +84,7 @@ public class GiftsTest {
     @Test
     public void anItemHandedOverReachesThePlayersSheet() throws Exception {
         app = new AppScreen();
-        app.tap("New character");
-        app.tap("Heavy");
-        app.type("Your name", "Brann");
-        for (int step = 2; step < 7; step++) {
-            app.tap("Save & continue");
-        }
-        app.tap("Done");
+        app.newCharacter("Heavy", "Brann");
         String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
                 new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), java.util.Collections.emptyMap(), c));
         TableSession cy = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Cy", true, "", c));
@@ -147,13 +120,5 @@ public class GiftsTest {
         } finally {
             db.close();
         }
-    }
-
-    private void waitFor(String text) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
-        while (!app.has(text) && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
-        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
     }
 }

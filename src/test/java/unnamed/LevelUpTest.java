@@ -13,13 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LevelUpTest {
     private static AppScreen openSheet() {
         AppScreen app = new AppScreen();
-        app.tap("New character");
-        app.tap("Heavy");
-        app.type("Your name", "Brann");
-        for (int step = 2; step < 7; step++) {
-            app.tap("Save & continue");
-        }
-        app.tap("Done");
+        app.newCharacter("Heavy", "Brann");
         app.longTap("Brann");
         return app;
     }

@@ -15,13 +15,7 @@ public class PackTest {
     @Test
     public void gearIsAddedSpentStoredAndDiscarded() {
         AppScreen app = new AppScreen();
-        app.tap("New character");
-        app.tap("Heavy");
-        app.type("Your name", "Brann");
-        for (int step = 2; step < 7; step++) {
-            app.tap("Save & continue");
-        }
-        app.tap("Done");
+        app.newCharacter("Heavy", "Brann");
         app.longTap("Brann");
         // the playbook's starting gear is carried, and kept with the character
         try (Cursor row = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20))

@@ -49,13 +49,7 @@ public class PreferencesTest {
     @Test
     public void movesNotReachedAreCoveredAsTheSpoilerSettingSays() {
         AppScreen app = new AppScreen();
-        app.tap("New character");
-        app.tap("Heavy");
-        app.type("Your name", "Brann");
-        for (int step = 2; step < 7; step++) {
-            app.tap("Save & continue");
-        }
-        app.tap("Done");
+        app.newCharacter("Heavy", "Brann");
         app.longTap("Brann");
         app.tap("Moves");
         // Always hide (the default): covered, and uncovering one asks first

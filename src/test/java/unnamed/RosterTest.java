@@ -23,13 +23,7 @@ public class RosterTest {
     private static AppScreen withCharacters(String... names) {
         AppScreen app = new AppScreen();
         for (String name : names) {
-            app.tap("New character");
-            app.tap("Heavy");
-            app.type("Your name", name);
-            for (int step = 2; step < 7; step++) {
-                app.tap("Save & continue");
-            }
-            app.tap("Done");
+            app.newCharacter("Heavy", name);
         }
         return app;
     }

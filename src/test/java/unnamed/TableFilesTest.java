@@ -10,9 +10,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,21 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issue 22: a player at a table gets its files from the relay stand-in, the GM at it through the app's TableClient. */
 @RunWith(RobolectricTestRunner.class)
-public class TableFilesTest {
-    private final RelayServer relay = new RelayServer(0).start();
-    {
-        System.setProperty("stoneward.table.url", relay.getBaseUrl());
-    }
-    private final StonewardTableClient other = new StonewardTableClient();
-    private AppScreen app;
-
-    @After
-    public void stop() {
-        other.close();
-        relay.stop();
-        System.clearProperty("stoneward.table.url");
-    }
-
+public class TableFilesTest extends RelayTableTest {
     /** 22.7: the shown scene's picture downloads, resumed by a Range request after a break, and is kept. */
     @Test
     public void aSceneFileDownloadsAfterABreakAndIsKept() throws Exception {
@@ -87,33 +70,5 @@ public class TableFilesTest {
         java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), "table-track-" + name);
         assertEquals("the track's file plays", java.util.Arrays.asList(org.robolectric.shadows.util.DataSource.toDataSource(file.getPath())), played);
         assertArrayEquals("the GM's track", track, java.nio.file.Files.readAllBytes(file.toPath()));
-    }
-
-    private static void send(TableSession from, String message) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> from.client.sendObject((JsonObject) Json.Default.parseToJsonElement(message), c));
-    }
-
-    private TableSession gmOpens() throws Exception {
-        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
-                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), Collections.emptyMap(), c));
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
-    }
-
-    private void sitDown(String code) throws Exception {
-        app = new AppScreen();
-        app.tap("Join a table");
-        app.type("Your name", "Ann");
-        app.type("ABCD", code);
-        app.tap("Join the table");
-        waitFor("Leave the table");
-    }
-
-    private void waitFor(String text) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
-        while (!app.has(text) && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
-        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
     }
 }

@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,21 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A table on the relay stand-in, with a second client (the app's own TableClient) at it. */
 @RunWith(RobolectricTestRunner.class)
-public class TableSessionTest {
-    private final RelayServer relay = new RelayServer(0).start();
-    {
-        System.setProperty("stoneward.table.url", relay.getBaseUrl());
-    }
-    private final StonewardTableClient other = new StonewardTableClient();
-    private AppScreen app;
-
-    @After
-    public void stop() {
-        other.close();
-        relay.stop();
-        System.clearProperty("stoneward.table.url");
-    }
-
+public class TableSessionTest extends RelayTableTest {
     /** 22.1: the GM opens a session from a world, sees its code and who sits down, and ends it. */
     @Test
     public void gmRunsATableAndEndsIt() throws Exception {
@@ -95,34 +77,6 @@ public class TableSessionTest {
         app.tap("Leave the table");
         waitFor("Join a table");
         assertNull("no seat is kept", seats().loadLastTable());
-    }
-
-    private static void send(TableSession from, String message) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> from.client.sendObject((JsonObject) Json.Default.parseToJsonElement(message), c));
-    }
-
-    private TableSession gmOpens() throws Exception {
-        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
-                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), Collections.emptyMap(), c));
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
-    }
-
-    private void sitDown(String code) throws Exception {
-        app = new AppScreen();
-        app.tap("Join a table");
-        app.type("Your name", "Ann");
-        app.type("ABCD", code);
-        app.tap("Join the table");
-        waitFor("Leave the table");
-    }
-
-    private void waitFor(String text) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
-        while (!app.has(text) && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
-        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
     }
 
     private static TableStore seats() {

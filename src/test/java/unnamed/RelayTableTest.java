@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+
+/** What the table tests share: the relay stand-in in-process, a second client (the app's own TableClient) and the app. */
+abstract class RelayTableTest {
+    final RelayServer relay = new RelayServer(0).start();
+    {
+        System.setProperty("stoneward.table.url", relay.getBaseUrl());
+    }
+    final StonewardTableClient other = new StonewardTableClient();
+    AppScreen app;
+
+    @After
+    public void stop() {
+        other.close();
+        relay.stop();
+        System.clearProperty("stoneward.table.url");
+    }
+
+    static void send(TableSession from, String message) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> from.client.sendObject((JsonObject) Json.Default.parseToJsonElement(message), c));
+    }
+
+    /** The second client opens a table as its GM. */
+    TableSession gmOpens() throws Exception {
+        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
+                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), Collections.emptyMap(), c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
+    }
+
+    /** Ann sits down at the table through the app's join screen. */
+    void sitDown(String code) throws Exception {
+        app = new AppScreen();
+        app.tap("Join a table");
+        app.type("Your name", "Ann");
+        app.type("ABCD", code);
+        app.tap("Join the table");
+        waitFor("Leave the table");
+    }
+
+    void waitFor(String text) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10000;
+        while (!app.has(text) && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
+    }
+}
