@@ -29,6 +29,15 @@ final class AppScreen {
         tap("Done");
     }
 
+    /** The first stored character's state (the `characters` table's JSON), as the app's own database reads it. */
+    static String storedCharacter() {
+        mi3 database = new mi3(new ra(new i01(org.robolectric.RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        try (android.database.Cursor row = database.sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
+            row.moveToFirst();
+            return row.getString(0);
+        }
+    }
+
     /** The screen's nodes with their semantics, one a line. */
     String shows() {
         idle();

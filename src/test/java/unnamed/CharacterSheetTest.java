@@ -2,11 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A character's sheet, opened from its card on home: its edits are kept, its rules checked, its stats rolled. */
@@ -31,14 +29,6 @@ public class CharacterSheetTest {
         return app;
     }
 
-    private static String storedState() {
-        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
-        try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
-            row.moveToFirst();
-            return row.getString(0);
-        }
-    }
-
     @Test
     public void editsAreKeptAfterLeavingAndRestarting() {
         AppScreen app = openSheet();
@@ -53,7 +43,7 @@ public class CharacterSheetTest {
         app.tap("Back");
         app.tap("Back");
         assertTrue(app.shows(), app.has("Your characters") && app.has("Edwin"));
-        String state = storedState();
+        String state = AppScreen.storedCharacter();
         assertTrue(state, state.contains("\"name\":\"Edwin\"") && state.contains("weakened") && state.contains("dazed")
                 && state.contains("they"));
 

@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The followers on a character's sheet: added, edited, copied and taken away, and kept in the characters table. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +32,9 @@ public class FollowersTest {
         String screen = app.shows();
         assertTrue(screen, screen.contains("=Copy Mara Vell,") && screen.contains("=Copy Mara (copy),") && !screen.contains("Orrin"));
 
-        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
-        try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
-            row.moveToFirst();
-            String state = row.getString(0);
-            assertTrue(state, state.contains("\"name\":\"Mara Vell\"") && state.contains("\"name\":\"Mara (copy)\"")
-                    && !state.contains("Orrin"));
-            assertEquals(state, 2, state.split("Wanders off", -1).length - 1);
-        }
+        String state = AppScreen.storedCharacter();
+        assertTrue(state, state.contains("\"name\":\"Mara Vell\"") && state.contains("\"name\":\"Mara (copy)\"")
+                && !state.contains("Orrin"));
+        assertEquals(state, 2, state.split("Wanders off", -1).length - 1);
     }
 }

@@ -28,8 +28,7 @@ public class GiftsTest extends RelayTableTest {
         waitFor("End the session");
         Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
         assertTrue(app.shows(), code.find());
-        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
+        TableSession ann = sit(code.group(1), "Ann", true);
         String sheet = "{\"t\":\"sheet\",\"sheet\":{\"playbook\":\"warden\",\"core\":{\"name\":\"Ash\",\"stats\":{\"STR\":2},\"currentHp\":7}}}";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ann.client.sendObject((JsonObject) Json.Default.parseToJsonElement(sheet), c));
@@ -53,14 +52,9 @@ public class GiftsTest extends RelayTableTest {
     public void aGiftReachesThePlayersSheet() throws Exception {
         app = new AppScreen();
         app.newCharacter("Heavy", "Brann");
-        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
-                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), java.util.Collections.emptyMap(), c));
-        TableSession gm = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
-        app.tap("Join a table");
-        app.type("Your name", "Ann");
-        app.type("ABCD", code);
-        app.tap("Join the table");
-        waitFor("Leave the table");
+        String code = openTable();
+        TableSession gm = sit(code, "Gm", false);
+        join(code);
         long until = System.currentTimeMillis() + 10000;
         while (gm.getTableState().sheets.isEmpty() && System.currentTimeMillis() < until) {
             Thread.sleep(50);
@@ -85,14 +79,9 @@ public class GiftsTest extends RelayTableTest {
     public void anItemHandedOverReachesThePlayersSheet() throws Exception {
         app = new AppScreen();
         app.newCharacter("Heavy", "Brann");
-        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
-                new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), java.util.Collections.emptyMap(), c));
-        TableSession cy = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Cy", true, "", c));
-        app.tap("Join a table");
-        app.type("Your name", "Ann");
-        app.type("ABCD", code);
-        app.tap("Join the table");
-        waitFor("Leave the table");
+        String code = openTable();
+        TableSession cy = sit(code, "Cy", true);
+        join(code);
         long until = System.currentTimeMillis() + 10000;
         while (cy.getTableState().sheets.isEmpty() && System.currentTimeMillis() < until) {
             Thread.sleep(50);

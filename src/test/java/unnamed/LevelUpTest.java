@@ -2,11 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A character's level and moves on its sheet: a new level opens its moves up, and taken moves are kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,14 +14,6 @@ public class LevelUpTest {
         app.newCharacter("Heavy", "Brann");
         app.longTap("Brann");
         return app;
-    }
-
-    private static String storedState() {
-        mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
-        try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
-            row.moveToFirst();
-            return row.getString(0);
-        }
     }
 
     @Test
@@ -40,7 +30,7 @@ public class LevelUpTest {
         app.tap("Cleave");
         app.tap("Shield wall");
         assertTrue(app.shows(), app.has("Cleave ✓") && app.has("all spent"));
-        String state = storedState();
+        String state = AppScreen.storedCharacter();
         assertTrue(state, state.contains("\"level\":2") && state.contains("\"cleave\":1") && !state.contains("shield_wall"));
 
         // after a restart the sheet still has the level and the move, which is given back there
@@ -50,6 +40,6 @@ public class LevelUpTest {
         assertTrue(app.shows(), app.has("Cleave ✓") && app.has("all spent"));
         app.tap("Cleave");
         assertTrue(app.shows(), app.has("1 left") && !app.has("Cleave ✓"));
-        assertTrue(storedState(), !storedState().contains("cleave"));
+        assertTrue(AppScreen.storedCharacter(), !AppScreen.storedCharacter().contains("cleave"));
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A character's pack: the playbook's starting gear carried, gear added from the catalogue and written in, edited, its uses spent and restored, stored at home, discarded alone or picked out. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,11 +16,8 @@ public class PackTest {
         app.newCharacter("Heavy", "Brann");
         app.longTap("Brann");
         // the playbook's starting gear is carried, and kept with the character
-        try (Cursor row = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20))
-                .sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
-            row.moveToFirst();
-            assertTrue(row.getString(0), row.getString(0).contains("\"carried\":[{\"item\":{\"type\":\"stored\",\"name\":\"sword\"}}"));
-        }
+        String stored = AppScreen.storedCharacter();
+        assertTrue(stored, stored.contains("\"carried\":[{\"item\":{\"type\":\"stored\",\"name\":\"sword\"}}"));
         app.tap("Gear");
         assertTrue(app.shows(), app.has("Home in Stonetop") && app.has("3 items") && app.has("chain_armor") && app.has("Load 6, Normal"));
 

@@ -32,14 +32,28 @@ abstract class RelayTableTest {
 
     /** The second client opens a table as its GM. */
     TableSession gmOpens() throws Exception {
-        String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
+        return sit(openTable(), "Gm", false);
+    }
+
+    /** The second client makes a table and gives its code, without sitting down. */
+    String openTable() throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.createTable(
                 new TableSetup("w1", "The Vale"), new PlayerInfo("Gm", "c1"), Collections.emptyMap(), c));
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, "Gm", false, "", c));
+    }
+
+    /** The second client sits down at the table, as a player or as its GM. */
+    TableSession sit(String code, String name, boolean player) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, name, player, "", c));
+    }
+
+    /** Ann sits down at the table through a newly started app's join screen. */
+    void sitDown(String code) throws Exception {
+        app = new AppScreen();
+        join(code);
     }
 
     /** Ann sits down at the table through the app's join screen. */
-    void sitDown(String code) throws Exception {
-        app = new AppScreen();
+    void join(String code) throws Exception {
         app.tap("Join a table");
         app.type("Your name", "Ann");
         app.type("ABCD", code);

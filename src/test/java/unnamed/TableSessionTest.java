@@ -29,8 +29,7 @@ public class TableSessionTest extends RelayTableTest {
         waitFor("End the session");
         Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
         assertTrue("the table's code shows:\n" + app.shows(), code.find());
-        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
+        TableSession ann = sit(code.group(1), "Ann", true);
         waitFor("Ann");
 
         app.tap("End the session");
