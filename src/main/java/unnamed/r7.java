@@ -4,11 +4,9 @@ import android.os.Vibrator;
 
 /** Haptics on the device's vibrator: the name AppContent makes VibratorFeedback under. */
 public final class r7 implements y81 {
-    public final Vibrator vibrator;
     private final VibratorFeedback feedback;
 
     public r7(Vibrator vibrator) {
-        this.vibrator = vibrator;
         this.feedback = new VibratorFeedback(vibrator);
     }
 
