@@ -5,7 +5,8 @@ package unnamed;
  * is the recipient chips' content (recipients, onSelect): one chip per recipient by name, a click
  * hands the recipient to onSelect. Kind 8 is a follower's tags (follower, model): one chip per
  * tag. Kind 21 is a random table row's roll button (table, onRoll): a click hands the table to
- * onRoll. Other kinds are not known from their callers and fail when run until they are written.
+ * onRoll. Kind 4 is a draw step's slot row's trailing mark (slot, picked slot), an icon this
+ * stand-in does not draw. Other kinds are not known from their callers and fail when run until they are written.
  */
 public final class te extends UnwrittenContent {
     public final Object[] captured;
@@ -28,10 +29,13 @@ public final class te extends UnwrittenContent {
 
     private boolean written() {
         return Integer.valueOf(10).equals(captured[0]) || Integer.valueOf(8).equals(captured[0])
-                || Integer.valueOf(21).equals(captured[0]);
+                || Integer.valueOf(21).equals(captured[0]) || Integer.valueOf(4).equals(captured[0]);
     }
 
     private Object content(b21 composer) {
+        if (Integer.valueOf(4).equals(captured[0])) {
+            return Unit.INSTANCE;
+        }
         if (Integer.valueOf(21).equals(captured[0])) {
             Object table = captured[1];
             y01 onRoll = (y01) captured[2];

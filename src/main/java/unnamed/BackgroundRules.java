@@ -135,7 +135,7 @@ public abstract class BackgroundRules {
           Drawn keyedValues = selectionModel instanceof Drawn ? (Drawn) selectionModel : null;
           if (keyedValues != null) {
             LinkedHashSet entryIds = new LinkedHashSet();
-            for (MappingLink stepEntry : (Iterable<MappingLink>) ((Draw) stepItem).slots) {
+            for (MappingLink stepEntry : (Iterable<MappingLink>) ((Draw) stepItem).links) {
               entryIds.add(stepEntry.key);
             }
             LinkedHashMap kept = new LinkedHashMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A deck's draw (kind 1) and redeal (kind 2) buttons (StateRenderer 3); not written yet. */
+/** A deck's draw (kind 1) and redeal (kind 2) buttons (StateRenderer 3): the dealer deals the deck's cards, the two values are cleared. */
 public final class DealTask implements Callback3 {
     public final Dealer dealer;
     public final DeckModel deck;
@@ -20,6 +20,9 @@ public final class DealTask implements Callback3 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not written yet: deal");
+        dealer.deal(deck.cards);
+        firstValue.setValue(null);
+        secondValue.setValue(null);
+        return Unit.INSTANCE;
     }
 }

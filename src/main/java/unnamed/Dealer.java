@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A value one of StateRenderer's branches hands on; nothing builds one yet. */
+import java.util.List;
+
+/** What deals a deck's cards (StateRenderer 3's draw and redeal buttons hand it the deck's cards). */
 public interface Dealer {
+    void deal(List cards);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** A draw step: cards dealt from a catalogue into keyed slots (its links), with the pile they come from. */
+/** A draw step: cards drawn from its pile (else its catalogue) and dealt into its slots (DrawSlot; as links, the rules' view of them). */
 public final class Draw extends MappingStep implements PromptItem {
     /** Indexed by element: visibleWhen (3), slots (5) and pile (6) have their own serializers. */
     public static final LazySerializer[] childSerializers = {null, null, null,
@@ -20,7 +20,7 @@ public final class Draw extends MappingStep implements PromptItem {
 
     /** seen: bit n set when element n was read; id and label are required. */
     public Draw(int seen, String id, String label, String note, Requirement visibleWhen, String catalogue, List slots, List pile) {
-        super(id, (seen & 32) == 0 ? EmptyList.INSTANCE : slots);
+        super(id, links((seen & 32) == 0 ? EmptyList.INSTANCE : slots));
         if ((seen & 3) != 3) {
             TextFieldSupportKt.throwMissingFields(seen, 3, DrawSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -32,6 +32,16 @@ public final class Draw extends MappingStep implements PromptItem {
         this.catalogue = (seen & 16) == 0 ? "" : catalogue;
         this.slots = (seen & 32) == 0 ? EmptyList.INSTANCE : slots;
         this.pile = (seen & 64) == 0 ? EmptyList.INSTANCE : pile;
+    }
+
+    /** The slots as the rules walk them: the card dealt into a held slot is in hand, into a held unlocked one mastered. */
+    private static List links(List slots) {
+        java.util.ArrayList links = new java.util.ArrayList();
+        for (Object each : slots) {
+            DrawSlot slot = (DrawSlot) each;
+            links.add(new MappingLink(7, slot.id, slot.held, slot.unlocked));
+        }
+        return links;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SerializerFactory implements n01 {
             case 18:
                 return new WrappedSerializer(ChoiceOptionSerializer.INSTANCE, 0);
             case 40:
-                return new WrappedSerializer(MappingLinkSerializer.INSTANCE, 0);
+                return new WrappedSerializer(DrawSlotSerializer.INSTANCE, 0);
             case 19:
                 return new ModelRecordSerializer.Served(
                         kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("StepKind", StepKind.values()));
