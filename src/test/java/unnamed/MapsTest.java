@@ -15,9 +15,6 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,27 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The GM's scenes and maps: the scene library of a world (made, edited and deleted, kept with the world). */
 @RunWith(RobolectricTestRunner.class)
-public class MapsTest {
-    private RelayServer relay;
-    private StonewardTableClient other;
-
-    @After
-    public void stop() {
-        if (other != null) {
-            other.close();
-        }
-        if (relay != null) {
-            relay.stop();
-            System.clearProperty("stoneward.table.url");
-        }
-    }
+public class MapsTest extends RelayTableTest {
 
     @Test
     public void gmShowsASceneToThePlayers() throws Exception {
-        relay = new RelayServer(0).start();
-        System.setProperty("stoneward.table.url", relay.getBaseUrl());
-        other = new StonewardTableClient();
-        AppScreen app = new AppScreen();
+        app = new AppScreen();
         app.tap("Run a game");
         app.tap("New world");
         app.typeInto(0, "The Vale");
@@ -53,15 +34,14 @@ public class MapsTest {
         app.typeInto(3, "The barrow");
         app.tap("Save scene");
         app.tap("Open a session");
-        waitFor(app, "Scene library");
+        waitFor("Scene library");
         Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
         assertTrue(app.shows(), code.find());
-        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
-        waitFor(app, "Show");
+        TableSession ann = sit(code.group(1), "Ann", true);
+        waitFor("Show");
 
         app.tap("Show");
-        waitFor(app, "Live");
+        waitFor("Live");
         long until = System.currentTimeMillis() + 5000;
         while (ann.getTableState().scenes.showing == null && System.currentTimeMillis() < until) {
             Thread.sleep(50);
@@ -71,18 +51,9 @@ public class MapsTest {
         assertEquals(shown.id, ann.getTableState().scenes.showing);
     }
 
-    private static void waitFor(AppScreen app, String text) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
-        while (!app.has(text) && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
-        assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
-    }
     @Test
     public void gmDrawsOnAMap() throws Exception {
-        relay = new RelayServer(0).start();
-        System.setProperty("stoneward.table.url", relay.getBaseUrl());
-        AppScreen app = new AppScreen();
+        app = new AppScreen();
         app.tap("Run a game");
         app.tap("New world");
         app.typeInto(0, "The Vale");
@@ -91,12 +62,10 @@ public class MapsTest {
         pick(app, "Map", "barrow.png", new byte[] {1, 2, 3});
         app.tap("Save scene");
         app.tap("Open a session");
-        waitFor(app, "Show");
+        waitFor("Show");
         Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
         assertTrue(app.shows(), code.find());
-        other = new StonewardTableClient();
-        TableSession ann = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> other.getVolumeStatus(code.group(1), "Ann", true, "", c));
+        TableSession ann = sit(code.group(1), "Ann", true);
         app.tap("The barrow");
         assertTrue("the map and its tools:\n" + app.shows(), app.has("Put the pen down") && app.has("Red"));
         app.tap("Gold");
@@ -153,7 +122,7 @@ public class MapsTest {
 
     @Test
     public void gmMakesEditsAndDeletesAScene() {
-        AppScreen app = new AppScreen();
+        app = new AppScreen();
         app.tap("Run a game");
         app.tap("New world");
         app.typeInto(0, "The Vale");
