@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: a merged click handler of the card screens (kind, state store, card); kind 8 takes a
- * card away from the deal. Its body is not known from its callers, so it fails when run until it
- * is written.
+ * Stand-in: a merged click handler of the card screens (kind, state store, card); kind 8 is a card
+ * found in play's "Take away": the card leaves the arcana the character holds, and its opened
+ * mysteries with it.
  */
 public final class DealClickHandler implements Action0 {
     public final int kind;
@@ -18,6 +18,20 @@ public final class DealClickHandler implements Action0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("DealClickHandler " + kind + " is not written yet");
+        String id = ((ChoiceOption) card).id;
+        store.updateState(new y01() {
+            @Override
+            public Object g(Object value) {
+                Character character = (Character) value;
+                CharacterCore core = character.core;
+                java.util.ArrayList arcana = new java.util.ArrayList(core.arcana);
+                arcana.remove(id);
+                java.util.LinkedHashSet opened = new java.util.LinkedHashSet(core.unlockedArcana);
+                opened.remove(id);
+                return Character.copy(character, 0, CharacterCore.copy(core, null, null, null, 0, null, 0, 0, 0, null, null,
+                        null, arcana, opened, null, null, null, null, null, 0x3e7ff), null, 11);
+            }
+        });
+        return Unit.INSTANCE;
     }
 }
