@@ -32,6 +32,11 @@ public class MathUtils {
         return clamp(value, min, max);
     }
 
+    /** coerceIn(value, range) for a progress range held as FloatBounds (left to right). */
+    public static Float coerceIn(float value, FloatBounds range) {
+        return Float.valueOf(clamp(value, range.left, range.right));
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -7,4 +7,9 @@ public interface StateProvider extends ObserverInterface {
 
     Observable provideState();
 
+    // StatefulTransform's gesture check reads these under the same name.
+    Object getStatus();
+
+    LayoutOrientation getOrientation();
+
 }
