@@ -16,4 +16,8 @@ public final class StringConcat {
     public static String append(Object value, String suffix) {
         return value + suffix;
     }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -37,9 +37,10 @@ class DownloadNotifier : ValueCollector {
     /**
      * Returns COROUTINE_SUSPENDED when a branch suspends, and Unit otherwise.
      */
-    override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
+    @JvmName("emitFrame")
+    fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
         var current = value
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome: Any? = UnitValue.INSTANCE
         val extra = third
         val held = second
@@ -69,7 +70,7 @@ class DownloadNotifier : ValueCollector {
                     EmptyListHelpers.throwOnFailure(result)
                     // holder.element keeps the job of the last launched block. It is null on the
                     // first value.
-                    val previousJob = holder.element as TaskJob?
+                    val previousJob = holder.element as kotlinx.coroutines.Job?
                     if (previousJob != null) {
                         previousJob.cancel(ReplacedException())
                         // The value goes into the frame because join may suspend, and the resume
@@ -102,11 +103,11 @@ class DownloadNotifier : ValueCollector {
             }
             2 -> {
                 (value as Number).toInt()
-                val registry = target as Registry
+                val registry = target as CatalogRegistry
                 val key = held as String
                 val entry = registry.catalog.find(key)
                 if (entry != null) {
-                    val selection = extra as SelectionModel
+                    val selection = extra as CatalogSelection
                     // A locked selection, or one already on this entry, is left alone. So revision
                     // only grows on a real change, e.g. 4 becomes 5.
                     if (!selection.settings().locked && entry != selection.selected) {
@@ -182,7 +183,7 @@ class DownloadNotifier : ValueCollector {
                                 // One line per download below the original text
                                 val lines = StringOps.lines(text)
                                 // Sized by the item count, one line per download.
-                                val itemLines = ArrayList<Any?>(CollectionOps.sizeOrDefault(items, 10))
+                                val itemLines = ArrayList<Any?>(CollectionOps.sizeOr(items, 10))
                                 for (entry in items) {
                                     val item = entry as DownloadItem
                                     val info = item.info
@@ -227,7 +228,7 @@ class DownloadNotifier : ValueCollector {
                             notification.icon = R.drawable.ic_table_notice
                             builder.contentTitle = NoticeBuilder.limitLength(title)
                             builder.contentText = NoticeBuilder.limitLength(text)
-                            val style = TextStyle(22, false)
+                            val style = BigTextStyle()
                             style.bigText = NoticeBuilder.limitLength(text)
                             builder.setStyle(style)
                             builder.priority = 1
@@ -385,6 +386,11 @@ class DownloadNotifier : ValueCollector {
                 return if (resumed === suspended) resumed else outcome
             }
         }
+    }
+
+    // The collector's emit, handed to the form above that takes its continuation
+    override suspend fun emit(value: Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { emit(value, it) }
     }
 
     /**

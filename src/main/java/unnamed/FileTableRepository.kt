@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
 class FileTableRepository(
     private val database: TableSession,
     @JvmField val driver: Closeable2,
@@ -36,10 +39,12 @@ class FileTableRepository(
 
     suspend fun download(entry: SceneEntry) {
         currentFile.value = entry
+        val item = DownloadItem(entry, this)
+        downloads.value = listOf(item)
         try {
             while (true) {
                 try {
-                    val bytes = fetchBytes(database.client, entry.source)
+                    val bytes = fetchBytes(database.client, entry.source, item.progress)
                     runOn(BackgroundContext.dispatcher) {
                         driver.queries().insertFile(entry.id, bytes)
                     }
@@ -63,6 +68,10 @@ class FileTableRepository(
         } finally {
             // Runs on success, permanent failure or cancellation during a pause.
             currentFile.value = null
+            // A paused download stays listed until it resumes or stops.
+            if (!item.isPaused()) {
+                downloads.value = emptyList()
+            }
         }
     }
 
@@ -97,12 +106,56 @@ class FileTableRepository(
         downloadAllRequested.value = false
     }
 
-    /** Downloads the files still missing one at a time, until none is left. */
+    /** The downloads the table's notice lists: the file downloading now, or the one paused. */
+    @JvmField
+    val downloads = newMutableState<List<DownloadItem>>(emptyList())
+
+    private val paused = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    @Volatile
+    private var running: kotlinx.coroutines.Job? = null
+
+    @Volatile
+    private var stopped = false
+
+    /**
+     * Downloads the files still missing one at a time, until none is left, the player stops them,
+     * or, while the player has them paused, waits to resume.
+     */
     suspend fun downloadPending() {
+        stopped = false
         while (true) {
+            paused.first { !it }
+            if (stopped) {
+                return
+            }
             val next = pendingFiles().firstOrNull() ?: return
-            download(next)
+            kotlinx.coroutines.coroutineScope {
+                val job = launch { download(next) }
+                running = job
+                job.join()
+            }
+            running = null
         }
+    }
+
+    /** The player pauses the download: it breaks off, and starts over on resume. */
+    fun pause() {
+        paused.value = true
+        running?.cancel()
+    }
+
+    fun resume() {
+        downloads.value = emptyList()
+        paused.value = false
+    }
+
+    /** The player stops the downloads until the GM's next scene list. */
+    fun stop() {
+        stopped = true
+        downloads.value = emptyList()
+        paused.value = false
+        running?.cancel()
     }
 
     /** A Compose state cell read and written as T. */

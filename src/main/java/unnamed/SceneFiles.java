@@ -35,6 +35,11 @@ public final class SceneFiles {
         return files;
     }
 
+    /** The session's file store if one was made, or null. */
+    public static synchronized FileTableRepository opened(TableSession session) {
+        return STORES.get(session);
+    }
+
     /** The scene the GM shows on the table, or null. */
     public static SceneState shown(TableSession session) {
         TableScenes scenes = session.getTableState().scenes;

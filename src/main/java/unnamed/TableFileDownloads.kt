@@ -143,12 +143,14 @@ fun concatBytes(parts: List<*>): ByteArray {
 /**
  * Fetches a table file from the relay. When the connection breaks off after some bytes came, the
  * rest is asked for with a Range request from that offset, for as long as each try brings more.
+ * progress, when given, follows the bytes come so far.
  */
-suspend fun fetchBytes(client: TableFileClient, source: String): ByteArray {
+suspend fun fetchBytes(client: TableFileClient, source: String, progress: DownloadProgress? = null): ByteArray {
     val received = ByteArrayOutputStream()
     val collect = object : y01 {
         override fun invoke(p1: Any?): Any? {
             received.write(p1 as ByteArray)
+            progress?.bytes = received.size().toLong()
             return kotlin.Unit
         }
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.app.Notification;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effects of the table screen merged under one name, chosen by kind: 0 keeps the table notice
- * posted while a table is open (cancelled without one), 1 is the history effect (the history reads
- * and writes the settings table itself, so there is nothing to carry over), 3 reloads the world
- * index when the open table runs a world.
+ * Effects of the table screen merged under one name, chosen by kind: 0 asks for the notification
+ * permission once a table is open (its notice is cancelled without one), 1 is the history effect
+ * (the history reads and writes the settings table itself, so there is nothing to carry over), 3
+ * reloads the world index when the open table runs a world.
  */
 public final class mg implements c11 {
     private final Object first;
@@ -29,11 +28,7 @@ public final class mg implements c11 {
                 if (table == null) {
                     notifier.cancel();
                 } else {
-                    notifier.post(new Notification.Builder(notifier.context, n8.CHANNEL)
-                            .setSmallIcon(android.R.drawable.ic_media_play)
-                            .setContentTitle("Table " + table.b)
-                            .setOngoing(true)
-                            .build());
+                    notifier.askPermission();
                 }
                 return Unit.INSTANCE;
             }

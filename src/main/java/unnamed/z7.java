@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The table screen's lifecycle effect (kind 2): the table notice is only needed while a table is
- * open, so with no active table (or one that ended) it is cancelled.
+ * The table screen's lifecycle effect (kind 2): the table's notice (TableNotice), shown while the
+ * app is out of sight and the open table has downloads.
  */
 public final class z7 implements c11 {
     public final yv1 lifecycle;
@@ -23,9 +23,6 @@ public final class z7 implements c11 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (activeTable.getValue() == null || endedTableCode.getValue() != null) {
-            notifier.cancel();
-        }
-        return Unit.INSTANCE;
+        return TableNotice.show(lifecycle, activeTable, endedTableCode, notifier, (Continuation) continuation);
     }
 }

@@ -9,11 +9,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the app as its user does: starts MainActivity, reads what the screen shows and taps on it. */
 final class AppScreen {
+    final org.robolectric.android.controller.ActivityController<MainActivity> controller;
     final MainActivity activity;
     final ComposeHostView host;
 
     AppScreen() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
     }
@@ -36,6 +38,12 @@ final class AppScreen {
             row.moveToFirst();
             return row.getString(0);
         }
+    }
+
+    /** The user leaves the app for the home screen: it stops, out of sight. */
+    void leave() {
+        controller.pause().stop();
+        idle();
     }
 
     /** The screen's nodes with their semantics, one a line. */

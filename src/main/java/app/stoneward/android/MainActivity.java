@@ -24,6 +24,8 @@ public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The table's notice goes on this channel.
+        unnamed.n8.createChannel(this);
         // The app's root: AppContent makes its own store, services and table client when given none.
         ComposeHostView host = new ComposeHostView(this);
         y01 onThemeChanged = new y01() {
