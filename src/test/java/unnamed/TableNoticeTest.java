@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,15 +23,19 @@ public class TableNoticeTest extends RelayTableTest {
     final ShadowNotificationManager notices = shadowOf((NotificationManager)
             RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
 
+    static final String POST = "android.permission.POST_NOTIFICATIONS";
+
     @Test
     public void theNoticesButtonsPauseResumeAndStopTheDownload() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         TableSession gm = gmOpens();
         String ford = upload(gm, 3000);
         String hill = upload(gm, 4000);
-        // Each download breaks off before its first byte, so it waits to try again.
+        // The next download breaks off before its first byte, so it waits to try again.
         relay.setBreakNextDownloadAfter(0);
         sitDown(gm.inviteCode);
+        // At the table the app asks for the notification permission, and the player grants it.
+        assertArrayEquals(new String[] {POST}, shadowOf(app.activity).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(POST);
         app.leave();
         String scene = "{\"id\":\"s1\",\"title\":\"The ford\",\"images\":[{\"isMap\":false,\"file\":{\"id\":\"" + ford
                 + "\",\"name\":\"ford.png\",\"sizeBytes\":3000}}]}";
