@@ -1,11 +1,10 @@
 // Stand-in: the names DownloadNotifier.kt gives kotlin, kotlinx.coroutines and androidx-core pieces
-// (Ref boxes, Pair, a flow collector's resume frames, collectLatest's launch, flowOn's context
-// switch, ContextCompat, NotificationCompat's builder, action and big-text style), written from
-// what the file calls; the coroutine work hands on to kotlinx.coroutines.
+// (Ref boxes, Pair, a flow collector's resume frames, collectLatest's launch, dropWhile's
+// predicate, flowOn's context switch, ContextCompat) and the members its other collectors call on
+// their states and catalog, written from what the file calls; the coroutine work hands on to
+// kotlinx.coroutines. NotificationCompat's pieces are in NoticeBuilder.kt.
 package unnamed
 
-import android.app.Notification
-import android.app.PendingIntent
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
