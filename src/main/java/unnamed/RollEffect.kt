@@ -11,8 +11,8 @@ import kotlin.math.sqrt
  * when either changes.
  *
  * The tray's playback of a throw (DiceDrawKt.diceRoll): steps the surface through the throw's
- * recorded pose frames in real time, with a haptic knock for each hit the throw recorded at that
- * frame, then marks the dice settled and calls the newest onSettled. Keyed on the roll.
+ * recorded pose frames in real time, with the throw's sound as it starts and a haptic knock for each
+ * hit the throw recorded at that frame, then marks the dice settled and calls the newest onSettled. Keyed on the roll.
  */
 class RollEffect private constructor(
     private val shakeToRoll: Boolean,
@@ -21,7 +21,7 @@ class RollEffect private constructor(
     private val source: Source?,
     private val latestOnRoll: b72?,
     private val tumble: DiceFaceSet?,
-    @Suppress("unused") private val sounds: SpecProvider?,
+    private val sounds: SpecProvider?,
     private val haptics: HapticFeedback?,
     private val latestOnSettled: b72?,
     private val surface: SurfaceState?,
@@ -80,6 +80,7 @@ class RollEffect private constructor(
         val tumble = tumble ?: return
         val surface = surface ?: return
         val frames = (tumble.faces.firstOrNull() as? PathPoses)?.poseCount ?: 0
+        (sounds as? o83)?.play(o83.ROLL)
         val start = System.nanoTime()
         var frame = 0
         while (frame < frames) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the dice tray's local (DefaultSpecs.current) provides; the throw's playback keeps it and asks nothing of it. */
+/** What the dice tray's local (DefaultSpecs.current) provides: the sound effects (o83) its throw's playback plays. */
 public interface SpecProvider {
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Sound effects as screens receive them (through r83.b); ha plays the bundled ones, r83.a nothing. */
-public interface o83 {
+/**
+ * Sound effects as screens receive them (through r83.b, which the dice tray reads as DefaultSpecs.current);
+ * ha plays the bundled ones, r83.a nothing.
+ */
+public interface o83 extends SpecProvider {
+    /** The sound of a throw leaving the hand. */
+    String ROLL = "dice_roll.wav";
+
+    /** Plays the bundled sound of that file name (one of LocalHaptics.soundFiles). */
+    void play(String name);
 }
