@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in: material3's Slider under the name ScenePanelHelper.slider(value, onValueChange,
- * modifier, ...): one node on the modifier. No pointer input reaches it here, so the value is
- * shown as given and onValueChange is kept for a caller that drives it.
+ * modifier, ...), handed on to ValueControl (the slider under its other name). Its one caller, the
+ * music settings' volume cards (SceneComposablesKt.LabeledCard), passes false in the fourth place for
+ * a slider the player drags: it is not read as the enabled flag.
  */
 public final class ScenePanelHelper {
     private ScenePanelHelper() {
@@ -11,6 +12,7 @@ public final class ScenePanelHelper {
 
     public static void slider(float value, Object onValueChange, ChainableModifier modifier, boolean enabled, Object valueRange,
             ColorSet colors, Object interactionSource, b21 composer, int changed) {
-        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, null);
+        ValueControl.render(value, onValueChange, modifier, true, valueRange instanceof ValueRange ? (ValueRange) valueRange : null,
+                null, null, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless holder used as a receiver for default modifiers.
  */
-public final class BoxDefaults {
+public final class BoxDefaults extends w10 {
 
     public static final BoxDefaults INSTANCE = new BoxDefaults();
 

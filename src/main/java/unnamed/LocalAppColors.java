@@ -3,7 +3,6 @@ package unnamed;
 /** The theme's composition locals under the names of LocalAppColors (see LocalStashTheme). */
 public final class LocalAppColors {
     public static final ProvidedLocal colors = LocalStashTheme.colors;
-    public static final ProvidedLocal COLORS = colors;
     public static final ProvidedLocal LOCAL_COLORS = colors;
     public static final ProvidedLocal appColors = colors;
     public static final ProvidedLocal localAppColors = colors;
@@ -12,6 +11,8 @@ public final class LocalAppColors {
     public static final ProvidedLocal typography = LocalStashTheme.typography;
     public static final ProvidedLocal localTypography = typography;
     public static final ProvidedLocal LOCAL_TYPOGRAPHY = typography;
+    /** The typography, under the name the music settings sheet reads it by (it reads the styles, not colours). */
+    public static final ProvidedLocal COLORS = typography;
 
     public static final ProvidedLocal LOCAL_SHAPES = LocalStashTheme.shapes;
     public static final ProvidedLocal surfaceStyle = LocalStashTheme.LocalSurface;

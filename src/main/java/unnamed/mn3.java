@@ -63,6 +63,11 @@ public final class mn3 {
     }
 
     public float h() {
+        TableState state = session != null ? session.getTableState() : null;
+        if (state != null && state.scenes != null) {
+            // A seat plays at the level the GM set for everybody (the table's scenes part).
+            return state.scenes.level;
+        }
         return (Float) volume.getValue();
     }
 
