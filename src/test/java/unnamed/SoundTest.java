@@ -32,6 +32,6 @@ public class SoundTest {
         app.tap("Back");
         app.tap("Roll dice");
         app.tap("Tap to roll");
-        assertTrue(app.shows(), players.size() == 1);
+        assertTrue(app.shows(), app.has("Roll again") && players.size() == 1);
     }
 }
