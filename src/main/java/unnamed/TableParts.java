@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The open table's parts (StateRenderer 9): the header (the table's title; a tap runs the header
  * toggle, ToggleHandler 6), the roster (who sits at the table) and the details (the table's code the
- * players type, and the music settings where the screen provides TableMusic). Where the screen provides OPEN_MEMBER (the GM's table), a member's name opens them.
+ * players type, and the music settings where the screen provides TableMusic). Where the screen
+ * provides OPEN_MEMBER (the GM's table), a member's name opens them.
  */
 public final class TableParts {
     /** What a tap on another member's name does with their id; nothing provided, no taps. */
