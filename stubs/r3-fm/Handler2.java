@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stand-in: Handler2, a merged no-argument lambda class (new Handler2(a, b, c, kind)). Only its
  * sheet kind is written here: kind 9 (a = the sheet, b = the scope): the expand action, which
- * expands the sheet in the scope and reports it handled. The app's kinds 22 and 29 are added
- * with their callers.
+ * expands the sheet in the scope and reports it handled. Kind 22 (a = the pen callback, b = the
+ * pen's target, c = our member): the take-the-pen button, for a member who may take it at any time.
+ * The app's kind 29 is added with its callers.
  */
 public final class Handler2 implements Callback3 {
     private final Object first;
@@ -32,6 +33,11 @@ public final class Handler2 implements Callback3 {
                 }, 3);
                 return Boolean.TRUE;
             }
+            case 22:
+                if (((Track) third).available) {
+                    ((ShapeSlot) first).invoke(second, "take", null);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Handler2 kind " + kind + " is not written yet");
         }

@@ -451,7 +451,7 @@ class RelayServer(private val requestedPort: Int = 0) {
             return true
         }
 
-        /** The pen to the homefront or the maps: take, drop, ask, stop (asking), give (to). */
+        /** The pen to the homefront or the maps: take, drop, ask, stop (asking), give (to), decline (to's asking). */
         private fun penMove(from: Member, message: JsonObject): Boolean {
             val target = message.string("target") ?: return false
             if (target != "homefront" && target != "maps") return false
@@ -467,6 +467,11 @@ class RelayServer(private val requestedPort: Int = 0) {
                     val to = message.string("to") ?: return false
                     if (editor != from.id && !from.gm) return false
                     pen.with("editor" to JsonPrimitive(to), "asking" to strings(asking - to))
+                }
+                "decline" -> {
+                    val to = message.string("to") ?: return false
+                    if (!from.gm) return false
+                    pen.with("asking" to strings(asking - to))
                 }
                 else -> return false
             }

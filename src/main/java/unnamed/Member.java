@@ -27,4 +27,18 @@ public final class Member {
         }
         return null;
     }
+
+    /** Who writes on the maps: the member holding the maps' pen, or the host while nobody holds it. */
+    public static Member mapsWriter(List members, TableMaps maps) {
+        String editor = maps == null ? null : maps.editor;
+        if (editor == null) {
+            return hostOf(members);
+        }
+        for (Object item : members) {
+            if (item instanceof Track && ((Track) item).id.equals(editor)) {
+                return new Member(editor, (Track) item);
+            }
+        }
+        return new Member(editor, null);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The pen buttons' clicks: with PenHandoffPrompt's action callback and the pen's target (kind 0
  * puts the pen down, 1 stops asking, 2 asks for it), or with the GM's answer callback, the target
- * and the asking seat's request (kind 0 hands it over, 1 is "not now"). The callbacks are
- * written in code that is not in the first commit, so what they take is not known yet.
+ * and the asking seat's request (kind 0 hands it over, 1 is "not now"). The callback takes the
+ * target, the move and the member the GM answers (TableSession.penMoves).
  */
 public final class PenAction implements Callback3 {
     public final ShapeSlot callback;
@@ -25,6 +25,12 @@ public final class PenAction implements Callback3 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PenAction kind " + kind + " is not written yet");
+        String move;
+        if (requestId != null) {
+            move = kind == 0 ? "give" : "decline";
+        } else {
+            move = kind == 0 ? "drop" : kind == 1 ? "stop" : "ask";
+        }
+        return callback.invoke(target, move, requestId);
     }
 }

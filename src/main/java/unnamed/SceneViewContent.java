@@ -8,8 +8,8 @@ import java.util.List;
  * image, and on a map its marks drawn over it (RenderStep) with the pointer handler that zooms, pans
  * and draws with the chosen tool; for the table's host the map toolbar under it. The pager holds the
  * tool, the ink (nonce), the too-big flag and the picked note; this page holds the zoom, the pan, the
- * line being drawn and its own size. The content function the pager is handed is kept but not drawn
- * here (nothing in the callers shows what it takes).
+ * line being drawn and its own size. On a map, the content function the pager is handed draws the
+ * maps' pen under it (PenBar: invoked with the pen's target).
  */
 public final class SceneViewContent implements Combiner {
     public final SceneSlot slot;
@@ -165,6 +165,14 @@ public final class SceneViewContent implements Combiner {
         }
         composer.p(true);
 
+        if (mapId != null && content != null) {
+            composer.W(-1082311958);
+            content.invoke(Mode.Maps, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1082311959);
+            composer.p(false);
+        }
         if (canEdit) {
             composer.W(-1082311956);
             Object onTool = composer.K();
@@ -179,7 +187,7 @@ public final class SceneViewContent implements Combiner {
             }
             Object penDown = composer.K();
             if (penDown == empty) {
-                penDown = new PenDown(toolState);
+                penDown = new PenDown(toolState, session);
                 composer.f0(penDown);
             }
             MapDrawingScreen.drawToolbar(tool, (y01) onTool, ink.getIntValue(), (y01) onInk, (Boolean) tooBig.getValue(), (Callback3) penDown, fill, composer, 0);
@@ -239,17 +247,23 @@ public final class SceneViewContent implements Combiner {
         }
     }
 
-    /** Putting the pen down goes back to moving the map about. */
+    /** Putting the pen down goes back to moving the map about, and gives the maps' pen up when we hold it. */
     static final class PenDown implements Callback3 {
         private final MutableState toolState;
+        private final TableSession session;
 
-        PenDown(MutableState toolState) {
+        PenDown(MutableState toolState, TableSession session) {
             this.toolState = toolState;
+            this.session = session;
         }
 
         @Override
         public Object invoke() {
             toolState.setValue(MapTool.Move);
+            TableMaps maps = session.getTableState().maps;
+            if (maps != null && session.getRoomInfo().id.equals(maps.editor)) {
+                session.movePen(Mode.Maps, "drop", null);
+            }
             return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * While the screen shows, the world's scenes are put on the table: each scene's files are uploaded
  * (renamed to the names the table keeps them under) and the list is sent. Show shows a scene to the
  * players. A scene's title opens the table's copy of it in the scene pager (on a map, the GM draws
- * and marks). Nothing shows for a player, or for a table whose world is not on this device.
+ * and marks while nobody else holds the maps' pen, and hands the pen to the players who ask). Nothing shows for a player, or for a table whose world is not on this device.
  */
 public final class TableSceneLibrary {
     private TableSceneLibrary() {
@@ -52,7 +52,7 @@ public final class TableSceneLibrary {
                     return Unit.INSTANCE;
                 }
             };
-            SceneComposablesKt.ScenePager(opened.title, opened.slots, new ArrayList(), 0, session, null, onClose, null, (Composer) composer, 0);
+            SceneComposablesKt.ScenePager(opened.title, opened.slots, new ArrayList(), 0, session, new PenBar(session), onClose, null, (Composer) composer, 0);
             composer.p(false);
             composer.p(false);
             return;

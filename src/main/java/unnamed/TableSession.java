@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * The app's session at one table: the live TableState the relay sends, our own member, and the
- * writes waiting to go out (the homefront sheet, map marks, gifts, the music level). Each write is
+ * writes waiting to go out (the homefront sheet, map marks, pen moves, gifts, the music level). Each write is
  * kept here first and bumps retryCount; flushPendingAction sends what is waiting.
  */
 public final class TableSession {
@@ -60,6 +60,8 @@ public final class TableSession {
     /** Homefront sheet waiting to be sent. */
     public Object pendingSave;
     public Float pendingVolume;
+    /** Pen moves waiting to be sent (after the marks). */
+    public List pendingMoves = new ArrayList();
 
     private final Set mutedUsers;
 
@@ -222,7 +224,7 @@ public final class TableSession {
         this.retryCount.set(null, ((Number) this.retryCount.getValue()).intValue() + 1);
     }
 
-    /** Sends the oldest write still waiting: map marks first, then the music level. */
+    /** Sends the oldest write still waiting: map marks first, then pen moves, then the music level. */
     public static Object flushPendingAction(TableSession session, Continuation continuation) {
         if (!session.pendingUpdates.isEmpty()) {
             Map.Entry entry = (Map.Entry) session.pendingUpdates.entrySet().iterator().next();
@@ -234,6 +236,11 @@ public final class TableSession {
             // The mark goes out as the whole message it encodes to.
             kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
             return session.client.sendObject(message, continuation);
+        }
+        if (!session.pendingMoves.isEmpty()) {
+            kotlinx.serialization.json.JsonObject move = (kotlinx.serialization.json.JsonObject) session.pendingMoves.get(0);
+            session.pendingMoves = new ArrayList(session.pendingMoves.subList(1, session.pendingMoves.size()));
+            return session.client.sendObject(move, continuation);
         }
         Float level = session.pendingVolume;
         if (level != null) {
@@ -288,6 +295,37 @@ public final class TableSession {
         gift.put("item", kotlinx.serialization.json.Json.Default.parseToJsonElement(item));
         gift.put("count", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(gear.count)));
         return new kotlinx.serialization.json.JsonObject(gift);
+    }
+
+    /** The pen buttons' callback (PenAction, Handler2 kind 22): (target, move, member) sends the move. */
+    public final ContentFunction penMoves = new ContentFunction() {
+        @Override
+        public Object invoke(Object target, Object move, Object to) {
+            movePen((Mode) target, (String) move, (String) to);
+            return Unit.INSTANCE;
+        }
+    };
+
+    /**
+     * A move of the homefront's or the maps' pen: take, drop, ask, stop (asking), and the GM's give and
+     * decline, which name the member asking. The relay keeps the pen and sends the state it leads to.
+     */
+    public final void movePen(Mode target, String move, String to) {
+        LinkedHashMap message = new LinkedHashMap();
+        message.put("t", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("pen"));
+        message.put("target", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(target == Mode.Homefront ? "homefront" : "maps"));
+        message.put("do", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(move));
+        if (to != null) {
+            message.put("to", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(to));
+        }
+        // Queued behind the marks still waiting, so what the holder drew goes out before the pen is put down.
+        this.pendingMoves = Collections2.plus(this.pendingMoves, new kotlinx.serialization.json.JsonObject(message));
+        this.retryCount.set(null, ((Number) this.retryCount.getValue()).intValue() + 1);
+    }
+
+    /** Whether writes wait to be sent (the flush loop sends until none does). */
+    public final boolean hasPendingWrites() {
+        return !this.pendingUpdates.isEmpty() || !this.pendingMoves.isEmpty() || this.pendingVolume != null;
     }
 
     /** Drops a queued gift. */

@@ -32,10 +32,10 @@ class TableSessionOpener {
             }
             session.closed.setValue(true)
         }
-        // The writes kept in the session (map marks, the music level) go out each time one is made.
+        // The writes kept in the session (map marks, pen moves, the music level) go out each time one is made.
         scope.launch {
             session.retryCount.collect {
-                while (session.pendingUpdates.isNotEmpty() || session.pendingVolume != null) {
+                while (session.hasPendingWrites()) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { c -> TableSession.flushPendingAction(session, CoroutineViews.continuation(c)) }
                 }
             }

@@ -23,7 +23,10 @@ public final class TableState {
     public final List handed;
     public final TableScenes scenes;
     public final TableMaps maps;
-    /** The member hosting the table (its game master), derived from members; not serialized. */
+    /**
+     * The member who writes on the maps: the one holding the maps' pen, else the table's game master;
+     * derived from members and maps, not serialized.
+     */
     public final Member host;
 
     /**
@@ -88,7 +91,7 @@ public final class TableState {
         } else {
             this.maps = maps;
         }
-        this.host = Member.hostOf(this.members);
+        this.host = Member.mapsWriter(this.members, this.maps);
     }
 
     @Override
