@@ -3,13 +3,14 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import java.util.ArrayList;
 
 /**
  * The content of the FailureState destination: the open table's screen (SessionSnapshot, the table a
  * world's screen goes back to). It scrolls StateRenderer 9 over the session: the header, the roster,
  * the "Your world" button when this device's worlds hold the table's world, the details and the
  * leave / end button (PairAction, which this screen answers); for a player the scene the GM shows
- * follows, then the table's rolls feed (ComposeLambda 12).
+ * follows (viewed in the scene pager, a map with its pen), then the table's rolls feed (ComposeLambda 12).
  */
 public final class FailureScreenContent implements Combiner {
     public final ScreenState screen;
@@ -53,6 +54,8 @@ public final class FailureScreenContent implements Combiner {
             MutableValue expanded = rememberFlag(composer);
             MutableValue firstValue = rememberFlag(composer);
             MutableValue secondValue = rememberFlag(composer);
+            // A player's "View the map" / "View scene" opens the shown scene in the scene pager.
+            MutableValue viewing = rememberFlag(composer);
             // The leave / end button (PairAction) sets secondValue; the table is then left once.
             boolean leaving = Boolean.TRUE.equals(secondValue.getValue());
             wl1.D(new c11() {
@@ -101,8 +104,7 @@ public final class FailureScreenContent implements Combiner {
                             (b21) innerComposer, 0);
                     TableSceneLibrary.panel(session, FailureScreenContent.this.controller, FailureScreenContent.this.eventHandler, (b21) innerComposer);
                     if (player) {
-                        SceneComposablesKt.SceneStatusPanel(shown, SceneFiles.pictures(session, shown, settings, (Composer) innerComposer), 0, null, null,
-                                (Modifier3) Modifier2Holder.INSTANCE, (Composer) innerComposer, 0);
+                        playerScene(session, shown, viewing, (Composer) innerComposer);
                     }
                     feed.combine(innerComposer, 0);
                     return Unit.INSTANCE;
@@ -124,6 +126,37 @@ public final class FailureScreenContent implements Combiner {
         this.settings.saveLastTable(null);
         this.backState.setValue(null);
         this.navigateState.setValue(HomeRoute.INSTANCE);
+    }
+
+    /**
+     * The scene the GM shows, for a player: its state and the button to view it, or, once viewed, the
+     * scene pager over its pictures (on a map, with the maps' pen: PenBar) until it is closed.
+     */
+    private void playerScene(TableSession session, SceneState shown, MutableValue viewing, Composer composer) {
+        ArrayList pictures = SceneFiles.pictures(session, shown, this.settings, composer);
+        if (Boolean.TRUE.equals(viewing.getValue()) && shown != null && !shown.slots.isEmpty()) {
+            composer.W(-1206135020);
+            Callback3 onClose = new Callback3() {
+                @Override
+                public Object invoke() {
+                    viewing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            SceneComposablesKt.ScenePager(shown.title, shown.slots, pictures, 0, session, new PenBar(session), onClose, null, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1206135021);
+            Callback3 onView = new Callback3() {
+                @Override
+                public Object invoke() {
+                    viewing.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            };
+            SceneComposablesKt.SceneStatusPanel(shown, pictures, 0, null, onView, (Modifier3) Modifier2Holder.INSTANCE, composer, 0);
+            composer.p(false);
+        }
     }
 
     /** The scene the GM shows on the table, or null. */
