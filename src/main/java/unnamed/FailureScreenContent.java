@@ -9,7 +9,8 @@ import java.util.ArrayList;
  * The content of the FailureState destination: the open table's screen (SessionSnapshot, the table a
  * world's screen goes back to). It scrolls StateRenderer 9 over the session: the header, the roster,
  * the "Your world" button when this device's worlds hold the table's world, the details and the
- * leave / end button (PairAction, which this screen answers); for a player the scene the GM shows
+ * leave / end button (PairAction, which this screen answers); the table's homefront with its pen
+ * (TableHomefrontSection); for a player the scene the GM shows
  * follows (viewed in the scene pager, a map with its pen), then the table's rolls feed (ComposeLambda 12).
  */
 public final class FailureScreenContent implements Combiner {
@@ -102,6 +103,7 @@ public final class FailureScreenContent implements Combiner {
                 public Object combine(Object innerComposer, Object innerChanged) {
                     ComposeEffects.provide(new Object[] {TableParts.OPEN_MEMBER.provides(openMember)}, table,
                             (b21) innerComposer, 0);
+                    TableHomefrontSection.show(session, (b21) innerComposer);
                     TableSceneLibrary.panel(session, FailureScreenContent.this.controller, FailureScreenContent.this.eventHandler, (b21) innerComposer);
                     if (player) {
                         playerScene(session, shown, viewing, (Composer) innerComposer);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class Homefront {
+public final class Homefront implements Home {
    public static final HomefrontCompanion Companion = new HomefrontCompanion();
    public final int defenses;
    public final Set debilities;

@@ -224,7 +224,7 @@ public final class TableSession {
         this.retryCount.set(null, ((Number) this.retryCount.getValue()).intValue() + 1);
     }
 
-    /** Sends the oldest write still waiting: map marks first, then pen moves, then the music level. */
+    /** Sends the oldest write still waiting: map marks first, then the homefront sheet, pen moves, the music level. */
     public static Object flushPendingAction(TableSession session, Continuation continuation) {
         if (!session.pendingUpdates.isEmpty()) {
             Map.Entry entry = (Map.Entry) session.pendingUpdates.entrySet().iterator().next();
@@ -236,6 +236,15 @@ public final class TableSession {
             // The mark goes out as the whole message it encodes to.
             kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
             return session.client.sendObject(message, continuation);
+        }
+        Object sheet = session.pendingSave;
+        if (sheet != null) {
+            session.pendingSave = null;
+            String json = JsonCodec.DEFAULT.encodeToString((TypeSerializer) HomefrontSerializer.INSTANCE, sheet);
+            LinkedHashMap message = new LinkedHashMap();
+            message.put("t", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("homefront"));
+            message.put("sheet", kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
+            return session.client.sendObject(new kotlinx.serialization.json.JsonObject(message), continuation);
         }
         if (!session.pendingMoves.isEmpty()) {
             kotlinx.serialization.json.JsonObject move = (kotlinx.serialization.json.JsonObject) session.pendingMoves.get(0);
@@ -325,7 +334,7 @@ public final class TableSession {
 
     /** Whether writes wait to be sent (the flush loop sends until none does). */
     public final boolean hasPendingWrites() {
-        return !this.pendingUpdates.isEmpty() || !this.pendingMoves.isEmpty() || this.pendingVolume != null;
+        return !this.pendingUpdates.isEmpty() || this.pendingSave != null || !this.pendingMoves.isEmpty() || this.pendingVolume != null;
     }
 
     /** Drops a queued gift. */
