@@ -103,7 +103,7 @@ public final class FailureScreenContent implements Combiner {
                 public Object combine(Object innerComposer, Object innerChanged) {
                     ComposeEffects.provide(new Object[] {TableParts.OPEN_MEMBER.provides(openMember)}, table,
                             (b21) innerComposer, 0);
-                    TableHomefrontSection.show(session, (b21) innerComposer);
+                    TableHomefrontSection.show(session, FailureScreenContent.this.controller, (b21) innerComposer);
                     TableSceneLibrary.panel(session, FailureScreenContent.this.controller, FailureScreenContent.this.eventHandler, (b21) innerComposer);
                     if (player) {
                         playerScene(session, shown, viewing, (Composer) innerComposer);

@@ -29,16 +29,24 @@ public final class PenBar implements ContentFunction {
         composer.startGroup(-1408270311 + target.ordinal());
         new PenHandoffPrompt(holding, target, item, holder, asking.contains(self.id), self, session.penMoves)
                 .invoke(BoxDefaults.INSTANCE, composer, 0);
-        if (self.gm) {
-            for (Object asker : asking) {
-                composer.startGroup(asker.hashCode());
-                new StatusScreenLambda(target, nameOf(state, (String) asker), session.penMoves, asker, 7)
-                        .invoke(BoxDefaults.INSTANCE, composer, 0);
-                composer.endGroup(false);
-            }
-        }
+        requests(session, target, composer);
         composer.endGroup(false);
         return Unit.INSTANCE;
+    }
+
+    /** For the GM, each player's request for the target's pen, with its answers (StatusScreenLambda kind 7). */
+    public static void requests(TableSession session, Mode target, Composer composer) {
+        TableState state = session.getTableState();
+        HomefrontFields pen = target == Mode.Homefront ? state.homefront : state.maps;
+        if (!session.getRoomInfo().gm || pen == null) {
+            return;
+        }
+        for (Object asker : pen.getAsking()) {
+            composer.startGroup(asker.hashCode());
+            new StatusScreenLambda(target, nameOf(state, (String) asker), session.penMoves, asker, 7)
+                    .invoke(BoxDefaults.INSTANCE, composer, 0);
+            composer.endGroup(false);
+        }
     }
 
     /** A member's name by id (the id itself for one who has left). */

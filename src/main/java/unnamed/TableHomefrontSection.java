@@ -9,7 +9,7 @@ public final class TableHomefrontSection {
     private TableHomefrontSection() {
     }
 
-    public static void show(TableSession session, b21 composer) {
+    public static void show(TableSession session, WorldRepository worlds, b21 composer) {
         composer.W(-1206135030);
         FormFields.sectionHeader("Homefront", null, composer, 6);
         new PenBar(session).invoke(Mode.Homefront, composer, 0);
@@ -23,7 +23,8 @@ public final class TableHomefrontSection {
             }
             Function1 onChange = (Function1) onEdit;
             Object current = session.currentHome.getValue();
-            Homefront homefront = current instanceof Homefront ? (Homefront) current : new Homefront();
+            // Before anyone has written, the GM starts from the world's own homefront when it is on this device.
+            Homefront homefront = current instanceof Homefront ? (Homefront) current : start(session, worlds);
             Settlement settlement = GameContentLoader.settlement();
             DiceRollParts.column(composer, null, 16.0F, () -> {
                 for (int panel : DraftScreenContent.PANELS) {
@@ -39,5 +40,11 @@ public final class TableHomefrontSection {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    private static Homefront start(TableSession session, WorldRepository worlds) {
+        TableWorld world = session.getTableState().world;
+        WorldState found = world == null || world.id == null ? null : worlds.findWorld(world.id);
+        return found != null && found.homefront != null ? found.homefront : new Homefront();
     }
 }

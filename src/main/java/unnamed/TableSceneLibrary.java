@@ -57,6 +57,10 @@ public final class TableSceneLibrary {
             composer.p(false);
             return;
         }
+        // The players' requests for the maps' pen, answered here or on the map.
+        composer.W(-1206135013);
+        PenBar.requests(session, Mode.Maps, (Composer) composer);
+        composer.p(false);
         UiParts.text(composer, null, "Scene library");
         UiParts.text(composer, null, "Kept on this world, and on the table while it is open.");
         SceneState showing = null;
