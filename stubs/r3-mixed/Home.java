@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a home the table session can switch to (ActionDispatcher stores it as the current home). */
+/** Stand-in: the homefront sheet under the name the table session's edit callback (ActionDispatcher kind 14) casts to; Homefront is it. */
 public interface Home {
 }
