@@ -4,7 +4,8 @@ package unnamed;
  * Restarts of several composables, by kind, with the arguments they were called with: 3
  * CardComposablesKt.CardFaces, 4 CardComposablesKt.ReadCard, 16 CharacterScreens2.LiveGamesSection,
  * 17 CharacterScreens2.JoinOrRunSection, 28 AbstractEncoder.O (the gear section). Kind 26 is a
- * grant on its way (grant, catalog, state): a gear grant shows as the gear row it will become.
+ * grant on its way (grant, catalog, state): a gear grant shows as the gear row it will become,
+ * another as the line describeAction gives it.
  * The other kinds (27, 29 AbstractEncoder's gift screens) come with their files.
  */
 public final class ActionLambda2 implements Combiner {
@@ -54,10 +55,11 @@ public final class ActionLambda2 implements Combiner {
     }
 
     private static void grantRow(TableGrant grant, ItemKey catalog, b21 composer) {
-        Object item = grant.gift.backingMap.get("item");
-        if (item != null) {
-            CarriedItem carried = (CarriedItem) WorldJson.json.decodeElement(CarriedItemSerializer.INSTANCE, item);
-            new GearRowLambda(carried, catalog, 1).invoke(composer, 0);
+        Reward gift = TableGifts.decode(grant);
+        if (gift instanceof GearReward) {
+            new GearRowLambda(TableGifts.carried((GearReward) gift), catalog, 1).invoke(composer, 0);
+        } else {
+            Text.emit(MiscUtilsKt.describeAction(gift, catalog, null), null, composer);
         }
     }
 }

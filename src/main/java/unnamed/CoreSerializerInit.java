@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Makes one lazily built collection serializer of CharacterCore, chosen by kind: 0 followers,
- * 1 arcana, 2 unlocked arcana (ids), 3 arcanum marks (id to the set of marked boxes), 4 custom
- * moves, 5 tokens, 6 handouts.
+ * 1 arcana (ids, as the GM's arcana section reads them), 2 unlocked arcana (ids), 3 arcanum marks
+ * (id to the set of marked boxes), 4 custom moves, 5 tokens, 6 handouts.
  */
 public final class CoreSerializerInit implements n01 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class CoreSerializerInit implements n01 {
             case 0:
                 return new WrappedSerializer(FollowerSerializer.INSTANCE, 0);
             case 1:
-                return new WrappedSerializer(ArcanumSerializer.INSTANCE, 0);
+                return new WrappedSerializer(ClassHolder.INSTANCE, 0);
             case 2:
                 return new WrappedSerializer(ClassHolder.INSTANCE, 1);
             case 3:

@@ -13,22 +13,22 @@ public final class GiftSerializerHolder {
     // The first argument is the serial name. Existing encoded data is matched on it, so it cannot
     // be renamed freely.
     return new SealedClassSerializer("app.stoneward.model.table.Gift",
-        Reflections.kotlinClass(Gift.class),
+        Reflections.kotlinClass(Reward.class),
         new KClassType[]{
-            Reflections.kotlinClass(GiftArcanum.class),
-            Reflections.kotlinClass(Counter.class),
-            Reflections.kotlinClass(GiftCurrency.class),
-            Reflections.kotlinClass(GiftGrant.class),
+            Reflections.kotlinClass(ArcanumReward.class),
+            Reflections.kotlinClass(FollowerReward.class),
+            Reflections.kotlinClass(GearReward.class),
+            Reflections.kotlinClass(ListPair.class),
             Reflections.kotlinClass(HandoutData.class),
-            Reflections.kotlinClass(GiftSpell.class),
-            Reflections.kotlinClass(GiftAbility.class),
-            Reflections.kotlinClass(GiftEffect.class),
-            Reflections.kotlinClass(GiftTrade.class)
+            Reflections.kotlinClass(MoveReward.class),
+            Reflections.kotlinClass(MysteriesReward.class),
+            Reflections.kotlinClass(StatReward.class),
+            Reflections.kotlinClass(PositionAdded.class)
         },
         new KSerializerType[]{
-            ArcanumSerializer.INSTANCE,
+            ArcanumGiftSerializer.INSTANCE,
             GiftItemSerializer.INSTANCE,
-            CounterSerializer.INSTANCE,
+            GearGiftSerializer.INSTANCE,
             ListPairSerializer.INSTANCE,
             HandoutSerializer.INSTANCE,
             GiftCurrencySerializer.INSTANCE,

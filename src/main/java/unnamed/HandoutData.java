@@ -1,11 +1,12 @@
 package unnamed;
 
 /** A handout given at the table (serial name "handout"): the handout itself. */
-public final class HandoutData implements ElementSpec {
+public final class HandoutData extends HandoutReward implements ElementSpec {
     public final HandoutItem item;
 
     /** seen: 1 item (required). */
     public HandoutData(int seen, HandoutItem item) {
+        super(item);
         if ((seen & 1) != 1) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, HandoutSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -14,6 +15,7 @@ public final class HandoutData implements ElementSpec {
     }
 
     public HandoutData(HandoutItem item) {
+        super(item);
         this.item = item;
     }
 

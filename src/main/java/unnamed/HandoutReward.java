@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A handout given. */
-public final class HandoutReward extends Reward {
+/** A handout given (the gift the table decodes is a HandoutData). */
+public class HandoutReward extends Reward {
     public final HandoutItem handout;
 
     public HandoutReward(HandoutItem handout) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -34,7 +35,36 @@ object TableGifts {
         session.scope?.launch { session.client.sendObject(message) }
     }
 
-    /** Takes the grants addressed to us that are not taken yet (gear: its item, count times, into the pack). */
+    /** The gifts' serializer (GiftSerializerHolder's), as the real Json takes it. */
+    @Suppress("UNCHECKED_CAST")
+    private val gifts = GeneratedSerializer.Served.real(GiftSerializerHolder.Instance.serializer()) as KSerializer<Any>
+
+    /** A gift as the table keeps it: its kind's fields under type (the kind's serial name). */
+    @JvmStatic
+    fun encode(reward: Reward): JsonObject = Json.Default.encodeToJsonElement(gifts, reward) as JsonObject
+
+    /** The gift a grant holds, or null for a kind this app cannot read. */
+    @JvmStatic
+    fun decode(grant: TableGrant): Reward? =
+        runCatching { Json.Default.decodeFromJsonElement(gifts, JsonConverters.toJsonObject(grant.gift.backingMap)) as Reward }.getOrNull()
+
+    /** The item a gear gift puts into the pack: the catalogue's piece by its id, or one written in by its name. */
+    @JvmStatic
+    fun carried(gear: GearReward): CarriedItem {
+        val item = gear.item
+        val source = if (item is CatalogGearRef) StoredItem(item.id) else Improvised(0, 0x0E, (item as CustomGearRef).name)
+        return CarriedItem(source, null, null, null, 0x1A)
+    }
+
+    /** The GM gives member to a gift: the table keeps it as a grant until that member's app takes it. */
+    @JvmStatic
+    suspend fun give(session: TableSession, to: String, reward: Reward, file: String?) {
+        val message = mutableMapOf("t" to JsonPrimitive("grant"), "to" to JsonPrimitive(to), "gift" to encode(reward))
+        if (file != null) message["file"] = JsonPrimitive(file)
+        session.client.sendObject(JsonObject(message))
+    }
+
+    /** Takes the grants addressed to us that are not taken yet: each gift is written into our stored sheet. */
     suspend fun take(session: TableSession) {
         val id = session.sheetId ?: return
         val store = session.sheets ?: return
@@ -42,20 +72,12 @@ object TableGifts {
         for (item in session.getTableState().grants) {
             val grant = item as TableGrant
             if (grant.to != self) continue
+            val reward = decode(grant) ?: continue
             val fresh = synchronized(session) { session.getMutedUsers().add(grant.id) }
             if (!fresh) continue
-            val gift = grant.gift.backingMap
-            val carried = gift["item"]?.let {
-                WorldJson.json.decodeElement(CarriedItemSerializer.INSTANCE, it as TreeElement) as CarriedItem
-            }
-            if (carried != null) {
-                val character = store.sheet(id, HomeRoute.INSTANCE)?.character ?: continue
-                var inventory = character.core.inventory
-                repeat(gift["count"]?.toString()?.toIntOrNull() ?: 1) {
-                    inventory = inventory.withItemWorn(carried, session.catalog)
-                }
-                store.update(id, Character.copy(character, 0, withInventory(character.core, inventory), null, 10))
-            }
+            val character = store.sheet(id, HomeRoute.INSTANCE)?.character ?: continue
+            val core = given(character.core, reward, session.catalog)
+            if (core != null) store.update(id, Character.copy(character, 0, core, null, 10))
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(grant.id))))
             sendSheet(session)
         }
@@ -76,6 +98,27 @@ object TableGifts {
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(handId))))
             sendSheet(session)
         }
+    }
+
+    /** The sheet with the gift written in (null for a kind that changes nothing stored). */
+    private fun given(core: CharacterCore, reward: Reward, catalog: ItemKey?): CharacterCore? = when (reward) {
+        is GearReward -> {
+            var inventory = core.inventory
+            repeat(reward.count) { inventory = inventory.withItemWorn(carried(reward), catalog) }
+            withInventory(core, inventory)
+        }
+        is FollowerReward -> core.withFollower(reward.follower)
+        is MoveReward -> CharacterCore.`copy$default`(core, null, null, null, 0, null, 0, 0, 0, null,
+            null, null, null, null, null, core.customMoves + reward.move, null, null, null, 0x3FFFF and 0x4000.inv())
+        is ArcanumReward -> if (reward.id in core.arcana) core else CharacterCore.`copy$default`(core, null, null, null, 0, null, 0, 0, 0, null,
+            null, null, core.arcana + reward.id, null, null, null, null, null, null, 0x3FFFF and 0x800.inv())
+        is MysteriesReward -> CharacterCore.`copy$default`(core, null, null, null, 0, null, 0, 0, 0, null,
+            null, null, null, core.unlockedArcana + reward.id, null, null, null, null, null, 0x3FFFF and 0x1000.inv())
+        is PositionAdded -> CharacterCore.`copy$default`(core, null, null, null, 0, null, 0, 0, 0, null,
+            null, null, null, null, null, null, core.tokens + Token.of(reward.position), null, null, 0x3FFFF and 0x8000.inv())
+        is HandoutReward -> CharacterCore.`copy$default`(core, null, null, null, 0, null, 0, 0, 0, null,
+            null, null, null, null, null, null, null, null, core.handouts + reward.handout, 0x3FFFF and 0x20000.inv())
+        else -> null
     }
 
     private fun withInventory(core: CharacterCore, inventory: Inventory): CharacterCore =

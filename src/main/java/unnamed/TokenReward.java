@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A token given. */
-public final class TokenReward extends Reward {
+/** A token given (the gift the token form makes is a PositionAdded). */
+public class TokenReward extends Reward {
     public final TokenGrant token;
 
     public TokenReward(TokenGrant token) {

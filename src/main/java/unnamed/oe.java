@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The member profile's give action (kind 1), run on the screen's scope with the reward the
- * profile hands it: the session sends it to the member the profile shows.
+ * profile hands it: the session sends it to the member the profile shows (TableGifts.give).
  */
 public final class oe implements Function1 {
     public final ScreenScope scope;
@@ -20,7 +20,7 @@ public final class oe implements Function1 {
         ProfileState profile = (ProfileState) screen;
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> profile.a.give(profile.b, (Reward) reward, continuation));
+                (scope, continuation) -> TableGifts.give(profile.a, profile.b, (Reward) reward, null, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,27 @@ public class GiftsTest extends RelayTableTest {
 
     @Test
     public void aGiftReachesThePlayersSheet() throws Exception {
+        assertReaches(new GearReward(new CatalogGearRef("torch"), 1), "torch");
+    }
+
+    @Test
+    public void aFollowerReachesThePlayersSheet() throws Exception {
+        assertReaches(new FollowerReward(new Anchor("f1", "Tam", EmptyList.INSTANCE, 4, 4, 0, "d4", "", "",
+                EmptyList.INSTANCE, 0, false, false, "", false)), "\"followers\":[{\"id\":\"f1\",\"name\":\"Tam\"");
+    }
+
+    @Test
+    public void aMoveReachesThePlayersSheet() throws Exception {
+        assertReaches(new MoveReward(new CustomMove("Hold fast", "Roll +STR.")), "\"customMoves\":[{\"name\":\"Hold fast\"");
+    }
+
+    @Test
+    public void anArcanumReachesThePlayersSheet() throws Exception {
+        assertReaches(new ArcanumReward("the-tower"), "\"arcana\":[\"the-tower\"]");
+    }
+
+    /** The GM (a second client) gives Ann, sat as Brann, a gift: it is written into Brann's stored sheet, and the grant goes. */
+    private void assertReaches(Reward gift, String stored) throws Exception {
         app = new AppScreen();
         app.newCharacter("Heavy", "Brann");
         String code = openTable();
@@ -62,12 +83,11 @@ public class GiftsTest extends RelayTableTest {
         SeatSheet seat = (SeatSheet) gm.getTableState().sheets.get(0);
         assertTrue("the GM reads Brann's sheet", seat.sheet.toString().contains("Brann"));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> gm.give(seat.seat, new GearReward(new CatalogGearRef("torch"), 1), c));
-        while (!storedSheet().contains("torch") && System.currentTimeMillis() < until) {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> TableGifts.give(gm, seat.seat, gift, null, c));
+        while (!storedSheet().contains(stored) && System.currentTimeMillis() < until) {
             Thread.sleep(50);
         }
-        assertTrue("the torch is in Brann's pack: " + storedSheet(), storedSheet().contains("torch"));
+        assertTrue("in Brann's sheet: " + storedSheet(), storedSheet().contains(stored));
         while (!gm.getTableState().grants.isEmpty() && System.currentTimeMillis() < until) {
             Thread.sleep(50);
         }
