@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * AbstractEncoder's list rows, by kind: 16 a held arcanum's row (its catalog name, E), 17 a move
- * search hit (the move's label and whose pool it is from, K).
+ * search hit (the move's label, a tap gives it, and whose pool it is from, K).
  */
 public final class ArcanumLambda implements Combiner {
     public final Object first;
@@ -31,7 +31,16 @@ public final class ArcanumLambda implements Combiner {
     public Object invoke(Object composer, Object changedArg) {
         b21 c = (b21) composer;
         if (kind == 17) {
-            Text.emit(((MoveOption) first).label, null, c);
+            // A tap gives the move (as written in the other pool) and clears the search.
+            MoveOption move = (MoveOption) first;
+            Text.emit(move.label, LayoutKt.clickable((ChainableModifier) Fill.base, null, new Callback3() {
+                @Override
+                public Object invoke() {
+                    onGive.invoke(new MoveReward(new CustomMove(move.label, move.text)));
+                    ((MutableState) third).setValue("");
+                    return Unit.INSTANCE;
+                }
+            }), c);
             Text.emit(((CharacterState) second).name, null, c);
             return Unit.INSTANCE;
         }

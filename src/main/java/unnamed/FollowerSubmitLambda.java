@@ -42,6 +42,10 @@ public final class FollowerSubmitLambda implements Callback3 {
                 maxHp, armor.getIntValue(), ((String) damage.getValue()).trim(), ((String) instinct.getValue()).trim(),
                 ((String) cost.getValue()).trim(), EmptyList.INSTANCE, 0, false, false, "", false);
         onGive.invoke(new FollowerReward(follower));
+        // Given, the form is empty again (as the token form clears itself).
+        for (MutableState field : new MutableState[]{name, tags, damage, instinct, cost}) {
+            field.setValue("");
+        }
         return Unit.INSTANCE;
     }
 }

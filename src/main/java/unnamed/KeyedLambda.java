@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * AbstractEncoder's keyed lambdas, by kind: 0 a pending item's row (AbstractEncoder.I), 1 an
  * arcanum search hit's row (AbstractEncoder.L), 2 the restart of L with the caller's changed bits.
- * The rows show what they are handed (the hit's name); the pending item's row is not written yet.
+ * A hit's row shows its name and gives it on a tap; the pending item's row is not written yet.
  */
 public final class KeyedLambda implements Combiner {
     public final Object first;
@@ -42,7 +42,16 @@ public final class KeyedLambda implements Combiner {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                Text.emit(((ChoiceOption) first).name, null, (b21) composer);
+                // A tap gives the arcanum and clears the search.
+                ChoiceOption option = (ChoiceOption) first;
+                Text.emit(option.name, LayoutKt.clickable((ChainableModifier) Fill.base, null, new Callback3() {
+                    @Override
+                    public Object invoke() {
+                        ((Function1) second).invoke(new ArcanumReward(option.id));
+                        ((MutableState) third).setValue("");
+                        return Unit.INSTANCE;
+                    }
+                }), (b21) composer);
                 return Unit.INSTANCE;
             case 2:
                 AbstractEncoder.L((Set) first, (ItemKey) second, (Function1) third, (Composer) composer, changed | 1);

@@ -18,6 +18,8 @@ public final class MoveSubmitLambda implements Callback3 {
     public Object invoke() {
         String moveName = ((String) name.getValue()).trim();
         onGive.invoke(new MoveReward(new CustomMove(moveName, ((String) text.getValue()).trim())));
+        name.setValue("");
+        text.setValue("");
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * The player screen's roster content (AbstractEncoder.W): what the screen found for playerId (the
  * character, its state and its track, any of them null) with the session, the catalog and the
- * give and resolve callbacks. It scrolls the member's gear (with the give-gear picker) when their
- * sheet is at the table, then what is on its way to them.
+ * give and resolve callbacks. It scrolls the member's gear (with the give-gear picker), arcana,
+ * moves and followers (where their playbook is known), tokens and handouts when their sheet is at
+ * the table, then what is on its way to them.
  */
 public final class RosterDialogLambda implements Combiner {
     public final PlayerCharacter character;
@@ -49,6 +50,18 @@ public final class RosterDialogLambda implements Combiner {
                 Composer sections = (Composer) inner;
                 if (character != null && character.sheet != null) {
                     AbstractEncoder.O(character, catalog, onGive, sections, 0);
+                    if (state != null) {
+                        // The rules the sections read: the sheet over its playbook's template.
+                        CharacterRules rules = new CharacterRules(state, new Character(character.id, 0, character.sheet,
+                                EmptyMap.INSTANCE), EmptyMap.INSTANCE, EmptyMap.INSTANCE, new java.util.LinkedHashMap(),
+                                EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                                EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, new java.util.LinkedHashMap());
+                        AbstractEncoder.E(rules, catalog, onGive, sections, 0);
+                        AbstractEncoder.T(rules, states, onGive, sections, 0);
+                        AbstractEncoder.M(rules, onGive, sections, 0);
+                    }
+                    AbstractEncoder.Z(character, onGive, sections, 0);
+                    AbstractEncoder.S(character, onResolve, sections, 0);
                 }
                 AbstractEncoder.V(session, playerId, catalog, state, sections, 0);
                 return Unit.INSTANCE;

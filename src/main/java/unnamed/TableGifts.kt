@@ -64,6 +64,29 @@ object TableGifts {
         session.client.sendObject(JsonObject(message))
     }
 
+    /**
+     * The GM gives member to a handout. Its file (bytes, or null) goes to the table first, waiting in
+     * the member's list as a queued gift (ParticipantGift) while it goes, and with its error if it fails.
+     */
+    @JvmStatic
+    suspend fun giveHandout(session: TableSession, to: String, handout: HandoutItem, bytes: ByteArray?) {
+        var file: String? = null
+        if (bytes != null) {
+            val sending = ParticipantGift(to, handout.name, null)
+            session.invitations = session.invitations + sending
+            session.reloadTable(null)
+            val sent = runCatching { session.client.uploadBytes(bytes).toString() }
+            session.invitations = session.invitations - sending
+            sent.onFailure {
+                if (it is kotlinx.coroutines.CancellationException) throw it
+                session.invitations = session.invitations + ParticipantGift(to, handout.name, it.message ?: "")
+            }
+            session.reloadTable(null)
+            file = sent.getOrNull() ?: return
+        }
+        give(session, to, HandoutData(handout), file)
+    }
+
     /** Takes the grants addressed to us that are not taken yet: each gift is written into our stored sheet. */
     suspend fun take(session: TableSession) {
         val id = session.sheetId ?: return

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The member profile's two-value resolve action (kind 1), run on the screen's scope. What it
- * resolves is not in the first commit.
+ * The member profile's handout action (kind 1), run on the screen's scope with the handout and its
+ * file's bytes (or null) that the handout form hands it: the session gives it to the member the
+ * profile shows (TableGifts.giveHandout).
  */
 public final class se implements Combiner {
     public final ScreenScope scope;
@@ -17,6 +18,11 @@ public final class se implements Combiner {
 
     @Override
     public Object f(Object first, Object second) {
-        throw new UnsupportedOperationException("not written yet");
+        ProfileState profile = (ProfileState) screen;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> TableGifts.giveHandout(profile.a, profile.b, (HandoutItem) first,
+                        (byte[]) second, continuation));
+        return Unit.INSTANCE;
     }
 }

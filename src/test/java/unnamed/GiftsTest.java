@@ -7,8 +7,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,23 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GiftsTest extends RelayTableTest {
     @Test
     public void gmGivesGearToAPlayer() throws Exception {
-        app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
-        app.tap("Back");
-        app.tap("The Vale");
-        app.tap("Open a session");
-        waitFor("End the session");
-        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
-        assertTrue(app.shows(), code.find());
-        TableSession ann = sit(code.group(1), "Ann", true);
-        String sheet = "{\"t\":\"sheet\",\"sheet\":{\"playbook\":\"warden\",\"core\":{\"name\":\"Ash\",\"stats\":{\"STR\":2},\"currentHp\":7}}}";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ann.client.sendObject((JsonObject) Json.Default.parseToJsonElement(sheet), c));
-        waitFor("Ann");
-
-        app.tap("Ann");
+        TableSession ann = gmOpensAnnsPage();
         waitFor("Their pack is empty.");
         app.type("Find gear by name", "torch");
         app.tap("torch");
@@ -46,6 +28,47 @@ public class GiftsTest extends RelayTableTest {
         TableGrant grant = (TableGrant) ann.getTableState().grants.get(0);
         assertEquals(ann.getRoomInfo().id, grant.to);
         waitFor("On its way");
+    }
+
+    /** The GM gives Ann a follower, a move, an arcanum, a token and a handout from her page; each waits on its way. */
+    @Test
+    public void gmGivesEachKindToAPlayer() throws Exception {
+        TableSession ann = gmOpensAnnsPage();
+        app.type("Give a follower: their name", "Tam");
+        app.tap("Give this follower");
+        app.type("Or write one in: its name", "Hold fast");
+        app.tap("Give this move");
+        app.type("Find an arcanum by name", "Mirror");
+        app.tap("Mirror shard");
+        app.type("Give a token: a blessing, a favour owed", "Luck");
+        app.tap("Give this token");
+        app.type("Give a handout: a letter, a map, a rumour", "A letter");
+        app.tap("Give this handout");
+        waitFor("Handout: A letter");
+        for (String line : new String[]{"Follower: Tam", "Move: Hold fast", "Arcanum: mirror_shard", "Token: Luck"}) {
+            assertTrue(line + " on:\n" + app.shows(), app.has(line));
+        }
+        assertEquals("the grants wait for Ann", 5, ann.getTableState().grants.size());
+    }
+
+    /** The GM opens a session of a new world; Ann sits down with her sheet, and the GM opens her page. */
+    private TableSession gmOpensAnnsPage() throws Exception {
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("Back");
+        app.tap("The Vale");
+        app.tap("Open a session");
+        waitFor("End the session");
+        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
+        assertTrue(app.shows(), code.find());
+        TableSession ann = sit(code.group(1), "Ann", true);
+        send(ann, "{\"t\":\"sheet\",\"sheet\":{\"playbook\":\"heavy\",\"core\":{\"name\":\"Ash\",\"stats\":{\"STR\":2},\"currentHp\":7}}}");
+        waitFor("Ann");
+        app.tap("Ann");
+        waitFor("Followers");
+        return ann;
     }
 
     @Test
@@ -67,6 +90,17 @@ public class GiftsTest extends RelayTableTest {
     @Test
     public void anArcanumReachesThePlayersSheet() throws Exception {
         assertReaches(new ArcanumReward("the-tower"), "\"arcana\":[\"the-tower\"]");
+    }
+
+    @Test
+    public void aTokenReachesThePlayersSheet() throws Exception {
+        assertReaches(new PositionAdded(new PositionRef("Luck", 2, "a favour owed")), "\"tokens\":[{\"name\":\"Luck\",\"count\":2");
+    }
+
+    @Test
+    public void aHandoutReachesThePlayersSheet() throws Exception {
+        assertReaches(new HandoutData(new HandoutItem("2026-12-16T17:00:00Z", "A letter", "Meet me at dusk.", null)),
+                "\"handouts\":[{\"id\":\"2026-12-16T17:00:00Z\",\"name\":\"A letter\"");
     }
 
     /** The GM (a second client) gives Ann, sat as Brann, a gift: it is written into Brann's stored sheet, and the grant goes. */
