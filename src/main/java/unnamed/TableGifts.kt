@@ -84,7 +84,9 @@ object TableGifts {
             session.reloadTable(null)
             file = sent.getOrNull() ?: return
         }
-        give(session, to, HandoutData(handout), file)
+        // The attachment names the file as the table stores it, for the member's app to fetch.
+        val attached = handout.attachment?.let { FileRef(it.name, it.mimeType, it.size, file ?: it.id) }
+        give(session, to, HandoutData(HandoutItem(handout.id, handout.name, handout.attachments, attached)), file)
     }
 
     /** Takes the grants addressed to us that are not taken yet: each gift is written into our stored sheet. */

@@ -103,8 +103,33 @@ public class GiftsTest extends RelayTableTest {
                 "\"handouts\":[{\"id\":\"2026-12-16T17:00:00Z\",\"name\":\"A letter\"");
     }
 
-    /** The GM (a second client) gives Ann, sat as Brann, a gift: it is written into Brann's stored sheet, and the grant goes. */
+    /** A handout's file goes to the table first; the handout names it there. */
+    @Test
+    public void aHandoutsFileGoesWithIt() throws Exception {
+        HandoutItem letter = new HandoutItem("2026-12-16T17:00:00Z", "A letter", "", new FileRef("letter.txt", "text/plain", 5, ""));
+        assertReaches((gm, seat, c) -> TableGifts.giveHandout(gm, seat, letter, "Dusk.".getBytes(), c),
+                "\"name\":\"letter.txt\",\"mimeType\":\"text/plain\",\"size\":5,\"id\":\"" + relayName("Dusk.".getBytes()) + "\"");
+    }
+
     private void assertReaches(Reward gift, String stored) throws Exception {
+        assertReaches((gm, seat, c) -> TableGifts.give(gm, seat, gift, null, c), stored);
+    }
+
+    interface Give {
+        Object give(TableSession gm, String seat, kotlin.coroutines.Continuation c);
+    }
+
+    /** The name the relay stores a file under (by its content). */
+    private static String relayName(byte[] bytes) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /** The GM (a second client) gives Ann, sat as Brann, a gift: it is written into Brann's stored sheet, and the grant goes. */
+    private void assertReaches(Give give, String stored) throws Exception {
         app = new AppScreen();
         app.newCharacter("Heavy", "Brann");
         String code = openTable();
@@ -117,7 +142,7 @@ public class GiftsTest extends RelayTableTest {
         SeatSheet seat = (SeatSheet) gm.getTableState().sheets.get(0);
         assertTrue("the GM reads Brann's sheet", seat.sheet.toString().contains("Brann"));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> TableGifts.give(gm, seat.seat, gift, null, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> give.give(gm, seat.seat, c));
         while (!storedSheet().contains(stored) && System.currentTimeMillis() < until) {
             Thread.sleep(50);
         }
