@@ -9,6 +9,21 @@ public final class v41 {
     /** Compose's RectangleShape. */
     public static final bc1 i = RectShape.INSTANCE;
 
+    /** Float's converter (a one-value vector and back). */
+    public static final jy3 l = new jy3(new y01() {
+        @Override
+        public Object invoke(Object value) {
+            AnimVector vector = new AnimVector(1);
+            vector.set((Float) value, 0);
+            return vector;
+        }
+    }, new y01() {
+        @Override
+        public Object invoke(Object vector) {
+            return ((AnimVector) vector).get(0);
+        }
+    });
+
     /** IntSize's converter (el1 to a width, height vector and back). */
     public static final ValueConverter s = new ValueConverter() {
         @Override

@@ -6,7 +6,7 @@ package unnamed;
  * implementers that draw no images or paths. nativeCanvas is the
  * android.graphics.Canvas beneath, where an implementation has one.
  */
-public interface Canvas2 {
+public interface Canvas2 extends nt {
     void save();
 
     void restore();

@@ -44,6 +44,11 @@ public class DataRepository implements DrawingContext {
         return canvas;
     }
 
+    /** The canvas, under the name m (an nt). */
+    public nt m() {
+        return canvas;
+    }
+
     public void setCanvas(Canvas canvas) {
         this.canvas = canvas == null || canvas instanceof NativeCanvas ? (NativeCanvas) canvas
                 : new NativeCanvas.Platform(canvas.nativeCanvas());

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a merged disposable-effect result (new t2(kind, target)). Kind 3 (a text toolbar
- * host, za): disposing closes its open action mode and stops tracking. Other kinds (EventRouter's
- * 13 and 15) hold nothing to undo here.
+ * host, za): disposing closes its open action mode and stops tracking. EventRouter's kinds: 13
+ * stops the local service (ma), 15 cancels the notifier's notice (n8).
  */
 public final class t2 implements oi0 {
     public final int kind;
@@ -16,6 +16,11 @@ public final class t2 implements oi0 {
 
     @Override
     public void a() {
+        if (kind == 13) {
+            ((ma) target).stop();
+        } else if (kind == 15) {
+            ((n8) target).cancel();
+        }
         if (kind == 3 && target instanceof za) {
             za host = (za) target;
             if (host.h != null) {

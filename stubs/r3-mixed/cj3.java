@@ -8,6 +8,11 @@ public final class cj3 {
     private cj3() {
     }
 
+    /** The group chosen among a roll's dice, or null. */
+    public static ah0 c(gm3 roll) {
+        return roll.groups;
+    }
+
     /**
      * The cursor's rectangle in a text field of the given width: a thin bar (2 dp wide) at the
      * cursor, measured with the layout's paint where there is one, at the start of the field when

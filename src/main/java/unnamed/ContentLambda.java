@@ -5,7 +5,7 @@ package unnamed;
  * was built.
  */
 public final class ContentLambda
-implements Combiner {
+implements Combiner, Callback3 {
     public final float width;
     public final Modifier3 modifier;
     public final SheetController shape;
@@ -21,10 +21,17 @@ implements Combiner {
     public final RestartableContent colors;
     public final int flags;
     public final int mask;
-    /** The other lambda merged under this name: kind (19: a handout notice's actions) and its two captures. */
+    /**
+     * The other lambdas merged under this name: kind (19: a handout notice's actions; 7 and 8, the
+     * at-table view's: opening its menu, closing its scene pager) and their captures.
+     */
     public final int kind;
     public final Object first;
     public final Object second;
+
+    public ContentLambda(int kind, Object first) {
+        this(kind, first, null);
+    }
 
     public ContentLambda(int kind, Object first, Object second) {
         this(0.0F, null, null, null, 0.0F, false, null, 0L, 0L, 0.0F, null, null, null, 0, 0, kind, first, second);
@@ -53,6 +60,13 @@ implements Combiner {
         this.colors = colors;
         this.flags = flags;
         this.mask = mask;
+    }
+
+    /** Kind 7 sets its state (the menu's expanded flag) to true, kind 8 its state (the pager's) to false. */
+    @Override
+    public final Object invoke() {
+        ((MutableState) this.first).setValue(Boolean.valueOf(this.kind == 7));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -861,7 +861,7 @@ public abstract class SceneTableSupport {
         boolean serviceChangedForRelease = composer.h(resolvedService);
         Object rememberedRelease = composer.K();
         if (serviceChangedForRelease || rememberedRelease == empty) {
-          rememberedRelease = new ef3(0, resolvedService);
+          rememberedRelease = new EventRouter(0, resolvedService);
           composer.f0(rememberedRelease);
         }
         wl1.n(resolvedService, (y01) rememberedRelease, composer);
@@ -1007,7 +1007,7 @@ public abstract class SceneTableSupport {
         boolean notifierChanged = composer.h(resolvedNotifier);
         Object rememberedNotifierRelease = composer.K();
         if (notifierChanged || rememberedNotifierRelease == empty) {
-          rememberedNotifierRelease = new ef3(3, resolvedNotifier);
+          rememberedNotifierRelease = new EventRouter(3, resolvedNotifier);
           composer.f0(rememberedNotifierRelease);
         }
         wl1.n(resolvedNotifier, (y01) rememberedNotifierRelease, composer);
@@ -2543,7 +2543,7 @@ public abstract class SceneTableSupport {
       boolean contextChanged = composer.f(applicationContext);
       Object rememberedContextAction = composer.K();
       if (contextChanged || rememberedContextAction == empty) {
-        rememberedContextAction = new ef3(10, applicationContext);
+        rememberedContextAction = new EventRouter(10, applicationContext);
         composer.f0(rememberedContextAction);
       }
       y01 contextAction = (y01) rememberedContextAction;

@@ -228,7 +228,7 @@ public final class ScreenContent2 implements ContentFunction {
             SheetUi.WorldSection(state, content, padding, ui, 384, 0);
             WeightModifier listWeight = new WeightModifier(1.0F, true);
             DiceModel navigator = this.navigator;
-            DiceState diceState = navigator.getState();
+            SheetRoll diceState = navigator.getState();
             StateHolder visibleState = this.visibleState;
             // The list surface is enabled only when no dice state is active and the pager overlay
             // is hidden.
@@ -243,7 +243,7 @@ public final class ScreenContent2 implements ContentFunction {
             ui.endGroup(true);
             ui.endGroup(true);
             // Emitted after all three nodes are closed, so it is not a child of the column.
-            DiceModelUi.Content(navigator, null, ui, 0);
+            DiceOverlay.show(navigator, null, ui, 0);
             // getOrNull guards against an index outside items. The pager gets the raw title, not
             // the resolved heading.
             if ((Boolean) visibleState.getValue() && item != null && CollectionHelpers.getOrNull(index, items) != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class StateHolder {
+public interface StateHolder extends MutableState {
 
     /**
      * Holds the current state, starting at Empty.initialState; atomic so swaps are seen across

@@ -143,7 +143,13 @@ public final class df implements Combiner {
             Callbacks callbacks = returnCard != null
                     ? new Callbacks(returnCard.title, returnCard.subtitle, returnCard.action) : null;
             // The roster's files: its export (a JSON document the user picks) and its import.
-            RosterFiles files = RosterFiles.remember(navigation.navigator, importScenes, contextAction, composer);
+            // Its messages show as a toast (the table screen's contextAction copies a table's code).
+            Object toast = composer.K();
+            if (toast == d40.a) {
+                toast = new ShowMessage((android.content.Context) composer.j(AndroidLocals.LOCAL_CONTEXT));
+                composer.f0(toast);
+            }
+            RosterFiles files = RosterFiles.remember(navigation.navigator, importScenes, (y01) toast, composer);
             // The default theme (ru3); the file store and the
             // failure screen's click are not in the first commit.
             new ScreenContentRenderer(navigation.screen(), navigation.navigator, seated, navigation.resources,
@@ -154,6 +160,22 @@ public final class df implements Combiner {
                     navigation.tabIndex).combine(composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Shows the text it is handed to the user as a short message. */
+    static final class ShowMessage implements y01 {
+        private final android.content.Context context;
+
+        ShowMessage(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            android.widget.Toast.makeText(context, text.toString(),
+                    android.widget.Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        }
     }
 
     private static boolean closed(TableSession session) {
