@@ -22,6 +22,16 @@ public abstract class SnapshotHelper {
 
     public abstract boolean matches(SourceHolder source);
 
+    /**
+     * Material's Surface as the at-table view calls it (elevation, ..., content, composer, ...,
+     * modifier, ..., enabled): a box over the modifier holding the content.
+     */
+    public static void surface(float elevation, int flags, int changed, Object shape, Object border, Object content,
+            b21 composer, Object color, Object modifier, Object contentColor, Object shadow, Object onClick, Object colors,
+            Object interaction, boolean enabled) {
+        FoundationNodes.layout(composer, modifier, new BoxPolicy(jf1.h, false), null, content);
+    }
+
     /** The snapshot current on this thread. */
     public static Scope current() {
         return Scope.current();

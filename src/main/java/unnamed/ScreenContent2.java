@@ -248,7 +248,7 @@ public final class ScreenContent2 implements ContentFunction {
             // the resolved heading.
             if ((Boolean) visibleState.getValue() && item != null && CollectionHelpers.getOrNull(index, items) != null) {
                 ui.startReplaceGroup(-1738767941);
-                List children = item.children;
+                List children = item.slots;
                 Object dismiss = ui.rememberedValue();
                 if (dismiss == shared) {
                     // Dismiss callback is remembered once and bound to visibleState.

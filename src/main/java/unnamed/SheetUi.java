@@ -80,6 +80,21 @@ public class SheetUi {
         });
     }
 
+    /** The table's world section (the at-table view's): content run for the world the table runs, if any. */
+    public static void WorldSection(TableSession session, ContentFunction content, Object modifier, b21 composer, int changed,
+            int defaults) {
+        TableWorld world = session.getTableState().world;
+        if (world != null) {
+            UiParts.group(composer, modifier, new c11() {
+                @Override
+                public Object invoke(Object c, Object i) {
+                    FoundationNodes.content(content, world, (b21) c);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
     /** A heading inside a tab: the same as a section title. */
     public static void heading(String title, Object modifier, String subtitle, b21 composer, int changed, int defaults) {
         sectionTitle(title, modifier, subtitle, composer, changed, defaults);

@@ -70,10 +70,12 @@ public final class df implements Combiner {
             composer.Q();
             return Unit.INSTANCE;
         }
-        // A player's seat shows the table's own screen (its session's) among the app's screens; the
-        // scene panel is the head of the table's.
-        boolean playerSeat = table != null && table.session != null && !table.session.role().isHost;
-        if (table != null && !playerSeat) {
+        // A seat sat down at (a player's, or the head taken again after a restart) shows the table's own
+        // screen (its session's) among the app's screens, a player's as the at-table view; the scene
+        // panel is the head of a table with no session.
+        boolean seatWithSession = table != null && table.session != null;
+        boolean playerSeat = seatWithSession && !table.session.role().isHost;
+        if (table != null && !seatWithSession) {
             List scenes = session.a;
             c11 onReorder = new c11() {
                 @Override
@@ -112,7 +114,7 @@ public final class df implements Combiner {
             boolean ended = open instanceof TableSession && closed((TableSession) open);
             ScreenState shown = navigation.screen();
             boolean shownEnded = shown instanceof SessionSnapshot && closed(((SessionSnapshot) shown).session);
-            boolean seatLeft = playerSeat && closed(table.session) && !table.session.ended.isCompleted();
+            boolean seatLeft = seatWithSession && closed(table.session) && !table.session.ended.isCompleted();
             wl1.F(Boolean.valueOf(ended), Boolean.valueOf(shownEnded), Boolean.valueOf(seatLeft), new c11() {
                 @Override
                 public Object invoke(Object effectScope, Object continuation) {
@@ -128,8 +130,8 @@ public final class df implements Combiner {
                     return Unit.INSTANCE;
                 }
             }, composer);
-            // Once seated, the player's table is the open session and its screen shows.
-            TableSession seated = playerSeat ? table.session : null;
+            // Once seated, the table is the open session and its screen shows.
+            TableSession seated = seatWithSession ? table.session : null;
             wl1.D(new c11() {
                 @Override
                 public Object invoke(Object effectScope, Object continuation) {
@@ -140,6 +142,17 @@ public final class df implements Combiner {
                     return Unit.INSTANCE;
                 }
             }, composer, seated);
+            // A table opened at its head is kept as the seat to take again after a restart.
+            gu2 held = (gu2) standingSeat.getValue();
+            wl1.D(new c11() {
+                @Override
+                public Object invoke(Object effectScope, Object continuation) {
+                    if (held != null && held.c && held.session != null && !closed(held.session)) {
+                        tableHistory.keep(held);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer, held);
             Callbacks callbacks = returnCard != null
                     ? new Callbacks(returnCard.title, returnCard.subtitle, returnCard.action) : null;
             // The roster's files: its export (a JSON document the user picks) and its import.
@@ -150,6 +163,14 @@ public final class df implements Combiner {
                 composer.f0(toast);
             }
             RosterFiles files = RosterFiles.remember(navigation.navigator, importScenes, (y01) toast, composer);
+            // A player's table shows as the at-table view; the app's other screens through the switch.
+            if (playerSeat && shown instanceof SessionSnapshot && ((SessionSnapshot) shown).session == seated) {
+                composer.startReplaceGroup(AT_TABLE);
+                atTable(seated, navigation, composer);
+                composer.p(false);
+                return Unit.INSTANCE;
+            }
+            composer.startReplaceGroup(APP_SCREENS);
             // The default theme (ru3); the file store and the
             // failure screen's click are not in the first commit.
             new ScreenContentRenderer(navigation.screen(), navigation.navigator, seated, navigation.resources,
@@ -158,9 +179,83 @@ public final class df implements Combiner {
                     new TableStore(settings.store.preferences), ru3.PAPER, expanded, files, files, null, null,
                     worldIndex.worlds, navigation.scrollState, navigation.animation, navigation.tabState,
                     navigation.tabIndex).combine(composer, 0);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The player's at-table view (ScreenContent2) over the window: its heading is the shown scene's
+     * title, else the table's world; tapping it copies the table's code (contextAction). Its list
+     * holds the table's own parts (StateRenderer 9: header, members, the leave button, which leaves
+     * once), the scene, the sheets shared at the table and the rolls feed.
+     */
+    private void atTable(TableSession seated, NavigationState navigation, b21 composer) {
+        Object[] states = new Object[7];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.K();
+            if (state == d40.a) {
+                state = ComposeEffects.mutableStateOf(i == 6 ? (Object) Integer.valueOf(0) : Boolean.FALSE);
+                composer.f0(state);
+            }
+            states[i] = state;
+        }
+        StateHolder expanded = (StateHolder) states[0];
+        AnimatedState dragging = (AnimatedState) states[1];
+        StateHolder paging = (StateHolder) states[2];
+        MutableValue headerOpen = (MutableValue) states[3];
+        MutableValue worldOpen = (MutableValue) states[4];
+        MutableValue leaving = (MutableValue) states[5];
+        StateHolder picture = (StateHolder) states[6];
+        Config config = (Config) composer.j(LocalConfig.localConfig);
+        Object dice = composer.K();
+        if (composer.f(config) || dice == d40.a) {
+            dice = new DiceModel(config, TextStyleRef.DEFAULT, null, 0);
+            composer.f0(dice);
+        }
+        // The leave button (PairAction) sets leaving; the seat is then left once.
+        boolean leave = Boolean.TRUE.equals(leaving.getValue());
+        wl1.D(new c11() {
+            @Override
+            public Object invoke(Object effectScope, Object continuation) {
+                if (leave) {
+                    kotlinx.coroutines.BuildersKt.launch(ScreenScope.of(scope), kotlinx.coroutines.Dispatchers.getIO(),
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> seated.shutdown(c));
+                    new TableStore(settings.store.preferences).saveLastTable(null);
+                    standingSeat.setValue(null);
+                    navigation.navigateState.setValue(HomeRoute.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, Boolean.valueOf(leave));
+        SceneState shown = SceneFiles.shown(seated);
+        java.util.ArrayList pictures = SceneFiles.pictures(seated, shown, new TableStore(settings.store.preferences), (Composer) composer);
+        java.util.Map sheets = (java.util.Map) seated.characters.getValue();
+        PlayerCharacter own = (PlayerCharacter) sheets.get(seated.getRoomInfo().id);
+        y01 copy = contextAction;
+        Callback3 copyCode = new Callback3() {
+            @Override
+            public Object invoke() {
+                return copy.invoke(TableParts.code(seated));
+            }
+        };
+        Function1 pick = new Function1() {
+            @Override
+            public Object invoke(Object index) {
+                picture.setValue(index);
+                return Unit.INSTANCE;
+            }
+        };
+        StateRenderer parts = new StateRenderer(seated, (UnaryCallback) contextAction, null, headerOpen, worldOpen, leaving);
+        ScreenContent2 view = new ScreenContent2((DiceModel) dice, shown, pictures, ((Integer) picture.getValue()).intValue(),
+                shown == null ? null : shown.title, seated, null, null, copyCode, 0, expanded, new java.util.ArrayList(), null,
+                null, 0, dragging, paging, null, null, own, new java.util.ArrayList(sheets.values()), null, null, null, null,
+                null, parts, pick, null, null, null, null, null, null);
+        ConstraintScope.box(FillPaddingModifiers.fillSize, view, composer);
+    }
+
+    private static final int AT_TABLE = 0x5e47a;
+    private static final int APP_SCREENS = 0x5e47b;
 
     /** Shows the text it is handed to the user as a short message. */
     static final class ShowMessage implements y01 {

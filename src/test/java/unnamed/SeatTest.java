@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Sitting at a table: the player's at-table view, and the GM's way back to a running table. */
+@RunWith(RobolectricTestRunner.class)
+public class SeatTest extends RelayTableTest {
+    /** 22.3: the seated player sees the table's scene, feed, members and shared sheets; its heading copies the code. */
+    @Test
+    public void playerSeesTheTableAndCopiesItsCode() throws Exception {
+        app = new AppScreen();
+        app.newCharacter("Heavy", "Brann");
+        TableSession gm = gmOpens();
+        send(gm, "{\"t\":\"roll\",\"roll\":{\"title\":\"Defy danger\",\"dice\":[],\"total\":9}}");
+        join(gm.inviteCode);
+        waitFor("Brann");
+        assertTrue(app.shows(), app.has("Gm") && app.has("Ann") && app.has("Defy danger (Gm)")
+                && app.has("The GM has not shown a scene yet."));
+        app.tap("The Vale");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(gm.inviteCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"images\":[{\"isMap\":false}]}]}");
+        send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
+        waitFor("SCENE \u00b7 ON ITS WAY");
+        assertTrue("the scene's title heads the view:\n" + app.shows(), app.has("The ford"));
+    }
+
+    /** 22.9: a GM who opened a session takes the head of it again after a restart, and ends it. */
+    @Test
+    public void gmComesBackAfterARestartAndEndsTheSession() throws Exception {
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("Back");
+        app.tap("The Vale");
+        app.tap("Open a session");
+        waitFor("End the session");
+        String code = seats().loadLastTable().code;
+        app = new AppScreen();
+        app.tap("Take the head of it again");
+        waitFor("End the session");
+        assertEquals("back at its head, not a second seat", 1, relay.table(code).getMembers().size());
+        app.tap("End the session");
+        waitFor("Join a table");
+        long until = System.currentTimeMillis() + 5000;
+        while (relay.table(code) != null && !relay.table(code).getClosed() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("the table is closed", relay.table(code) == null || relay.table(code).getClosed());
+        assertNull("no seat is kept", seats().loadLastTable());
+    }
+
+    private static TableStore seats() {
+        return new TableStore(new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20)).preferences);
+    }
+}
