@@ -186,9 +186,9 @@ public final class df implements Combiner {
 
     /**
      * The player's at-table view (ScreenContent2) over the window: its heading is the shown scene's
-     * title, else the table's world; tapping it copies the table's code (contextAction). Its list
-     * holds the table's own parts (StateRenderer 9: header, members, the leave button, which leaves
-     * once), the scene, the sheets shared at the table and the rolls feed.
+     * title, else the table's world, and goes back home. Its list holds the table's own parts
+     * (StateRenderer 9: the header, which copies the table's code through contextAction, the members,
+     * the leave button, which leaves once), the scene, the sheets shared at the table and the feed.
      */
     private void atTable(TableSession seated, NavigationState navigation, b21 composer) {
         Object[] states = new Object[7];
@@ -232,11 +232,12 @@ public final class df implements Combiner {
         java.util.ArrayList pictures = SceneFiles.pictures(seated, shown, new TableStore(settings.store.preferences), (Composer) composer);
         java.util.Map sheets = (java.util.Map) seated.characters.getValue();
         PlayerCharacter own = (PlayerCharacter) sheets.get(seated.getRoomInfo().id);
-        y01 copy = contextAction;
-        Callback3 copyCode = new Callback3() {
+        // Going back leaves the table running: home shows, with its card back to the table.
+        Callback3 back = new Callback3() {
             @Override
             public Object invoke() {
-                return copy.invoke(TableParts.code(seated));
+                navigation.navigateState.setValue(HomeRoute.INSTANCE);
+                return Unit.INSTANCE;
             }
         };
         Function1 pick = new Function1() {
@@ -248,7 +249,7 @@ public final class df implements Combiner {
         };
         StateRenderer parts = new StateRenderer(seated, (UnaryCallback) contextAction, null, headerOpen, worldOpen, leaving);
         ScreenContent2 view = new ScreenContent2((DiceModel) dice, shown, pictures, ((Integer) picture.getValue()).intValue(),
-                shown == null ? null : shown.title, seated, null, null, copyCode, 0, expanded, new java.util.ArrayList(), null,
+                shown == null ? null : shown.title, seated, null, null, back, 0, expanded, new java.util.ArrayList(), null,
                 null, 0, dragging, paging, null, null, own, new java.util.ArrayList(sheets.values()), null, null, null, null,
                 null, parts, pick, null, null, null, null, null, null);
         ConstraintScope.box(FillPaddingModifiers.fillSize, view, composer);

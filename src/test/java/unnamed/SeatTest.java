@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Sitting at a table: the player's at-table view, and the GM's way back to a running table. */
 @RunWith(RobolectricTestRunner.class)
 public class SeatTest extends RelayTableTest {
-    /** 22.3: the seated player sees the table's scene, feed, members and shared sheets; its heading copies the code. */
+    /** 22.3: the seated player sees the table's scene, feed, members and shared sheets, copies its code and goes back. */
     @Test
     public void playerSeesTheTableAndCopiesItsCode() throws Exception {
         app = new AppScreen();
@@ -25,13 +25,16 @@ public class SeatTest extends RelayTableTest {
         waitFor("Brann");
         assertTrue(app.shows(), app.has("Gm") && app.has("Ann") && app.has("Defy danger (Gm)")
                 && app.has("The GM has not shown a scene yet."));
-        app.tap("The Vale");
+        app.tapLast("The Vale");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(gm.inviteCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"images\":[{\"isMap\":false}]}]}");
         send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
         waitFor("SCENE \u00b7 ON ITS WAY");
         assertTrue("the scene's title heads the view:\n" + app.shows(), app.has("The ford"));
+        app.tap("The ford");
+        app.tap("Back to the table");
+        waitFor("Leave the table");
     }
 
     /** 22.9: a GM who opened a session takes the head of it again after a restart, and ends it. */
