@@ -2925,7 +2925,7 @@ public abstract class SceneTableSupport {
           // Once sat down, the seat (with the name and character it was taken under) is saved.
           if (takenSeat.name != null && activeTable.getValue() != null) {
             new TableStore(settings.store.preferences).saveLastTable(
-                new SoundRequest(takenSeat.a, takenSeat.name, takenSeat.c, takenSeat.seat));
+                new SoundRequest(takenSeat.a, takenSeat.name, takenSeat.c, takenSeat.seat, takenSeat.f));
           }
           return seated;
         }
