@@ -66,14 +66,16 @@ public final class eg implements c11 {
             return Unit.INSTANCE;
         }
         if (table.k() == mn3.Connection.CLEARED) {
-            clearedAway();
+            clearedAway(true);
         } else if (table.k() == mn3.Connection.SEATED) {
             history.keep(new gu2(table.c, false, table.d));
             if (table.session != null) {
-                // A player's table is cleared away when the relay ends it, on the main thread.
+                // A seat's table is cleared away when the relay ends it, on the main thread. Only a
+                // seat still open is told: one this device left or ended was closed before the end came.
                 android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
                 table.session.ended.invokeOnCompletion(cause -> {
-                    main.post(this::clearedAway);
+                    boolean told = !Boolean.TRUE.equals(table.session.closed.getValue());
+                    main.post(() -> clearedAway(told));
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -81,11 +83,13 @@ public final class eg implements c11 {
         return Unit.INSTANCE;
     }
 
-    private void clearedAway() {
+    private void clearedAway(boolean told) {
         history.keep(null);
         standingSeat.setValue(null);
         overlay.setValue(y13.a);
-        endedTableCode.setValue(table.b);
+        if (told) {
+            endedTableCode.setValue(table.b);
+        }
         if (activeTable.getValue() == table) {
             activeTable.setValue(null);
         }

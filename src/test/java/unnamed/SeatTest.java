@@ -61,6 +61,7 @@ public class SeatTest extends RelayTableTest {
         }
         assertTrue("the table is closed", relay.table(code) == null || relay.table(code).getClosed());
         assertNull("no seat is kept", seats().loadLastTable());
+        assertTrue("no notice for the GM who ended it", !app.has("The session has ended"));
     }
 
     private static TableStore seats() {
