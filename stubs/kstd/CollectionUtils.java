@@ -38,8 +38,17 @@ public final class CollectionUtils {
         return KCollections.getValue(key, map);
     }
 
+    /** Kotlin's toMap over pairs, real ones or the Pair stand-in (ih2). */
     public static Map toMap(Iterable pairs) {
-        return kotlin.collections.MapsKt.toMap(pairs);
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof ih2) {
+                map.put(((ih2) pair).f, ((ih2) pair).g);
+            } else {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            }
+        }
+        return map;
     }
 
     public static Map toMap(Map map) {

@@ -90,15 +90,10 @@ fun buildEvaluationList(character: Character, state: CharacterState): List<*> =
 // SharedHelpersKt.kt has its own filterRuleItems over RuleItem: drop this one when that file enters.
 fun filterRuleItems(list: List<*>): java.util.ArrayList<*> = RuleEvaluation.filterRuleItems(list)
 
-/**
- * The playbook-update flow of a sheet (the UpdatingNode destination). The first commit has its
- * screens (RaiseScreen, RulesScreen, ChoiceScreen) but not how an update's details become their
- * state, so its body is not written yet.
- */
-@Suppress("UNUSED_PARAMETER")
+/** The update flow of a sheet (the UpdatingNode destination): SharedHelpersKt.kt's RaiseScreen, see RaiseScreen. */
 fun renderSheetContent(update: ItemDetails, key: ItemKey, onBack: Callback, onUpdate: Callback3, modifier: FillElement,
                        composer: Composer, changed: Int) {
-    throw UnsupportedOperationException("not written yet")
+    RaiseScreen.render(update, key, onBack, onUpdate, modifier, composer, changed)
 }
 
 /**

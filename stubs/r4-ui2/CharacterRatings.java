@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a character's rating (evaluate gives it; value is what the sheet model keeps). How it
- * is worked out is not known from its callers, so evaluate fails when run until it is written.
+ * Stand-in: a character's rating as the sheet model keeps it (value): the highest bonus a stat may
+ * be raised to, which the character's steps grant (StatRange's cap).
  */
 public final class CharacterRatings {
     public final Object value;
@@ -12,6 +12,6 @@ public final class CharacterRatings {
     }
 
     public static CharacterRatings evaluate(Character3 character) {
-        throw new UnsupportedOperationException("CharacterRatings.evaluate is not written yet");
+        return new CharacterRatings(StatRange.of(character).cap);
     }
 }

@@ -173,7 +173,7 @@ public final class MainScreenLambda implements Combiner {
             if (this.kind == 3) {
                 Sheet sheet = this.navigator.sheet(((Character2) value).id, HomeRoute.INSTANCE);
                 if (sheet != null) {
-                    this.navigateState.setValue(sheet);
+                    this.navigateState.setValue(RaiseScreen.opening(sheet));
                 }
                 return Unit.INSTANCE;
             }

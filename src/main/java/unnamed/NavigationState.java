@@ -24,14 +24,14 @@ public final class NavigationState {
     /** With the app database the navigator lists and keeps the characters of its characters table. */
     public NavigationState(Resources2 resources, mi3 database) {
         RosterStore store = database == null ? null : new RosterStore(database, resources.items);
-        this.navigator = new Navigator(new NavHost(), new n01() {
+        this.navigateState = MutableState.mutableStateOf(HomeRoute.INSTANCE);
+        this.navigator = new Navigator(new NavHost(navigateState), new n01() {
             @Override
             public Object invoke() {
                 return store == null ? EmptyList.INSTANCE : store.list();
             }
         }, store);
         this.resources = resources;
-        this.navigateState = MutableState.mutableStateOf(HomeRoute.INSTANCE);
         this.sheetState = MutableState.mutableStateOf(null);
         this.dialogState = MutableState.mutableStateOf(null);
         this.scrollState = MutableState.mutableStateOf(null);

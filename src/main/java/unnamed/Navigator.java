@@ -56,6 +56,11 @@ public final class Navigator {
         return store == null ? null : store.sheet(characterId, origin);
     }
 
+    /** Moves to the screen through the host. */
+    public final void open(ScreenState screen) {
+        host.show(screen);
+    }
+
     /** getOptions under the roster list's name: the characters it lists. */
     public final List d() {
         return getOptions();

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Back from a sheet's sub-screen: kind 0 leaves a section editor (SectionRoute) for its sheet,
  * kind 1 leaves an update flow (UpdatingNode) for the screen it was opened from. The navigator's
- * offers are re-read, since the character may have changed there.
+ * offers are re-read, since the character may have changed there. Given the character an update
+ * flow chose (kind 1), it keeps it first and opens the sheet it came from again with it.
  */
-public final class SheetCallback extends Callback implements Callback3 {
+public final class SheetCallback extends Callback implements Callback3, y01 {
     public final Navigator navigator;
     public final ScreenState screen;
     public final MutableState navigateState;
@@ -27,5 +28,19 @@ public final class SheetCallback extends Callback implements Callback3 {
         }
         this.navigator.refresh();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object character) {
+        UpdatingNode update = (UpdatingNode) this.screen;
+        this.navigator.update(update.id, (Character) character);
+        if (update.origin instanceof Sheet) {
+            Sheet sheet = this.navigator.sheet(update.id, ((Sheet) update.origin).origin);
+            if (sheet != null) {
+                this.navigateState.setValue(sheet);
+                return Unit.INSTANCE;
+            }
+        }
+        return invoke();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A scene-shown callback of the table screen (kind 7): the scene the table with this code shows
  * is indexed in the scene library so its content can be looked up. Kind 6 is the roster's
- * level-up action on a character id, handed on through the screen's open callback; what it hands
- * on is not in the first commit.
+ * level-up action on a listed character: the navigator opens what the level up asks (RaiseScreen's
+ * update flow) over the roster list.
  */
 public final class e implements y01 {
     public final int kind;
@@ -32,7 +32,12 @@ public final class e implements y01 {
     @Override
     public Object invoke(Object sceneId) {
         if (kind == 6) {
-            throw new UnsupportedOperationException("not written yet");
+            Sheet sheet = navigator.sheet(((Character2) sceneId).id, RetryState.INSTANCE);
+            if (sheet != null && sheet.template instanceof CharacterState) {
+                navigator.open(new UpdatingNode(sheet.id, RaiseScreen.levelUp(sheet.character, (CharacterState) sheet.template),
+                        RetryState.INSTANCE));
+            }
+            return Unit.INSTANCE;
         }
         if (sceneId != null && library.scene((String) sceneId) == null) {
             library.b();

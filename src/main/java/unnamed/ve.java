@@ -18,7 +18,7 @@ public final class ve implements y01 {
     public Object invoke(Object character) {
         Sheet sheet = navigator.sheet(((Character2) character).id, RetryState.INSTANCE);
         if (sheet != null) {
-            navigateState.setValue(sheet);
+            navigateState.setValue(RaiseScreen.opening(sheet));
         }
         return Unit.INSTANCE;
     }
