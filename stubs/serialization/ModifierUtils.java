@@ -161,6 +161,11 @@ public final class ModifierUtils {
         return modifier;
     }
 
+    /** A screen's composable decoration of modifier (a list of handouts); nothing is drawn here, so the modifier stays as it is. */
+    public static s32 decorateScreen(s32 modifier, Object color, b21 composer, int defaults) {
+        return modifier;
+    }
+
     /** Runs handler for a failure; what the handler throws is kept on the failure as suppressed. */
     public static void runHandler(Throwable exception, Callback3 handler) {
         try {

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** A file attached to a handout: its name, MIME type, size in bytes and stored file id. */
-public class AttachmentInfo {
-    public final String name;
-    public final String mimeType;
+/**
+ * A file attached to a handout: its name, MIME type, size in bytes and stored file id. The open
+ * action reads it as the handout form's FileRef, the save action as a FileInfo.
+ */
+public class AttachmentInfo extends FileInfo {
     public final long size;
     public final String id;
 
     public AttachmentInfo(String name, String mimeType, long size, String id) {
-        this.name = name;
-        this.mimeType = mimeType;
+        super(name, mimeType);
         this.size = size;
         this.id = id;
     }

@@ -81,20 +81,20 @@ public abstract class AttachmentScreens {
                     if (bytes != null) {
                         Object decoded;
                         try {
-                            decoded = ImageBytes.decode(bytes, 0, 0);
+                            decoded = DrawOptions.create(bytes, 0, 0);
                         } catch (Throwable e) {
-                            decoded = new FailureResult(e);
+                            decoded = new Failure(e);
                         }
                         // A failed decode leaves no preview
-                        if (!(decoded instanceof FailureResult)) {
+                        if (!(decoded instanceof Failure)) {
                             image = decoded;
                         }
-                        image = (ImageBitmap) image;
+                        image = (SceneItem) image;
                     }
                 }
                 composer.f0(image);
             }
-            final ImageBitmap imageBitmap = (ImageBitmap) image;
+            final SceneItem imageBitmap = (SceneItem) image;
             // Created once holding false and never replaced afterwards. The open action receives
             // it, and the bottom hint shows while it reads true.
             Object noAppHolder = composer.K();
@@ -130,7 +130,7 @@ public abstract class AttachmentScreens {
             // The preview fills the full width and is given the attachment name.
             if (imageBitmap != null) {
                 composer.W(-1365876001);
-                ImageComposables.image(
+                Callback.image(
                         imageBitmap,
                         currentPack.name,
                         FillPaddingModifiers.fillWidthFraction(fill, 1.0f),
@@ -162,7 +162,7 @@ public abstract class AttachmentScreens {
             }
             CoroutineIntrinsics.set(StashTokens.measurePolicyKey, composer, rowPolicy);
             CoroutineIntrinsics.set(StashTokens.compositionContextKey, composer, rowLocals);
-            TextHelpersKt.applyHash(rowHash, composer, StashTokens.hashKey, composer);
+            TextHelpersKt.applyCompositeHash(rowHash, composer, StashTokens.hashKey, composer);
             CoroutineIntrinsics.set(StashTokens.modifierKey, composer, rowModifier);
             WeightModifier weight = new WeightModifier(1.0f, true);
             LayoutState3 textColumnPolicy = Elevation.box(ModifierExt.EmptyModifier, alignment, composer, 0);
@@ -177,9 +177,9 @@ public abstract class AttachmentScreens {
             }
             CoroutineIntrinsics.set(StashTokens.measurePolicyKey, composer, textColumnPolicy);
             CoroutineIntrinsics.set(StashTokens.compositionContextKey, composer, textColumnLocals);
-            TextHelpersKt.applyHash(textColumnHash, composer, StashTokens.hashKey, composer);
+            TextHelpersKt.applyCompositeHash(textColumnHash, composer, StashTokens.hashKey, composer);
             CoroutineIntrinsics.set(StashTokens.modifierKey, composer, textColumnModifier);
-            Text2.show(
+            TextLabel.show(
                     currentPack.name,
                     null,
                     0L,
@@ -212,7 +212,7 @@ public abstract class AttachmentScreens {
             boolean openChanged = openLauncherChanged | (attachmentFlags == 32 || ((flags & 64) != 0 && composer.h(currentPack)));
             Object openAction = composer.K();
             if (openChanged || openAction == remembered) {
-                openAction = new OpenLambda(pair2, handoutItem, openLauncher, currentPack, noAppState, 3);
+                openAction = new TaskRunner2(pair2, handoutItem, openLauncher, currentPack, noAppState, 3);
                 composer.f0(openAction);
             }
             Callback3 onOpen = (Callback3) openAction;
@@ -233,7 +233,7 @@ public abstract class AttachmentScreens {
             boolean saveChanged = saveLauncherChanged | (attachmentFlags == 32 || ((flags & 64) != 0 && composer.h(currentPack)));
             Object saveAction = composer.K();
             if (saveChanged || saveAction == remembered) {
-                saveAction = new SaveLambda(pair2, handoutItem, openLauncher, currentPack, 12);
+                saveAction = new Dispatcher2(pair2, handoutItem, openLauncher, currentPack, 12);
                 composer.f0(saveAction);
             }
             Callback3 onSave = (Callback3) saveAction;
@@ -304,7 +304,7 @@ public abstract class AttachmentScreens {
             }
             final MutableState mutableState = (MutableState) confirmHolder;
             Fill fill = Fill.Default;
-            Modifier3 cardModifier = LayoutHelpers.paddingAll(
+            Modifier3 cardModifier = FillPaddingModifiers.padding(
                     ModifierUtils.decorate(FillPaddingModifiers.fillWidthFraction(fill, 1.0f), true, true, false, 0L, composer, 432, 28),
                     14.0f
             );
@@ -347,9 +347,9 @@ public abstract class AttachmentScreens {
             }
             CoroutineIntrinsics.set(StashTokens.measurePolicyKey, composer, rowPolicy);
             CoroutineIntrinsics.set(StashTokens.compositionContextKey, composer, rowLocals);
-            TextHelpersKt.applyHash(rowHash, composer, StashTokens.hashKey, composer);
+            TextHelpersKt.applyCompositeHash(rowHash, composer, StashTokens.hashKey, composer);
             CoroutineIntrinsics.set(StashTokens.modifierKey, composer, rowModifier);
-            Text2.show(
+            TextLabel.show(
                     handoutItem.name,
                     new WeightModifier(1.0f, true),
                     0L,
@@ -406,7 +406,7 @@ public abstract class AttachmentScreens {
             composer.p(true);
             if (!Strings.isEmpty(handoutItem.attachments)) {
                 composer.W(-1449906657);
-                ScaleFactorKt.Surface(
+                y93.a(
                         null,
                         LambdaMemo.rememberStable(1153280581, new EmptyStateHint(0, handoutItem), composer),
                         composer,
@@ -444,7 +444,7 @@ public abstract class AttachmentScreens {
                     dismissAction = new ToggleLambda(11, mutableState);
                     composer.f0(dismissAction);
                 }
-                LabeledOptionRow.dialog(
+                ComponentsKt.LabeledOptionRow(
                         title,
                         "It goes from this device, file and all. Only the GM can hand it over again.",
                         "Discard it",
@@ -478,15 +478,15 @@ public abstract class AttachmentScreens {
     /**
      * Scrollable column holding one discard card per item of the current pack.
      */
-    public static final void attachmentList(final PackState packState, final Modifier3 modifier3, Composer composer, final int i) {
+    public static final void attachmentList(final StateStore packState, final Modifier3 modifier3, Composer composer, final int i) {
         composer.X(928316598);
         int flags = (composer.f(packState) ? 4 : 2) | i;
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             // Padding of 26 on three sides and 32 on the fourth, around a full-size scrolling
             // area.
-            Modifier3 listModifier = LayoutHelpers.paddingEach(
+            Modifier3 listModifier = PaddingModifiers.padding(
                     ModifierUtils.decorateScreen(
-                            LambdaMemo.scrollWith(modifier3.then(FillPaddingModifiers.fullSize), ScrollStates.remember(composer)),
+                            Scrolling.verticalScroll(modifier3.then(FillPaddingModifiers.fullSize), Scrolling.rememberScrollState(composer), true),
                             null,
                             composer,
                             1
@@ -518,7 +518,7 @@ public abstract class AttachmentScreens {
             CoroutineIntrinsics.initialize(composer);
             CoroutineIntrinsics.set(StashTokens.modifierKey, composer, columnModifier);
             composer.W(-50974222);
-            List list = packState.current().pack.items;
+            List list = packState.getState().core.handouts;
             // A null item list throws NullPointerException here.
             list.getClass();
             // Newest items first

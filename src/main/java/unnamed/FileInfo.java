@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A file's name and MIME type. */
-public final class FileInfo {
+/** A file's name and MIME type; a handout's attachment (AttachmentInfo) is one. */
+public class FileInfo {
     public final String name;
     public final String mimeType;
 

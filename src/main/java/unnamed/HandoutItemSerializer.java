@@ -122,7 +122,7 @@ public final class HandoutItemSerializer implements GeneratedSerializer {
             if (seen != 15) {
                 throw new SerializationException("AttachmentInfo misses a required field");
             }
-            return new AttachmentInfo(name, mimeType, size, id);
+            return new FileRef(name, mimeType, size, id);
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class RosterStore {
         return id;
     }
 
-    /** Keeps an edited character in its row (its state, playbook version and update time); false when no row has the id. */
+    /** Keeps an edited character in its row (its state, playbook version and update time) and only its handouts' files; false when no row has the id. */
     public boolean update(String id, Character character) {
         String state = Json.Default.encodeToString((SerializationStrategy) CharacterSerializer.INSTANCE, character);
         android.database.sqlite.SQLiteStatement statement = database.sqlDriver.database().compileStatement(
@@ -44,10 +44,19 @@ public final class RosterStore {
             statement.bindLong(2, System.currentTimeMillis());
             statement.bindLong(3, character.templateVersion);
             statement.bindString(4, id);
-            return statement.executeUpdateDelete() > 0;
+            if (statement.executeUpdateDelete() == 0) {
+                return false;
+            }
         } finally {
             statement.close();
         }
+        // A handout discarded from the sheet goes from this device file and all.
+        ArrayList<String> handouts = new ArrayList<>();
+        for (Object handout : character.core.handouts) {
+            handouts.add(((HandoutItem) handout).id);
+        }
+        database.sceneFilesQueries.keepHandoutFiles(id, handouts);
+        return true;
     }
 
     /** Marks the character retired (its row's payload holds the status name) or active again (null). */
@@ -68,10 +77,11 @@ public final class RosterStore {
         }
     }
 
-    /** Deletes the character's row; false when no row has the id. */
+    /** Deletes the character's row and its handouts' files; false when no row has the id. */
     public boolean delete(String id) {
         android.database.sqlite.SQLiteStatement statement = database.sqlDriver.database().compileStatement(
                 "DELETE FROM characters WHERE id = ?");
+        database.sceneFilesQueries.keepHandoutFiles(id, java.util.Collections.emptyList());
         try {
             statement.bindString(1, id);
             return statement.executeUpdateDelete() > 0;

@@ -105,19 +105,47 @@ public final class SheetScreenContent implements Combiner {
                 template = CharacterSheetUi.sheetTemplate(sheet.template);
                 composer.updateRememberedValue(template);
             }
+            FileQueries storedFiles = handoutFiles(composer);
             // A page of its own group, so the sheet's store starts again on another page.
             composer.startReplaceGroup(page.hashCode());
             if (page instanceof MovesTitle) {
                 movesPage(sheet.character, (CharacterState) template, resources.key, (Function1) onEdit, composer);
             } else {
-                CharacterSheetUi.StatusSection(sheet.character, (CharacterState) template, resources.key,
-                        (Function1) onEdit, (Combiner) onOpen, FillPaddingModifiers.fillSize, page, composer, 196608);
+                // The extras page shows the handouts: their files on this device, and what opens and saves them.
+                Object files = composer.rememberedValue();
+                if (sheetChanged || files == ComposerDefaults.EMPTY) {
+                    files = storedFiles.handoutFiles(sheet.id, sheet.character.core.handouts);
+                    composer.updateRememberedValue(files);
+                }
+                Object sheetTemplate = template;
+                Object onSheetEdit = onEdit;
+                Object onSheetOpen = onOpen;
+                ValueProviders.provideAll(new Object[] {AttachmentScreens.LocalFileStore.provides(files),
+                        LocalLauncher.launcher.provides(OpenLauncher.remember(composer))}, new Combiner() {
+                    @Override
+                    public Object f(Object c, Object bits) {
+                        CharacterSheetUi.StatusSection(sheet.character, (CharacterState) sheetTemplate, resources.key,
+                                (Function1) onSheetEdit, (Combiner) onSheetOpen, FillPaddingModifiers.fillSize, page, (Composer) c, 196608);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
             }
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The app database's stored files, opened once over the application context. */
+    static FileQueries handoutFiles(Composer composer) {
+        android.content.Context context = ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
+        Object database = composer.rememberedValue();
+        if (database == ComposerDefaults.EMPTY) {
+            database = new mi3(new ra(new i01(context, new v2(2, new j3[0])), null, 20));
+            composer.updateRememberedValue(database);
+        }
+        return ((mi3) database).sceneFilesQueries;
     }
 
     /**

@@ -42,7 +42,7 @@ public final class Support {
 
     /**
      * The extras page: the character's followers (MiscUtilsKt.followersSection), whose edits go to
-     * the store's character.
+     * the store's character, and its handouts (AttachmentScreens.attachmentList).
      */
     public static void ExtrasPageContent(StateStore store, Object modifier, b21 composer, int changed) {
         composer.startReplaceGroup(0x5eca);
@@ -60,6 +60,8 @@ public final class Support {
             composer.f0(model);
         }
         MiscUtilsKt.followersSection((FollowersModel) model, modifier != null ? (s32) modifier : p32.f, composer, 0);
+        // Then the handouts the GM gave, newest first, with their files.
+        AttachmentScreens.attachmentList(store, p32.f, (Composer) composer, 0);
         composer.end(false);
     }
 }
