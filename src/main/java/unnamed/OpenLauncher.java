@@ -68,14 +68,14 @@ public final class OpenLauncher implements Validator, ActionSink {
             try (FileOutputStream out = new FileOutputStream(copy)) {
                 out.write(file.bytes);
             }
-            Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(copy), file.mimeType)
+            Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(HandoutFileProvider.uriFor(copy), file.mimeType)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             if (view.resolveActivity(context.getPackageManager()) == null) {
                 return Boolean.FALSE;
             }
             context.startActivity(view);
             return Boolean.TRUE;
-        } catch (IOException | ActivityNotFoundException failure) {
+        } catch (IOException | ActivityNotFoundException | SecurityException failure) {
             return Boolean.FALSE;
         }
     }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import java.io.ByteArrayOutputStream;
@@ -51,6 +53,16 @@ public class HandoutsTest {
         assertTrue(app.shows(), app.has("A letter") && app.has("Meet at the well") && app.has("letter.txt") && app.has("5 bytes"));
         app.tap("Open");
         assertTrue(app.shows(), app.has("Nothing on this device opens letter.txt. Save it and open it elsewhere."));
+        // with an app that views text, Open hands the file to it
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://" + HandoutFileProvider.AUTHORITY + "/letter.txt"), "text/plain");
+        ResolveInfo viewer = new ResolveInfo();
+        viewer.activityInfo = new ActivityInfo();
+        viewer.activityInfo.packageName = "viewer";
+        viewer.activityInfo.name = "Viewer";
+        shadowOf(app.activity.getPackageManager()).addResolveInfoForIntent(view, viewer);
+        app.tap("Open");
+        assertEquals(view.getData(), shadowOf(app.activity).getNextStartedActivity().getData());
+        assertTrue(app.shows(), !app.has("Nothing on this device opens letter.txt. Save it and open it elsewhere."));
 
         Uri document = Uri.parse("content://documents/letter.txt");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
