@@ -1,18 +1,11 @@
 package unnamed;
 
-/** A file size as AttachmentScreens.formatSize writes it: bytes, whole KB, or MB with one truncated decimal. */
+/** A file size as the handout screens write it (AttachmentScreens.formatSize), under the name its other callers use. */
 public final class SizeFormat {
     private SizeFormat() {
     }
 
     public static String format(long size) {
-        if (size < 1024) {
-            return size + " bytes";
-        }
-        if (size < 1048576) {
-            return (size / 1024) + " KB";
-        }
-        long tenths = (size * 10) / 1048576;
-        return (tenths / 10) + "." + (tenths % 10) + " MB";
+        return AttachmentScreens.formatSize(size);
     }
 }
