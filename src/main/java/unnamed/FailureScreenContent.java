@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import java.util.ArrayList;
 
@@ -72,7 +70,7 @@ public final class FailureScreenContent implements Combiner {
             boolean contextChanged = composer.changed(context);
             Object copy = composer.rememberedValue();
             if (contextChanged || copy == ComposerDefaults.EMPTY) {
-                copy = new CodeCopy(context);
+                copy = new EventRouter(10, context);
                 composer.updateRememberedValue(copy);
             }
             Callback3 worldAction = worldAction(session);
@@ -208,23 +206,5 @@ public final class FailureScreenContent implements Combiner {
                 return Unit.INSTANCE;
             }
         };
-    }
-
-    /** Puts the table code it is handed on the clipboard. */
-    private static final class CodeCopy implements UnaryCallback {
-        private final Context context;
-
-        CodeCopy(Context context) {
-            this.context = context;
-        }
-
-        @Override
-        public Object invoke(Object code) {
-            ClipboardManager manager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-            if (manager != null && code != null) {
-                manager.setPrimaryClip(ClipData.newPlainText(null, code.toString()));
-            }
-            return Unit.INSTANCE;
-        }
     }
 }

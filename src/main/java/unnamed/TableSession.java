@@ -272,40 +272,6 @@ public final class TableSession {
         return Unit.INSTANCE;
     }
 
-    /**
-     * The GM gives a member something: the relay keeps it as a grant addressed to them until their
-     * app writes it into their sheet. Gear goes as {type: "gear", item: the carried item, count}.
-     */
-    public final Object give(String to, Reward reward, kotlin.coroutines.Continuation continuation) {
-        kotlinx.serialization.json.JsonObject gift = giftOf(reward);
-        if (gift == null) {
-            return Unit.INSTANCE;
-        }
-        LinkedHashMap message = new LinkedHashMap();
-        message.put("t", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("grant"));
-        message.put("to", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(to));
-        message.put("gift", gift);
-        return this.client.sendObject(new kotlinx.serialization.json.JsonObject(message), continuation);
-    }
-
-    /** The gift a reward goes as, or null for a kind not sent yet. */
-    static kotlinx.serialization.json.JsonObject giftOf(Reward reward) {
-        if (!(reward instanceof GearReward)) {
-            return null;
-        }
-        GearReward gear = (GearReward) reward;
-        ItemSource source = gear.item instanceof CatalogGearRef
-                ? new StoredItem(((CatalogGearRef) gear.item).id)
-                : new Improvised(0, 0x0E, ((CustomGearRef) gear.item).name);
-        String item = JsonCodec.DEFAULT.encodeToString((TypeSerializer) CarriedItemSerializer.INSTANCE,
-                new CarriedItem(source, null, null, null, 0x1A));
-        LinkedHashMap gift = new LinkedHashMap();
-        gift.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("gear"));
-        gift.put("item", kotlinx.serialization.json.Json.Default.parseToJsonElement(item));
-        gift.put("count", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(gear.count)));
-        return new kotlinx.serialization.json.JsonObject(gift);
-    }
-
     /** The pen buttons' callback (PenAction, Handler2 kind 22): (target, move, member) sends the move. */
     public final ContentFunction penMoves = new ContentFunction() {
         @Override
