@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.ArrayList;
 
 /**
  * The content of the FailureState destination: the open table's screen (SessionSnapshot, the table a
@@ -9,7 +8,7 @@ import java.util.ArrayList;
  * the "Your world" button when this device's worlds hold the table's world, the details and the
  * leave / end button (PairAction, which this screen answers); the table's homefront with its pen
  * (TableHomefrontSection); for a player the scene the GM shows
- * follows (viewed in the scene pager, a map with its pen), then the table's rolls feed (ComposeLambda 12).
+ * follows, then the table's rolls feed (ComposeLambda 12).
  */
 public final class FailureScreenContent implements Combiner {
     public final ScreenState screen;
@@ -53,8 +52,6 @@ public final class FailureScreenContent implements Combiner {
             MutableValue expanded = rememberFlag(composer);
             MutableValue firstValue = rememberFlag(composer);
             MutableValue secondValue = rememberFlag(composer);
-            // A player's "View the map" / "View scene" opens the shown scene in the scene pager.
-            MutableValue viewing = rememberFlag(composer);
             // The leave / end button (PairAction) sets secondValue; the table is then left once.
             boolean leaving = Boolean.TRUE.equals(secondValue.getValue());
             wl1.D(new c11() {
@@ -104,7 +101,8 @@ public final class FailureScreenContent implements Combiner {
                     TableHomefrontSection.show(session, FailureScreenContent.this.controller, (b21) innerComposer);
                     TableSceneLibrary.panel(session, FailureScreenContent.this.controller, FailureScreenContent.this.eventHandler, (b21) innerComposer);
                     if (player) {
-                        playerScene(session, shown, viewing, (Composer) innerComposer);
+                        SceneComposablesKt.SceneStatusPanel(shown, SceneFiles.pictures(session, shown, settings, (Composer) innerComposer), 0, null, null,
+                                (Modifier3) Modifier2Holder.INSTANCE, (Composer) innerComposer, 0);
                     }
                     feed.combine(innerComposer, 0);
                     return Unit.INSTANCE;
@@ -126,37 +124,6 @@ public final class FailureScreenContent implements Combiner {
         this.settings.saveLastTable(null);
         this.backState.setValue(null);
         this.navigateState.setValue(HomeRoute.INSTANCE);
-    }
-
-    /**
-     * The scene the GM shows, for a player: its state and the button to view it, or, once viewed, the
-     * scene pager over its pictures (on a map, with the maps' pen: PenBar) until it is closed.
-     */
-    private void playerScene(TableSession session, SceneState shown, MutableValue viewing, Composer composer) {
-        ArrayList pictures = SceneFiles.pictures(session, shown, this.settings, composer);
-        if (Boolean.TRUE.equals(viewing.getValue()) && shown != null && !shown.slots.isEmpty()) {
-            composer.W(-1206135020);
-            Callback3 onClose = new Callback3() {
-                @Override
-                public Object invoke() {
-                    viewing.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-            };
-            SceneComposablesKt.ScenePager(shown.title, shown.slots, pictures, 0, session, new PenBar(session), onClose, null, composer, 0);
-            composer.p(false);
-        } else {
-            composer.W(-1206135021);
-            Callback3 onView = new Callback3() {
-                @Override
-                public Object invoke() {
-                    viewing.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }
-            };
-            SceneComposablesKt.SceneStatusPanel(shown, pictures, 0, null, onView, (Modifier3) Modifier2Holder.INSTANCE, composer, 0);
-            composer.p(false);
-        }
     }
 
     /** The scene the GM shows on the table, or null. */

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The pen of the homefront or the maps as one seat at the table sees it, for the target it is
  * invoked with (with the composer and its change bits): who holds the pen and the seat's button
- * (PenHandoffPrompt), and for the GM each player's request for it (StatusScreenLambda kind 7).
+ * (PenHandoffPrompt), and for the GM each player's request for it (StatusScreenLambda kind 7). The
+ * at-table view hands it to its scene pager (the maps) and its world section (the homefront's section).
  */
 public final class PenBar implements ContentFunction {
     public final TableSession session;
@@ -16,8 +17,13 @@ public final class PenBar implements ContentFunction {
 
     @Override
     public Object invoke(Object targetArg, Object composerArg, Object changed) {
-        Mode target = (Mode) targetArg;
         Composer composer = (Composer) composerArg;
+        if (!(targetArg instanceof Mode)) {
+            // The at-table view's world section hands it the table's world: the table's homefront, with its pen.
+            TableHomefrontSection.show(session, null, composer);
+            return Unit.INSTANCE;
+        }
+        Mode target = (Mode) targetArg;
         TableState state = session.getTableState();
         HomefrontFields pen = target == Mode.Homefront ? state.homefront : state.maps;
         String editor = pen == null ? null : pen.getEditor();

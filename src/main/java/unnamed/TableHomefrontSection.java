@@ -44,7 +44,7 @@ public final class TableHomefrontSection {
 
     private static Homefront start(TableSession session, WorldRepository worlds) {
         TableWorld world = session.getTableState().world;
-        WorldState found = world == null || world.id == null ? null : worlds.findWorld(world.id);
+        WorldState found = worlds == null || world == null || world.id == null ? null : worlds.findWorld(world.id);
         return found != null && found.homefront != null ? found.homefront : new Homefront();
     }
 }
