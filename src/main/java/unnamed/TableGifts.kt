@@ -15,7 +15,8 @@ import kotlinx.serialization.json.JsonPrimitive
 object TableGifts {
     /** Sits the session down as the stored sheet sheetId: the table gets the sheet, and waiting gifts are taken. */
     @JvmStatic
-    fun sitAs(session: TableSession, sheetId: String, store: RosterStore, catalog: ItemKey) {
+    fun sitAs(session: TableSession, sheetId: String, store: RosterStore, catalog: ItemKey, files: FileQueries?) {
+        if (files != null) synchronized(handoutFiles) { handoutFiles[session] = files }
         session.sheets = store
         session.catalog = catalog
         session.sheetId = sheetId
@@ -34,6 +35,9 @@ object TableGifts {
         val message = JsonObject(mapOf("t" to JsonPrimitive("hand"), "to" to JsonPrimitive(to), "carried" to JsonArray(items)))
         session.scope?.launch { session.client.sendObject(message) }
     }
+
+    /** Where each seated session keeps its handouts' files (the app database's). */
+    private val handoutFiles = java.util.WeakHashMap<TableSession, FileQueries>()
 
     /** The gifts' serializer (GiftSerializerHolder's), as the real Json takes it. */
     @Suppress("UNCHECKED_CAST")
@@ -98,11 +102,17 @@ object TableGifts {
             val grant = item as TableGrant
             if (grant.to != self) continue
             val reward = decode(grant) ?: continue
+            if (synchronized(session) { grant.id in session.getMutedUsers() }) continue
+            // A handout's file comes from the table first; one that does not come yet is tried again.
+            val attached = (reward as? HandoutReward)?.handout?.attachment?.id
+            val bytes = if (attached.isNullOrEmpty()) null else runCatching { fetchBytes(session.client, attached) }.getOrNull() ?: continue
             val fresh = synchronized(session) { session.getMutedUsers().add(grant.id) }
             if (!fresh) continue
             val character = store.sheet(id, HomeRoute.INSTANCE)?.character ?: continue
             val core = given(character.core, reward, session.catalog)
             if (core != null) store.update(id, Character.copy(character, 0, core, null, 10))
+            // Written after the sheet, which keeps only the files of the handouts it holds.
+            if (bytes != null) synchronized(handoutFiles) { handoutFiles[session] }?.replaceHandoutFile(id, (reward as HandoutReward).handout.id, bytes)
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(grant.id))))
             sendSheet(session)
         }

@@ -68,7 +68,8 @@ public final class la implements c11 {
             // A player who sat down as a stored character brings its sheet to the table.
             if (seat.character != null && !seat.c) {
                 Resources2 content = GameContentLoader.load();
-                TableGifts.sitAs(session, seat.character, new RosterStore(settings.store, content.items), content.key);
+                TableGifts.sitAs(session, seat.character, new RosterStore(settings.store, content.items), content.key,
+                        settings.store.sceneFilesQueries);
             }
             history.keep(seat);
             seatTitle.setValue(null);

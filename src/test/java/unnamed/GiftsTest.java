@@ -109,6 +109,8 @@ public class GiftsTest extends RelayTableTest {
         HandoutItem letter = new HandoutItem("2026-12-16T17:00:00Z", "A letter", "", new FileRef("letter.txt", "text/plain", 5, ""));
         assertReaches((gm, seat, c) -> TableGifts.giveHandout(gm, seat, letter, "Dusk.".getBytes(), c),
                 "\"name\":\"letter.txt\",\"mimeType\":\"text/plain\",\"size\":5,\"id\":\"" + relayName("Dusk.".getBytes()) + "\"");
+
+        assertEquals("Dusk.", stored("SELECT bytes FROM handout_files WHERE handout_id = ?", "2026-12-16T17:00:00Z"));
     }
 
     private void assertReaches(Reward gift, String stored) throws Exception {
@@ -179,12 +181,17 @@ public class GiftsTest extends RelayTableTest {
     }
 
     private static String storedSheet() {
+        return stored("SELECT state FROM characters", null);
+    }
+
+    /** The first value the query finds in the app's database (blobs as text). */
+    private static String stored(String query, String arg) {
         android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null,
                 android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-        try (android.database.Cursor rows = db.rawQuery("SELECT state FROM characters", null)) {
+        try (android.database.Cursor rows = db.rawQuery(query, arg == null ? null : new String[]{arg})) {
             rows.moveToFirst();
-            return rows.getString(0);
+            return rows.getType(0) == android.database.Cursor.FIELD_TYPE_BLOB ? new String(rows.getBlob(0)) : rows.getString(0);
         } finally {
             db.close();
         }
