@@ -117,7 +117,16 @@ public final class DetailScreenContent implements Combiner {
         Combiner sceneContent = new SceneTitles(world.scenes);
         WorldScreenLambda fields = new WorldScreenLambda(world, actions[0], actions[4], sceneContent, actions[1], actions[2],
                 actions[5], status, error instanceof String ? (String) error : null);
-        LoadStateMachine onSession = new LoadStateMachine(status, entry, world, this.playlist, this.eventHandler, this.tabIndex,
+        // A seat kept from before (Away) is taken again as home's card takes it: the table screen sits
+        // down at it, once its seating flag (pagerState) is set.
+        MutableState seating = this.pagerState;
+        Callback3 onSession = status == ListState.Away ? new Callback3() {
+            @Override
+            public Object invoke() {
+                seating.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        } : new LoadStateMachine(status, entry, world, this.playlist, this.eventHandler, this.tabIndex,
                 this.sheetState, this.tabState, this.tableClient, this.resources, this.backState, navigateState, this.pagerState,
                 this.dialogState, this.appSettings, this.tableHistory);
         // A world can open a table only while this device has none open; the other states set the

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The saved seat at a table (key "table.last"): the table's invite code, the name the player sat
  * down under, whether they hold the head of the table (gm), the seat they took, if any, and the
- * world the table runs, if known.
+ * world the table runs, if known. A seat kept in the table screen (gu2) is one, with no name yet
+ * when it has none (null).
  */
-public final class SoundRequest {
+public class SoundRequest {
     public static final SoundRequestCompanion Companion = new SoundRequestCompanion();
     public final String code;
     public final String name;
@@ -19,7 +20,6 @@ public final class SoundRequest {
 
     public SoundRequest(String code, String name, boolean gm, String seat, String world) {
         code.getClass();
-        name.getClass();
         this.code = code;
         this.name = name;
         this.gm = gm;
@@ -28,7 +28,7 @@ public final class SoundRequest {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -42,8 +42,8 @@ public final class SoundRequest {
     }
 
     @Override
-    public final int hashCode() {
-        int result = ((this.code.hashCode() * 31) + this.name.hashCode()) * 31 + Boolean.hashCode(this.gm);
+    public int hashCode() {
+        int result = ((this.code.hashCode() * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31 + Boolean.hashCode(this.gm);
         result = result * 31 + (this.seat == null ? 0 : this.seat.hashCode());
         return result * 31 + (this.world == null ? 0 : this.world.hashCode());
     }

@@ -37,7 +37,7 @@ public class SeatTest extends RelayTableTest {
         waitFor("Leave the table");
     }
 
-    /** 22.9: a GM who opened a session takes the head of it again after a restart, and ends it. */
+    /** 22.9: a GM who opened a session takes the head of it again from its world after a restart, and ends it. */
     @Test
     public void gmComesBackAfterARestartAndEndsTheSession() throws Exception {
         app = new AppScreen();
@@ -50,6 +50,9 @@ public class SeatTest extends RelayTableTest {
         waitFor("End the session");
         String code = seats().loadLastTable().code;
         app = new AppScreen();
+        assertTrue("home offers the table back:\n" + app.shows(), app.has("Take the head of it again"));
+        app.tap("Run a game");
+        app.tap("The Vale");
         app.tap("Take the head of it again");
         waitFor("End the session");
         assertEquals("back at its head, not a second seat", 1, relay.table(code).getMembers().size());
