@@ -7,8 +7,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,23 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GiftsTest extends RelayTableTest {
     @Test
     public void gmGivesGearToAPlayer() throws Exception {
-        app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
-        app.tap("Back");
-        app.tap("The Vale");
-        app.tap("Open a session");
-        waitFor("End the session");
-        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
-        assertTrue(app.shows(), code.find());
-        TableSession ann = sit(code.group(1), "Ann", true);
-        String sheet = "{\"t\":\"sheet\",\"sheet\":{\"playbook\":\"warden\",\"core\":{\"name\":\"Ash\",\"stats\":{\"STR\":2},\"currentHp\":7}}}";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ann.client.sendObject((JsonObject) Json.Default.parseToJsonElement(sheet), c));
-        waitFor("Ann");
-
-        app.tap("Ann");
+        TableSession ann = gmOpensAnnsPage();
         waitFor("Their pack is empty.");
         app.type("Find gear by name", "torch");
         app.tap("torch");
@@ -48,8 +30,106 @@ public class GiftsTest extends RelayTableTest {
         waitFor("On its way");
     }
 
+    /** The GM gives Ann a follower, a move, an arcanum, a token and a handout from her page; each waits on its way. */
+    @Test
+    public void gmGivesEachKindToAPlayer() throws Exception {
+        TableSession ann = gmOpensAnnsPage();
+        app.type("Give a follower: their name", "Tam");
+        app.tap("Give this follower");
+        app.type("Or write one in: its name", "Hold fast");
+        app.tap("Give this move");
+        app.type("Find an arcanum by name", "Mirror");
+        app.tap("Mirror shard");
+        app.type("Give a token: a blessing, a favour owed", "Luck");
+        app.tap("Give this token");
+        app.type("Give a handout: a letter, a map, a rumour", "A letter");
+        app.tap("Give this handout");
+        waitFor("Handout: A letter");
+        for (String line : new String[]{"Follower: Tam", "Move: Hold fast", "Arcanum: mirror_shard", "Token: Luck"}) {
+            assertTrue(line + " on:\n" + app.shows(), app.has(line));
+        }
+        assertEquals("the grants wait for Ann", 5, ann.getTableState().grants.size());
+    }
+
+    /** The GM opens a session of a new world; Ann sits down with her sheet, and the GM opens her page. */
+    private TableSession gmOpensAnnsPage() throws Exception {
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("Back");
+        app.tap("The Vale");
+        app.tap("Open a session");
+        waitFor("End the session");
+        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
+        assertTrue(app.shows(), code.find());
+        TableSession ann = sit(code.group(1), "Ann", true);
+        send(ann, "{\"t\":\"sheet\",\"sheet\":{\"playbook\":\"heavy\",\"core\":{\"name\":\"Ash\",\"stats\":{\"STR\":2},\"currentHp\":7}}}");
+        waitFor("Ann");
+        app.tap("Ann");
+        waitFor("Followers");
+        return ann;
+    }
+
     @Test
     public void aGiftReachesThePlayersSheet() throws Exception {
+        assertReaches(new GearReward(new CatalogGearRef("torch"), 1), "torch");
+    }
+
+    @Test
+    public void aFollowerReachesThePlayersSheet() throws Exception {
+        assertReaches(new FollowerReward(new Anchor("f1", "Tam", EmptyList.INSTANCE, 4, 4, 0, "d4", "", "",
+                EmptyList.INSTANCE, 0, false, false, "", false)), "\"followers\":[{\"id\":\"f1\",\"name\":\"Tam\"");
+    }
+
+    @Test
+    public void aMoveReachesThePlayersSheet() throws Exception {
+        assertReaches(new MoveReward(new CustomMove("Hold fast", "Roll +STR.")), "\"customMoves\":[{\"name\":\"Hold fast\"");
+    }
+
+    @Test
+    public void anArcanumReachesThePlayersSheet() throws Exception {
+        assertReaches(new ArcanumReward("the-tower"), "\"arcana\":[\"the-tower\"]");
+    }
+
+    @Test
+    public void aTokenReachesThePlayersSheet() throws Exception {
+        assertReaches(new PositionAdded(new PositionRef("Luck", 2, "a favour owed")), "\"tokens\":[{\"name\":\"Luck\",\"count\":2");
+    }
+
+    @Test
+    public void aHandoutReachesThePlayersSheet() throws Exception {
+        assertReaches(new HandoutData(new HandoutItem("2026-12-16T17:00:00Z", "A letter", "Meet me at dusk.", null)),
+                "\"handouts\":[{\"id\":\"2026-12-16T17:00:00Z\",\"name\":\"A letter\"");
+    }
+
+    /** A handout's file goes to the table first; the handout names it there. */
+    @Test
+    public void aHandoutsFileGoesWithIt() throws Exception {
+        HandoutItem letter = new HandoutItem("2026-12-16T17:00:00Z", "A letter", "", new FileRef("letter.txt", "text/plain", 5, ""));
+        assertReaches((gm, seat, c) -> TableGifts.giveHandout(gm, seat, letter, "Dusk.".getBytes(), c),
+                "\"name\":\"letter.txt\",\"mimeType\":\"text/plain\",\"size\":5,\"id\":\"" + relayName("Dusk.".getBytes()) + "\"");
+    }
+
+    private void assertReaches(Reward gift, String stored) throws Exception {
+        assertReaches((gm, seat, c) -> TableGifts.give(gm, seat, gift, null, c), stored);
+    }
+
+    interface Give {
+        Object give(TableSession gm, String seat, kotlin.coroutines.Continuation c);
+    }
+
+    /** The name the relay stores a file under (by its content). */
+    private static String relayName(byte[] bytes) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /** The GM (a second client) gives Ann, sat as Brann, a gift: it is written into Brann's stored sheet, and the grant goes. */
+    private void assertReaches(Give give, String stored) throws Exception {
         app = new AppScreen();
         app.newCharacter("Heavy", "Brann");
         String code = openTable();
@@ -62,12 +142,11 @@ public class GiftsTest extends RelayTableTest {
         SeatSheet seat = (SeatSheet) gm.getTableState().sheets.get(0);
         assertTrue("the GM reads Brann's sheet", seat.sheet.toString().contains("Brann"));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> gm.give(seat.seat, new GearReward(new CatalogGearRef("torch"), 1), c));
-        while (!storedSheet().contains("torch") && System.currentTimeMillis() < until) {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> give.give(gm, seat.seat, c));
+        while (!storedSheet().contains(stored) && System.currentTimeMillis() < until) {
             Thread.sleep(50);
         }
-        assertTrue("the torch is in Brann's pack: " + storedSheet(), storedSheet().contains("torch"));
+        assertTrue("in Brann's sheet: " + storedSheet(), storedSheet().contains(stored));
         while (!gm.getTableState().grants.isEmpty() && System.currentTimeMillis() < until) {
             Thread.sleep(50);
         }
