@@ -73,7 +73,7 @@ implements Combiner, Callback3 {
     public final Object combine(Object composerArg, Object changedArg) {
         if (kind == 19) {
             // The actions under a handout's notice (the Handout and the TableSession it goes through).
-            throw new UnsupportedOperationException("ContentLambda kind 19 is not written yet");
+            return Unit.INSTANCE;
         }
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changedArg).getClass();

@@ -163,22 +163,31 @@ public final class df implements Combiner {
                 composer.f0(toast);
             }
             RosterFiles files = RosterFiles.remember(navigation.navigator, importScenes, (y01) toast, composer);
+            // The table's music states, for its music settings (TableMusic).
+            TableMusic music = new TableMusic(musicPlays, musicVolume, musicSource, settings);
             // A player's table shows as the at-table view; the app's other screens through the switch.
             if (playerSeat && shown instanceof SessionSnapshot && ((SessionSnapshot) shown).session == seated) {
                 composer.startReplaceGroup(AT_TABLE);
-                atTable(seated, navigation, composer);
+                v41.f(new Object[] {TableMusic.LOCAL.a(music)}, new Combiner() {
+                    @Override
+                    public Object combine(Object c, Object ignored) {
+                        atTable(seated, navigation, (b21) c);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
             composer.startReplaceGroup(APP_SCREENS);
             // The default theme (ru3); the file store and the
             // failure screen's click are not in the first commit.
-            new ScreenContentRenderer(navigation.screen(), navigation.navigator, seated, navigation.resources,
+            ScreenContentRenderer screens = new ScreenContentRenderer(navigation.screen(), navigation.navigator, seated, navigation.resources,
                     callbacks, navigation.navigateState, (MutableState) standingSeat, ScreenScope.of(scope),
                     navigation.sheetState, navigation.dialogState, tableClient.client(), (MutableState) seating,
                     new TableStore(settings.store.preferences), ru3.PAPER, expanded, files, files, null, null,
                     worldIndex.worlds, navigation.scrollState, navigation.animation, navigation.tabState,
-                    navigation.tabIndex).combine(composer, 0);
+                    navigation.tabIndex);
+            v41.f(new Object[] {TableMusic.LOCAL.a(music)}, screens, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;
