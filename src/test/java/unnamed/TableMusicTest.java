@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Issue 22.6: a player at the table sets the music's volume or mutes it; the GM's level reaches the seat. */
+@RunWith(RobolectricTestRunner.class)
+public class TableMusicTest extends RelayTableTest {
+    @Test
+    public void aPlayerSetsTheVolumeAndMutesTheGmsTrack() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        TableSession gm = gmOpens();
+        byte[] track = new byte[5000];
+        String name = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.client.uploadBytes(track, c));
+        sitDown(gm.inviteCode);
+        send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"music\":{\"id\":\""
+                + name + "\",\"name\":\"River\",\"sizeBytes\":" + track.length + "}}]}");
+        send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
+        send(gm, "{\"t\":\"level\",\"level\":0.5}");
+        waitFor("Session settings");
+        // The GM's level (0.5) under the player's own volume (0.8 unless set).
+        waitForVolume(players, 0.4f);
+        app.tap("Session settings");
+        app.setProgress(0, 0.5f);
+        waitForVolume(players, 0.25f);
+        app.tap("Play music");
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertTrue(app.shows(), app.has("MUTED FOR YOU"));
+        assertEquals("no", new i83(new mi3(new ra(new i01(org.robolectric.RuntimeEnvironment.getApplication(),
+                new v2(2, new j3[0])), null, 20))).c("music.plays"));
+    }
+
+    private void waitForVolume(List<ShadowMediaPlayer> players, float volume) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10000;
+        while ((players.isEmpty() || players.get(players.size() - 1).getLeftVolume() != volume) && System.currentTimeMillis() < until) {
+            app.has("");
+            Thread.sleep(50);
+        }
+        assertEquals(volume, players.get(players.size() - 1).getLeftVolume(), 0.001f);
+    }
+}
