@@ -258,7 +258,7 @@ public final class df implements Combiner {
         };
         StateRenderer parts = new StateRenderer(seated, (UnaryCallback) contextAction, null, headerOpen, worldOpen, leaving);
         ScreenContent2 view = new ScreenContent2((DiceModel) dice, shown, pictures, ((Integer) picture.getValue()).intValue(),
-                shown == null ? null : shown.title, seated, null, null, back, 0, expanded, new java.util.ArrayList(), null,
+                shown == null ? null : shown.title, seated, new PenBar(seated), null, back, 0, expanded, new java.util.ArrayList(), null,
                 null, 0, dragging, paging, null, null, own, new java.util.ArrayList(sheets.values()), null, null, null, null,
                 null, parts, pick, null, null, null, null, null, null);
         ConstraintScope.box(FillPaddingModifiers.fillSize, view, composer);
