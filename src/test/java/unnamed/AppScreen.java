@@ -196,4 +196,15 @@ final class AppScreen {
             ShadowLooper.idleMainLooper();
         }
     }
+
+    /** Taps the button and picks a file of that name and content in the system picker it opens. */
+    void pick(String button, String name, byte[] bytes) {
+        tap(button);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        android.net.Uri uri = android.net.Uri.parse("content://files/" + name);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(bytes));
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        idle();
+    }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -61,9 +59,7 @@ public class GiftsTest extends RelayTableTest {
         app.tap("The Vale");
         app.tap("Open a session");
         waitFor("End the session");
-        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
-        assertTrue(app.shows(), code.find());
-        TableSession ann = sit(code.group(1), "Ann", true);
+        TableSession ann = annSits();
         send(ann, "{\"t\":\"sheet\",\"sheet\":{\"playbook\":\"heavy\",\"core\":{\"name\":\"Ash\",\"stats\":{\"STR\":2},\"currentHp\":7}}}");
         waitFor("Ann");
         app.tap("Ann");

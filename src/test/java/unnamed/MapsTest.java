@@ -4,17 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
-import java.io.ByteArrayInputStream;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,9 +27,7 @@ public class MapsTest extends RelayTableTest {
         app.tap("Save scene");
         app.tap("Open a session");
         waitFor("Scene library");
-        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
-        assertTrue(app.shows(), code.find());
-        TableSession ann = sit(code.group(1), "Ann", true);
+        TableSession ann = annSits();
         waitFor("Show");
 
         app.tap("Show");
@@ -59,13 +49,11 @@ public class MapsTest extends RelayTableTest {
         app.typeInto(0, "The Vale");
         app.tap("New scene");
         app.typeInto(3, "The barrow");
-        pick(app, "Map", "barrow.png", new byte[] {1, 2, 3});
+        app.pick("Map", "barrow.png", new byte[] {1, 2, 3});
         app.tap("Save scene");
         app.tap("Open a session");
         waitFor("Show");
-        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
-        assertTrue(app.shows(), code.find());
-        TableSession ann = sit(code.group(1), "Ann", true);
+        TableSession ann = annSits();
         app.tap("The barrow");
         assertTrue("the map and its tools:\n" + app.shows(), app.has("Put the pen down") && app.has("Red"));
         app.tap("Gold");
@@ -128,7 +116,7 @@ public class MapsTest extends RelayTableTest {
         app.typeInto(0, "The Vale");
         app.tap("New scene");
         app.typeInto(3, "The barrow");
-        pick(app, "Map", "barrow.png", new byte[] {1, 2, 3});
+        app.pick("Map", "barrow.png", new byte[] {1, 2, 3});
         assertTrue(app.has("barrow.png"));
         app.tap("Save scene");
         assertTrue(app.has("The barrow") && app.has("Map"));
@@ -148,21 +136,11 @@ public class MapsTest extends RelayTableTest {
         assertFalse(storedWorld().contains("The barrow"));
         assertEquals(0, count("SELECT DISTINCT file_id FROM scene_files"));
 
-        pick(app, "Import", "scenes.json", "[{\"id\":\"s1\",\"title\":\"The ford\"}]".getBytes());
+        app.pick("Import", "scenes.json", "[{\"id\":\"s1\",\"title\":\"The ford\"}]".getBytes());
         assertTrue(app.has("The ford"));
         assertTrue(storedWorld().contains("\"title\":\"The ford\""));
     }
 
-    /** Taps the button and picks a file of that name and content in the system picker it opens. */
-    private static void pick(AppScreen app, String button, String name, byte[] bytes) {
-        app.tap(button);
-        ShadowActivity shadow = Shadows.shadowOf(app.activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        Uri uri = Uri.parse("content://files/" + name);
-        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        app.idle();
-    }
 
     private static int count(String query) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(

@@ -46,6 +46,13 @@ abstract class RelayTableTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, name, player, "", c));
     }
 
+    /** Ann sits down, through the second client, at the table whose code the app shows. */
+    TableSession annSits() throws Exception {
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
+        assertTrue("the table's code shows:\n" + app.shows(), code.find());
+        return sit(code.group(1), "Ann", true);
+    }
+
     /** Ann sits down at the table through a newly started app's join screen. */
     void sitDown(String code) throws Exception {
         app = new AppScreen();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -27,9 +25,7 @@ public class TableSessionTest extends RelayTableTest {
         app.tap("The Vale");
         app.tap("Open a session");
         waitFor("End the session");
-        Matcher code = Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());
-        assertTrue("the table's code shows:\n" + app.shows(), code.find());
-        TableSession ann = sit(code.group(1), "Ann", true);
+        TableSession ann = annSits();
         waitFor("Ann");
 
         app.tap("End the session");
@@ -39,7 +35,7 @@ public class TableSessionTest extends RelayTableTest {
             Thread.sleep(50);
         }
         assertTrue("the player's session ends with it", (Boolean) ann.closed.getValue());
-        assertTrue("the code no longer works", relay.table(code.group(1)) == null || relay.table(code.group(1)).getClosed());
+        assertTrue("the code no longer works", relay.table(ann.inviteCode) == null || relay.table(ann.inviteCode).getClosed());
         assertNull("no seat is kept", seats().loadLastTable());
     }
 
