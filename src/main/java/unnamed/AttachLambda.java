@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The handout form's attach button (AbstractEncoder.Q): opens the file picker and keeps the picked
- * file in attachment. The picker (HandoutContext) shows no members to its callers yet, so this is
- * not written yet.
+ * file in attachment.
  */
 public final class AttachLambda implements Callback3 {
     public final HandoutContext picker;
@@ -18,6 +17,10 @@ public final class AttachLambda implements Callback3 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("AttachLambda is not written yet");
+        picker.pickFile(picked -> {
+            attachment.setValue(picked);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

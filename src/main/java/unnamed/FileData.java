@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A picked or stored file: its name, MIME type and bytes. */
-public final class FileData {
+public class FileData {
     public final String name;
     public final String mimeType;
     public final byte[] bytes;

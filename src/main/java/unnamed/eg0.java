@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,7 +11,7 @@ import java.io.InputStream;
 /**
  * Result callbacks of the pickers: the picked content is read whole. Kinds 0, 1 and 3 (image, file,
  * scene import) put the bytes into their state; the two-argument form hands them to the latest
- * handler in its state. No pick, or content that cannot be read, gives null (a handler is then not called).
+ * handler in its state, and a file (kind 1) picked for a handler waiting in its state goes to it as an Attachment. No pick, or content that cannot be read, gives null (a handler is then not called).
  */
 public final class eg0 implements y01 {
     private static final int HANDLER = -1;
@@ -38,10 +40,25 @@ public final class eg0 implements y01 {
             if (bytes != null) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) target.getValue()).invoke(bytes);
             }
+        } else if (kind == 1 && target.getValue() instanceof kotlin.jvm.functions.Function1) {
+            if (bytes != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) target.getValue()).invoke(attachment((Uri) result, bytes));
+            }
         } else {
             target.setValue(bytes);
         }
         return Unit.INSTANCE;
+    }
+
+    private Attachment attachment(Uri uri, byte[] bytes) {
+        String name = uri.getLastPathSegment();
+        try (Cursor row = resolver.query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (row != null && row.moveToFirst()) {
+                name = row.getString(0);
+            }
+        }
+        String type = resolver.getType(uri);
+        return new Attachment(name, type == null ? "application/octet-stream" : type, bytes);
     }
 
     private byte[] read(Uri uri) {

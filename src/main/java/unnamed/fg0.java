@@ -20,4 +20,10 @@ public final class fg0 implements bg0 {
         this.pickedFile = pickedFile;
         this.fileLauncher = fileLauncher;
     }
+
+    @Override
+    public void pickFile(kotlin.jvm.functions.Function1<Object, Object> onPicked) {
+        pickedFile.setValue(onPicked);
+        fileLauncher.launch();
+    }
 }

@@ -28,7 +28,7 @@ public class GiftsTest extends RelayTableTest {
         waitFor("On its way");
     }
 
-    /** The GM gives Ann a follower, a move, an arcanum, a token and a handout from her page; each waits on its way. */
+    /** The GM gives Ann a follower, a move, an arcanum, a token and a handout with a file from her page; each waits on its way. */
     @Test
     public void gmGivesEachKindToAPlayer() throws Exception {
         TableSession ann = gmOpensAnnsPage();
@@ -41,12 +41,20 @@ public class GiftsTest extends RelayTableTest {
         app.type("Give a token: a blessing, a favour owed", "Luck");
         app.tap("Give this token");
         app.type("Give a handout: a letter, a map, a rumour", "A letter");
+        app.pick("Attach a file", "letter.txt", "Dusk.".getBytes());
+        assertTrue(app.shows(), app.has("letter.txt"));
         app.tap("Give this handout");
         waitFor("Handout: A letter");
+        long until = System.currentTimeMillis() + 10000;
+        while (ann.getTableState().grants.size() < 5 && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+            app.idle();
+        }
         for (String line : new String[]{"Follower: Tam", "Move: Hold fast", "Arcanum: mirror_shard", "Token: Luck"}) {
             assertTrue(line + " on:\n" + app.shows(), app.has(line));
         }
         assertEquals("the grants wait for Ann", 5, ann.getTableState().grants.size());
+        assertTrue(ann.getTableState().grants.get(4).toString().contains("\"attachment\":{\"name\":\"letter.txt\""));
     }
 
     /** The GM opens a session of a new world; Ann sits down with her sheet, and the GM opens her page. */
