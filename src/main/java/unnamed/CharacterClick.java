@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The character card's modifier callback (kind 0) that CollectHelper.collectWith keeps on the card's
- * node; the stand-in node never calls it, and its body is not in the first commit.
+ * The semantics block of a roster card's front (kind 0), which CollectHelper.collectWith keeps on
+ * the card's node: like its back (CharacterCardSemantics), the card is described by the name of the
+ * character it stands for.
  */
 public final class CharacterClick implements Function1 {
     public final Character2 character;
@@ -15,6 +16,7 @@ public final class CharacterClick implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("CharacterClick kind " + kind + " is not written yet");
+        Checks.setContentDescription((SemanticsPropertyReceiver) value, character.displayName());
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * The home destination (HomeRoute): the town screen over the navigator's stored characters, with the
  * live game the table screen offers to go back to. "See all" opens the characters list (RetryState),
  * "New character" the wizard on a fresh draft, "Preferences" the preferences (ErrorState), "Join a
- * table" the join destination (ConfirmState) and "Run a game" the worlds list (IdleState). The
- * callbacks whose targets the first commit does not show (opening a character, deleting one, the
- * live game) are HomeCallback kinds not written yet.
+ * table" the join destination (ConfirmState) and "Run a game" the worlds list (IdleState). A roster
+ * card opens its character (HomeCallback 3) or deletes it (HomeCallback 1); "Live now" goes back to
+ * the live game (ReturnToTable).
  */
 public final class MainScreenLambda implements Combiner {
     public final Navigator navigator;
@@ -138,7 +138,7 @@ public final class MainScreenLambda implements Combiner {
 
     /**
      * Kind 0 opens the new-character wizard on a fresh draft, kind 2 the worlds list, kind 3 (given a
-     * roster card's character) its sheet over home; kind 1 deletes a card's character (given it) and stands for the home's other callbacks.
+     * roster card's character) its sheet over home; kind 1 deletes a card's character (given it).
      */
     public static final class HomeCallback implements Callback3, Function1 {
         public final Navigator navigator;
@@ -165,7 +165,8 @@ public final class MainScreenLambda implements Combiner {
                 this.navigateState.setValue(IdleState.INSTANCE);
                 return Unit.INSTANCE;
             }
-            throw new UnsupportedOperationException("not written yet");
+            // kinds 1 and 3 are handed a character (the deck calls them with one)
+            throw new IllegalStateException("HomeCallback kind " + this.kind + " takes a character");
         }
 
         @Override
@@ -182,7 +183,8 @@ public final class MainScreenLambda implements Combiner {
                 this.navigator.delete(((Character2) value).id);
                 return Unit.INSTANCE;
             }
-            throw new UnsupportedOperationException("not written yet");
+            // kinds 0 and 2 are buttons' callbacks, called with nothing
+            throw new IllegalStateException("HomeCallback kind " + this.kind + " takes no argument");
         }
     }
 }
