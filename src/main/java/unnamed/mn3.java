@@ -72,6 +72,18 @@ public final class mn3 {
     }
 
     public List i() {
+        TableState state = session != null ? session.getTableState() : null;
+        if (state != null) {
+            // A seat's others are its session's members but its own.
+            String self = session.getRoomInfo().id;
+            java.util.ArrayList rest = new java.util.ArrayList();
+            for (Object member : state.members) {
+                if (!((Track) member).id.equals(self)) {
+                    rest.add(member);
+                }
+            }
+            return rest;
+        }
         return (List) others.getValue();
     }
 
@@ -92,6 +104,11 @@ public final class mn3 {
     }
 
     public Room n() {
+        TableState state = session != null ? session.getTableState() : null;
+        if (state != null && state.world != null) {
+            // A seat's table goes by the world its session runs.
+            return new Room(new tn3(state.world.name));
+        }
         return (Room) room.getValue();
     }
 }

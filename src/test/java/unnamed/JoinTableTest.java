@@ -26,5 +26,10 @@ public class JoinTableTest extends RelayTableTest {
             Thread.sleep(50);
         }
         assertEquals("the GM sees the player sit down", 2, gm.getTableState().members.size());
+        // the heading goes home, whose Live now card tells of the table and goes back to it
+        app.tap("The Vale");
+        waitFor("One other at the table");
+        app.tap("Back to the table");
+        waitFor("Leave the table");
     }
 }
