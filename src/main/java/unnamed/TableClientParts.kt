@@ -32,9 +32,14 @@ data class CreateTableRequest(
 @Serializable
 data class CreateTableResponse(val code: String)
 
-/** What the relay tells about a table by its code. */
+/** What the relay tells about a table by its code: its GM, its world and who sits at it. */
 @Serializable
-data class TableInfo(val code: String, val gm: String? = null, val world: JsonObject? = null)
+data class TableInfo(
+    val code: String,
+    val gm: String? = null,
+    val world: JsonObject? = null,
+    val members: List<JsonObject> = emptyList(),
+)
 
 /** The message of an error body ({"error": "..."}), or the body itself when it is not one. */
 fun parseErrorMessage(text: String): String? {

@@ -58,6 +58,7 @@ public final class eg implements c11 {
                 gu2 last = history.last();
                 if (last != null) {
                     standingSeat.setValue(last);
+                    lookUp(last);
                 }
             }
             return Unit.INSTANCE;
@@ -81,6 +82,42 @@ public final class eg implements c11 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The seat's card tells of its table as the relay has it: the world it runs, and how many of the
+     * others there are still at it (not away).
+     */
+    private void lookUp(gu2 seat) {
+        // Out of the effect's scope: a relay that cannot be reached leaves the card as it is.
+        kotlinx.coroutines.Deferred<?> finding = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, cont) -> ((StonewardTableClient) client.client()).findTable(seat.a, cont));
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        finding.invokeOnCompletion(failure -> {
+            TableInfo info = failure == null ? (TableInfo) finding.getCompleted() : null;
+            if (info != null) {
+                main.post(() -> {
+                    int players = 0;
+                    for (kotlinx.serialization.json.JsonObject member : info.getMembers()) {
+                        Object away = member.get("away");
+                        Object name = member.get("name");
+                        boolean own = seat.name != null && name instanceof kotlinx.serialization.json.JsonPrimitive
+                                && seat.name.equals(((kotlinx.serialization.json.JsonPrimitive) name).getContent());
+                        if (!own && !(away instanceof kotlinx.serialization.json.JsonPrimitive
+                                && "true".equals(((kotlinx.serialization.json.JsonPrimitive) away).getContent()))) {
+                            players++;
+                        }
+                    }
+                    playerCount.i(players);
+                    Object world = info.getWorld() == null ? null : info.getWorld().get("name");
+                    if (world instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        seatTitle.setValue(((kotlinx.serialization.json.JsonPrimitive) world).getContent());
+                    }
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void clearedAway(boolean told) {

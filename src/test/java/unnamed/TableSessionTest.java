@@ -65,6 +65,7 @@ public class TableSessionTest extends RelayTableTest {
         TableSession gm = gmOpens();
         sitDown(gm.inviteCode);
         app = new AppScreen();
+        waitFor("One player still at it");
         app.tap("Sit down again");
         waitFor("Leave the table");
         assertEquals(gm.getTableState().code, seats().loadLastTable().code);
