@@ -339,13 +339,52 @@ public final class TextRowKt {
 
     /**
      * BackHandler(enabled, onBack) in its restartable form (changed, defaults, onBack, composer,
-     * enabled): while enabled, a back press calls onBack. The stand-in has no back dispatcher, so
-     * it keeps the handler remembered in its place.
+     * enabled): while enabled, a back press calls onBack. Its callback is on the host activity's back
+     * dispatcher while it is in the composition.
      */
     public static void SaveToggle(int changed, int defaults, Object onBack, b21 composer, boolean enabled) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != onBack || ((Object[]) remembered)[1] != (Boolean) enabled) {
-            composer.updateRememberedValue(new Object[] {onBack, enabled});
+        if (!(remembered instanceof BackEntry)) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof HostActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            remembered = new BackEntry(context instanceof HostActivity ? ((HostActivity) context).getOnBackPressedDispatcher() : null);
+            composer.updateRememberedValue(remembered);
+        }
+        ((BackEntry) remembered).onBack = (n01) onBack;
+        ((BackEntry) remembered).setEnabled(enabled);
+    }
+
+    /** A BackHandler's callback, added to the dispatcher when it enters the composition and removed when it leaves. */
+    static final class BackEntry extends BackCallback implements RememberListener {
+        final vh0 backDispatcher;
+        n01 onBack;
+
+        BackEntry(vh0 backDispatcher) {
+            super(false);
+            this.backDispatcher = backDispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void start() {
+            if (backDispatcher != null) {
+                backDispatcher.addCallback(this);
+            }
+        }
+
+        @Override
+        public void onCancel() {
+            remove();
+        }
+
+        @Override
+        public void onComplete() {
         }
     }
 

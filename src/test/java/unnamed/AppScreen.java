@@ -40,6 +40,12 @@ final class AppScreen {
         }
     }
 
+    /** The user presses the system back. */
+    void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
     /** The user leaves the app for the home screen: it stops, out of sight. */
     void leave() {
         controller.pause().stop();

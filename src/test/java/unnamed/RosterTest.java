@@ -61,7 +61,10 @@ public class RosterTest {
         assertTrue(app.shows(), app.has("Who they are"));
         app.tap("Back");
         app.tap("Back");
-        // a card turned over offers Delete, with its confirmation
+        // a card turned over offers Delete, with its confirmation; the system back turns it back
+        app.tap("Cora");
+        app.back();
+        assertFalse(app.shows(), app.has("Turn back"));
         app.tap("Cora");
         app.tap("Delete");
         app.tap("Delete");
