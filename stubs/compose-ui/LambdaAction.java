@@ -7,8 +7,10 @@ package unnamed;
  * child at the origin, storing the offset in its position; the layer itself is not drawn.
  * kind 3, the popup's disposable effect on its position provider (a = the popup, b = the
  * provider): hands the provider to the popup; nothing to undo when it leaves.
- * The other kinds (the app's actions 8, 16, 18, 21, 24, and Compose's 9 node task, 23 transition
- * spec) wait for the types they capture and are added with them.
+ * kind 8, the arcanum card's mysteries switch (written at its case).
+ * The other kinds are built by nothing in the build, so they are not written: 9 (CoroutineNode,
+ * left out), 21 (ActionDispatcher kinds 1 and 2, which nothing builds), 23 (StepperContent, built
+ * only by the left-out ScreenContent), 24 (ComposeLambda7 kind 0, which nothing builds), 16 and 18.
  */
 public final class LambdaAction implements Action1, Callback1 {
     public final int kind;
