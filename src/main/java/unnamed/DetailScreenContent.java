@@ -126,7 +126,7 @@ public final class DetailScreenContent implements Combiner {
                 seating.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-        } : new LoadStateMachine(status, entry, world, this.playlist, this.eventHandler, this.tabIndex,
+        } : new LoadStateMachine(status, entry, world, openTable(), this.eventHandler, this.tabIndex,
                 this.sheetState, this.tabState, this.tableClient, this.resources, this.backState, navigateState, this.pagerState,
                 this.dialogState, this.appSettings, this.tableHistory);
         // A world can open a table only while this device has none open; the other states set the
@@ -138,7 +138,7 @@ public final class DetailScreenContent implements Combiner {
             composer.updateRememberedValue(confirming);
         }
         MutableState2 deleting = (MutableState2) confirming;
-        SessionPanel panel = new SessionPanel(status, onSession, this.playlist == null,
+        SessionPanel panel = new SessionPanel(status, onSession, openTable() == null,
                 status == ListState.Closed ? actions[6] : null, deleting);
         Widgets.alertWhen(0, 0, new DeleteDialog(actions[6], deleting), composer, Boolean.TRUE.equals(deleting.getValue()));
         FoundationNodes.layout(composer, FillPaddingModifiers.fillSize,
@@ -150,7 +150,7 @@ public final class DetailScreenContent implements Combiner {
 
     /** Where this world's table stands, from the open table, the one being opened and the seat kept. */
     private ListState status(String worldId) {
-        TableSession table = this.playlist;
+        TableSession table = openTable();
         if (table != null) {
             TableState state = table.getTableState();
             TableWorld world = state == null ? null : state.world;
@@ -166,6 +166,12 @@ public final class DetailScreenContent implements Combiner {
             return Boolean.TRUE.equals(this.pagerState.getValue()) ? ListState.Rejoining : ListState.Away;
         }
         return ListState.Closed;
+    }
+
+    /** The table open on this device: the seat sat down at, else the one its GM opened in this run (sheetState). */
+    private TableSession openTable() {
+        Object opened = this.sheetState.getValue();
+        return this.playlist != null ? this.playlist : opened instanceof TableSession ? (TableSession) opened : null;
     }
 
     /** The world screen's column: the title bar, the world's fields taking the room left, the session panel. */

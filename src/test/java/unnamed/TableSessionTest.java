@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 /** A table on the relay stand-in, with a second client (the app's own TableClient) at it. */
 @RunWith(RobolectricTestRunner.class)
 public class TableSessionTest extends RelayTableTest {
-    /** 22.1: the GM opens a session from a world, sees its code and who sits down, and ends it. */
+    /** 22.1: the GM opens a session from a world, sees its code and who sits down, goes back to it from the world, and ends it. */
     @Test
     public void gmRunsATableAndEndsIt() throws Exception {
         app = new AppScreen();
@@ -27,6 +27,9 @@ public class TableSessionTest extends RelayTableTest {
         waitFor("End the session");
         TableSession ann = annSits();
         waitFor("Ann");
+        app.tap("Your world");
+        app.tap("Back to the table");
+        assertTrue("the same table again:\n" + app.shows(), app.has(ann.inviteCode) && app.has("Ann"));
 
         app.tap("End the session");
         waitFor("Join a table");
