@@ -116,9 +116,16 @@ public final class FailureScreenContent implements Combiner {
 
     /**
      * Ends the host's session or leaves a player's seat: the relay is told on the table screen's own
-     * scope (it outlives this screen), the seat kept to come back to is forgotten, and home shows.
+     * scope (it outlives this screen), the seat kept to come back to is forgotten, and home shows. The
+     * host's world keeps the homefront as the table leaves it.
      */
     private void leave(TableSession session) {
+        TableWorld world = session.getTableState().world;
+        WorldState found = world == null || world.id == null ? null : this.controller.findWorld(world.id);
+        Object sheet = session.currentHome.getValue();
+        if (session.role().isHost && found != null && sheet instanceof Homefront) {
+            this.controller.saveWorld(world.id, WorldState.copy(found, null, null, null, (Homefront) sheet, null, 0.0F, null, null, 0xFF & ~8));
+        }
         kotlinx.coroutines.BuildersKt.launch(this.eventHandler, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> session.shutdown(continuation));
         this.settings.saveLastTable(null);

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 /** A table on the relay stand-in, with a second client (the app's own TableClient) at it. */
 @RunWith(RobolectricTestRunner.class)
 public class TableSessionTest extends RelayTableTest {
-    /** 22.1: the GM opens a session from a world, sees its code and who sits down, goes back to it from the world, and ends it. */
+    /** 22.1: the GM opens a session from a world, sees its code and who sits down, goes back to it from the world, and ends it; the world keeps the table's homefront. */
     @Test
     public void gmRunsATableAndEndsIt() throws Exception {
         app = new AppScreen();
@@ -30,6 +30,9 @@ public class TableSessionTest extends RelayTableTest {
         app.tap("Your world");
         app.tap("Back to the table");
         assertTrue("the same table again:\n" + app.shows(), app.has(ann.inviteCode) && app.has("Ann"));
+        app.tap("Take the pen");
+        waitFor("Put the pen down");
+        app.tap("Town");
 
         app.tap("End the session");
         waitFor("Join a table");
@@ -40,6 +43,10 @@ public class TableSessionTest extends RelayTableTest {
         assertTrue("the player's session ends with it", (Boolean) ann.closed.getValue());
         assertTrue("the code no longer works", relay.table(ann.inviteCode) == null || relay.table(ann.inviteCode).getClosed());
         assertNull("no seat is kept", seats().loadLastTable());
+        app.tap("Run a game");
+        app.tap("The Vale");
+        app.tap("Stonetop's homefront");
+        assertTrue("the world keeps the table's homefront:\n" + app.shows(), app.shows().contains("{Text=Size}\n{Text=Town}"));
     }
 
     /** 22.3, 22.8: a player sits down by the code and sees the table; the GM ends it and the player is told. */
