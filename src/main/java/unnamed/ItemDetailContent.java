@@ -140,7 +140,7 @@ public final class ItemDetailContent
             EmptyMarker emptyMarker = SharedDefaults.shared;
             if (!empty) {
                 composer.startReplaceableGroup(670457539);
-                int usesLeft = owner.usesLeft;
+                int usesLeft = owner.selectedTag;
                 ModifierChain listModifier = FillPaddingModifiers.fillWidthFraction(modifier, 1.0F);
                 // The non-short-circuit | makes every changed() check run on each pass. The
                 // callback is rebuilt when either state changes or nothing was remembered yet.

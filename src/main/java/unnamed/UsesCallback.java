@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The item sheet's tag list pick (state, row, kind 0): the picked tag is the one marked. */
-public final class UsesCallback implements y01 {
+public final class UsesCallback implements Function1 {
     public final PackState state;
     public final PackItem row;
 

@@ -56,6 +56,9 @@ public class PackTest {
         assertTrue(app.shows(), app.has("Give up 1 item?"));
         app.tap("Discard them");
         assertTrue(app.shows(), app.has("3 items") && !app.has("lucky coin"));
+        // a starting item's sheet (its uses never spent): its tags, the first one marked
+        app.tap("sword");
+        assertTrue(app.shows(), app.has("A balanced blade.") && app.has("close"));
     }
 
     @Test
