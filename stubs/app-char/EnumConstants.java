@@ -23,4 +23,10 @@ public final class EnumConstants extends AbstractList implements EnumEntryList, 
     public int size() {
         return values.length;
     }
+
+    /** Kotlin's index iterator (z), which callers cast the entries' iterator to. */
+    @Override
+    public java.util.Iterator iterator() {
+        return new z(0, this);
+    }
 }

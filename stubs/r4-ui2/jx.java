@@ -17,7 +17,7 @@ public final class jx implements Combiner, ContentFunction {
         ih2 move = (ih2) a0;
         Object store = a2;
         this.panel = new ComposeLambda5(move == null ? null : new LabeledValue(move.first, move.second), (Owner) a1,
-                store instanceof LocalStore ? (LocalStore) store : null, (List) a3, (PackState) a4, (ValueState) a5,
+                n21.storeOf(store), (List) a3, (PackState) a4, (ValueState) a5,
                 (ValueState) a6);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a merged lambda class of the stash screen: a bar's size report (density, height state, kind). Its body is not known from its
- * callers, so it fails when run until it is written.
+ * Stand-in: a merged lambda class of the stash screen: the selection bar's size report (density,
+ * height state, kind 0). The bar's height, in dp, goes to the state the pack's bottom padding reads.
  */
 public final class s21 implements y01 {
     public final Object[] captured;
@@ -13,6 +13,8 @@ public final class s21 implements y01 {
 
     @Override
     public Object g(Object value) {
-        throw new UnsupportedOperationException("s21 is not written yet");
+        int height = (int) ((el1) value).a;
+        ((b72) captured[1]).setValue(new kj0(((nf0) captured[0]).intPxToDp(height)));
+        return Unit.INSTANCE;
     }
 }

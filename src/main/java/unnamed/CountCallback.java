@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The item sheet's hand-to pick (kind 18, recipient state): the picked recipient waits for the confirmation. */
-public final class CountCallback implements y01 {
+public final class CountCallback implements Function1 {
     public final b72 recipient;
 
     public CountCallback(int kind, b72 recipient) {

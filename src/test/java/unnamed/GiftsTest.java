@@ -184,6 +184,31 @@ public class GiftsTest extends RelayTableTest {
         assertTrue("taken, the hand-over is gone", cy.getTableState().handed.isEmpty());
     }
 
+    /** Ann hands the sword from its sheet in Brann's pack to Cy at the table: it leaves the pack for the table. */
+    @Test
+    public void anItemIsHandedOnFromThePack() throws Exception {
+        app = new AppScreen();
+        app.newCharacter("Heavy", "Brann");
+        String code = openTable();
+        TableSession cy = sit(code, "Cy", true);
+        send(cy, "{\"t\":\"member\",\"playing\":true}");
+        join(code);
+        app.tap("The Vale");
+        app.longTap("Brann");
+        app.tap("Gear");
+        app.tap("sword");
+        app.tap("Cy");
+        assertTrue(app.shows(), app.has("Hand sword to Cy?"));
+        app.tap("Hand it over");
+        assertTrue(app.shows(), app.has("2 items") && !app.has("sword"));
+        long until = System.currentTimeMillis() + 10000;
+        while (cy.getTableState().handed.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50);
+        }
+        assertTrue("on its way to Cy", cy.getTableState().handed.toString().contains("\"name\":\"sword\""));
+        assertTrue(storedSheet(), !storedSheet().contains("sword"));
+    }
+
     private static String storedSheet() {
         return stored("SELECT state FROM characters", null);
     }
