@@ -13,7 +13,8 @@ import java.util.List;
  * The scene form's images and track. The scene's images are listed by their labels (sceneLabel)
  * and file names; "Picture" and "Map" pick an image from the device (the system's image picker),
  * checked as a picture (MultiActionLambda kind 26) and kept in the form until the scene is saved.
- * The chosen track shows by its name; its picker is not in the first commit.
+ * The chosen track shows by its name; "Music" picks an audio file the same way, checked as a track,
+ * and hands it to the form's track.
  */
 public final class SceneFields {
     private SceneFields() {
@@ -60,6 +61,31 @@ public final class SceneFields {
         if (entry != null) {
             UiParts.text(composer, null, entry.name);
         }
+        ContentResolver resolver = ((Context) composer.j(AndroidLocals.LOCAL_CONTEXT)).getContentResolver();
+        u02 picker = xl1.z0(new m2(0), new y01() {
+            @Override
+            public Object invoke(Object picked) {
+                Upload upload = read(resolver, (Uri) picked);
+                if (upload != null) {
+                    Function1 onAdded = new Function1() {
+                        @Override
+                        public Object invoke(Object track) {
+                            return onPick.invoke(track);
+                        }
+                    };
+                    new MultiActionLambda(MediaKind.Track, editor.uploads, onAdded, 26).invoke(upload);
+                    editor.error.setValue(editor.uploads.error.getValue());
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        FoundationWidgets.button(composer, null, "Music", new Callback3() {
+            @Override
+            public Object invoke() {
+                picker.launch("audio/*");
+                return Unit.INSTANCE;
+            }
+        }, true);
     }
 
     private static Callback3 pick(u02 picker, boolean[] asMap, boolean map) {

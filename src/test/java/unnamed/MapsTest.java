@@ -24,7 +24,9 @@ public class MapsTest extends RelayTableTest {
         app.typeInto(0, "The Vale");
         app.tap("New scene");
         app.typeInto(3, "The barrow");
+        app.pick("Music", "river.wav", new byte[] {1, 2, 3});
         app.tap("Save scene");
+        assertTrue(app.has("Music: river"));
         app.tap("Open a session");
         waitFor("Scene library");
         TableSession ann = annSits();
@@ -38,6 +40,7 @@ public class MapsTest extends RelayTableTest {
         }
         SceneState shown = (SceneState) ann.getGroups().get(0);
         assertEquals("The barrow", shown.title);
+        assertEquals("the track picked for the scene", "river.wav", shown.entry.name);
         assertEquals(shown.id, ann.getTableState().scenes.showing);
     }
 
