@@ -32,27 +32,15 @@ public final class SceneFields {
         }
         composer.p(false);
         boolean[] asMap = (boolean[]) ComposeEffects.remember(composer, new Object[0], () -> new boolean[1]);
-        ContentResolver resolver = ((Context) composer.j(AndroidLocals.LOCAL_CONTEXT)).getContentResolver();
-        u02 picker = xl1.z0(new m2(0), new y01() {
+        u02 picker = picker(composer, editor, MediaKind.Picture, new Function1() {
             @Override
-            public Object invoke(Object picked) {
-                Upload upload = read(resolver, (Uri) picked);
-                if (upload != null) {
-                    Function1 onAdded = new Function1() {
-                        @Override
-                        public Object invoke(Object entry) {
-                            ArrayList more = new ArrayList((List) editor.slots.getValue());
-                            more.add(new SceneSlot((SceneEntry) entry, asMap[0]));
-                            editor.slots.setValue(more);
-                            return Unit.INSTANCE;
-                        }
-                    };
-                    new MultiActionLambda(MediaKind.Picture, editor.uploads, onAdded, 26).invoke(upload);
-                    editor.error.setValue(editor.uploads.error.getValue());
-                }
+            public Object invoke(Object entry) {
+                ArrayList more = new ArrayList((List) editor.slots.getValue());
+                more.add(new SceneSlot((SceneEntry) entry, asMap[0]));
+                editor.slots.setValue(more);
                 return Unit.INSTANCE;
             }
-        }, composer, 0);
+        });
         FoundationWidgets.button(composer, null, "Picture", pick(picker, asMap, false), true);
         FoundationWidgets.button(composer, null, "Map", pick(picker, asMap, true), true);
     }
@@ -61,24 +49,12 @@ public final class SceneFields {
         if (entry != null) {
             UiParts.text(composer, null, entry.name);
         }
-        ContentResolver resolver = ((Context) composer.j(AndroidLocals.LOCAL_CONTEXT)).getContentResolver();
-        u02 picker = xl1.z0(new m2(0), new y01() {
+        u02 picker = picker(composer, editor, MediaKind.Track, new Function1() {
             @Override
-            public Object invoke(Object picked) {
-                Upload upload = read(resolver, (Uri) picked);
-                if (upload != null) {
-                    Function1 onAdded = new Function1() {
-                        @Override
-                        public Object invoke(Object track) {
-                            return onPick.invoke(track);
-                        }
-                    };
-                    new MultiActionLambda(MediaKind.Track, editor.uploads, onAdded, 26).invoke(upload);
-                    editor.error.setValue(editor.uploads.error.getValue());
-                }
-                return Unit.INSTANCE;
+            public Object invoke(Object track) {
+                return onPick.invoke(track);
             }
-        }, composer, 0);
+        });
         FoundationWidgets.button(composer, null, "Music", new Callback3() {
             @Override
             public Object invoke() {
@@ -86,6 +62,22 @@ public final class SceneFields {
                 return Unit.INSTANCE;
             }
         }, true);
+    }
+
+    /** The document picker whose file, checked as kind (MultiActionLambda 26), goes into the form's uploads and to onAdded. */
+    private static u02 picker(b21 composer, SceneEditorState editor, MediaKind kind, Function1 onAdded) {
+        ContentResolver resolver = ((Context) composer.j(AndroidLocals.LOCAL_CONTEXT)).getContentResolver();
+        return xl1.z0(new m2(0), new y01() {
+            @Override
+            public Object invoke(Object picked) {
+                Upload upload = read(resolver, (Uri) picked);
+                if (upload != null) {
+                    new MultiActionLambda(kind, editor.uploads, onAdded, 26).invoke(upload);
+                    editor.error.setValue(editor.uploads.error.getValue());
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
     }
 
     private static Callback3 pick(u02 picker, boolean[] asMap, boolean map) {
@@ -99,11 +91,8 @@ public final class SceneFields {
         };
     }
 
-    /** The picked file: its display name, its MIME type (from the name when the resolver has none) and bytes. */
-    private static Upload read(ContentResolver resolver, Uri uri) {
-        if (uri == null) {
-            return null;
-        }
+    /** The picked file's name as its provider gives it, else the path's last segment. */
+    static String displayName(ContentResolver resolver, Uri uri) {
         String name = uri.getLastPathSegment();
         try (Cursor row = resolver.query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (row != null && row.moveToFirst() && row.getString(0) != null) {
@@ -112,6 +101,15 @@ public final class SceneFields {
         } catch (RuntimeException e) {
             // No name from the provider: the path's last segment stands.
         }
+        return name;
+    }
+
+    /** The picked file: its display name, its MIME type (from the name when the resolver has none) and bytes. */
+    private static Upload read(ContentResolver resolver, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        String name = displayName(resolver, uri);
         name = name == null ? "" : name;
         String mimeType = resolver.getType(uri);
         if (mimeType == null) {

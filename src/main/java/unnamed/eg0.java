@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.content.ContentResolver;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,14 +49,8 @@ public final class eg0 implements y01 {
     }
 
     private Attachment attachment(Uri uri, byte[] bytes) {
-        String name = uri.getLastPathSegment();
-        try (Cursor row = resolver.query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (row != null && row.moveToFirst()) {
-                name = row.getString(0);
-            }
-        }
         String type = resolver.getType(uri);
-        return new Attachment(name, type == null ? "application/octet-stream" : type, bytes);
+        return new Attachment(SceneFields.displayName(resolver, uri), type == null ? "application/octet-stream" : type, bytes);
     }
 
     private byte[] read(Uri uri) {

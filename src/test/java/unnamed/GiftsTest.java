@@ -59,14 +59,7 @@ public class GiftsTest extends RelayTableTest {
 
     /** The GM opens a session of a new world; Ann sits down with her sheet, and the GM opens her page. */
     private TableSession gmOpensAnnsPage() throws Exception {
-        app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
-        app.tap("Back");
-        app.tap("The Vale");
-        app.tap("Open a session");
-        waitFor("End the session");
+        gmOpensASession();
         TableSession ann = annSits();
         send(ann, "{\"t\":\"sheet\",\"sheet\":{\"playbook\":\"heavy\",\"core\":{\"name\":\"Ash\",\"stats\":{\"STR\":2},\"currentHp\":7}}}");
         waitFor("Ann");

@@ -46,18 +46,7 @@ public class MapsTest extends RelayTableTest {
 
     @Test
     public void gmDrawsOnAMap() throws Exception {
-        app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
-        app.tap("New scene");
-        app.typeInto(3, "The barrow");
-        app.pick("Map", "barrow.png", new byte[] {1, 2, 3});
-        app.tap("Save scene");
-        app.tap("Open a session");
-        waitFor("Show");
-        TableSession ann = annSits();
-        app.tap("The barrow");
+        TableSession ann = gmOpensTheBarrowAndAnnSits();
         assertTrue("the map and its tools:\n" + app.shows(), app.has("Put the pen down") && app.has("Red"));
         app.tap("Gold");
         assertTrue(app.shows().contains("ContentDescription=[Gold], Selected=true"));

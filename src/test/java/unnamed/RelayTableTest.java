@@ -46,6 +46,35 @@ abstract class RelayTableTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> other.getVolumeStatus(code, name, player, "", c));
     }
 
+    /** The GM makes the world "The Vale" in a newly started app and opens a session of it. */
+    void gmOpensASession() throws Exception {
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("Back");
+        app.tap("The Vale");
+        app.tap("Open a session");
+        waitFor("End the session");
+    }
+
+    /** The GM opens a session of a new world with the scene "The barrow" and its map; Ann sits; the GM opens the scene. */
+    TableSession gmOpensTheBarrowAndAnnSits() throws Exception {
+        app = new AppScreen();
+        app.tap("Run a game");
+        app.tap("New world");
+        app.typeInto(0, "The Vale");
+        app.tap("New scene");
+        app.typeInto(3, "The barrow");
+        app.pick("Map", "barrow.png", new byte[] {1, 2, 3});
+        app.tap("Save scene");
+        app.tap("Open a session");
+        waitFor("Show");
+        TableSession ann = annSits();
+        app.tap("The barrow");
+        return ann;
+    }
+
     /** Ann sits down, through the second client, at the table whose code the app shows. */
     TableSession annSits() throws Exception {
         java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\{Text=([A-Z2-9]{4})\\}").matcher(app.shows());

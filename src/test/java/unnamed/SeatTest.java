@@ -40,14 +40,7 @@ public class SeatTest extends RelayTableTest {
     /** 22.9: a GM who opened a session takes the head of it again from its world after a restart, and ends it. */
     @Test
     public void gmComesBackAfterARestartAndEndsTheSession() throws Exception {
-        app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
-        app.tap("Back");
-        app.tap("The Vale");
-        app.tap("Open a session");
-        waitFor("End the session");
+        gmOpensASession();
         String code = seats().loadLastTable().code;
         app = new AppScreen();
         assertTrue("home offers the table back:\n" + app.shows(), app.has("Take the head of it again"));

@@ -17,14 +17,7 @@ public class TableSessionTest extends RelayTableTest {
     /** 22.1: the GM opens a session from a world, sees its code and who sits down, goes back to it from the world, and ends it; the world keeps the table's homefront. */
     @Test
     public void gmRunsATableAndEndsIt() throws Exception {
-        app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
-        app.tap("Back");
-        app.tap("The Vale");
-        app.tap("Open a session");
-        waitFor("End the session");
+        gmOpensASession();
         TableSession ann = annSits();
         waitFor("Ann");
         app.tap("Your world");
