@@ -1,14 +1,11 @@
 package unnamed;
 
-/** A file picked for upload: its name, MIME type (blank when unknown) and bytes. */
-public final class Upload {
-    public final String name;
-    public final String mimeType;
+/** A file picked for upload (a FileData; MultiActionLambda reads its bytes as data): MIME type blank when unknown. */
+public final class Upload extends FileData {
     public final byte[] data;
 
     public Upload(String name, String mimeType, byte[] data) {
-        this.name = name;
-        this.mimeType = mimeType;
+        super(name, mimeType, data);
         this.data = data;
     }
 }
