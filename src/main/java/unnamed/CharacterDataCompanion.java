@@ -1,5 +1,0 @@
-package unnamed;
-
-/** CharacterData's companion object. */
-public final class CharacterDataCompanion {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SheetTemplate's companion object. */
-public final class SheetTemplateCompanion {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** StatRule's companion object. */
-public final class StatRuleCompanion {
-}
