@@ -35,6 +35,8 @@ public class LayoutNode {
     public boolean invalidated;
     /** The node's chain of coordinators; the stand-in lays nothing out, so it has one at the origin. */
     public final NodeChain nodeChain = new NodeChain();
+    /** The root of the node's lookahead pass: the stand-in runs none, so it stays null. */
+    public LayoutNode lookaheadRoot;
     private final IdentityHashMap<Object, r32> nodes = new IdentityHashMap<>();
     private final Map<Object, r32> nodesByElement = new LinkedHashMap<>();
 

@@ -26,4 +26,14 @@ public class WorldLink {
     public void attach(Object owner) {
         this.head = owner;
     }
+
+    // An offset applier's lookups by key come here; the node table they search is in no file of the
+    // first commit, so none is found.
+    public NodeRef lookupNode(long key, NodeRef first, NodeRef second, NodeRef third) {
+        throw new UnsupportedOperationException("no node table");
+    }
+
+    public NodeRef lookupOrCreate(long key, NodeRef first, NodeRef second, NodeRef third) {
+        throw new UnsupportedOperationException("no node table");
+    }
 }

@@ -13,4 +13,22 @@ public interface OffsetProvider extends SpacerPolicy {
     default int spacerSize(int size, rq1 direction) {
         return offsetFor(size, (LayoutDirection) direction);
     }
+
+    // The offset applier's side of the merged interface: its depth and offset, and its node lookups
+    // (handed on to its WorldLink). Other implementers define none.
+    default int depthCount() {
+        throw new UnsupportedOperationException("no depth");
+    }
+
+    default int getOffset() {
+        throw new UnsupportedOperationException("no offset");
+    }
+
+    default NodeRef lookupNode(long key, NodeRef first, NodeRef second, NodeRef third) {
+        throw new UnsupportedOperationException("no lookup");
+    }
+
+    default NodeRef lookupOrCreate(long key, NodeRef first, NodeRef second, NodeRef third) {
+        throw new UnsupportedOperationException("no lookup");
+    }
 }
