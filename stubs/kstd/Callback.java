@@ -36,6 +36,14 @@ public class Callback implements kotlin.jvm.internal.FunctionBase<Object>, k11, 
         return new LazySerializer(initializer, mode);
     }
 
+    /**
+     * A node's launch: block runs in node's coroutine scope (see NodeJob). The two longs are passed
+     * as 0 by the one caller and not read.
+     */
+    public static TaskHandle schedule(r32 node, long first, long second, y01 block) {
+        return NodeJob.launch(node, block);
+    }
+
     /** PointerId equality on the raw id. */
     public static boolean idEquals(long first, long second) {
         return first == second;
