@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class StateSyncTask implements Callback3 {
-    public final TableStore scope;
+    public final i83 scope;
     public final TableSession initialState;
     public final b72 stateHolder;
     public final b72 actionHolder;
-    public final EventHandler config;
+    public final n90 config;
     public final b72 navigator;
     public final b72 dispatcher;
-    public final Dispatcher viewModelStore;
+    public final vm3 viewModelStore;
     public final b72 eventHolder;
-    public final Closeable2 sessionStore;
+    public final ql3 sessionStore;
 
     /**
      * Argument order differs from field order: the table store arrives ninth and is kept in scope.
      */
-    public StateSyncTask(TableSession tableSession, b72 mutableState, b72 mutableState2, EventHandler eventHandler, b72 mutableState3, b72 mutableState4, Dispatcher dispatcher, b72 mutableState5, TableStore tableStore, Closeable2 closeable2) {
+    public StateSyncTask(TableSession tableSession, b72 mutableState, b72 mutableState2, n90 eventHandler, b72 mutableState3, b72 mutableState4, vm3 dispatcher, b72 mutableState5, i83 tableStore, ql3 closeable2) {
         this.initialState = tableSession;
         this.stateHolder = mutableState;
         this.actionHolder = mutableState2;
@@ -39,7 +39,7 @@ public final class StateSyncTask implements Callback3 {
             return m04.a;
         }
         b72 mutableState2 = this.actionHolder;
-        SoundRequest soundRequest = (SoundRequest) mutableState2.getValue();
+        gu2 soundRequest = (gu2) mutableState2.getValue();
         // Without a session, seating runs only when a request is pending. Otherwise the call only
         // returns unit.
         if (soundRequest != null) {
