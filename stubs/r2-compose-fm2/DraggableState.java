@@ -10,4 +10,14 @@ public interface DraggableState {
     boolean isDragging();
 
     float dispatchRawDelta(float delta);
+
+    /** isDragging under the name a nested-scroll connection calls (isScrollInProgress). */
+    default boolean b() {
+        return isDragging();
+    }
+
+    /** dispatchRawDelta under the name a nested-scroll connection calls. */
+    default float e(float delta) {
+        return dispatchRawDelta(delta);
+    }
 }

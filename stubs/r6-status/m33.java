@@ -12,9 +12,14 @@ public class m33 {
     public final boolean reverseDirection;
     public final n01 h;
     public final k33 k;
+    /** state under the name a nested-scroll connection reads it by. */
+    public final DraggableState a;
+    /** Whether a fling is running (none runs here). */
+    public boolean i;
 
     public m33(DraggableState state, boolean vertical, boolean reverseDirection, n01 stillActive) {
         this.state = state;
+        this.a = state;
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
         this.h = stillActive;
@@ -44,5 +49,15 @@ public class m33 {
     /** Scrolls by delta in scope for source; returns the part consumed. */
     public long d(k33 scope, long delta, int source) {
         return scope.a(source, delta);
+    }
+
+    /** A float along this logic's orientation, negated when the direction is reversed. */
+    public float e(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    /** Flings with velocity; returns the velocity left over, which is all of it as no fling runs here. */
+    public l24 a(long velocity) {
+        return new l24(velocity);
     }
 }
