@@ -58,4 +58,9 @@ public class ScaleFactorKt {
     public static String describe(ItemContract grant, Ancestry ancestry, ItemKey catalog) {
         return StepSupport.describeItem(grant, ancestry instanceof CharacterState ? (CharacterState) ancestry : null, catalog);
     }
+
+    /** kotlinx.coroutines' foldCopies: context plus added; no context here holds copyable elements. */
+    public static b90 O(b90 context, b90 added, boolean newCoroutine) {
+        return context.t(added);
+    }
 }

@@ -316,4 +316,9 @@ public final class ModifierUtils {
         }
         composer.end(false);
     }
+
+    /** kotlinx.coroutines' threadContextElements: what a context switch counts once for every emit. */
+    public static Object d0(b90 context) {
+        return ThreadContexts.INSTANCE.countElements(context);
+    }
 }

@@ -35,13 +35,13 @@ public abstract class AbstractLabeledFlow extends jv {
                 return object == o90.COROUTINE_SUSPENDED ? object : m04.a;
             }
 
-            NodeKind modifier = NodeKind.m;
+            kotlin.coroutines.ContinuationInterceptor.Key modifier = kotlin.coroutines.ContinuationInterceptor.Key;
 
             // When only elements other than key m differ, collection runs in newContext through
             // ModifierExt.K instead of the superclass path.
             if (Objects2.V(newContext.A(modifier), context.A(modifier))) {
                 b90 context2 = continuation.j();
-                SuspendFunction downstream;
+                kotlinx.coroutines.flow.FlowCollector downstream;
 
                 // Collectors that are n73 or k92 are passed on unchanged; any other is wrapped
                 // with context2.
