@@ -66,4 +66,9 @@ public class Callback implements kotlin.jvm.internal.FunctionBase<Object>, k11, 
         }
         FoundationNodes.layout((b21) composer, node, new BoxPolicy(jf1.h, false), null, null);
     }
+
+    /** Compose's invalidateDraw on a modifier node (see MathUtils.invalidateDraw). */
+    public static void redraw(r32 node) {
+        MathUtils.invalidateDraw(node);
+    }
 }

@@ -93,4 +93,8 @@ public final class Errors {
             int changed) {
         OptionPicker.picker(step, options, choices, max, modifier, composer, changed);
     }
+
+    /** Compose's invalidateSemantics on a modifier node: the stand-in reads semantics afresh from the chain each time, so nothing is kept to refresh. */
+    public static void refreshSemantics(r32 node) {
+    }
 }

@@ -27,7 +27,7 @@ public final class fr3 implements Function1 {
         ut3 composing = editor.Q0().o;
         // With no composing value nothing is added and false is returned.
         if (composing != null) {
-          tt3 original = composing.a;
+          tt3 original = (tt3) composing.a;
           // Copies every field of the original except the style, which comes from editor.u through
           // lu3.d.
           tt3 tinted = new tt3(original.a, lu3.d(editor.u, f10.g, 0L, 0L, 0, 0L, 16777214), original.c, original.d, original.e, original.f, original.g, original.h, original.i, original.j);
