@@ -12,4 +12,9 @@ public final class BoxKt {
     public static LayoutMeasure columnPolicy(sh arrangement, Object alignment, b21 composer, int changed) {
         return Box(arrangement, alignment, composer, changed);
     }
+
+    /** The same policy under the name a (BottomSheetContent's column). */
+    public static LayoutMeasure a(sh arrangement, Object alignment, b21 composer, int changed) {
+        return Box(arrangement, alignment, composer, changed);
+    }
 }

@@ -33,7 +33,7 @@ public final class BottomSheetContent implements Combiner {
     int iIntValue = ((Integer) obj2).intValue();
     if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      Modifier2 modifier2T0 = InsetsModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0f), (IntrinsicMeasurer) this.content.invoke(composer, 0));
+      Modifier2 modifier2T0 = InsetsModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0f), (IntrinsicMeasurer) this.content.combine(composer, 0));
       float f = this.elevation;
       SheetController sheetController = this.sheetState;
       Modifier2 modifier2B = OffsetKt.B(OffsetKt.B(modifier2T0, new ElevationBlock(f, 0)), new SheetStateBlock(sheetController, 2));
@@ -71,7 +71,7 @@ public final class BottomSheetContent implements Combiner {
         // The click action is rebuilt only when the controller, dismissAction or expandAction
         // changed, or when nothing is cached yet.
         if (zH || objK == Remembered.EMPTY) {
-          objK = new ActionRunnable2(sheetController, j, k0);
+          objK = new ActionRunnable2(sheetController, (Callback3) j, (EventHandler) k0);
           composer.f0(objK);
         }
         Modifier2 modifier2Z = ClickableModifiers.clickable(emptyModifier, false, null, null, (TextStyleProvider) objK, 15);
