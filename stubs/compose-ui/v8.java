@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's Path over a real android.graphics.Path (nativePath): g moveTo, f lineTo, d close. */
-public class v8 implements GraphicsPath, ShapePath {
+public class v8 implements GraphicsPath, ShapePath, PathSink {
     public final android.graphics.Path nativePath = new android.graphics.Path();
     /** The same android Path under the name callers read it by. */
     public final android.graphics.Path path = nativePath;

@@ -143,4 +143,10 @@ public abstract class SnapshotHelper {
             b21 composer, int changed) {
         throw new UnsupportedOperationException("SnapshotHelper.renderRows is not written yet");
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius), the radius packed as x high and y low. */
+    public static RoundedRect packRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundedRect(left, top, right, bottom, Float.intBitsToFloat((int) (cornerRadius >> 32)),
+                Float.intBitsToFloat((int) cornerRadius));
+    }
 }

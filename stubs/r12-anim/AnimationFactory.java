@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's GraphicsContext under the name AnimationFactory: create gives a new graphics layer. */
+public interface AnimationFactory {
+    PaintAnimation create();
+}
