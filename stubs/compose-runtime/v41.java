@@ -24,6 +24,25 @@ public final class v41 {
         }
     });
 
+    /** Rect's converter (left, top, right, bottom). */
+    public static final ValueConverter t = new ValueConverter() {
+        @Override
+        public AnimVector toVector(Object value) {
+            Rect rect = (Rect) value;
+            AnimVector vector = new AnimVector(4);
+            vector.set(rect.left, 0);
+            vector.set(rect.top, 1);
+            vector.set(rect.right, 2);
+            vector.set(rect.bottom, 3);
+            return vector;
+        }
+
+        @Override
+        public Object fromVector(AnimVector vector) {
+            return new Rect(vector.get(0), vector.get(1), vector.get(2), vector.get(3));
+        }
+    };
+
     /** IntSize's converter (el1 to a width, height vector and back). */
     public static final ValueConverter s = new ValueConverter() {
         @Override

@@ -34,4 +34,41 @@ public final class cj3 {
         float left = rtl ? Math.max(0.0F, width - x - thickness) : Math.min(x, Math.max(0.0F, width - thickness));
         return new HitPoint(left, 0.0F, left + thickness, height);
     }
+
+    /**
+     * createChildTransition: the child transition of parent, remembered here, going to target
+     * (nothing animates, so initial is not kept).
+     */
+    public static lx3 f(lx3 parent, Object initial, Object target, String label, b21 composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == d40.a) {
+            remembered = new lx3(SharedHelpersKt.newMutableState(target), parent.label + " > " + label);
+            composer.f0(remembered);
+        }
+        lx3 child = (lx3) remembered;
+        child.d.setValue(target);
+        return child;
+    }
+
+    /** rememberTransition(state, label): a transition going to state's target. */
+    public static lx3 o(c72 state, String label, b21 composer, int changed, int defaults) {
+        boolean changedState = composer.f(state);
+        Object remembered = composer.K();
+        if (changedState || remembered == d40.a) {
+            remembered = new lx3(state.c, label);
+            composer.f0(remembered);
+        }
+        return (lx3) remembered;
+    }
+
+    /** createDeferredAnimation(converter, label): kept per transition. */
+    public static gx3 g(lx3 transition, Object converter, String label, b21 composer, int changed, int defaults) {
+        boolean changedTransition = composer.f(transition);
+        Object remembered = composer.K();
+        if (changedTransition || remembered == d40.a) {
+            remembered = new gx3(transition, converter);
+            composer.f0(remembered);
+        }
+        return (gx3) remembered;
+    }
 }

@@ -6,6 +6,15 @@ package unnamed;
  * shows in its new place and the modifier is kept as it is.
  */
 public class u93 {
+    /** The shared elements by key (n) and a count bumped when an element's z-index changes (l). */
+    public final oe3 n = new oe3();
+    public final fi2 l = new fi2(0);
+
+    /** isTransitionActive: no shared transition runs here. */
+    public boolean b() {
+        return false;
+    }
+
     public static p93 d(Object key, b21 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.K();
