@@ -8,7 +8,8 @@ package unnamed;
 public class AnimationHolder {
     public Object animation;
     public long targetSize;
-    public AnimationFactory factory;
+    /** Makes a plain layer unless a draw cache gives its own. */
+    public AnimationFactory factory = PaintAnimation::new;
 
     public boolean isRunning() {
         return animation != null;
