@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: a merged class of Compose text-field statics under an obfuscated name. Only the members
+ * Stand-in: a merged class of Compose statics (text field, transitions) under an obfuscated name. Only the members
  * callers use are here.
  */
 public final class cj3 {
