@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableState under the name HeartColor (see rg3). */
-public interface HeartColor extends ObservableState, StateHolder {
+public interface HeartColor extends ObservableState, StateHolder, ExpandedState {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * there is none), w whether the clipboard holds text. Copy (d), cut (f), paste (p) and select
  * all work on the value and hand the new value to onValueChange; the copied text is kept here.
  */
-public class at3 {
+public class at3 implements HandleState {
     public final MutableState2 e = new MutableState2(new ht3(new rd(""), 0L, null), null);
     public final MutableState2 w = new MutableState2(Boolean.FALSE, null);
     public Object g = new Object();

@@ -36,9 +36,9 @@ public final class ComposeLambda9 implements Combiner {
                             remembered = new StateSetter(11, expanded);
                             ui.updateRememberedValue(remembered);
                         }
-                        Action onToggle = (Action) remembered;
+                        Callback3 onToggle = (Callback3) remembered;
                         FillModifier fill = FillPaddingModifiers.fillSize;
-                        LoreScreens.PreferencesScreen(holder, this.flag, onToggle, fill, ui, 3456);
+                        ComposeScreens.PreferencesScreen(holder, this.flag, onToggle, fill, ui, 3456);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -49,7 +49,7 @@ public final class ComposeLambda9 implements Combiner {
                     Combiner content = (Combiner) arg;
                     UiComposer ui = (UiComposer) composer;
                     ((Integer) changed).getClass();
-                    CharacterSheetUi.ToggleSection(flag, content, ui, TextFieldSupportKt.spreadBits(1));
+                    CharacterSheetUi.SwitchRow(flag, content, ui, TextFieldSupportKt.spreadBits(1));
                     return done;
                 }
             case 2:
@@ -77,7 +77,7 @@ public final class ComposeLambda9 implements Combiner {
                     CharacterRules rules = (CharacterRules) arg;
                     UiComposer ui = (UiComposer) composer;
                     ((Integer) changed).getClass();
-                    HeaderUi.HeaderStats(rules, flag, ui, TextFieldSupportKt.spreadBits(1));
+                    AbstractEncoder.N(rules, flag, ui, TextFieldSupportKt.spreadBits(1));
                     return done;
                 }
             default:
