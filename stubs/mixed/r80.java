@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Stand-in: R8-merged statics under the name r80 (see TextFieldSupportKt): the changed flags a
  * composable passes on, a generated constructor's missing-field check, and a key event's type;
- * a modifier node's invalidateMeasurement (Q) and requireLayoutNode (c0).
+ * a modifier node's invalidateMeasurement (Q) and requireLayoutNode (c0). As a type it is the
+ * fourth part of a tw2 (mw2, lw2.a).
  */
-public final class r80 {
-    private r80() {
+public class r80 {
+    protected r80() {
     }
 
     public static int l0(int flags) {

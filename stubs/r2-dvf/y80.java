@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in: a Kotlin file class of static helpers under an obfuscated name; R is CoroutineContext.plus, b0 the text min/max lines check,
- * v a height in lines, Q a modifier node's observeReads.
+ * v a height in lines, Q a modifier node's observeReads. As a type it is the third part of a tw2 (qw2, pw2.a).
  */
-public final class y80 {
-    private y80() {
+public class y80 {
+    protected y80() {
     }
 
     public static CoroutineContext R(Object context, Object other) {
