@@ -40,6 +40,10 @@ public class CompositionLocal implements CompositionKey {
         return provides(value);
     }
 
+    public final ProvidedEntry withValue(Object value) {
+        return provides(value);
+    }
+
     /** The value a provider of this local carries for value (a null value as an explicit null). */
     public ProvidedValue request(Object value) {
         return new ProvidedValue(this, value, value == null, null, null, dynamic);

@@ -17,6 +17,10 @@ public final class CoroutineIntrinsics {
         NodeUpdates.set(setter, composer, value);
     }
 
+    public static void update(b21 composer) {
+        NodeUpdates.reconcile(composer);
+    }
+
     public static void applyDeferred(b21 composer) {
         NodeUpdates.reconcile(composer);
     }

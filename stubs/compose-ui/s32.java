@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's Modifier under the name s32, the leaf of its family (see
  * ChainableModifier): every modifier value the code makes is one. g is then.
  */
-public interface s32 extends ModifierChain {
+public interface s32 extends ModifierChain, MaterializedModifier {
     /** first then second; the empty modifier on either side drops out. */
     static s32 chain(ChainableModifier first, ChainableModifier second) {
         if (second == null || second instanceof p32) {

@@ -7,4 +7,6 @@ import java.util.Map;
 public class ContentRegistry {
     public final Map a = new LinkedHashMap();
     public final MutableState2 b = new MutableState2(null, null);
+    /** b under the name the stepper's bar reads it by (ScreenContent). */
+    public final MutableState2 current = b;
 }

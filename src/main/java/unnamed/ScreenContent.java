@@ -9,7 +9,7 @@ public final class ScreenContent implements Combiner {
    public final ListItem colors;
    public final b72 border;
    public final float spacing;
-   public final StateHolder state;
+   public final ContentRegistry state;
    public final Region region;
    public final Callback3 onClick;
    public final ei2 textStyle;
@@ -18,7 +18,7 @@ public final class ScreenContent implements Combiner {
    public final List items;
    public final y01 onSelect;
    public ScreenContent(
-      StateHolder state,
+      ContentRegistry state,
       Region region,
       LinkedHashMap regionsById,
       List items,
@@ -73,7 +73,7 @@ public final class ScreenContent implements Combiner {
          CoroutineIntrinsics.set(StashTokens.setKeyHash, composer, Integer.valueOf(keyHash));
          CoroutineIntrinsics.update(composer);
          CoroutineIntrinsics.set(StashTokens.setModifier, composer, materialized);
-         StateHolder state = this.state;
+         ContentRegistry state = this.state;
          Object current = state.current.getValue();
          Object transition = composer.K();
          // The transition lambda is built once and stored in the composer's slot, so
@@ -105,12 +105,12 @@ public final class ScreenContent implements Combiner {
                   colors,
                   spacing,
                   items,
-                  shape,
+                  (MutableState) shape,
                   regionsById,
-                  textStyle,
-                  border,
+                  (StepAnimator) textStyle,
+                  (MutableState) border,
                   onClick,
-                  onSelect,
+                  (Function1) onSelect,
                   extras,
                   modifier
                ),
