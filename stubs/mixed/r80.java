@@ -46,4 +46,15 @@ public final class r80 {
     public static String B(java.util.Map grants, String followerId) {
         return (String) grants.get(followerId);
     }
+
+    /** requireOwner: the owner of an attached node (the stand-in has one). */
+    public static q5 d0(r32 node) {
+        c0(node);
+        return q5.ROOT;
+    }
+
+    /** Whether a drag-and-drop node's bounds hold a position in the root; nothing is laid out here, so none does. */
+    public static boolean k(rj0 node, long position) {
+        return false;
+    }
 }
