@@ -7,8 +7,15 @@ package unnamed;
 public final class Arrangements {
     public static final HorizontalArrangement CHECKED = new BasicArrangement(BasicArrangement.END, "End");
     public static final HorizontalArrangement UNCHECKED = new BasicArrangement(BasicArrangement.START, "Start");
+    /** Arrangement.Start under the name a row's policy reads it by. */
+    public static final HorizontalArrangement start = UNCHECKED;
 
     private Arrangements() {
+    }
+
+    /** The modifier with its composed parts resolved (see ComposeUi). */
+    public static Modifier3 materializeModifier(b21 composer, Object modifier) {
+        return ComposeUi.materializeModifier(composer, modifier);
     }
 
     public static okio.ByteString encodeToBytes(String text) {

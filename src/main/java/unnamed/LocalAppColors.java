@@ -11,6 +11,8 @@ public final class LocalAppColors {
     public static final ProvidedLocal typography = LocalStashTheme.typography;
     public static final ProvidedLocal localTypography = typography;
     public static final ProvidedLocal LOCAL_TYPOGRAPHY = typography;
+    /** The typography, under the name a repeated group's entry title reads it by. */
+    public static final ProvidedLocal local = typography;
     /** The typography, under the name the music settings sheet reads it by (it reads the styles, not colours). */
     public static final ProvidedLocal COLORS = typography;
 

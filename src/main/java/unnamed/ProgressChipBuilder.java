@@ -7,10 +7,10 @@ import java.util.Locale;
  * Row content for one numbered group: a capitalized title, a remove button, then one step row per
  * item of ownerState.
  */
-public final class ProgressChipBuilder implements Callback {
+public final class ProgressChipBuilder implements ContentFunction {
     public final List kind;
     public final int capturedLength;
-    public final BoxLayout ownerState;
+    public final FillInStep ownerState;
     public final CharacterState composerBox;
     public final CharacterRules selections;
     public final ItemKey stepSet;
@@ -22,7 +22,7 @@ public final class ProgressChipBuilder implements Callback {
      * Parameter and field names differ. targetSet is stored in kind, groupRefCount in
      * capturedLength, and onDismiss in stepSet.
      */
-    public ProgressChipBuilder(List targetSet, int groupRefCount, BoxLayout ownerState, CharacterState composerBox, CharacterRules selections, ItemKey onDismiss, int index, String label, Store store) {
+    public ProgressChipBuilder(List targetSet, int groupRefCount, FillInStep ownerState, CharacterState composerBox, CharacterRules selections, ItemKey onDismiss, int index, String label, Store store) {
         this.kind = targetSet;
         this.capturedLength = groupRefCount;
         this.ownerState = ownerState;
@@ -66,9 +66,9 @@ public final class ProgressChipBuilder implements Callback {
             ComposerSetters.set(StashTokens.setModifier, composer, modifier);
             // Capitalizes the first character using the root locale and appends a 1-based number.
             // Label "group" at index 0 shows "Group 1", and an empty label shows " 1".
-            Text.text((label.length() > 0 ? String.valueOf(label.charAt(0)).toUpperCase(Locale.ROOT) + label.substring(1) : label) + " " + (capturedLength + 1), new TextStyle(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyleProvider) composer.consume(LocalAppColors.local)).style, composer, 0, 0, 131068);
+            Text.text((label.length() > 0 ? String.valueOf(label.charAt(0)).toUpperCase(Locale.ROOT) + label.substring(1) : label) + " " + (capturedLength + 1), new TextStyle(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((StonewardTypography) composer.consume(LocalAppColors.local)).body, composer, 0, 0, 131068);
 
-            ImageIcon removeIcon = PaintElement.removeIcon();
+            ih1 removeIcon = pi3.g();
             // The description keeps the label as given, for example "Remove group 1".
             String description = "Remove " + label + " " + (capturedLength + 1);
             // The remove action is rebuilt when the store, owner state, list or index changes.
@@ -80,7 +80,7 @@ public final class ProgressChipBuilder implements Callback {
                 composer.updateRememberedValue(action);
                 onRemove = action;
             }
-            ComposeWidgets.iconButton(384, (Callback3) onRemove, composer, removeIcon, null, description, true);
+            StepControls.iconButton(384, (Callback3) onRemove, composer, removeIcon, null, description, true);
             // The row node closes here, so the step rows below are emitted after it rather than
             // inside it.
             composer.endNode(true);
@@ -93,10 +93,7 @@ public final class ProgressChipBuilder implements Callback {
             Store childStore = (Store) rememberedValue;
             // One step row per item, all sharing the same child store, selections and index.
             for (PromptItem item : (List<PromptItem>) ownerState.items) {
-                CharacterStateFactory stateFactory = CharacterState.Companion;
-                int defaultRules = CharacterRules.DEFAULT;
-                ItemKeyFactory keyFactory = ItemKey.Companion;
-                CharacterStepsKt.stepRow(item, this.composerBox, childStore, selections, stepSet, null, index, true, composer, 12582912, 32);
+                CharacterStepsKt.RenderStepItem(item, this.composerBox, childStore, selections, stepSet, null, index, true, composer, 12582912, 32);
             }
         } else {
             composer.skipToGroupEnd();
