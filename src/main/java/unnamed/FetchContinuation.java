@@ -95,7 +95,7 @@ public final class FetchContinuation extends ContinuationImpl5 implements Combin
                         RepositoryAction repositoryAction = new RepositoryAction(worldRepository0, s, 2);
                         if(tableSession0.getRoomInfo().active) {
                             ChoiceStore choiceStore0 = tableSession0.lastChoice;
-                            ItemsWithConfig itemsEvent = new ItemsWithConfig(list1, repositoryAction);
+                            ItemsWithAction itemsEvent = new ItemsWithAction(list1, repositoryAction);
                             choiceStore0.getClass();
                             choiceStore0.submit(null, itemsEvent);
                         }

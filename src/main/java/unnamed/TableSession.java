@@ -52,6 +52,8 @@ public final class TableSession {
     public final IntFlow loadCount;
     public final IntFlow updateCount;
     public final IntState syncVersion;
+    /** The latest list of items offered with its action (ItemsWithAction); nothing reads it yet. */
+    public final ChoiceStore lastChoice = new ChoiceStore(null);
 
     /** Gifts waiting to be sent. */
     public List invitations;
