@@ -12,4 +12,8 @@ public class RetryCounter extends IntFlow implements CounterState {
     public boolean set(Object expected, Object value) {
         return update(expected, value);
     }
+
+    public void setIntValue(int value) {
+        setValue(Integer.valueOf(value));
+    }
 }

@@ -13,6 +13,13 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.plus(map, pair.toKotlin());
     }
 
+    /** A copy of the map with the other map's entries laid over it. */
+    public static LinkedHashMap plus(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+
     public static Map copyOf(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }

@@ -54,6 +54,12 @@ public final class TableSession {
     public final IntState syncVersion;
     /** The latest list of items offered with its action (ItemsWithAction); nothing reads it yet. */
     public final ChoiceStore lastChoice = new ChoiceStore(null);
+    /** Signals for the session's loops (resync); nothing takes them yet. */
+    public final SessionEvents events = new SessionEvents();
+    /** Milliseconds between the latest TableSnapshot's updatedAt and its arrival. */
+    public final LongState roomTimer = new gi2(0L);
+    /** Where we stand with the table (Presence); null until a TableSnapshot comes in. */
+    public final MutableState2 presence = new MutableState2(null, null);
 
     /** Gifts waiting to be sent. */
     public List invitations;
@@ -259,6 +265,10 @@ public final class TableSession {
             return session.client.sendFloatValue(level.floatValue(), continuation);
         }
         return Unit.INSTANCE;
+    }
+
+    public final void setPresence(Presence presence) {
+        this.presence.setValue(presence);
     }
 
     public final void setErrorMessage(String message) {
