@@ -15,6 +15,11 @@ public class lx3 {
         this.label = label;
     }
 
+    /** A visibility scope's transition (the built Transition, TransitionState2) seen as an lx3. */
+    public lx3(TransitionState2 transition) {
+        this(transition.targetState, transition.label);
+    }
+
     public Object c() {
         return d.getValue();
     }

@@ -6,7 +6,7 @@ package unnamed;
  * state (whether the toolbar shows, the handle mode, selection mode) and the chip selection
  * (Selected, Unselected and Dimmed, compared by identity and ordinal).
  */
-public class SelectionState {
+public class SelectionState extends p93 {
     public static final SelectionState Selected = new SelectionState(0, "Selected");
     public static final SelectionState Unselected = new SelectionState(1, "Unselected");
     public static final SelectionState Dimmed = new SelectionState(2, "Dimmed");
@@ -20,6 +20,7 @@ public class SelectionState {
     public boolean selectionMode;
 
     public SelectionState(Object initialState) {
+        super(initialState);
         this.ordinal = -1;
         this.name = null;
         this.currentState = initialState;
@@ -27,6 +28,7 @@ public class SelectionState {
     }
 
     private SelectionState(int ordinal, String name) {
+        super(name);
         this.ordinal = ordinal;
         this.name = name;
         this.targetState = new MutableState2(null, null);

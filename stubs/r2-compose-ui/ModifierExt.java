@@ -37,6 +37,11 @@ public abstract class ModifierExt extends ComposedKt {
         return s32.chain(FoundationNodes.orEmpty(modifier), new ComposedModifierElement(factory));
     }
 
+    /** chain with a factory in place of a modifier is composed. */
+    public static s32 chain(ChainableModifier modifier, ContentFunction factory) {
+        return composed(modifier, factory);
+    }
+
     public static s32 chain(ChainableModifier first, ChainableModifier second) {
         return s32.chain(FoundationNodes.orEmpty(first), FoundationNodes.orEmpty(second));
     }

@@ -1,5 +1,33 @@
 package unnamed;
 
-/** Stand-in: a transition tracker a MatchState can give bounds for; no members called yet. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in: a transition tracker a MatchState can give bounds for: its active items and match
+ * controller. Nothing lays out or animates here, so a tracker is never busy and refresh has
+ * nothing to update.
+ */
 public class TransitionTracker {
+    public final ItemController controller = new ItemController();
+    private final List activeItems = new ArrayList();
+
+    public List getActiveItems() {
+        return activeItems;
+    }
+
+    public void refresh() {
+    }
+
+    public boolean isBusy() {
+        return false;
+    }
+
+    public boolean hasPendingChanges() {
+        return false;
+    }
+
+    public boolean hasRunningAnimations() {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * convert and combine go straight to delegate; activeState records whether any transition entry is
  * busy.
  */
-public final class SelectionTracker implements NumericPairOp {
+public final class SelectionTracker extends u93 implements NumericPairOp {
     public FixedPointVector previousOffset, currentOffset;
     public final NumericPairOp delegate;
     public final EventHandler density;
@@ -51,14 +51,14 @@ public final class SelectionTracker implements NumericPairOp {
         return state;
     }
 
-    public static Modifier3 dragSelection(SelectionTracker selectionTracker, Modifier3 modifier, SelectionState selectionState, ItemProvider itemProvider, FlowBuilder enterFlow, ValueFlowBuilder exitFlow, TrackSpec trackSpec, Bounds bounds, ContentStateMapper mapper, int mask) {
+    public static Modifier3 dragSelection(SelectionTracker selectionTracker, Modifier3 modifier, SelectionState selectionState, ItemProvider itemProvider, FlowBuilder enterFlow, ValueFlowBuilder exitFlow, TrackSpec trackSpec, SizeSpec bounds, ContentStateMapper mapper, int mask) {
         // Mask bits pick defaults: 4 enter flow, 8 exit flow, 256 zero scale, 512 default mapper;
         // mask 0x204 replaces only the enter flow and the mapper.
         FlowBuilder enter = (mask & 4) != 0 ? FlowFactory.createFlow(null, 3) : enterFlow;
         ValueFlowBuilder exit = (mask & 8) != 0 ? FlowFactory.createValueFlow(null, 3) : exitFlow;
         float scale = (mask & 256) != 0 ? 0.0f : 1.0f;
-        StateMapper stateMapper = (mask & 512) != 0 ? DefaultStateMapper.INSTANCE : mapper;
-        TransitionState2 transition = itemProvider.getTransition();
+        m93 stateMapper = (mask & 512) != 0 ? DefaultStateMapper.INSTANCE : mapper;
+        lx3 transition = new lx3(itemProvider.getTransition());
 
         return ModifierExt.chain(
                 ModifierExt.chain(
@@ -69,7 +69,7 @@ public final class SelectionTracker implements NumericPairOp {
     }
 
     @Override
-    public FixedPointVector convert(FixedPointVector point) {
+    public Coordinates convert(Coordinates point) {
         return delegate.convert(point);
     }
 
@@ -78,7 +78,7 @@ public final class SelectionTracker implements NumericPairOp {
     }
 
     @Override
-    public long combine(FixedPointVector origin, FixedPointVector size) {
+    public long combine(Coordinates origin, Coordinates size) {
         return delegate.combine(origin, size);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ToggleTargetSelector extends iq1 implements Function1 {
     public final int kind;
-    public final ToggleControl control;
+    public final ToggleTargets control;
 
-    public ToggleTargetSelector(ToggleControl toggleControl, int i) {
+    public ToggleTargetSelector(ToggleTargets toggleControl, int i) {
         super(1);
         this.kind = i;
         this.control = toggleControl;
@@ -13,7 +13,7 @@ public final class ToggleTargetSelector extends iq1 implements Function1 {
     @Override // unnamed.y01
     public final Object g(Object obj) {
         int i = this.kind;
-        ToggleControl toggleControl = this.control;
+        ToggleTargets toggleControl = this.control;
         switch (i) {
             case 0:
                 // Returns sameTarget when the argument equals the checked value, and otherTarget
@@ -21,7 +21,7 @@ public final class ToggleTargetSelector extends iq1 implements Function1 {
                 return ((Boolean) obj).booleanValue() == ((Boolean) toggleControl.model.checked.getValue()).booleanValue() ? toggleControl.sameTarget : toggleControl.otherTarget;
             default:
                 // Any other kind ignores the pair and always returns fixedResult.
-                ValuePair valuePair = (ValuePair) obj;
+                kotlin.Pair valuePair = (kotlin.Pair) obj;
                 return toggleControl.fixedResult;
         }
     }
