@@ -14,6 +14,12 @@ public class ParagraphSet {
         return layout.getLineForOffset(offset);
     }
 
+    /** The cursor's box at an offset: its line's top and bottom; the paragraphs give no x here, so it is 0. */
+    public Rect cursorRect(int offset) {
+        int line = layout.getLineForOffset(offset);
+        return new Rect(0.0F, layout.getLineTop(line), 0.0F, layout.getLineBottom(line));
+    }
+
     public int getLineEnd(int line, boolean visibleEnd) {
         return layout.getLineEnd(line, visibleEnd);
     }

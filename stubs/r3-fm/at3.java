@@ -14,7 +14,24 @@ public class at3 implements HandleState {
     public y01 onValueChange;
     public String clipText;
 
+    /** The field's legacy state, its offset mapping (none by default) and its value as a TextFieldValue, as the selection callbacks read them. */
+    public TextFieldState state;
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
+
     public at3() {
+    }
+
+    public TextFieldValue value() {
+        return new TextFieldValue(n().a.g, n().b, 0);
+    }
+
+    /** Where a selection handle sits (packed x high, y low): nothing is laid out here, so at the origin. */
+    public long handlePosition(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** Brings the selection's floating parts up to date; nothing floats here. */
+    public void refresh() {
     }
 
     public ht3 n() {

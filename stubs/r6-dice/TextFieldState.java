@@ -11,6 +11,19 @@ public class TextFieldState {
     public final Value value;
     public final SelectionState selection;
     public final Editor editor;
+    /** Whether the field has left the layout, its coordinates, text layout and text delegate; null until laid out. */
+    public boolean detached;
+    public StartOffset layoutCoordinates;
+    public TextLayout textLayout;
+    public TextDelegate textDelegate;
+
+    public StartOffset coordinates() {
+        return layoutCoordinates;
+    }
+
+    public TextLayout layoutResult() {
+        return textLayout;
+    }
 
     public TextFieldState(Offsets offsets, boolean enabled, Value value, SelectionState selection, Editor editor) {
         this.offsets = offsets;

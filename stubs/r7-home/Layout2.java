@@ -9,6 +9,14 @@ public final class Layout2 {
         return ComposeUtils.paddingDefault(modifier, start, top, end, bottom, mask);
     }
 
+    /**
+     * The part of bounds (in coordinates) that target shows, in target's terms: nothing is laid
+     * out or clipped here (see Coordinates), so bounds itself.
+     */
+    public static Rect visibleRect(Rect bounds, StartOffset coordinates, StartOffset target) {
+        return bounds;
+    }
+
     public static s32 paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical, int mask) {
         return ComposeUtils.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }

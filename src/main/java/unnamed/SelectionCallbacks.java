@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SelectionCallbacks implements Function1 {
    public final int kind;
-   public final SelectionManager manager;
+   public final at3 manager;
 
-   public SelectionCallbacks(SelectionManager manager, int kind) {
+   public SelectionCallbacks(at3 manager, int kind) {
       this.kind = kind;
       this.manager = manager;
    }
@@ -15,12 +15,12 @@ public final class SelectionCallbacks implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      SelectionManager manager = this.manager;
+      at3 manager = this.manager;
       switch (kind) {
          case 0: {
             Signal signal = (Signal) o;
             // The signal argument is not read. Each call returns a new SelectionAction of kind 6.
-            return new SelectionAction(6, manager);
+            return new SelectionHandleAction(6, manager);
          }
          case 1: {
             Offset offset = (Offset) o;
