@@ -158,4 +158,11 @@ public final class ComposeUtils {
     public static void labelText(String label, b21 composer, int changed) {
         Text.emit(label, null, composer);
     }
+
+    /** AnimatedContent as its restart lambda calls it (ScreenComposable): LayoutHelpers.labeled does it. */
+    public static void content(Object targetState, Modifier2 modifier, Function1 transitionSpec, Alignment contentAlignment,
+            String label, Function1 contentKey, Function2 content, Composer composer, int changed, int defaults) {
+        LayoutHelpers.labeled(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, (f30) content, composer,
+                changed, defaults);
+    }
 }

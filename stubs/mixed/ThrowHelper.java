@@ -50,6 +50,11 @@ public final class ThrowHelper {
         }
     }
 
+    /** The values of the layout node a modifier node sits on (its density). */
+    public static LayerState.LayoutInfo getNodeCoordinator(r32 node) {
+        return requireCoordinator(node, 0).layoutNode;
+    }
+
     public static LayerState requireCoordinator(r32 node, int kind) {
         return new LayerState(node);
     }

@@ -18,4 +18,12 @@ public final class CallbackNode extends ListNode {
         this.keys = keys;
         this.handler = handler;
     }
+
+    /** A pointer event for the handler (PaddingNode hands them on): none reach the stand-in, so nothing runs. */
+    public void onEvent(PointerEventState event, Phase pass, long bounds) {
+    }
+
+    /** The gesture is cancelled: no handler runs here, so there is nothing to stop. */
+    public void onDismiss() {
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Stand-in: a merged lambda class (kind, bound node) used as a node's pointer-input handler
- * (kind 7: StateHolderView's). Its body is not known from its callers, so it fails when run
+ * (kind 7: StateHolderView's, kind 6: PaddingNode's). Its body is not known from its callers, so it fails when run
  * until it is written; the stand-in's pointer-input node never runs it.
  */
 public final class NodeLambda implements PointerInputEventHandler {

@@ -7,10 +7,10 @@ public final class DrawOperation extends OperationBase {
     public static final DrawOperation DEFAULT = new DrawOperation(0, 2, 1);
 
     @Override
-    public final void draw(ArrayWindow arrayWindow, RenderState renderState, Canvas canvas, Environment environment, Options options) {
+    public final void apply(ArrayWindow arrayWindow, Writer renderState, Frame canvas, Context environment, Sink options) {
         // Object slot 1 holds the tree and slot 0 the node inserted from it.
         Tree tree = (Tree) arrayWindow.objectAt(1);
-        Node node = (Node) arrayWindow.objectAt(0);
+        v11 node = (v11) arrayWindow.objectAt(0);
         // save and restore bracket the insertion so canvas state does not leak past it.
         canvas.save();
         canvas.insertFrom(tree, tree.indexOf(node));

@@ -8,19 +8,19 @@ public final class PaddingNode extends DelegatingModifierNode implements StateLi
 
     public Callback3 callback;
     public boolean attached;
-    public final PointerInputHandler delegate;
+    public final CallbackNode delegate;
 
     public PaddingNode(Callback3 callback) {
         this.callback = callback;
-        NodeCallbacks handler = new NodeCallbacks(6, this);
-        PointerEventData emptyEvent = PointerEvents.EMPTY;
-        PointerInputHandler input = new PointerInputHandler(null, null, null, handler);
+        NodeLambda handler = new NodeLambda(6, this);
+        NodeConfig emptyEvent = NodeDefaults.DEFAULT;
+        CallbackNode input = new CallbackNode(null, null, null, handler);
         addDelegate(input);
         this.delegate = input;
     }
 
     @Override
-    public final void onEvent(PointerEventData feedback, PointerPass state, long timeNanos) {
+    public final void onEvent(PointerEventState feedback, Phase state, long timeNanos) {
         this.delegate.onEvent(feedback, state, timeNanos);
     }
 
@@ -31,7 +31,7 @@ public final class PaddingNode extends DelegatingModifierNode implements StateLi
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onStart() {
         this.delegate.onDismiss();
     }
 

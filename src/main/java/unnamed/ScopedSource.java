@@ -10,7 +10,7 @@ public final class ScopedSource implements FlowCollector {
      * Runs the block through SnapshotHelper.scoped. Any non-suspended result is reported as Unit.
      */
     @Override
-    public final Object emit(Payload value, Cont completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         Object criticalSection = SnapshotHelper.scoped(new ScopeBlock(this, value, null, 20), completion);
         return criticalSection == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }

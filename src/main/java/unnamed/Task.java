@@ -21,7 +21,7 @@ public final class Task implements Callback3 {
             ((MapHolder)this.target).entries.remove(this.index);
             return Unit.INSTANCE;
          default:
-            return ((PoolHolder)this.target).rule.pool.valueAt(this.index);
+            return ((PoolOwner)this.target).rule.pool.valueAt(this.index);
       }
    }
 
