@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's Constraints: a boxed packed value (see ConstraintsKt) and the readers of the
  * packed long. j/h min/max width, i/g min/max height, b equality.
  */
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

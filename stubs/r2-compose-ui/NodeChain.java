@@ -3,4 +3,10 @@ package unnamed;
 /** Stand-in: Compose's LayoutNode.nodeChain: outer is the outermost coordinator (at the origin here). */
 public class NodeChain {
     public Coordinates outer = new Coordinates();
+    // The chain's lookahead wrapper, where a lookahead pass made one (none in the stand-in).
+    public LayoutWrapper lookahead;
+
+    public LayoutWrapper getLookahead() {
+        return lookahead;
+    }
 }

@@ -42,7 +42,7 @@ public final class TreeNodeWrapper extends LayoutWrapper {
     }
 
     @Override
-    public final MeasuredBox measure(long constraints) {
+    public final Placeable measure(long constraints) {
         // Constraints are stored on this wrapper and on the host as lookaheadConstraints before
         // measuring. This keeps both in step with the call.
         this.setConstraints(constraints);
