@@ -41,6 +41,11 @@ public interface g22 extends SessionState {
         return a();
     }
 
+    // The alignment lines under the name a coordinator's readers use.
+    default Map asMap() {
+        return a();
+    }
+
     @Override
     default void clear() {
         b();

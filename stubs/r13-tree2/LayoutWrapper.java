@@ -7,7 +7,7 @@ import java.util.HashMap;
  * node's lookahead pass, which is also the measurable and the measure scope its measuring node is
  * given. applyMeasureResult keeps a result and sizes the wrapper from it.
  */
-public abstract class LayoutWrapper extends Placeable implements MeasuredChild, MeasureContext, IntrinsicsScope {
+public abstract class LayoutWrapper extends IntrinsicsScopeImpl implements MeasuredChild, MeasureContext {
     public final HostNode hostNode;
     public final LinePositions alignmentLines = new LinePositions();
     public MeasureOutcome measureResult;
@@ -28,6 +28,11 @@ public abstract class LayoutWrapper extends Placeable implements MeasuredChild, 
             wrapper.g = result.height();
             wrapper.setSize(((long) result.width() << 32) | (result.height() & 0xFFFFFFFFL));
         }
+    }
+
+    @Override
+    public g22 getLookup() {
+        return measureResult != null ? measureResult : new g22.Result(0, 0, null, null);
     }
 
     @Override

@@ -16,6 +16,29 @@ public class NodeCoordinator extends LayoutCoordinates {
         this.D = density instanceof nf0 ? (nf0) density : null;
     }
 
+    /** The coordinator this one is placed in, its layer (none: nothing is drawn) and its IntOffset there. */
+    public NodeCoordinator parent;
+    public Layer layer;
+    public long offset;
+    /** The lookahead pass's delegate, where there is one. */
+    public IntrinsicsScopeImpl intrinsics;
+    /** The last measure result; the stand-in measures nothing, so it has no size and no lines. */
+    public g22 measureResult = new g22.Result(0, 0, null, null);
+
+    public IntrinsicsScopeImpl getIntrinsics() {
+        return intrinsics;
+    }
+
+    public g22 getLookup() {
+        return measureResult;
+    }
+
+    /** The alignment line's position in the measure result, or Integer.MIN_VALUE when it has none. */
+    public int valueOf(BaseWrapper line) {
+        Object position = measureResult.a().get(line);
+        return position instanceof Integer ? (Integer) position : Integer.MIN_VALUE;
+    }
+
     public r32 tail() {
         return tail;
     }

@@ -26,20 +26,20 @@ public final class LayoutState {
       this.measuredValues = new HashMap<>();
    }
 
-   public final int measuredValue(Node node, PropertyKey id) {
+   public final int measuredValue(NodeCoordinator node, BaseWrapper id) {
       // Mode 1 and any unknown mode both read through intrinsics.
       switch(this.mode) {
          case 0:
             return node.valueOf(id);
          case 1:
          default: {
-            IntrinsicsScope intrinsics = node.getIntrinsics();
+            IntrinsicsScopeImpl intrinsics = node.getIntrinsics();
             return intrinsics.valueOf(id);
          }
       }
    }
 
-   public final Map measuredMap(Node node) {
+   public final Map measuredMap(NodeCoordinator node) {
       switch(this.mode) {
          case 0:
             return node.getLookup().asMap();
@@ -100,7 +100,7 @@ public final class LayoutState {
       this.valid = false;
    }
 
-   public final void applyMeasure(PropertyKey propertyId, int value, Node node) {
+   public final void applyMeasure(BaseWrapper propertyId, int value, NodeCoordinator node) {
       // Packs the same float into both halves as raw bits. For example, 5 gives 0x40A00000 in the
       // high and low 32 bits.
       float start = value;
