@@ -8,11 +8,14 @@ public abstract class Operation {
     public final int intCount;
     public final int objectCount;
     public final int flags;
+    // intCount under the name a change-list writer reads.
+    public final int ints;
 
     public Operation(int intCount, int objectCount, int flags) {
         this.intCount = intCount;
         this.objectCount = objectCount;
         this.flags = flags;
+        this.ints = intCount;
     }
 
     public abstract void apply(ArrayWindow args, OpHost host, OpState state, OpData data, OpHook hook);

@@ -7,4 +7,10 @@ public final class OperationArgs {
     public OperationArgs(ArrayWindow window) {
         this.window = window;
     }
+
+    /** Sets object argument index of the operation pushed last. */
+    public static void setObjects(OpStack operations, int index, Object value) {
+        OperationList list = operations.list;
+        list.objectData[list.totalHeight - list.ops[list.opCount - 1].objectCount + index] = value;
+    }
 }

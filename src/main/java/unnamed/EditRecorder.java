@@ -58,7 +58,7 @@ public final class EditRecorder {
      */
     public final void flushPending() {
         if (pendingSkip > 0) {
-            OperationList operations = writer.operations;
+            OpStack operations = writer.operations;
             operations.push(SkipOperation.INSTANCE);
             // The int arguments of the operation just pushed start at this offset.
             operations.intArgs[operations.intArgsSize - operations.opCodes[operations.opCodesSize - 1].ints] = pendingSkip;
@@ -68,7 +68,7 @@ public final class EditRecorder {
         if (!pendingItems.isEmpty()) {
             Object[] items = pendingItems.toArray();
             if (items.length != 0) {
-                OperationList operations = writer.operations;
+                OpStack operations = writer.operations;
                 operations.push(PutObjectsOperation.INSTANCE);
                 OperationArgs.setObjects(operations, 0, items);
             }
@@ -85,7 +85,7 @@ public final class EditRecorder {
         if (removeCount <= 0) return;
         if (removeStart >= 0) {
             flushPending();
-            OperationList operations = writer.operations;
+            OpStack operations = writer.operations;
             operations.push(RemoveOperation.INSTANCE);
             int base = operations.intArgsSize - operations.opCodes[operations.opCodesSize - 1].ints;
             int[] args = operations.intArgs;
@@ -96,7 +96,7 @@ public final class EditRecorder {
             int to = copyTo;
             int from = copyFrom;
             flushPending();
-            OperationList operations = writer.operations;
+            OpStack operations = writer.operations;
             operations.push(CopyOperation.INSTANCE);
             int base = operations.intArgsSize - operations.opCodes[operations.opCodesSize - 1].ints;
             int[] args = operations.intArgs;
@@ -121,7 +121,7 @@ public final class EditRecorder {
             Preconditions.fail("Tried to seek backward");
         }
         if (delta > 0) {
-            OperationList operations = writer.operations;
+            OpStack operations = writer.operations;
             operations.push(AdvanceOperation.INSTANCE);
             operations.intArgs[operations.intArgsSize - operations.opCodes[operations.opCodesSize - 1].ints] = delta;
             position = target;
