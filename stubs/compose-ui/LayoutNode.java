@@ -37,7 +37,9 @@ public class LayoutNode {
     public final NodeChain nodeChain = new NodeChain();
     /** The root of the node's lookahead pass: the stand-in runs none, so it stays null. */
     public LayoutNode lookaheadRoot;
-    private final IdentityHashMap<Object, r32> nodes = new IdentityHashMap<>();
+    /** The node chain under the name the code's hit-test visitors read (Compose's nodes). */
+    public final NodeChain nodes = nodeChain;
+    private final IdentityHashMap<Object, r32> attachedNodes = new IdentityHashMap<>();
     private final Map<Object, r32> nodesByElement = new LinkedHashMap<>();
 
     private static synchronized int nextPlaceOrder() {
@@ -117,9 +119,9 @@ public class LayoutNode {
         }
         nodesByElement.clear();
         nodesByElement.putAll(kept);
-        nodes.clear();
+        attachedNodes.clear();
         for (r32 node : kept.values()) {
-            nodes.put(node, node);
+            attachedNodes.put(node, node);
             node.attachToLayout(this);
         }
         modifier = next;
@@ -136,6 +138,10 @@ public class LayoutNode {
 
     public boolean isAttached() {
         return true;
+    }
+
+    /** Hit-tests the children at position; nothing is laid out, so nothing is hit. */
+    public void hitTestChildren(long position, Traversal traversal, int pointerType, boolean isInLayer) {
     }
 
     public boolean isPlaced() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in: Compose's HitTestResult: the nodes hit, outermost first. */
-public class HitTestResult {
+public class HitTestResult extends Traversal {
     public final ArrayList<Object> hits = new ArrayList<>();
 
     public void hit(Object node) {

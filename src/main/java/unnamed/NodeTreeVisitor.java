@@ -21,7 +21,7 @@ public final class NodeTreeVisitor implements NodeVisitor {
                 // Only the first matching child is followed directly; from the second one on, the
                 // held node and each further child go onto a stack created on first need with 16
                 // slots, so single-child chains never allocate.
-                for (ListNode node = ((AggregatingNode) listNode).child; node != null; node = node.next) {
+                for (ListNode node = ((AggregatingNode) listNode).child; node != null; node = (ListNode) node.next) {
                     if ((node.kindMask & 16) != 0) {
                         if (++count == 1) {
                             listNode = node;
@@ -63,16 +63,16 @@ public final class NodeTreeVisitor implements NodeVisitor {
         // The search starts from the first kind-16 node in the chain tail and runs only if that
         // node is attached.
         ChainTail tail = (ChainTail) layoutNode.nodes.tail;
-        ListNode masked = tail.findFirst(NodeKind.of(16));
+        ListNode masked = tail.findFirst(KindMask.of(16));
         if (masked != null && masked.attached) {
             if (!masked.parent.attached) {
                 NodeChecks.reportError("visitLocalDescendants called on an unattached node");
             }
-            ListNode hoistedOrParent = masked.parent;
+            ListNode hoistedOrParent = (ListNode) masked.parent;
             // Siblings are walked only when the aggregate mask shows some kind-16 node from the
             // parent onward.
             if ((hoistedOrParent.aggregateKindMask & 16) != 0) {
-                for (; hoistedOrParent != null; hoistedOrParent = hoistedOrParent.next) {
+                for (; hoistedOrParent != null; hoistedOrParent = (ListNode) hoistedOrParent.next) {
                     if ((hoistedOrParent.kindMask & 16) != 0) {
                         ListNode listNode = hoistedOrParent;
                         NodeStack mutableVector = null;
@@ -87,7 +87,7 @@ public final class NodeTreeVisitor implements NodeVisitor {
                             } else if ((listNode.kindMask & 16) != 0 && listNode instanceof AggregatingNode) {
                                 ListNode node = ((AggregatingNode) listNode).child;
                                 int count = 0;
-                                for (; node != null; node = node.next) {
+                                for (; node != null; node = (ListNode) node.next) {
                                     if ((node.kindMask & 16) != 0) {
                                         if (++count == 1) {
                                             listNode = node;
