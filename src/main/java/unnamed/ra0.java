@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The pagers' bar content (kind 1: the choice pager, kind 2: the titled pager): the content the
- * host holds under the key being shown, if any.
+ * The pagers' bar content (kind 1: the choice pager, kind 2: the titled pager; kind 0 is the stepper's,
+ * StateContentLambda): the content the host holds under the key being shown, if any.
  */
-public final class ra0 implements e11 {
-    public final LocalValueHolder host;
+public class ra0 implements e11 {
+    public final ContentRegistry host;
     public final int kind;
 
-    public ra0(LocalValueHolder host, int kind) {
+    public ra0(ContentRegistry host, int kind) {
         this.host = host;
         this.kind = kind;
     }
