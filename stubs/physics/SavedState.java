@@ -20,4 +20,9 @@ public final class SavedState {
     public ContactGeom getWithFlags(int flags, int index) {
         return get(index);
     }
+
+    /** The suspend function a ScanContinuation frame re-enters (see DetachedFrames). */
+    public static Object scan(SavedState owner, Object next, Continuation frame) {
+        return DetachedFrames.resume(frame);
+    }
 }

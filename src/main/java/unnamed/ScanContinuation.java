@@ -13,8 +13,8 @@ public final class ScanContinuation extends y70 {
     public int depth;
 
     public ScanContinuation(SavedState state, cl continuation) {
-        this.outer = state;
         super(continuation);
+        this.outer = state;
     }
 
     @Override
