@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class HeldSerializerHolder {
     /**
      * Always returns the shared HeldSerializer instance, never a new one per call.
      */

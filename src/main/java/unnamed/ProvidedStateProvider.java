@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A Provider that also exposes a ProvidedState.
  */
-public interface StateProvider extends Provider {
+public interface ProvidedStateProvider extends Provider {
     ProvidedState state();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializersProvider {
 
     /**
      * Every call returns the same static Serializers.SERIALIZER.

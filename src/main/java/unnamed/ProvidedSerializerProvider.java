@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class ProvidedSerializerProvider {
     /**
      * Always returns the shared ProvidedSerializer instance, never a new one per call.
      */
