@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A Provider that also exposes a ProvidedState.
  */
-public interface ProvidedStateProvider extends Provider {
+public interface ProvidedStateProvider {
     ProvidedState state();
 }
