@@ -10,7 +10,7 @@ package unnamed;
  * kind 8, the arcanum card's mysteries switch (written at its case).
  * The other kinds are built by nothing in the build, so they are not written: 9 (CoroutineNode,
  * which nothing builds), 21 (ActionDispatcher kinds 1 and 2, which nothing builds), 23 (StepperContent, built
- * only by the left-out ScreenContent), 24 (ComposeLambda7 kind 0, which nothing builds), 16 and 18.
+ * only by ScreenContent, which nothing builds), 24 (ComposeLambda7 kind 0, which nothing builds), 16 and 18.
  */
 public final class LambdaAction implements Action1, Callback1 {
     public final int kind;

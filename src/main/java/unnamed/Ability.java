@@ -9,7 +9,7 @@ public enum Ability {
     DAZED(Stat.INTELLIGENCE, Stat.WISDOM),
     MISERABLE(Stat.CONSTITUTION, Stat.CHARISMA);
 
-    public static final EnumEntryList ENTRIES = new EnumConstants(values());
+    public static final EnumEntryList ENTRIES = new EnumList(values());
 
     public final List affectedStats;
     /** The name as the sheet shows it, lower case (the serial name). */

@@ -7,7 +7,7 @@ public enum CharacterFilter {
     Drafts("Drafts"),
     Retired("Retired");
 
-    public static final EnumConstants entries = new EnumConstants(values());
+    public static final EnumList entries = new EnumList(values());
 
     public final String label;
 

@@ -14,7 +14,7 @@ public enum DieType {
     /** The tens die of a percentile roll: 00, 10, ... 90. */
     Tens(10, 0, 10);
 
-    public static final EnumEntryList entries = new EnumConstants(values());
+    public static final EnumEntryList entries = new EnumList(values());
 
     public final List faceValues;
     /** The face values as the dice paths read them. */

@@ -10,7 +10,7 @@ public enum ItemKind {
     SPECIAL;
 
     public static final ItemKindCompanion Companion = new ItemKindCompanion();
-    public static final EnumEntryList entries = new EnumConstants(values());
+    public static final EnumEntryList entries = new EnumList(values());
     public final String label;
 
     ItemKind() {

@@ -8,7 +8,7 @@ public enum Owner {
     STONETOP("In Stonetop");
 
     public static final OwnerCompanion Companion = new OwnerCompanion();
-    public static final EnumEntryList entries = new EnumConstants(values());
+    public static final EnumEntryList entries = new EnumList(values());
     /** The serializer of the enum under its serial names, made when first asked for. */
     public static final LazySerializer serializerLazy$delegate = Callback.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> new EnumNames());

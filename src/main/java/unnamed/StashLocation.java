@@ -13,7 +13,7 @@ public enum StashLocation {
     /** The serializer of the enum under its serial names, made when first asked for. */
     private static final LazySerializer serializer = Callback.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumNames());
 
-    public static final EnumEntryList ENTRIES = new EnumConstants(values());
+    public static final EnumEntryList ENTRIES = new EnumList(values());
 
     /** Where stashed items go here; null on the road. */
     public final Owner stashOwner;

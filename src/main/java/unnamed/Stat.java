@@ -9,7 +9,7 @@ public enum Stat implements StatKind {
     CONSTITUTION("Constitution", "CON"),
     CHARISMA("Charisma", "CHA");
 
-    public static final EnumEntryList entries = new EnumConstants(values());
+    public static final EnumEntryList entries = new EnumList(values());
     public static final EnumEntryList ENTRIES = entries;
 
     public final String displayName;

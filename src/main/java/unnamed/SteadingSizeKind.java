@@ -7,5 +7,5 @@ public enum SteadingSizeKind {
     Town,
     City;
 
-    public static final EnumEntryList entries = new EnumConstants(values());
+    public static final EnumEntryList entries = new EnumList(values());
 }

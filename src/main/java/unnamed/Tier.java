@@ -9,7 +9,7 @@ public enum Tier {
     ;
 
     public static final TierCompanion Companion = new TierCompanion();
-    public static final EnumEntryList entries = new EnumConstants(values());
+    public static final EnumEntryList entries = new EnumList(values());
     public static final EnumEntryList j = entries;
     public final String label;
 
