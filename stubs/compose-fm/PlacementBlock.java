@@ -5,7 +5,7 @@ package unnamed;
  * layout(width, height, lines, block). Placing a child stores its offset in the child's position
  * (x in the upper 32 bits, y in the lower); the stand-in draws nothing from it.
  * Kinds 3, 6, 8, 9 place the child at the origin. Kind 17 (a PaddingModifier's block) places it
- * at the origin too for now: PaddingModifier is not in the build yet, so its insets cannot be read.
+ * at the origin too: the stand-in measures nothing, so no job reads a padded offset.
  */
 public final class PlacementBlock implements y01 {
     public final int kind;

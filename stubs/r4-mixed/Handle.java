@@ -42,7 +42,8 @@ public final class Handle {
 
     /**
      * Kind 1's owner is an observer registry and kind 2's a saveable registry; both are built only
-     * by MultiActionLambda, which is not in the build yet, so no handle here has work to undo.
+     * by MultiActionLambda kinds 22 and 25, which nothing in the build constructs, so no handle here
+     * has work to undo.
      */
     public void dispose() {
     }

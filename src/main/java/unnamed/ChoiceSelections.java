@@ -51,17 +51,10 @@ public class ChoiceSelections {
         return new ArrayList(entries(stepId));
     }
 
-    /** The entries of a step's entry list (EntryList, read by its field while that class is left out). */
+    /** The entries of a step's entry list (EntryList). */
     public final ArrayList customEntries(String stepId) {
         Object answer = values.get(stepId);
-        if (answer instanceof TermMarkList) {
-            try {
-                return new ArrayList((List) answer.getClass().getField("entries").get(answer));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return new ArrayList();
+        return answer instanceof EntryList ? new ArrayList(((EntryList) answer).entries) : new ArrayList();
     }
 
     /** Keyed counts of a step: moves taken, boxes marked, options picked more than once. */

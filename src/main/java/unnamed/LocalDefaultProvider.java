@@ -107,7 +107,7 @@ public final class LocalDefaultProvider implements Callback3 {
       return DefaultValueHolder.INSTANCE;
     // defaultPadding is read, and Unit is returned.
     case 21: {
-      PaddingSpec defaultPadding = wx2.b(10.0f, 10.0f); // ComponentsKt.defaultPadding (left out)
+      PaddingSpec defaultPadding = ComponentsKt.defaultPadding;
       return Unit.INSTANCE;
     }
     case 22:

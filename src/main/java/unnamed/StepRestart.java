@@ -37,26 +37,14 @@ public final class StepRestart implements Combiner {
                         (ItemKey) this.second, (b21) composer, flags);
                 break;
             case 26:
-                cardScreen("renderPageRef", CounterConfig.class, composer, flags);
+                CardScreensKt.renderPageRef((CounterConfig) this.step, (CharacterSheetState) this.first,
+                        (ChoiceSelections) this.second, (b21) composer, flags);
                 break;
             default:
-                cardScreen("renderProgressGrid", ProgressStep.class, composer, flags);
+                CardScreensKt.renderProgressGrid((ProgressStep) this.step, (CharacterSheetState) this.first,
+                        (ChoiceSelections) this.second, (b21) composer, flags);
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Kinds 26 and 27 are made only by CardScreensKt, which is not in the build yet; until it is,
-     * its composable is found by name (replace with the direct calls when it enters).
-     */
-    private void cardScreen(String name, Class stepType, Object composer, int flags) {
-        try {
-            Class.forName("unnamed.CardScreensKt")
-                    .getMethod(name, stepType, CharacterSheetState.class, ChoiceSelections.class, b21.class, int.class)
-                    .invoke(null, this.step, this.first, this.second, composer, flags);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

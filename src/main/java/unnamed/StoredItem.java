@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Stand-in: an item ref that points at a gear entry of the catalogue by its name (ItemKey.gear).
- * Left out of the build with ItemSource until the item-ref serializers come in.
  */
 public final class StoredItem implements ItemSource, ListedOrigin {
     public final String name;
