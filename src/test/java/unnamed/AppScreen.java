@@ -31,6 +31,13 @@ final class AppScreen {
         tap("Done");
     }
 
+    /** Makes a world of that name from home ("Run a game", "New world"), staying on its page. */
+    void newWorld(String name) {
+        tap("Run a game");
+        tap("New world");
+        typeInto(0, name);
+    }
+
     /** The first stored character's state (the `characters` table's JSON), as the app's own database reads it. */
     static String storedCharacter() {
         mi3 database = new mi3(new ra(new i01(org.robolectric.RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));

@@ -18,10 +18,7 @@ public class GiftsTest extends RelayTableTest {
         waitFor("Their pack is empty.");
         app.type("Find gear by name", "torch");
         app.tap("torch");
-        long until = System.currentTimeMillis() + 10000;
-        while (ann.getTableState().grants.isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(System.currentTimeMillis() + 10000, () -> ann.getTableState().grants.isEmpty());
         assertEquals("the grant waits for Ann", 1, ann.getTableState().grants.size());
         TableGrant grant = (TableGrant) ann.getTableState().grants.get(0);
         assertEquals(ann.getRoomInfo().id, grant.to);
@@ -45,11 +42,7 @@ public class GiftsTest extends RelayTableTest {
         assertTrue(app.shows(), app.has("letter.txt"));
         app.tap("Give this handout");
         waitFor("Handout: A letter");
-        long until = System.currentTimeMillis() + 10000;
-        while (ann.getTableState().grants.size() < 5 && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-            app.idle();
-        }
+        waitWhile(System.currentTimeMillis() + 10000, () -> { app.idle(); return ann.getTableState().grants.size() < 5; });
         for (String line : new String[]{"Follower: Tam", "Move: Hold fast", "Arcanum: mirror_shard", "Token: Luck"}) {
             assertTrue(line + " on:\n" + app.shows(), app.has(line));
         }
@@ -135,20 +128,14 @@ public class GiftsTest extends RelayTableTest {
         TableSession gm = sit(code, "Gm", false);
         join(code);
         long until = System.currentTimeMillis() + 10000;
-        while (gm.getTableState().sheets.isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(until, () -> gm.getTableState().sheets.isEmpty());
         SeatSheet seat = (SeatSheet) gm.getTableState().sheets.get(0);
         assertTrue("the GM reads Brann's sheet", seat.sheet.toString().contains("Brann"));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> give.give(gm, seat.seat, c));
-        while (!storedSheet().contains(stored) && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(until, () -> !storedSheet().contains(stored));
         assertTrue("in Brann's sheet: " + storedSheet(), storedSheet().contains(stored));
-        while (!gm.getTableState().grants.isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(until, () -> !gm.getTableState().grants.isEmpty());
         assertTrue("taken, the grant is gone", gm.getTableState().grants.isEmpty());
     }
 
@@ -161,19 +148,13 @@ public class GiftsTest extends RelayTableTest {
         TableSession cy = sit(code, "Cy", true);
         join(code);
         long until = System.currentTimeMillis() + 10000;
-        while (cy.getTableState().sheets.isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(until, () -> cy.getTableState().sheets.isEmpty());
         String ann = ((SeatSheet) cy.getTableState().sheets.get(0)).seat;
         PackEntry torch = new PackEntry(new PackItemKey(false, 0), new CarriedItem(new StoredItem("torch"), null, null, null, 0x1A));
         new SessionCallback(0, cy).combine(ann, java.util.Collections.singletonList(torch));
-        while (!storedSheet().contains("torch") && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(until, () -> !storedSheet().contains("torch"));
         assertTrue("the torch is in Brann's pack: " + storedSheet(), storedSheet().contains("torch"));
-        while (!cy.getTableState().handed.isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(until, () -> !cy.getTableState().handed.isEmpty());
         assertTrue("taken, the hand-over is gone", cy.getTableState().handed.isEmpty());
     }
 
@@ -195,9 +176,7 @@ public class GiftsTest extends RelayTableTest {
         app.tap("Hand it over");
         assertTrue(app.shows(), app.has("2 items") && !app.has("sword"));
         long until = System.currentTimeMillis() + 10000;
-        while (cy.getTableState().handed.isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(until, () -> cy.getTableState().handed.isEmpty());
         assertTrue("on its way to Cy", cy.getTableState().handed.toString().contains("\"name\":\"sword\""));
         assertTrue(storedSheet(), !storedSheet().contains("sword"));
     }

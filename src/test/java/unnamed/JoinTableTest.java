@@ -21,10 +21,7 @@ public class JoinTableTest extends RelayTableTest {
         assertEquals("the seat is saved", new SoundRequest(code, "Ann", false, relay.table(code).getMembers().get(1).getSeat()),
                 new TableStore(database.preferences).loadLastTable());
         database.sqlDriver.openHelper.close();
-        long until = System.currentTimeMillis() + 10000;
-        while (gm.getTableState().members.size() < 2 && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(System.currentTimeMillis() + 10000, () -> gm.getTableState().members.size() < 2);
         assertEquals("the GM sees the player sit down", 2, gm.getTableState().members.size());
         // the heading goes home, whose Live now card tells of the table and goes back to it
         app.tap("The Vale");

@@ -19,9 +19,7 @@ public class MapsTest extends RelayTableTest {
     @Test
     public void gmShowsASceneToThePlayers() throws Exception {
         app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
+        app.newWorld("The Vale");
         app.tap("New scene");
         app.typeInto(3, "The barrow");
         app.pick("Music", "river.wav", new byte[] {1, 2, 3});
@@ -34,10 +32,7 @@ public class MapsTest extends RelayTableTest {
 
         app.tap("Show");
         waitFor("Live");
-        long until = System.currentTimeMillis() + 5000;
-        while (ann.getTableState().scenes.showing == null && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(System.currentTimeMillis() + 5000, () -> ann.getTableState().scenes.showing == null);
         SceneState shown = (SceneState) ann.getGroups().get(0);
         assertEquals("The barrow", shown.title);
         assertEquals("the track picked for the scene", "river.wav", shown.entry.name);
@@ -103,9 +98,7 @@ public class MapsTest extends RelayTableTest {
     @Test
     public void gmMakesEditsAndDeletesAScene() {
         app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
+        app.newWorld("The Vale");
         app.tap("New scene");
         app.typeInto(3, "The barrow");
         app.pick("Map", "barrow.png", new byte[] {1, 2, 3});

@@ -49,9 +49,7 @@ abstract class RelayTableTest {
     /** The GM makes the world "The Vale" in a newly started app and opens a session of it. */
     void gmOpensASession() throws Exception {
         app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
+        app.newWorld("The Vale");
         app.tap("Back");
         app.tap("The Vale");
         app.tap("Open a session");
@@ -61,9 +59,7 @@ abstract class RelayTableTest {
     /** The GM opens a session of a new world with the scene "The barrow" and its map; Ann sits; the GM opens the scene. */
     TableSession gmOpensTheBarrowAndAnnSits() throws Exception {
         app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
+        app.newWorld("The Vale");
         app.tap("New scene");
         app.typeInto(3, "The barrow");
         app.pick("Map", "barrow.png", new byte[] {1, 2, 3});
@@ -97,11 +93,15 @@ abstract class RelayTableTest {
         waitFor("Leave the table");
     }
 
-    void waitFor(String text) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
-        while (!app.has(text) && System.currentTimeMillis() < until) {
+    /** Looks again every 50 ms while pending holds, until the deadline (System.currentTimeMillis()) passes. */
+    static void waitWhile(long deadline, java.util.function.BooleanSupplier pending) throws InterruptedException {
+        while (pending.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
         }
+    }
+
+    void waitFor(String text) throws InterruptedException {
+        waitWhile(System.currentTimeMillis() + 10000, () -> !app.has(text));
         assertTrue("\"" + text + "\" on:\n" + app.shows(), app.has(text));
     }
 }

@@ -35,9 +35,7 @@ public class RunAGameTest {
     @Test
     public void gmMakesAWorldAndOpensASessionOnIt() throws Exception {
         AppScreen app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
+        app.newWorld("The Vale");
         assertEquals("The Vale", storedName());
         app.tap("homefront");
         assertTrue(app.has("Steading Improvements"));

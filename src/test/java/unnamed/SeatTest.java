@@ -51,10 +51,7 @@ public class SeatTest extends RelayTableTest {
         assertEquals("back at its head, not a second seat", 1, relay.table(code).getMembers().size());
         app.tap("End the session");
         waitFor("Join a table");
-        long until = System.currentTimeMillis() + 5000;
-        while (relay.table(code) != null && !relay.table(code).getClosed() && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(System.currentTimeMillis() + 5000, () -> relay.table(code) != null && !relay.table(code).getClosed());
         assertTrue("the table is closed", relay.table(code) == null || relay.table(code).getClosed());
         assertNull("no seat is kept", seats().loadLastTable());
         assertTrue("no notice for the GM who ended it", !app.has("The session has ended"));

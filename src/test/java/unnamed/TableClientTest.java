@@ -47,10 +47,7 @@ public class TableClientTest {
         assertEquals("The Vale", gm.title);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> client.getVolumeStatus(code.toLowerCase(), "Ann", true, "", c));
-        long until = System.currentTimeMillis() + 5000;
-        while (gm.getTableState().members.size() < 2 && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        RelayTableTest.waitWhile(System.currentTimeMillis() + 5000, () -> gm.getTableState().members.size() < 2);
         assertEquals("the GM's live state shows the player", 2, gm.getTableState().members.size());
     }
 

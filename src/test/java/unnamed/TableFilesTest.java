@@ -62,11 +62,7 @@ public class TableFilesTest extends RelayTableTest {
         send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"music\":{\"id\":\""
                 + name + "\",\"name\":\"River\",\"sizeBytes\":" + track.length + "}}]}");
         send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
-        long until = System.currentTimeMillis() + 10000;
-        while (played.isEmpty() && System.currentTimeMillis() < until) {
-            app.has("");
-            Thread.sleep(50);
-        }
+        waitWhile(System.currentTimeMillis() + 10000, () -> { app.has(""); return played.isEmpty(); });
         java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), "table-track-" + name);
         assertEquals("the track's file plays", java.util.Arrays.asList(org.robolectric.shadows.util.DataSource.toDataSource(file.getPath())), played);
         assertArrayEquals("the GM's track", track, java.nio.file.Files.readAllBytes(file.toPath()));

@@ -42,11 +42,7 @@ public class TableMusicTest extends RelayTableTest {
     }
 
     private void waitForVolume(List<ShadowMediaPlayer> players, float volume) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
-        while ((players.isEmpty() || players.get(players.size() - 1).getLeftVolume() != volume) && System.currentTimeMillis() < until) {
-            app.has("");
-            Thread.sleep(50);
-        }
+        waitWhile(System.currentTimeMillis() + 10000, () -> { app.has(""); return (players.isEmpty() || players.get(players.size() - 1).getLeftVolume() != volume); });
         assertEquals(volume, players.get(players.size() - 1).getLeftVolume(), 0.001f);
     }
 }

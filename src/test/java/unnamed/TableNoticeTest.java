@@ -75,11 +75,7 @@ public class TableNoticeTest extends RelayTableTest {
     }
 
     private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
-            app.idle();
-            Thread.sleep(50);
-        }
+        waitWhile(System.currentTimeMillis() + 10000, () -> { app.idle(); return !done.getAsBoolean(); });
         assertTrue("on:\n" + app.shows(), done.getAsBoolean());
     }
 

@@ -29,10 +29,7 @@ public class TableSessionTest extends RelayTableTest {
 
         app.tap("End the session");
         waitFor("Join a table");
-        long until = System.currentTimeMillis() + 5000;
-        while (!Boolean.TRUE.equals(ann.closed.getValue()) && System.currentTimeMillis() < until) {
-            Thread.sleep(50);
-        }
+        waitWhile(System.currentTimeMillis() + 5000, () -> !Boolean.TRUE.equals(ann.closed.getValue()));
         assertTrue("the player's session ends with it", (Boolean) ann.closed.getValue());
         assertTrue("the code no longer works", relay.table(ann.inviteCode) == null || relay.table(ann.inviteCode).getClosed());
         assertNull("no seat is kept", seats().loadLastTable());

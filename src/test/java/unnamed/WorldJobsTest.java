@@ -17,9 +17,7 @@ public class WorldJobsTest {
     @Test
     public void worldsAreMadeRenamedKeptAndDeleted() {
         AppScreen app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
+        app.newWorld("The Vale");
         app.typeInto(1, "Mara");
         app.typeInto(2, "Owes the miller");
         app.tap("Back");
@@ -63,9 +61,7 @@ public class WorldJobsTest {
     @Test
     public void theHomefrontIsEditedAndKept() {
         AppScreen app = new AppScreen();
-        app.tap("Run a game");
-        app.tap("New world");
-        app.typeInto(0, "The Vale");
+        app.newWorld("The Vale");
         app.tap("homefront");
         app.tap("Town");
         app.typeInto(0, "A mill by the ford");
