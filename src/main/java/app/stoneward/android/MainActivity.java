@@ -3,6 +3,7 @@ package app.stoneward.android;
 import android.os.Bundle;
 import android.view.WindowInsetsController;
 import unnamed.AccelerometerSource;
+import unnamed.ActionDispatcher;
 import unnamed.ComposeHostView;
 import unnamed.HostActivity;
 import unnamed.LocalSheetController;
@@ -28,13 +29,8 @@ public class MainActivity extends HostActivity {
         unnamed.n8.createChannel(this);
         // The app's root: AppContent makes its own store, services and table client when given none.
         ComposeHostView host = new ComposeHostView(this);
-        y01 onThemeChanged = new y01() {
-            @Override
-            public Object g(Object dark) {
-                onFlagChanged((Boolean) dark);
-                return Unit.INSTANCE;
-            }
-        };
+        // The theme callback is the bound reference to onFlagChanged.
+        y01 onThemeChanged = new ActionDispatcher(1, this, MainActivity.class, "onFlagChanged", "onFlagChanged(Z)V", 0, 0, 16);
         c11 app = new c11() {
             @Override
             public Object f(Object composer, Object changed) {
