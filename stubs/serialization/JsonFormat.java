@@ -4,6 +4,7 @@ package unnamed;
  * Stand-in: kotlinx.serialization.json's Json as this code names the format (JsonFormat, pn1, bj1).
  * The real Json does the work: {@link #realJson} is the configured one (the default one unless an
  * implementer says otherwise); values of this code's JSON tree are carried across by TreeElement.
+ * A failed decoding throws the stand-in's JsonDecodingException, an x73 as the app catches it.
  */
 public interface JsonFormat {
     default kotlinx.serialization.json.Json realJson() {
@@ -12,8 +13,13 @@ public interface JsonFormat {
 
     @SuppressWarnings("unchecked")
     default Object decodeFromString(kotlinx.serialization.DeserializationStrategy<?> deserializer, String string) {
-        Object value = realJson().decodeFromString(
-                (kotlinx.serialization.DeserializationStrategy<Object>) GeneratedSerializer.Served.real(deserializer), string);
+        Object value;
+        try {
+            value = realJson().decodeFromString(
+                    (kotlinx.serialization.DeserializationStrategy<Object>) GeneratedSerializer.Served.real(deserializer), string);
+        } catch (kotlinx.serialization.SerializationException e) {
+            throw JsonDecodingException.of(e);
+        }
         return value instanceof kotlinx.serialization.json.JsonElement
                 ? TreeElement.of((kotlinx.serialization.json.JsonElement) value) : value;
     }
@@ -26,9 +32,13 @@ public interface JsonFormat {
 
     @SuppressWarnings("unchecked")
     default Object decodeFromElement(kotlinx.serialization.DeserializationStrategy<?> deserializer, Object element) {
-        return realJson().decodeFromJsonElement(
-                (kotlinx.serialization.DeserializationStrategy<Object>) GeneratedSerializer.Served.real(deserializer),
-                TreeElement.toReal(element));
+        try {
+            return realJson().decodeFromJsonElement(
+                    (kotlinx.serialization.DeserializationStrategy<Object>) GeneratedSerializer.Served.real(deserializer),
+                    TreeElement.toReal(element));
+        } catch (kotlinx.serialization.SerializationException e) {
+            throw JsonDecodingException.of(e);
+        }
     }
 
     default Object b(kotlinx.serialization.DeserializationStrategy<?> deserializer, String string) {

@@ -36,6 +36,16 @@ public class PreferencesTest {
     }
 
     @Test
+    public void unreadableStoredPreferencesStartWithTheDefaults() {
+        mi3 store = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        new i83(store).d("preferences", "{not json");
+        AppScreen app = new AppScreen();
+        app.tap("Preferences");
+        assertTrue(app.shows(), app.shows().contains("{Text=Compact mode, Selected=true")
+                && app.shows().contains("{Text=Always hide, Selected=true"));
+    }
+
+    @Test
     public void aDarkThemeGivesTheSystemBarsLightIcons() {
         AppScreen app = new AppScreen();
         android.view.WindowInsetsController bars = app.activity.getWindow().getInsetsController();
