@@ -93,7 +93,8 @@ public final class DiceModel {
     public final void setPoolBonus(int poolBonus) {
         SheetRoll roll = getState();
         if (roll != null) {
-            setState(SheetRoll.copy(roll, null, false, null, poolBonus, null, 368));
+            // Kept in ROLL_RANGE, as the first commit's setPoolBonus reference (ActionDispatcher 25) does.
+            setState(SheetRoll.copy(roll, null, false, null, Ranges.coerceIn(poolBonus, SheetRoll.ROLL_RANGE), null, 368));
         }
     }
 

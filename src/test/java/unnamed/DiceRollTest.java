@@ -44,6 +44,20 @@ public class DiceRollTest {
     }
 
     @Test
+    public void theBonusStaysWithinTwentyEitherWay() {
+        AppScreen app = new AppScreen();
+        app.tap("Roll dice");
+        for (int i = 0; i < 21; i++) {
+            app.tap("Lower bonus");
+        }
+        assertTrue(app.shows(), app.has("Bonus -20"));
+        for (int i = 0; i < 41; i++) {
+            app.tap("Raise bonus");
+        }
+        assertTrue(app.shows(), app.has("Bonus +20"));
+    }
+
+    @Test
     public void shakingTheDeviceThrowsTheDice() throws InterruptedException {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService("sensor");
         ShadowSensorManager shadow = Shadows.shadowOf(sensors);
