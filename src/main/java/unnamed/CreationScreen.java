@@ -57,7 +57,14 @@ public final class CreationScreen {
                 ArrayList<Integer> distinct = new ArrayList<>(new TreeSet<Integer>((List<Integer>) values).descendingSet());
                 new StatusScreenLambda(values, character, distinct, template, 15).invoke(BoxDefaults.INSTANCE, composer, 0);
             } else if (step instanceof SectionStep) {
-                section(((SectionStep) step).section, template, key, character, composer);
+                // The steps are the titled step pager's content (ComposeLambda8 3), which provides ChoiceSteps.a true.
+                ValueProviders.provideAll(new Object[] {ChoiceSteps.a.provides(Boolean.TRUE)}, new Combiner() {
+                    @Override
+                    public Object f(Object c, Object bits) {
+                        section(((SectionStep) step).section, template, key, character, composer);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
             }
             // The playbook step moves on by itself when one is picked; the others end in a button.
             if (step != ChoosePlaybookStep.INSTANCE) {

@@ -12,6 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ArcanaTest {
     /** Makes a Seeker who picks Mirror shard, draws the playbook's arcana and deals Iron feather into the mastered slot. */
     private static AppScreen seeker() {
+        return seeker("Iron feather");
+    }
+
+    /** The same Seeker with the given card dealt into the mastered slot. */
+    private static AppScreen seeker(String mastered) {
         AppScreen app = new AppScreen();
         app.tap("New character");
         app.tap("Seeker");
@@ -22,7 +27,7 @@ public class ArcanaTest {
         app.tap("Mirror shard");
         app.tap("Draw 3 cards");
         app.tap("Mastered");
-        app.tapLast("Iron feather");
+        app.tapLast(mastered);
         return app;
     }
 
@@ -31,6 +36,11 @@ public class ArcanaTest {
         AppScreen app = seeker();
         String screen = app.shows();
         assertTrue(screen, screen.matches("(?s).*Text=Mastered, .*\\{Text=Iron feather\\}.*Text=A lead, .*") && !app.has("Nothing dealt here"));
+        // While the character is made, the drawn cards may be dealt again, each slot getting one.
+        app.tap("Deal these again");
+        assertTrue(app.shows(), !app.has("Nothing dealt here") && app.has("Deal these again"));
+        app.tap("Mastered");
+        app.tapLast("Iron feather");
         app.tap("Save & continue");
         app.tap("Done");
         String state = AppScreen.storedCharacter();
@@ -51,6 +61,18 @@ public class ArcanaTest {
         assertTrue(app.shows(), app.has("Unlocked \u00b7 its reverse is yours to read") && app.has("Front"));
         app.tapLast("Back");
         assertTrue(app.shows(), app.has("you drift down like a leaf") && !app.has("Not unlocked yet \u00b7 your GM"));
+    }
+
+    @Test
+    public void aCardFromTheGameContentShowsItsReverse() {
+        AppScreen app = seeker("Ember stone");
+        app.tap("Save & continue");
+        app.tap("Done");
+        app.longTap("Ida");
+        app.tap("Ember stone");
+        assertTrue(app.shows(), app.has("Unlocked \u00b7 its reverse is yours to read"));
+        app.tapLast("Back");
+        assertTrue(app.shows(), app.has("a flame catches on whatever you touch it to"));
     }
 
     @Test
