@@ -11,8 +11,9 @@ import java.util.TreeSet;
  * the playbook, the name, the stats and then each section of the chosen playbook; one step shows
  * at a time under its "Step n of m" line, drawn by the first commit's step composables (the name
  * editor and stat allocation of StatusScreenLambda, CharacterStepsKt's step items), with "Save &
- * continue" to the next step and "Done" on the last. Done makes the character from the draft
- * (kept in the draft as made) and hands back to the screen's onDone.
+ * continue" to the next step (handing the draft, nothing made yet, to the screen's onDone to keep)
+ * and "Done" on the last. Done makes the character from the draft (kept in the draft as made) and
+ * hands back to the screen's onDone.
  */
 public final class CreationScreen {
     private static final int GROUP_KEY = -1418310212;
@@ -51,7 +52,8 @@ public final class CreationScreen {
             if (step == ChoosePlaybookStep.INSTANCE) {
                 playbookChoice(playbooks, character, draft, composer);
             } else if (step == NameStep.INSTANCE) {
-                new StatusScreenLambda(null, (Object) null, character, null, 11).invoke(BoxDefaults.INSTANCE, composer, 0);
+                FormState form = new FormState(character.getName().trim().isEmpty() ? "Your character needs a name." : "");
+                new StatusScreenLambda(template, form, character, null, 11).invoke(BoxDefaults.INSTANCE, composer, 0);
             } else if (step == StatsStep.INSTANCE) {
                 List values = template.statValues;
                 ArrayList<Integer> distinct = new ArrayList<>(new TreeSet<Integer>((List<Integer>) values).descendingSet());
@@ -64,11 +66,11 @@ public final class CreationScreen {
                 if (last) {
                     ListItemComponents.primaryButton(0, 4, new Finish(draft, onDone, key), composer, null, "Done", true);
                 } else {
-                    ListItemComponents.outlinedButton(0, 4, new MoveTo(draft, index + 1), composer, null, "Save & continue", true);
+                    ListItemComponents.outlinedButton(0, 4, new MoveTo(draft, index + 1, onDone), composer, null, "Save & continue", true);
                 }
             }
             if (index > 0) {
-                ListItemComponents.secondaryButton(0, 4, new MoveTo(draft, index - 1), composer, null, "Back");
+                ListItemComponents.secondaryButton(0, 4, new MoveTo(draft, index - 1, null), composer, null, "Back");
             } else if (onBack != null) {
                 ListItemComponents.secondaryButton(0, 4, (Callback3) onBack, composer, null, "Back");
             }
@@ -178,19 +180,24 @@ public final class CreationScreen {
         }
     }
 
-    /** Shows another step of the wizard. */
+    /** Shows another step of the wizard; going on, the screen's onDone keeps the draft so far (nothing is made yet). */
     static final class MoveTo implements Callback3 {
         final CreationDraft draft;
         final int index;
+        final Callback3 onSave;
 
-        MoveTo(CreationDraft draft, int index) {
+        MoveTo(CreationDraft draft, int index, Callback3 onSave) {
             this.draft = draft;
             this.index = index;
+            this.onSave = onSave;
         }
 
         @Override
         public Object invoke() {
             draft.stepIndex.setValue(index);
+            if (onSave != null) {
+                onSave.invoke();
+            }
             return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The starting-kit section of the name step (StatusScreenLambda kind 11), composed with the pick
- * callback under LocalChoice.key. Its body is not in the first commit.
+ * callback under LocalChoice.key. Its body for a kit is not in the first commit.
  */
-public final class KitSection implements ComposableContent {
+public final class KitSection implements Combiner {
     public final FormState form;
     public final StartingKit kit;
     public final CharacterClass selectedClass;
@@ -21,6 +21,10 @@ public final class KitSection implements ComposableContent {
 
     @Override
     public Object combine(Object composer, Object changed) {
+        // No kit without an origin (the wizard writes none): nothing to show.
+        if (kit == null) {
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("not written yet: starting kit section");
     }
 }

@@ -138,7 +138,8 @@ public final class MainScreenLambda implements Combiner {
 
     /**
      * Kind 0 opens the new-character wizard on a fresh draft, kind 2 the worlds list, kind 3 (given a
-     * roster card's character) its sheet over home; kind 1 deletes a card's character (given it).
+     * roster card's character) its sheet over home, or a draft's wizard; kind 1 deletes a card's
+     * character (given it).
      */
     public static final class HomeCallback implements Callback3, Function1 {
         public final Navigator navigator;
@@ -171,6 +172,14 @@ public final class MainScreenLambda implements Combiner {
 
         @Override
         public final Object invoke(Object value) {
+            if (this.kind == 3 && ((Character2) value).status == CharacterStatus.Draft) {
+                // a draft's card goes back to the wizard where it was left
+                CreationKey creation = this.navigator.creation(((Character2) value).id);
+                if (creation != null) {
+                    this.navigateState.setValue(creation);
+                }
+                return Unit.INSTANCE;
+            }
             if (this.kind == 3) {
                 Sheet sheet = this.navigator.sheet(((Character2) value).id, HomeRoute.INSTANCE);
                 if (sheet != null) {

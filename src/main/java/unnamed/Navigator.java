@@ -36,6 +36,30 @@ public final class Navigator {
         return id;
     }
 
+    /**
+     * Keeps the wizard's character (RosterStore.keep: a draft with its steps answered, or done when
+     * steps is negative) under this id, or a new one when it is null, and lists it: its id, or null
+     * when there is no store.
+     */
+    public final String keep(String characterId, Character character, int steps) {
+        if (store == null) {
+            return null;
+        }
+        String id = store.keep(characterId, character, steps);
+        refresh();
+        return id;
+    }
+
+    /** The wizard over the listed draft with this id, where it was left (null without a store or when it is gone). */
+    public final CreationKey creation(String characterId) {
+        return store == null ? null : store.creation(characterId);
+    }
+
+    /** Whether a character of this playbook can be kept: the app holds the playbook (any, without a store). */
+    public final boolean holds(String playbookId) {
+        return store == null || store.template(playbookId) != null;
+    }
+
     /** Keeps an edit of the listed character with this id (nothing without a store) and lists it again. */
     public final void update(String characterId, Character character) {
         if (store != null && store.update(characterId, character)) {

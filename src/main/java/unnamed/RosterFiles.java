@@ -15,7 +15,8 @@ import kotlinx.serialization.json.JsonElement;
  * The roster's files. As the screens' two-argument content it exports: the JSON text goes to a new
  * document the user picks under the given name (stoneward-<name>.json). As their no-argument action
  * it imports: a picked JSON file (one character, or the array Export all writes) is added to the
- * roster; a file that is no character is refused with the reader's message, shown to the user.
+ * roster; a file that is no character, or a character of a playbook the app does not hold, is
+ * refused with the reader's message, shown to the user.
  */
 public final class RosterFiles implements Combiner, Callback3 {
     private final u02 createDocument;
@@ -114,6 +115,11 @@ public final class RosterFiles implements Combiner, Callback3 {
                 }
             } else {
                 characters.add(character(text));
+            }
+            for (Character character : characters) {
+                if (!navigator.holds(character.playbook)) {
+                    throw new IllegalArgumentException("This app has no playbook \"" + character.playbook + "\".");
+                }
             }
         } catch (RuntimeException refused) {
             if (showMessage != null) {

@@ -13,13 +13,14 @@ import kotlinx.serialization.json.JsonPrimitive
  * each grant addressed to the player is written into that sheet once, then reported taken.
  */
 object TableGifts {
-    /** Sits the session down as the stored sheet sheetId: the table gets the sheet, and waiting gifts are taken. */
+    /** Sits the session down as the stored sheet sheetId: its row notes the table, the table gets the sheet, and waiting gifts are taken. */
     @JvmStatic
     fun sitAs(session: TableSession, sheetId: String, store: RosterStore, catalog: ItemKey, files: FileQueries?) {
         if (files != null) synchronized(handoutFiles) { handoutFiles[session] = files }
         session.sheets = store
         session.catalog = catalog
         session.sheetId = sheetId
+        store.seated(sheetId, session.title, session.inviteCode)
         session.scope?.launch {
             sendSheet(session)
             take(session)

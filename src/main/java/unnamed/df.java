@@ -130,12 +130,14 @@ public final class df implements Combiner {
                     return Unit.INSTANCE;
                 }
             }, composer);
-            // Once seated, the table is the open session and its screen shows.
+            // Once seated, the table is the open session and its screen shows; the roster lists again
+            // (the character sat down as notes the table).
             TableSession seated = seatWithSession ? table.session : null;
             wl1.D(new c11() {
                 @Override
                 public Object invoke(Object effectScope, Object continuation) {
                     if (seated != null && !closed(seated)) {
+                        navigation.navigator.refresh();
                         navigation.sheetState.setValue(seated);
                         navigation.navigateState.setValue(new SessionSnapshot(seated));
                     }

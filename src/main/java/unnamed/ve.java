@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The roster's select (kind 1): a character of the navigator's list opens its sheet, over the list.
+ * The roster's select (kind 1): a character of the navigator's list opens its sheet, over the list;
+ * a draft opens the wizard where it was left.
  */
 public final class ve implements y01 {
     public final Navigator navigator;
@@ -16,6 +17,13 @@ public final class ve implements y01 {
 
     @Override
     public Object invoke(Object character) {
+        if (((Character2) character).status == CharacterStatus.Draft) {
+            CreationKey creation = navigator.creation(((Character2) character).id);
+            if (creation != null) {
+                navigateState.setValue(creation);
+            }
+            return Unit.INSTANCE;
+        }
         Sheet sheet = navigator.sheet(((Character2) character).id, RetryState.INSTANCE);
         if (sheet != null) {
             navigateState.setValue(RaiseScreen.opening(sheet));

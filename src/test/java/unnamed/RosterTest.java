@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The roster: home's character cards, the list with its filters, retiring, deleting, export and import. */
+/** The roster: home's character cards, the list with its filters, retiring, deleting, export and import, the table last sat at. */
 @RunWith(RobolectricTestRunner.class)
-public class RosterTest {
+public class RosterTest extends RelayTableTest {
     private static AppScreen withCharacters(String... names) {
         AppScreen app = new AppScreen();
         for (String name : names) {
@@ -124,8 +124,32 @@ public class RosterTest {
         assertTrue(app.shows(), app.has("All · 2"));
         assertEquals(rows(), 2, rows().split("Brann").length - 1);
 
+        // one made on an older version of its playbook: its card says the playbook changed
+        app.tap("Import");
+        answerPicker(app, document, written.toString().replace("\"templateVersion\":5", "\"templateVersion\":2").getBytes());
+        assertTrue(app.shows(), app.has("All · 3") && app.has("Playbook changed · questions to answer"));
+
         app.tap("Import");
         answerPicker(app, document, "{\"scenes\":[]}".getBytes());
-        assertTrue(app.shows(), app.has("All · 2") && ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(app.shows(), app.has("All · 3") && ShadowToast.getTextOfLatestToast() != null);
+        // one of a playbook the app does not hold is refused the same way
+        app.tap("Import");
+        answerPicker(app, document, written.toString().replace("\"playbook\":\"heavy\"", "\"playbook\":\"bard\"").getBytes());
+        assertTrue(app.shows(), app.has("All · 3") && !rows().contains("bard"));
+        assertEquals("This app has no playbook \"bard\".", ShadowToast.getTextOfLatestToast());
+        app.tap("Back");
+        assertTrue(app.shows(), app.has("Heavy · Updated") && app.has("Heavy · Lv 1"));
+    }
+
+    @Test
+    public void aCardTellsTheTableItsCharacterLastSatAt() throws Exception {
+        app = withCharacters("Brann");
+        app.tap("See all");
+        assertTrue(app.shows(), app.has("Not at a table yet · "));
+        app.tap("Back");
+        join(openTable());
+        app.tap("The Vale");
+        app.tap("See all");
+        assertTrue(app.shows(), app.has("The Vale · played ") && !app.has("Not at a table yet"));
     }
 }
