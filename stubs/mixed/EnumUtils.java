@@ -56,4 +56,12 @@ public abstract class EnumUtils {
             int changed) {
         throw new UnsupportedOperationException("EnumUtils.ValueEditor is not written yet");
     }
+
+    /**
+     * A dialog's content ComposeLambda6's kind 5 restarts; no file shows what it draws, and nothing
+     * builds that kind.
+     */
+    public static void dialogContent(DialogModel model, Callback3 busy, Callback3 variant, Composer composer, int changed) {
+        throw new UnsupportedOperationException("EnumUtils.dialogContent is not written yet");
+    }
 }

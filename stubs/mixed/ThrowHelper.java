@@ -68,4 +68,10 @@ public final class ThrowHelper {
     public static Object nextIdFor(java.util.List fragments) {
         return SceneItemModel.nextFragmentId(fragments);
     }
+
+    /** A counter's value on the sheet (TextFieldSupportKt.kt's resolveItemCount): the number the character holds for it, else its start. */
+    public static int resolveItemCount(CharacterRules rules, CounterConfig config) {
+        Object held = rules.playbook.values.get(config.id);
+        return held instanceof NumberValue ? ((NumberValue) held).value : rules.computeInt(config.id);
+    }
 }

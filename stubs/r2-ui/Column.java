@@ -47,4 +47,10 @@ public final class Column {
             Text.emit(notice.message, null, composer);
         }
     }
+
+    /** A list item (headline, modifier, supporting text, click, ..., leading and trailing content), the row HexDigits.i draws. */
+    public static void listItem(String headline, Object modifier, String supporting, Object onClick, float elevation, long color,
+            Object leading, Object trailing, b21 composer, int changed, int defaults) {
+        HexDigits.i(headline, modifier, supporting, onClick, elevation, color, leading, trailing, composer, changed, defaults);
+    }
 }

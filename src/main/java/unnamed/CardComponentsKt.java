@@ -1522,4 +1522,9 @@ public abstract class CardComponentsKt {
         // (int) (v >>> 32) and on (int) v recovers them.
         return shifted | low;
     }
+
+    /** ColoredLabel under the name ComposeLambda6's kind 9 calls it by. */
+    public static final void card(String text, long color, Modifier modifier, float minHeight, Composer $composer, int $changed, int $default) {
+        ColoredLabel(text, color, modifier, minHeight, $composer, $changed, $default);
+    }
 }

@@ -208,4 +208,17 @@ public final class ComposeLambda2 implements Combiner {
             }
         }
     }
+
+    /**
+     * The selection over a catalogue (items, catalogue, onChange) ComposeLambda6's kind 2 restarts;
+     * no file shows what it draws, and nothing builds that kind.
+     */
+    public static void keySelection(java.util.Set items, ItemKey key, Function1 onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeLambda2.keySelection is not written yet");
+    }
+
+    /** rememberComposableLambda(key, block), under the name ComposeLambda6's kind 0 calls it by. */
+    public static f30 rememberStable(int key, Object block, b21 composer) {
+        return ComposeEffects.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -52,7 +52,7 @@ public final class ComposeLambda6 implements Combiner {
                     // exists. For example, 3 and 5 give "3 of 5".
                     Column.listItem(config.label, null, featureValue == null ?
                             String.valueOf(resolveItemCount) : resolveItemCount + " of " + featureValue, null, 0.0f, 0L, null,
-                            ComposeLambda2.rememberStable(1536688590, new LambdaBlock(featureValue, resolveItemCount, onChange, config), composer),
+                            ComposeLambda2.rememberStable(1536688590, new LambdaBlockMoves(featureValue, resolveItemCount, onChange, config), composer),
                             composer, 12582912, 122);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposeLambda6 implements Combiner {
             case 6: {
                 FloatHolder consumed = (FloatHolder) this.capturedHolder;
                 ScrollLogic logic = (ScrollLogic) this.capturedValue;
-                ScrollLogicHolder holder = (ScrollLogicHolder) this.capturedState;
+                ScrollBounds holder = (ScrollBounds) this.capturedState;
                 // Only the part not yet consumed is dispatched. For example, value 30 with 12
                 // already consumed dispatches 18.
                 float value = (Float) o;

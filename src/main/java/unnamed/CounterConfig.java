@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Counter prompt item. The decoding constructor uses a bit mask of the fields that were read.
  */
-public final class CounterConfig implements PromptItem {
+public final class CounterConfig extends CallbackState implements PromptItem {
     public static final CounterConfigCompanion Companion = new CounterConfigCompanion();
     public static final LazySerializer[] childSerializers;
     public final String id;
@@ -16,6 +16,7 @@ public final class CounterConfig implements PromptItem {
     public final String title;
 
     public CounterConfig(int seenStatus, String id, String label, String note, Requirement visibleWhen, int min, Count max, Count start) {
+        super(label, (seenStatus & 16) == 0 ? 0 : min);
         // Bits 1 (id) and 2 (label) are required. For example seen=5 fails, because 5 & 3 = 1.
         if (3 != (seenStatus & 3)) {
             TextFieldSupportKt.throwMissingFields(seenStatus, 3, CounterConfigSerializer.INSTANCE.getDescriptor());

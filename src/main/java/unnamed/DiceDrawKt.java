@@ -973,4 +973,9 @@ public abstract class DiceDrawKt {
         }
         return ModifierOps.drawBehind(shaped, (Function1) rememberedValue2);
     }
+
+    /** diceRoll under the name ComposeLambda6's kind 8 calls it by. */
+    public static final void diceFace(DiceRoll state, Modifier3 modifier, Callback3 callback, Composer composer, int changed) {
+        diceRoll(state, FoundationNodes.orEmpty(modifier), callback, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One composable body chosen by $type, which each constructor fixes: 0 is the stepper row, 1 is
- * the markable entry, 2 is the give button, and 3 is the custom move editor. Fields are held as
+ * the markable entry, 2 is the give button, and 3 is the token editor. Fields are held as
  * Object, so each case casts them back to the types its own constructor took.
  */
 final class LambdaBlockMoves implements ContentFunction {
@@ -31,7 +31,7 @@ final class LambdaBlockMoves implements ContentFunction {
      * $type 1. The parameter order differs from the other constructors, so check which slot extra
      * and number land in.
      */
-    public LambdaBlockMoves(CustomMove subject, Integer extra, PackState holder, int number) {
+    public LambdaBlockMoves(PositionRef subject, Integer extra, PackState holder, int number) {
         this.$type = 1;
         this.subject = subject;
         this.extra = extra;
@@ -53,7 +53,7 @@ final class LambdaBlockMoves implements ContentFunction {
     /**
      * $type 3. Here extra is the label text for the number field.
      */
-    public LambdaBlockMoves(CustomMove subject, StateStore holder, int number, String extra) {
+    public LambdaBlockMoves(PositionRef subject, StateStore holder, int number, String extra) {
         this.$type = 3;
         this.subject = subject;
         this.holder = holder;
@@ -157,7 +157,7 @@ final class LambdaBlockMoves implements ContentFunction {
                         boolean countChanged = composer.changedInstance(item) | composer.changedInt(number);
                         Object countSemantics = composer.rememberedValue();
                         if (countChanged || countSemantics == empty) {
-                            countSemantics = new CountSemanticsLambdas(item, number, 3);
+                            countSemantics = new StatementAction(item, number, 3);
                             composer.updateRememberedValue(countSemantics);
                         }
                         Modifier countModifier = SemanticsModifiers.semantics(base, false, (Function1) countSemantics);
@@ -203,7 +203,7 @@ final class LambdaBlockMoves implements ContentFunction {
                 }
             case 1:
                 {
-                    CustomMove move = (CustomMove) subject;
+                    PositionRef move = (PositionRef) subject;
                     Integer count = (Integer) extra;
                     PackState pack = (PackState) holder;
                     Composer composer = (Composer) composerArg;
@@ -256,7 +256,7 @@ final class LambdaBlockMoves implements ContentFunction {
                             boolean itemChanged = composer.changedInstance(item);
                             Object giveSemantics = composer.rememberedValue();
                             if (itemChanged || giveSemantics == empty) {
-                                giveSemantics = new ItemSemanticsLambdas(7, item);
+                                giveSemantics = new MultiCaseFunction(7, item);
                                 composer.updateRememberedValue(giveSemantics);
                             }
                             TextButtons.textButton(6, 0, giveAction, composer,
@@ -270,7 +270,7 @@ final class LambdaBlockMoves implements ContentFunction {
                 }
             default:
                 {
-                    CustomMove move = (CustomMove) subject;
+                    PositionRef move = (PositionRef) subject;
                     StateStore store = (StateStore) holder;
                     String fieldLabel = (String) extra;
                     Composer composer = (Composer) composerArg;
@@ -281,7 +281,7 @@ final class LambdaBlockMoves implements ContentFunction {
                         boolean nameChanged = composer.changed(store) | composer.changedInt(number);
                         Object nameValue = composer.rememberedValue();
                         if (nameChanged || nameValue == empty) {
-                            nameValue = new StatementAction(store, number, 4);
+                            nameValue = new EntryEditAction(store, number, 4);
                             composer.updateRememberedValue(nameValue);
                         }
                         Function1 onName = (Function1) nameValue;
@@ -299,10 +299,10 @@ final class LambdaBlockMoves implements ContentFunction {
                         boolean selectChanged = composer.changed(store) | composer.changedInt(number);
                         Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new StatementAction(store, number, 5);
+                            selectValue = new EntryEditAction(store, number, 5);
                             composer.updateRememberedValue(selectValue);
                         }
-                        OptionSelector.render(options, selected, (Function1) selectValue, null, composer, 0, 8);
+                        ChipGroup.OptionPicker(options, selected, (Function1) selectValue, null, composer, 0, 8);
                         // The number field appears only when count is set. The null branch still
                         // opens an empty group with its own key.
                         if (count == null) {
@@ -314,7 +314,7 @@ final class LambdaBlockMoves implements ContentFunction {
                             boolean countChanged = composer.changed(store) | composer.changedInt(number);
                             Object countValue = composer.rememberedValue();
                             if (countChanged || countValue == empty) {
-                                countValue = new StatementAction(store, number, 6);
+                                countValue = new EntryEditAction(store, number, 6);
                                 composer.updateRememberedValue(countValue);
                             }
                             FormControls.numberField(fieldLabel, current, (Function1) countValue, null, 0, null,
@@ -325,7 +325,7 @@ final class LambdaBlockMoves implements ContentFunction {
                         boolean descriptionChanged = composer.changed(store) | composer.changedInt(number);
                         Object descriptionValue = composer.rememberedValue();
                         if (descriptionChanged || descriptionValue == empty) {
-                            descriptionValue = new StatementAction(store, number, 7);
+                            descriptionValue = new EntryEditAction(store, number, 7);
                             composer.updateRememberedValue(descriptionValue);
                         }
                         Function1 onDescription = (Function1) descriptionValue;
@@ -336,7 +336,7 @@ final class LambdaBlockMoves implements ContentFunction {
                             fieldSemantics = new SemanticsLambdas(21);
                             composer.updateRememberedValue(fieldSemantics);
                         }
-                        AdvancedOptionsKt.textField(description, onDescription,
+                        SearchField.multilineField(description, onDescription,
                                 SemanticsModifiers.semantics(base, false, (Function1) fieldSemantics),
                                 "What it is for, and what ends it", 2, composer, 27648, 0);
                     } else {

@@ -2,17 +2,22 @@ package unnamed;
 
 /**
  * A token on the sheet as the sheet's forms and rows read it: name, how many (value, null when not
- * counted) and what it is for (nodeRef). Token is the decoded form.
+ * counted) and what it is for (nodeRef). Token is the decoded form. The token editor reads value as
+ * count and nodeRef as description.
  */
 public class PositionRef {
     public final String name;
     public final Integer value;
     public final String nodeRef;
+    public final Integer count;
+    public final String description;
 
     public PositionRef(String name, Integer value, String nodeRef) {
         this.name = name;
         this.value = value;
         this.nodeRef = nodeRef;
+        this.count = value;
+        this.description = nodeRef;
     }
 
     /** A copy with the fields whose mask bit is clear replaced (1 name, 2 value, 4 nodeRef). */

@@ -41,7 +41,7 @@ public final class ReplaceAtIndexTransform implements Function1 {
                 CharacterCore core = (CharacterCore) value;
                 core.getClass();
                 List tokens = core.tokens;
-                Token token = (Token) ListOps.getOrNull(index, tokens);
+                PositionRef token = (PositionRef) ListOps.getOrNull(index, tokens);
                 if (token != null) {
                     // Same copy-then-set step as above, applied to tokens.
                     ArrayList list = new ArrayList<>(tokens);

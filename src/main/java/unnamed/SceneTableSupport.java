@@ -506,6 +506,8 @@ public abstract class SceneTableSupport {
   public static final e9 POINTER_HANDWRITING;
   /** The marker the dice's collision test stores for both shapes (MultiOps reads it; the test never does). */
   public static final Empty sentinelHolder = new Empty(0);
+  /** The list item's trailing content ComposeLambda6's kind 1 passes; its body is in no file. */
+  public static final Object bradfordAdaptationC = new UnwrittenContent("SceneTableSupport.bradfordAdaptationC") { };
 
   static {
     w1 firstFactory = new w1(12);

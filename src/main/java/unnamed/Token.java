@@ -3,14 +3,12 @@ package unnamed;
 /** A token on the sheet: name, how many (null when not counted) and what it is for. */
 public final class Token extends PositionRef {
     public final String name;
-    public final Integer count;
     public final String note;
 
     /** seen marks the decoded fields: 1 name (required), 2 count, 4 note. */
     public Token(int seen, String name, Integer count, String note) {
         super(checkSeen(seen, name), (seen & 2) == 0 ? null : count, (seen & 4) == 0 ? "" : note);
         this.name = name;
-        this.count = (seen & 2) == 0 ? null : count;
         this.note = (seen & 4) == 0 ? "" : note;
     }
 
