@@ -42,7 +42,8 @@ public final class Support {
 
     /**
      * The extras page: the character's followers (MiscUtilsKt.followersSection), whose edits go to
-     * the store's character, and its handouts (AttachmentScreens.attachmentList).
+     * the store's character, its tokens and custom moves (ExtrasSections), and its handouts
+     * (AttachmentScreens.attachmentList).
      */
     public static void ExtrasPageContent(StateStore store, Object modifier, b21 composer, int changed) {
         composer.startReplaceGroup(0x5eca);
@@ -60,6 +61,9 @@ public final class Support {
             composer.f0(model);
         }
         MiscUtilsKt.followersSection((FollowersModel) model, modifier != null ? (s32) modifier : p32.f, composer, 0);
+        // Its tokens and custom moves, each in its editor.
+        ExtrasSections.tokens(store, composer);
+        ExtrasSections.customMoves(store, composer);
         // Then the handouts the GM gave, newest first, with their files.
         AttachmentScreens.attachmentList(store, p32.f, (Composer) composer, 0);
         composer.end(false);

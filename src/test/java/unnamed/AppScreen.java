@@ -47,6 +47,14 @@ final class AppScreen {
         }
     }
 
+    /** Writes the first stored character's state (as something outside the sheet, a gift, would). */
+    static void storeCharacter(String state) {
+        mi3 database = new mi3(new ra(new i01(org.robolectric.RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        try (android.database.sqlite.SQLiteDatabase db = database.sqlDriver.database()) {
+            db.execSQL("UPDATE characters SET state = ?", new Object[] {state});
+        }
+    }
+
     /** The user presses the system back. */
     void back() {
         activity.onBackPressed();

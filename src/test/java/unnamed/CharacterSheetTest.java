@@ -56,6 +56,48 @@ public class CharacterSheetTest {
         assertTrue(app.shows(), app.shows().matches("(?s).*ToggleableState=On.*Weakened.*ToggleableState=On.*Dazed.*"));
     }
 
+    /**
+     * On the Extras page a player writes in a counted token, counts it, says what it is for, stops
+     * counting it and takes it away, and edits a custom move the GM gave; all kept after a restart.
+     */
+    @Test
+    public void tokensAndCustomMovesAreEditedOnTheExtrasPageAndKept() {
+        AppScreen app = new AppScreen();
+        app.newCharacter("Heavy", "Brann");
+        // the GM's gift of a move, already in the stored sheet
+        AppScreen.storeCharacter(AppScreen.storedCharacter().replace("\"currentHp\":10,",
+                "\"currentHp\":10,\"customMoves\":[{\"name\":\"Swim the weir\",\"text\":\"Roll +STR.\"}],"));
+        app = new AppScreen();
+        app.longTap("Brann");
+        app.tap("Extras");
+        app.type("A token: a blessing, a favour owed", "Miller's favour");
+        app.tap("Counted");
+        app.tap("Write in \u201cMiller's favour\u201d");
+        assertTrue(AppScreen.storedCharacter(), AppScreen.storedCharacter().contains("\"tokens\":[{\"name\":\"Miller's favour\",\"count\":0}]"));
+        app.type("0", "3");
+        app.type("What it is for, and what ends it", "Grain at harvest");
+        app.type("Swim the weir", "Ford the weir");
+        app.type("Roll +STR.", "Roll +DEX.");
+
+        app = new AppScreen();
+        app.longTap("Brann");
+        app.tap("Extras");
+        String screen = app.shows();
+        assertTrue(screen, screen.contains("EditableText=Miller's favour,") && screen.contains("EditableText=3,")
+                && screen.contains("EditableText=Grain at harvest,") && screen.contains("EditableText=Ford the weir,")
+                && screen.contains("EditableText=Roll +DEX.,"));
+        assertTrue(AppScreen.storedCharacter(), AppScreen.storedCharacter().contains(
+                "\"customMoves\":[{\"name\":\"Ford the weir\",\"text\":\"Roll +DEX.\"}],"
+                        + "\"tokens\":[{\"name\":\"Miller's favour\",\"count\":3,\"note\":\"Grain at harvest\"}]"));
+        app.tap("Not counted");
+        assertTrue(app.shows(), !app.has("How many they have right now"));
+        assertTrue(AppScreen.storedCharacter(), AppScreen.storedCharacter().contains(
+                "\"tokens\":[{\"name\":\"Miller's favour\",\"note\":\"Grain at harvest\"}]"));
+        app.tap("Take away Miller's favour");
+        assertTrue(app.shows(), !app.has("Miller's favour"));
+        assertTrue(AppScreen.storedCharacter(), !AppScreen.storedCharacter().contains("tokens"));
+    }
+
     @Test
     public void aSheetOffItsPlaybooksArrayShowsItsProblems() {
         // only Strength was given a score, so the scores are not the playbook's array
