@@ -81,6 +81,10 @@ class RelayServer(private val requestedPort: Int = 0) {
     @Volatile
     var breakNextDownloadAfter: Int = -1
 
+    /** For tests: while set, file uploads wait before they are stored. */
+    @Volatile
+    var holdUploads: Boolean = false
+
     private fun Application.routes() {
         install(WebSockets)
         routing {
@@ -181,6 +185,7 @@ class RelayServer(private val requestedPort: Int = 0) {
         } else if (bytes.size > MAX_FILE) {
             call.respondError(HttpStatusCode.PayloadTooLarge, "the table takes at most 16 MB a file")
         } else {
+            while (holdUploads) kotlinx.coroutines.delay(20)
             // Without a name the file is named by its content, so the same bytes upload once.
             val fileName = name ?: MessageDigest.getInstance("SHA-256").digest(bytes)
                 .joinToString("") { "%02x".format(it) }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers;
  * The GM's scene library at the open table: the scenes of the table's world, each with its state
  * on the table (ComposeLambda7 kind 1: Live when shown, Going up until the table has it, else Show).
  * While the screen shows, the world's scenes are put on the table: each scene's files are uploaded
- * (renamed to the names the table keeps them under) and the list is sent. Show shows a scene to the
- * players. A scene's title opens the table's copy of it in the scene pager (on a map, the GM draws
+ * (renamed to the names the table keeps them under, the table's scene panel counting them up) and the
+ * list is sent. Show shows a scene to the players, the panel's Hide none. A scene's title opens the table's copy of it in the scene pager (on a map, the GM draws
  * and marks while nobody else holds the maps' pen, and hands the pen to the players who ask). Nothing shows for a player, or for a table whose world is not on this device.
  */
 public final class TableSceneLibrary {
@@ -30,10 +30,17 @@ public final class TableSceneLibrary {
         }
         composer.W(-1206135011);
         List scenes = world.scenes;
+        // The table as the scene panel reads it: the scene the session shows and the upload progress (H).
+        Object tableValue = composer.K();
+        if (tableValue == d40.a || ((mn3) tableValue).session != session) {
+            tableValue = new mn3(session.inviteCode, session.inviteCode, worldId, session);
+            composer.f0(tableValue);
+        }
+        mn3 table = (mn3) tableValue;
         Object pushed = composer.K();
         if (pushed == d40.a || !scenes.equals(((Object[]) pushed)[0])) {
             composer.f0(new Object[] {scenes});
-            launch(scope, () -> putOnTable(session, worlds, worldId, scenes));
+            launch(scope, () -> putOnTable(session, worlds, worldId, scenes, table));
         }
         Object openValue = composer.K();
         if (openValue == d40.a) {
@@ -61,8 +68,35 @@ public final class TableSceneLibrary {
         composer.W(-1206135013);
         PenBar.requests(session, Mode.Maps, (Composer) composer);
         composer.p(false);
-        UiParts.text(composer, null, "Scene library");
-        UiParts.text(composer, null, "Kept on this world, and on the table while it is open.");
+        // The table's scene panel: the scene shown (Hide shows none), the upload progress and the
+        // library's heading. Its own list is of the loaded content's scenes (none at a world's table);
+        // the world's scenes follow with their state on the table.
+        y01 onShowScene = new y01() {
+            @Override
+            public Object invoke(Object sceneId) {
+                if (sceneId == null) {
+                    launch(scope, () -> call((s, c) -> session.client.sendObject(
+                            (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"t\":\"show\",\"id\":null}"), c)));
+                } else {
+                    launch(scope, () -> call((s, c) -> session.client.sendString((String) sceneId, c)));
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        y01 onSelect = new y01() {
+            @Override
+            public Object invoke(Object sceneId) {
+                open.setValue(sceneId);
+                return Unit.INSTANCE;
+            }
+        };
+        c11 onReorder = new c11() {
+            @Override
+            public Object invoke(Object from, Object to) {
+                return Unit.INSTANCE;
+            }
+        };
+        SceneTableSupport.TableScenePanel(table, EmptyList.INSTANCE, onReorder, onSelect, onShowScene, p32.f, composer, 0);
         SceneState showing = null;
         String shownId = state.scenes == null ? null : state.scenes.showing;
         for (Object scene : scenes) {
@@ -73,8 +107,7 @@ public final class TableSceneLibrary {
         Function1 onShow = new Function1() {
             @Override
             public Object invoke(Object sceneId) {
-                launch(scope, () -> call((s, c) -> session.client.sendString((String) sceneId, c)));
-                return Unit.INSTANCE;
+                return onShowScene.invoke(sceneId);
             }
         };
         ComposeLambda7 row = new ComposeLambda7(showing, composer.j(LocalStashTheme.spacing), session, onShow, 1);
@@ -107,33 +140,57 @@ public final class TableSceneLibrary {
         return null;
     }
 
-    /** Uploads the scenes' files and sends the list with each file under the name the table gave it. */
-    private static void putOnTable(TableSession session, WorldRepository worlds, String worldId, List scenes) {
+    /**
+     * Uploads the scenes' files and sends the list with each file under the name the table gave it;
+     * the table's H follows the files put up so far and the last upload's failure.
+     */
+    private static void putOnTable(TableSession session, WorldRepository worlds, String worldId, List scenes, mn3 table) {
+        int total = 0;
+        for (Object scene : scenes) {
+            for (Object slot : ((SceneState) scene).slots) {
+                total += ((SceneSlot) slot).entry == null ? 0 : 1;
+            }
+            total += ((SceneState) scene).entry == null ? 0 : 1;
+        }
+        table.H.setValue(new yf3(total, 0, null));
         ArrayList list = new ArrayList();
         for (Object scene : scenes) {
-            SceneState onTable = uploaded(session, worlds, worldId, (SceneState) scene);
+            SceneState onTable = uploaded(session, worlds, worldId, (SceneState) scene, table);
             String json = JsonFormats.a.d(SceneState.Companion.serializer(), onTable);
             list.add(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
         }
         call((s, c) -> session.client.sendList(list, c));
     }
 
-    private static SceneState uploaded(TableSession session, WorldRepository worlds, String worldId, SceneState scene) {
+    private static SceneState uploaded(TableSession session, WorldRepository worlds, String worldId, SceneState scene, mn3 table) {
         ArrayList slots = new ArrayList();
         for (Object slot : scene.slots) {
             SceneSlot image = (SceneSlot) slot;
-            slots.add(new SceneSlot(uploaded(session, worlds, worldId, image.entry), image.isMap));
+            slots.add(new SceneSlot(uploaded(session, worlds, worldId, image.entry, table), image.isMap));
         }
         return new SceneState(scene.id, scene.title, scene.content, scene.position, slots,
-                uploaded(session, worlds, worldId, scene.entry), scene.children);
+                uploaded(session, worlds, worldId, scene.entry, table), scene.children);
     }
 
-    private static SceneEntry uploaded(TableSession session, WorldRepository worlds, String worldId, SceneEntry file) {
-        byte[] bytes = file == null ? null : worlds.readAssetBytes(worldId, file);
-        if (bytes == null || bytes.length == 0) {
-            return file;
+    private static SceneEntry uploaded(TableSession session, WorldRepository worlds, String worldId, SceneEntry file, mn3 table) {
+        if (file == null) {
+            return null;
         }
-        Object name = call((s, c) -> session.client.uploadBytes(bytes, c));
+        byte[] bytes = worlds.readAssetBytes(worldId, file);
+        Object name = null;
+        String failure = ((yf3) table.H.getValue()).c;
+        if (bytes != null && bytes.length > 0) {
+            try {
+                name = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.client.uploadBytes(bytes, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (Exception e) {
+                // The table could not take it: the scene keeps the file's own name until the next change.
+                failure = e.getMessage() == null ? e.toString() : e.getMessage();
+            }
+        }
+        yf3 progress = (yf3) table.H.getValue();
+        table.H.setValue(new yf3(progress.a, progress.b + 1, failure));
         return name == null ? file : new SceneEntry(String.valueOf(name), file.name, file.mimeType, file.sizeBytes, file.note);
     }
 

@@ -25,10 +25,13 @@ public class MapsTest extends RelayTableTest {
         app.pick("Music", "river.wav", new byte[] {1, 2, 3});
         app.tap("Save scene");
         assertTrue(app.has("Music: river"));
+        relay.setHoldUploads(true);
         app.tap("Open a session");
-        waitFor("Scene library");
+        waitFor("Putting the scenes on the table: 0 of 1 files.");
+        relay.setHoldUploads(false);
         TableSession ann = annSits();
-        waitFor("Show");
+        waitForShow();
+        assertFalse(app.has("Putting the scenes on the table"));
 
         app.tap("Show");
         waitFor("Live");
@@ -37,6 +40,13 @@ public class MapsTest extends RelayTableTest {
         assertEquals("The barrow", shown.title);
         assertEquals("the track picked for the scene", "river.wav", shown.entry.name);
         assertEquals(shown.id, ann.getTableState().scenes.showing);
+        assertTrue(app.shows(), app.shows().contains("{Text=SHOWING TO PLAYERS}\n{Text=The barrow}"));
+
+        app.tap("Hide");
+        waitFor("Nothing is in front of the table. Show a scene from the library.");
+        waitWhile(System.currentTimeMillis() + 5000, () -> ann.getTableState().scenes.showing != null);
+        assertEquals("the players see no scene", null, ann.getTableState().scenes.showing);
+        waitForShow();
     }
 
     @Test

@@ -65,7 +65,7 @@ abstract class RelayTableTest {
         app.pick("Map", "barrow.png", new byte[] {1, 2, 3});
         app.tap("Save scene");
         app.tap("Open a session");
-        waitFor("Show");
+        waitForShow();
         TableSession ann = annSits();
         app.tap("The barrow");
         return ann;
@@ -98,6 +98,12 @@ abstract class RelayTableTest {
         while (pending.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
         }
+    }
+
+    /** Waits for a scene's Show button in the GM's scene library: the table has the scenes. */
+    void waitForShow() throws InterruptedException {
+        waitWhile(System.currentTimeMillis() + 10000, () -> !app.shows().contains("{Text=Show}"));
+        assertTrue(app.shows(), app.shows().contains("{Text=Show}"));
     }
 
     void waitFor(String text) throws InterruptedException {
