@@ -129,7 +129,7 @@ class FileTableRepository(
             if (stopped) {
                 return
             }
-            val next = pendingFiles().firstOrNull() ?: return
+            val next = pendingFiles().firstOrNull(::wanted) ?: return
             kotlinx.coroutines.coroutineScope {
                 val job = launch { download(next) }
                 running = job
@@ -137,6 +137,15 @@ class FileTableRepository(
             }
             running = null
         }
+    }
+
+    /** Every file unless the player takes the scenes as they come: then the shown scene's alone. */
+    private fun wanted(entry: SceneEntry): Boolean {
+        if (downloadAllRequested.value != false) {
+            return true
+        }
+        val shown = SceneFiles.shown(database) ?: return false
+        return database.tasks().any { task -> task.scene.id == shown.id && task.entries.any { it.id == entry.id } }
     }
 
     /** The player pauses the download: it breaks off, and starts over on resume. */

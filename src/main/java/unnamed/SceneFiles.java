@@ -83,16 +83,20 @@ public final class SceneFiles {
 
     /**
      * The shown scene's pictures by slot, null for one not on this device yet. Each scene list the
-     * GM sends starts the downloads again, a file at a time, until every scene's files are here.
+     * GM sends, each scene shown and the player's answer to "Download every scene?" start the
+     * downloads again, a file at a time, until every scene's files (or the shown one's) are here.
      */
     public static ArrayList pictures(TableSession session, SceneState shown, TableStore store, Composer composer) {
         FileTableRepository files = of(session, store);
-        wl1.D(new c11() {
+        Object requested = files.downloadAllRequested.getValue();
+        // Taken as they come, the files of each scene shown are fetched then.
+        String shownId = Boolean.FALSE.equals(requested) && shown != null ? shown.id : null;
+        wl1.F(session.getGroups(), shownId, requested, new c11() {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 return files.downloadPending((kotlin.coroutines.Continuation) continuation);
             }
-        }, composer, session.getGroups());
+        }, composer);
         ArrayList pictures = new ArrayList();
         if (shown == null) {
             return pictures;

@@ -88,8 +88,11 @@ public final class TableMusic {
                 return Unit.INSTANCE;
             }
         };
+        // A player's table files, for the download status (the GM's files are its own).
+        FileTableRepository files = session.role().isHost ? null
+                : SceneFiles.of(session, new TableStore(music.settings.store.preferences));
         SceneComposablesKt.MapOverlay(Boolean.TRUE.equals(open.getValue()), close, SceneFiles.shown(session), tracks,
                 Boolean.TRUE.equals(music.plays.getValue()), playHere, music.volume.h(), ownVolume, everyone, everyoneVolume,
-                null, x12.o0(0x7ab1e5, nothingMore, composer), (Composer) composer, 0, 0);
+                files, x12.o0(0x7ab1e5, nothingMore, composer), (Composer) composer, 0, 0);
     }
 }

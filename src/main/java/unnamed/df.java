@@ -238,7 +238,16 @@ public final class df implements Combiner {
             }
         }, composer, Boolean.valueOf(leave));
         SceneState shown = SceneFiles.shown(seated);
-        java.util.ArrayList pictures = SceneFiles.pictures(seated, shown, new TableStore(settings.store.preferences), (Composer) composer);
+        TableStore store = new TableStore(settings.store.preferences);
+        java.util.ArrayList pictures = SceneFiles.pictures(seated, shown, store, (Composer) composer);
+        // Asked once, while some of the table's scenes are not on this device yet: every scene now, or as they come.
+        FileTableRepository files = SceneFiles.of(seated, store);
+        boolean ask = files.downloadAllRequested.getValue() == null && !files.getPending().isEmpty();
+        composer.W(ask ? ASK_DOWNLOADS : NOT_ASKING);
+        if (ask) {
+            SceneComposablesKt.DownloadAllPrompt(files, (Composer) composer, 0);
+        }
+        composer.p(false);
         java.util.Map sheets = (java.util.Map) seated.characters.getValue();
         PlayerCharacter own = (PlayerCharacter) sheets.get(seated.getRoomInfo().id);
         // Going back leaves the table running: home shows, with its card back to the table.
@@ -266,6 +275,8 @@ public final class df implements Combiner {
 
     private static final int AT_TABLE = 0x5e47a;
     private static final int APP_SCREENS = 0x5e47b;
+    private static final int ASK_DOWNLOADS = 0x5e47c;
+    private static final int NOT_ASKING = 0x5e47d;
 
     /** Shows the text it is handed to the user as a short message. */
     static final class ShowMessage implements y01 {

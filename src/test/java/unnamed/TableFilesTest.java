@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 22: a player at a table gets its files from the relay stand-in, the GM at it through the app's TableClient. */
+/** Issues 22 and 37: a player at a table gets its files from the relay stand-in, the GM at it through the app's TableClient. */
 @RunWith(RobolectricTestRunner.class)
 public class TableFilesTest extends RelayTableTest {
     /** 22.7: the shown scene's picture downloads, resumed by a Range request after a break, and is kept. */
@@ -36,14 +37,51 @@ public class TableFilesTest extends RelayTableTest {
         send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
         waitFor("View scene");
         assertEquals(java.util.Arrays.asList(null, "bytes=" + bytes.length / 2 + "-"), relay.getRanges());
+        assertArrayEquals("the whole file is kept", bytes, stored(name));
+    }
+
+    /**
+     * 37.2: the player takes the scenes as they come, "Session settings" tells what is not here yet,
+     * "Download every scene" fetches it, and a file the table does not have is named there.
+     */
+    @Test
+    public void thePlayerDownloadsEverySceneFromTheSettings() throws Exception {
+        TableSession gm = gmOpens();
+        byte[] bytes = new byte[3000];
+        new java.util.Random(3).nextBytes(bytes);
+        String name = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.client.uploadBytes(bytes, c));
+        // The first download breaks off at once and waits to try again, so nothing is here yet.
+        relay.setBreakNextDownloadAfter(0);
+        sitDown(gm.inviteCode);
+        send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"images\":[{\"isMap\":false,\"file\":{\"id\":\""
+                + name + "\",\"name\":\"ford.png\",\"sizeBytes\":3000}}]},{\"id\":\"s2\",\"title\":\"The well\",\"images\":"
+                + "[{\"isMap\":false,\"file\":{\"id\":\"nosuchfile\",\"name\":\"well.png\",\"sizeBytes\":100}}]}]}");
+        waitFor("Download every scene?");
+        app.tap("As they come");
+        assertFalse(app.has("Download every scene?"));
+        app.tap("Session settings");
+        waitFor("of scenes not on this device yet.");
+        assertEquals("nothing fetched as they come while none is shown", 0, stored(name).length);
+        send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
+        waitWhile(System.currentTimeMillis() + 10000, () -> { app.idle(); return stored(name).length == 0; });
+        assertArrayEquals("the shown scene's file comes", bytes, stored(name));
+        assertTrue(app.has("of scenes not on this device yet."));
+
+        app.tap("Download every scene");
+        waitFor("Every scene on the table is on this device.");
+        assertTrue(app.shows(), app.has("nosuchfile is not on the table."));
+    }
+
+    /** The bytes the app's database keeps of a table file. */
+    private static byte[] stored(String name) {
         mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         ByteArrayOutputStream stored = new ByteArrayOutputStream();
         try (Cursor rows = database.sqlDriver.database().rawQuery("SELECT bytes FROM table_files WHERE file_id = ? ORDER BY part", new String[] {name})) {
             while (rows.moveToNext()) {
-                stored.write(rows.getBlob(0));
+                stored.write(rows.getBlob(0), 0, rows.getBlob(0).length);
             }
         }
-        assertArrayEquals("the whole file is kept", bytes, stored.toByteArray());
+        return stored.toByteArray();
     }
 
     /** 22.6: the track the GM picked for the shown scene reaches the player and plays there. */
