@@ -139,7 +139,7 @@ public final class MutableStateAction implements Callback3 {
                     long a = ((FixedPointVector) obj0).toLong(0L);
                     Object obj1 = secondary.getValue();
                     obj1.getClass();
-                    long u = ((PackedRange) obj1).packed;
+                    long u = ((PackedOffset) obj1).packed;
 
                     // The high 32 bits and the low 32 bits each hold a float. If u high is at most
                     // a high, the code is 3 when u low is at least a low, else 1. If u high is

@@ -3114,11 +3114,11 @@ public abstract class SceneTableSupport {
    * A closed table code takes priority; otherwise the open table's handoffs are summarized.
    * Returns null when there is no closed code and no non-empty handoff list.
    */
-  public static final o92 buildSeatSummary(b72 closedCode, b72 activeTable) {
+  public static final Notice buildSeatSummary(b72 closedCode, b72 activeTable) {
     String code = (String) closedCode.getValue();
     List notes = rs0.f;
     if (code != null) {
-      return new o92("The session has ended",
+      return new Notice("The session has ended",
           fv0.k("Table ", code, " was closed and your seat went with it. The code no longer works."), notes);
     }
     mn3 table = (mn3) activeTable.getValue();
@@ -3188,7 +3188,7 @@ public abstract class SceneTableSupport {
               attachments.add(attachment);
             }
           }
-          return new o92(title, p00.z0(p00.E0(notes, lines), "\n", null, null, null, 62), attachments);
+          return new Notice(title, p00.z0(p00.E0(notes, lines), "\n", null, null, null, 62), attachments);
         }
       }
     }

@@ -25,9 +25,9 @@ public final class ef implements Combiner {
             return Unit.INSTANCE;
         }
         if (started && activeTable.getValue() == null && endedTableCode.getValue() != null) {
-            o92 summary = SceneTableSupport.buildSeatSummary(endedTableCode, activeTable);
+            Notice summary = SceneTableSupport.buildSeatSummary(endedTableCode, activeTable);
             b72 code = this.endedTableCode;
-            Column.NoticeCard(new Notice(summary.title, summary.body, summary.attachments), new Callback3() {
+            Column.NoticeCard(summary, new Callback3() {
                 @Override
                 public Object invoke() {
                     code.setValue(null);

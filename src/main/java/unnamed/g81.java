@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A file handed along with a note: its name and bytes; c() says whether it can be shown (its bytes are here). */
-public final class g81 {
+public final class g81 extends Invitation {
     public final String name;
     public final byte[] bytes;
 
@@ -10,6 +10,7 @@ public final class g81 {
         this.bytes = bytes;
     }
 
+    @Override
     public boolean c() {
         return bytes != null && bytes.length > 0;
     }

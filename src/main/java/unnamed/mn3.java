@@ -9,7 +9,7 @@ import java.util.List;
  * at it i(), the connection k(), the scene shown m() and its room n(). A player's seat carries its
  * live session (or null): the table reads as cleared away once the relay ended it.
  */
-public final class mn3 {
+public final class mn3 extends InvitationListModel {
     public enum Connection {
         SEATED,
         REACHING,
@@ -38,7 +38,7 @@ public final class mn3 {
     public final String c;
     public final String d;
     public final b72 H = a80.U(new yf3(0, 0, null));
-    public final b72 v = a80.U(EmptyList.INSTANCE);
+    public final b72 v = invitationsState;
     public final b72 options = a80.U(new Options(false));
     public final b72 volume = a80.U(1.0f);
     public final b72 others = a80.U(EmptyList.INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A summary shown when a seat's session ends or things were handed over: title, text and attachments. */
+/** The name ComposeLambda2's check box state takes (m14.o makes none); the seat summary is Notice. */
 public final class o92 {
     public final String title;
     public final String body;

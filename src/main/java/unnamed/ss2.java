@@ -1,13 +1,14 @@
 package unnamed;
 
 /** Something handed to this player at the table: its text a, who sent it b (null: the GM), c when it came back unreceived, and an attachment d. */
-public final class ss2 {
+public final class ss2 extends InvitationEntry {
     public final String a;
     public final String b;
     public final boolean c;
     public final g81 d;
 
     public ss2(String text, String from, boolean returned, g81 attachment) {
+        super(attachment);
         this.a = text;
         this.b = from;
         this.c = returned;
