@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A random table while it is edited: its id, title, notes, place in the world's list, and its
- * weighted entries, which the edit screen replaces one by one.
+ * weighted entries, which the edit screen replaces one by one (a state list: a change recomposes).
  */
 public final class EntryState {
     public final String id;
@@ -19,6 +18,7 @@ public final class EntryState {
         this.title = title;
         this.content = content;
         this.position = position;
-        this.entries = new ArrayList(entries);
+        this.entries = new me3();
+        this.entries.addAll(entries);
     }
 }

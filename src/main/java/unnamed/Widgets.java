@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,7 +57,9 @@ public final class Widgets {
      * A world's random tables, one row each (ComposeLambda8 kind 18: the title, how many entries and
      * the die, a click opening the table, a button rolling on it). A roll (StateUpdater's roll) keeps
      * the table and what came up; a dialog shows the table's title and the entry rolled until it is
-     * dismissed. The opened table and its editing state are kept here for the row's click.
+     * dismissed. "New table" (MutableStateAction kind 5) and a row's click (mn2 kind 1) put the table's
+     * RowEntry in opened and turn editing on: the form then stands in place of the rows. Saving hands
+     * the table to onTableAction, deleting hands the list without it to onTablesChange.
      */
     public static void randomTables(List tables, Object onTablesChange, Object onTableAction, Object modifier, Object extra,
             b21 composer, int changed) {
@@ -74,12 +77,21 @@ public final class Widgets {
             @Override
             public Object invoke(Object c, Object ignored) {
                 b21 inner = (b21) c;
+                if (Boolean.TRUE.equals(editing.getValue()) && opened.getValue() instanceof RowEntry) {
+                    inner.startReplaceGroup(1_080_006);
+                    tableForm((RowEntry) opened.getValue(), tables, opened, editing, onTablesChange, onTableAction, inner);
+                    inner.end(false);
+                    return Unit.INSTANCE;
+                }
+                inner.startReplaceGroup(1_080_007);
                 for (Object item : tables) {
                     RandomTable table = (RandomTable) item;
                     inner.startReplaceGroup(table.id.hashCode());
                     new ComposeLambda8(table, (b72) opened, (Object) editing, roll, 18).combine(inner, 0);
                     inner.end(false);
                 }
+                FoundationWidgets.button(inner, null, "New table", new MutableStateAction(opened, editing, 5), true);
+                inner.end(false);
                 return Unit.INSTANCE;
             }
         });
@@ -102,6 +114,105 @@ public final class Widgets {
             composer.end(false);
         }
         composer.end(false);
+    }
+
+    /**
+     * The random table's form: its title, whether it is weighted, and its entries, each with its text,
+     * its weight (CounterUpdate steps it, down to 1) when weighted, and a button taking it out.
+     */
+    private static void tableForm(RowEntry row, List tables, MutableState2 opened, MutableState2 editing, Object onTablesChange,
+            Object onTableAction, b21 composer) {
+        boolean invalid = composer.changed(row.id);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerDefaults.EMPTY) {
+            int position = 0;
+            while (position < tables.size() && !row.id.equals(((RandomTable) tables.get(position)).id)) {
+                position++;
+            }
+            remembered = new EntryState(row.id, row.title, "", position, row.entries);
+            composer.updateRememberedValue(remembered);
+        }
+        EntryState state = (EntryState) remembered;
+        Callback3 close = new Callback3() {
+            @Override
+            public Object invoke() {
+                editing.setValue(false);
+                return Unit.INSTANCE;
+            }
+        };
+        FoundationWidgets.iconButton(composer, null, "Close", close, true);
+        FoundationWidgets.textField(composer, null, row.title, new y01() {
+            @Override
+            public Object invoke(Object title) {
+                opened.setValue(new RowEntry(row.id, row.isNew, (String) title, row.entries, row.weighted));
+                return Unit.INSTANCE;
+            }
+        }, "What the table is for", true);
+        ToggleControl.ToggleItem("Weighted", row.weighted, new Function1() {
+            @Override
+            public Object invoke(Object weighted) {
+                opened.setValue(new RowEntry(row.id, row.isNew, row.title, row.entries, (Boolean) weighted));
+                return Unit.INSTANCE;
+            }
+        }, null, "An entry's weight is how many faces of the die it covers", composer, 0, 0);
+        for (int i = 0; i < state.entries.size(); i++) {
+            int index = i;
+            RandomEntry entry = (RandomEntry) state.entries.get(i);
+            composer.startReplaceGroup(1_080_008 + i);
+            FoundationWidgets.textField(composer, null, entry.text, new y01() {
+                @Override
+                public Object invoke(Object text) {
+                    state.entries.set(index, RandomEntry.copy$default((RandomEntry) state.entries.get(index), (String) text, 0, 2));
+                    return Unit.INSTANCE;
+                }
+            }, "What comes up", true);
+            if (row.weighted) {
+                DiceBoardUi.bonusRow("Weight", String.valueOf(entry.weight), "Weight, " + entry.weight, "Less weight", "More weight",
+                        entry.weight > 1, true, new CounterUpdate(state, index, entry, 0), new CounterUpdate(state, index, entry, 1),
+                        null, (UiComposer) composer, 0, 0x200);
+            }
+            FoundationWidgets.iconButton(composer, null, "Take out this entry", new Callback3() {
+                @Override
+                public Object invoke() {
+                    state.entries.remove(index);
+                    return Unit.INSTANCE;
+                }
+            }, true);
+            composer.end(false);
+        }
+        FoundationWidgets.button(composer, null, "Add an entry", new Callback3() {
+            @Override
+            public Object invoke() {
+                state.entries.add(new RandomEntry());
+                return Unit.INSTANCE;
+            }
+        }, true);
+        FoundationWidgets.button(composer, null, "Save table", new Callback3() {
+            @Override
+            public Object invoke() {
+                // All four fields given (bits 0-3), as the serializer hands them on.
+                RandomTable table = new RandomTable(15, row.id, row.title, new ArrayList(state.entries), row.weighted);
+                FoundationNodes.call1(onTableAction, table);
+                editing.setValue(false);
+                return Unit.INSTANCE;
+            }
+        }, true);
+        if (!row.isNew) {
+            FoundationWidgets.button(composer, null, "Delete this table", new Callback3() {
+                @Override
+                public Object invoke() {
+                    ArrayList kept = new ArrayList();
+                    for (Object table : tables) {
+                        if (!row.id.equals(((RandomTable) table).id)) {
+                            kept.add(table);
+                        }
+                    }
+                    FoundationNodes.call1(onTablesChange, kept);
+                    editing.setValue(false);
+                    return Unit.INSTANCE;
+                }
+            }, true);
+        }
     }
 
     private static MutableState2 remembered(b21 composer) {

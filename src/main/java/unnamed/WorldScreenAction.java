@@ -6,9 +6,8 @@ import java.util.List;
  * The world screen's callbacks over one world (by id): kind 0 saves the changed world it is handed,
  * 1 saves the world with the scene list it is handed, 2 with the random tables it is handed; 3 goes
  * back to the screen the world was opened from (the worlds list when it was not opened from a
- * screen), 4 opens the world's homefront page. Kind 5 takes a random table rolled on: what a roll
- * shows is not in the first commit, so it does nothing. Kind 6 deletes the world and goes back as
- * kind 3 does.
+ * screen), 4 opens the world's homefront page, 5 keeps the random table it is handed in place of the
+ * one of its id or at the end. Kind 6 deletes the world and goes back as kind 3 does.
  */
 public final class WorldScreenAction implements ValueHandler, Callback3 {
     public final WorldRepository controller;
@@ -42,6 +41,9 @@ public final class WorldScreenAction implements ValueHandler, Callback3 {
                     // Every field but the entries, the random tables (bit 7), is kept.
                     this.controller.saveWorld(id, WorldState.copy(world, null, null, null, null, null, 0.0F, null, (List) value, 0xff & ~128));
                 }
+                break;
+            case 5:
+                this.controller.upsertEntry(id, (RandomTable) value);
                 break;
             default:
                 break;

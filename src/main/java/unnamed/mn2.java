@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A row's click in ComposeLambda8 (kind 0: an option picked, kind 1: a random table opened, kind 2:
- * a scene opened), with the values and states the row captured. Kind 1 puts the table in the first
- * state and turns the second on; kind 2 puts the scene in the first state and a form on it in the
+ * a scene opened), with the values and states the row captured. Kind 1 puts the table's form
+ * (RowEntry, as MutableStateAction kind 5 makes a new one) in the first state and turns the second on; kind 2 puts the scene in the first state and a form on it in the
  * second (the scene list's editing and form states); what kind 0 does is not in the first commit.
  */
 public final class mn2 implements n01 {
@@ -22,7 +22,8 @@ public final class mn2 implements n01 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            ((b72) second).setValue(first);
+            RandomTable table = (RandomTable) first;
+            ((b72) second).setValue(new RowEntry(table.id, false, table.title, table.entries, table.weighted));
             ((b72) third).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }

@@ -41,21 +41,43 @@ public class WorldJobsTest {
     }
 
     @Test
-    public void aRollOnAWorldsTableShowsTheEntry() {
-        new AppScreen();
-        SQLiteDatabase db = database(SQLiteDatabase.OPEN_READWRITE);
-        db.execSQL("INSERT INTO worlds (id, name, updated_at, state) VALUES (?, ?, ?, ?)", new Object[] {"w1", "The Vale", 1L,
-                "{\"name\":\"The Vale\",\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"entries\":[{\"text\":\"Hail\"}]}]}"});
-        db.close();
+    public void aRandomTableIsMadeEditedKeptRolledAndRemoved() {
         AppScreen app = new AppScreen();
+        app.newWorld("The Vale");
+        app.tap("New table");
+        app.type("What the table is for", "Weather");
+        app.type("What comes up", "Hail");
+        app.tap("Add an entry");
+        app.type("What comes up", "Fog");
+        app.tap("Add an entry");
+        app.type("What comes up", "Sun");
+        app.tap("Weighted");
+        app.tapLast("More weight");
+        app.tapLast("More weight");
+        app.tapLast("Less weight");
+        app.tap("Save table");
+        assertTrue(app.shows(), app.has("Weather") && app.has("3 entries \u00b7 weighted \u00b7 d4"));
+
+        app = new AppScreen();
         app.tap("Run a game");
         app.tap("The Vale");
-        assertTrue(app.has("Weather") && app.has("1 entry"));
-        assertFalse(app.has("Hail"));
+        app.tap("Weather");
+        app.tap("Take out this entry");
+        app.type("Fog", "Mist");
+        app.tap("Save table");
+        assertTrue(app.has("2 entries \u00b7 weighted \u00b7 d3"));
+        String state = storedState();
+        assertTrue(state, state.contains("{\"text\":\"Mist\"}") && state.contains("{\"text\":\"Sun\",\"weight\":2}")
+                && !state.contains("Hail"));
+        assertFalse(app.has("Mist") || app.has("Sun"));
         app.tap("Roll dice");
-        assertTrue(app.has("Hail"));
-        app.tap("Hail");
-        assertFalse(app.has("Hail"));
+        assertTrue(app.has("Mist") || app.has("Sun"));
+        app.tap(app.has("Mist") ? "Mist" : "Sun");
+
+        app.tap("Weather");
+        app.tap("Delete this table");
+        assertFalse(app.has("Weather"));
+        assertFalse(storedState().contains("Weather"));
     }
 
     @Test
