@@ -42,7 +42,8 @@ public final class TableMusic {
         Strings2 tracks = new Strings2() {
             @Override
             public boolean hasFile(SceneEntry entry) {
-                return music.source != null && music.source.a(new p03(entry.id));
+                SceneState shown = SceneFiles.shown(session);
+                return music.source != null && music.source.a(new p03(entry.id, shown == null ? null : shown.id));
             }
 
             @Override

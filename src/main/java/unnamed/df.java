@@ -142,13 +142,15 @@ public final class df implements Combiner {
                     return Unit.INSTANCE;
                 }
             }, composer, seated);
-            // A table opened at its head is kept as the seat to take again after a restart.
+            // A table opened at its head is kept as the seat to take again after a restart, and sat
+            // down at (as after a restart) so that it is this device's open table.
             gu2 held = (gu2) standingSeat.getValue();
             wl1.D(new c11() {
                 @Override
                 public Object invoke(Object effectScope, Object continuation) {
                     if (held != null && held.c && held.session != null && !closed(held.session)) {
                         tableHistory.keep(held);
+                        seating.setValue(table == null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Two effects of the table screen under one name. The close effect (table form): while the table
- * is seated it is kept in the history as the seat to return to; once it is cleared away the screen
+ * is seated it is kept in the history as the seat to return to (la kept one sat down at whole); once it is cleared away the screen
  * leaves it (no active table, no standing seat, the overlay closed) and its code is noted as ended.
  * The rejoin effect (settings form): with no standing seat yet, the history's last seat becomes it.
  */
@@ -69,8 +69,9 @@ public final class eg implements c11 {
         if (table.k() == mn3.Connection.CLEARED) {
             clearedAway(true);
         } else if (table.k() == mn3.Connection.SEATED) {
-            history.keep(new gu2(table.c, false, table.d));
-            if (table.session != null) {
+            if (table.session == null) {
+                history.keep(new gu2(table.c, false, table.d));
+            } else {
                 // A seat's table is cleared away when the relay ends it, on the main thread. Only a
                 // seat still open is told: one this device left or ended was closed before the end came.
                 android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The music source of a table that plays its world's tracks: a track plays when the world has it.
- * The tracks' files are not stored on this device, so there is no file to play.
+ * A scene's track is stored with the world (scene_files); it is written out once to the app's
+ * temporary files for the music player.
  */
 public final class g74 implements r03 {
     public final ye worldTracks;
+    private final Map<String, File> written = new HashMap<>();
 
     public g74(ye worldTracks) {
         this.worldTracks = worldTracks;
@@ -20,6 +26,32 @@ public final class g74 implements r03 {
 
     @Override
     public File file(p03 track) {
+        if (track == null) {
+            return null;
+        }
+        File kept = written.get(track.a);
+        if (kept != null && kept.isFile()) {
+            return kept;
+        }
+        for (Object scene : worldTracks.scenes()) {
+            // The table keeps the files under its own names: the table's copy of a scene has the world's scene's id.
+            SceneEntry entry = ((SceneState) scene).entry;
+            if (entry == null || !entry.id.equals(track.a) && !((SceneState) scene).id.equals(track.scene)) {
+                continue;
+            }
+            byte[] bytes = worldTracks.worldIndex.worlds.readAssetBytes(worldTracks.worldId, entry);
+            if (bytes.length == 0) {
+                return null;
+            }
+            File file = new File(System.getProperty("java.io.tmpdir"), "world-track-" + track.a.replaceAll("[^A-Za-z0-9._-]", "_"));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(bytes);
+            } catch (IOException e) {
+                return null;
+            }
+            written.put(track.a, file);
+            return file;
+        }
         return null;
     }
 }

@@ -64,7 +64,10 @@ public final class la implements c11 {
 
     private void sitAt(TableSession session) {
         try {
-            activeTable.setValue(new mn3(seat.a, seat.a, seat.f, session));
+            mn3 table = new mn3(seat.a, seat.a, seat.f, session);
+            // The head of the table plays the music from its world's tracks, kept on this device.
+            table.options.setValue(new mn3.Options(seat.c));
+            activeTable.setValue(table);
             // A player who sat down as a stored character brings its sheet to the table.
             if (seat.character != null && !seat.c) {
                 Resources2 content = GameContentLoader.load();

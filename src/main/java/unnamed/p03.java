@@ -1,10 +1,16 @@
 package unnamed;
 
-/** A music track of a scene: its file id a. */
+/** A music track of a scene: its file id a, and the id of the scene it is the track of (null when not known). */
 public final class p03 {
     public final String a;
+    public final String scene;
 
     public p03(String fileId) {
+        this(fileId, null);
+    }
+
+    public p03(String fileId, String sceneId) {
         this.a = fileId;
+        this.scene = sceneId;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,42 @@ public class TableMusicTest extends RelayTableTest {
         assertTrue(app.shows(), app.has("MUTED FOR YOU"));
         assertEquals("no", new i83(new mi3(new ra(new i01(org.robolectric.RuntimeEnvironment.getApplication(),
                 new v2(2, new j3[0])), null, 20))).c("music.plays"));
+    }
+
+    /** Issue 36: the GM's own device plays the shown scene's track from the world's stored bytes, at the chosen volume. */
+    @Test
+    public void theGmHearsTheShownScenesTrackFromTheWorld() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        List<Object> played = java.util.Collections.synchronizedList(new ArrayList<>());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(60000, 0);
+        });
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        byte[] track = new byte[5000];
+        new java.util.Random(7).nextBytes(track);
+        app = new AppScreen();
+        app.newWorld("The Vale");
+        app.tap("New scene");
+        app.typeInto(3, "The ford");
+        app.pick("Music", "river.wav", track);
+        app.tap("Save scene");
+        app.tap("Open a session");
+        waitFor("Show");
+        app.tap("Show");
+        waitWhile(System.currentTimeMillis() + 10000, () -> { app.has(""); return played.isEmpty(); });
+        java.io.File played0 = null;
+        for (java.io.File written : new java.io.File(System.getProperty("java.io.tmpdir")).listFiles((dir, name) -> name.startsWith("world-track-"))) {
+            played0 = org.robolectric.shadows.util.DataSource.toDataSource(written.getPath()).equals(played.get(0)) ? written : played0;
+        }
+        assertTrue("a world track file plays: " + played, played0 != null);
+        assertArrayEquals("the world's stored track", track, java.nio.file.Files.readAllBytes(played0.toPath()));
+        app.tap("Session settings");
+        assertTrue(app.shows(), app.has("NOW PLAYING"));
+        // The GM's own volume (0.8 unless set) under the level set for everybody (0.8 unless set).
+        waitForVolume(players, 0.64f);
+        app.setProgress(0, 0.5f);
+        waitForVolume(players, 0.4f);
     }
 
     private void waitForVolume(List<ShadowMediaPlayer> players, float volume) throws InterruptedException {
