@@ -158,12 +158,12 @@ public final class Action implements Combiner {
                     Callback3 onConfirm = (Callback3) rememberedConfirm;
                     FillModifier modifier = FillPaddingModifiers.fillSize;
                     String code;
-                    // Code precedence: the session's invite code, then the code of the current
-                    // request in codeState, else null. A null session and a null invite code both
-                    // fall back.
-                    if (tableSession == null || (code = tableSession.inviteCode) == null) {
+                    // The running world's id: the open session's world, then the world of the
+                    // seat kept in codeState, else null.
+                    TableState table = tableSession != null ? tableSession.getTableState() : null;
+                    if (table == null || table.world == null || (code = table.world.id) == null) {
                         SoundRequest request = (SoundRequest) codeState.getValue();
-                        code = request != null ? request.code : null;
+                        code = request != null ? request.world : null;
                     }
                     SceneTableSupport.WorldsList(worlds, onSelect, onDismiss, onConfirm, modifier, code, composer, 28032);
                 } else {

@@ -45,6 +45,7 @@ public class SeatTest extends RelayTableTest {
         app = new AppScreen();
         assertTrue("home offers the table back:\n" + app.shows(), app.has("Take the head of it again"));
         app.tap("Run a game");
+        assertTrue("the world reads as running:\n" + app.shows(), app.has("A table is open on it now"));
         app.tap("The Vale");
         app.tap("Take the head of it again");
         waitFor("End the session");
