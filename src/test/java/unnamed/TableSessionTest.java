@@ -26,6 +26,11 @@ public class TableSessionTest extends RelayTableTest {
         app.tap("Take the pen");
         waitFor("Put the pen down");
         app.tap("Town");
+        app.tap("Write in an improvement");
+        waitWhile(System.currentTimeMillis() + 5000, () -> app.shows().split("SetText").length < 13);
+        app.typeInto(11, "Bathhouse");
+        waitWhile(System.currentTimeMillis() + 5000, () -> !String.valueOf(writeIn(ann)).equals("Bathhouse"));
+        assertEquals("the player's copy holds the write-in", "Bathhouse", writeIn(ann));
 
         app.tap("End the session");
         waitFor("Join a table");
@@ -36,7 +41,8 @@ public class TableSessionTest extends RelayTableTest {
         app.tap("Run a game");
         app.tap("The Vale");
         app.tap("Stonetop's homefront");
-        assertTrue("the world keeps the table's homefront:\n" + app.shows(), app.shows().contains("{Text=Size}\n{Text=Town}"));
+        assertTrue("the world keeps the table's homefront:\n" + app.shows(), app.shows().contains("{Text=Size}\n{Text=Town}")
+                && app.has("Bathhouse"));
     }
 
     /** 22.3, 22.8: a player sits down by the code and sees the table; the GM ends it and the player is told. */
@@ -73,6 +79,13 @@ public class TableSessionTest extends RelayTableTest {
         app.tap("Leave the table");
         waitFor("Join a table");
         assertNull("no seat is kept", seats().loadLastTable());
+    }
+
+    /** The text of the first write-in improvement of the table's homefront as the session has it, or null. */
+    private static String writeIn(TableSession session) {
+        TableHomefront homefront = session.getTableState().homefront;
+        return homefront == null || homefront.sheet == null || homefront.sheet.otherImprovements.isEmpty() ? null
+                : ((Improvement) homefront.sheet.otherImprovements.get(0)).text;
     }
 
     private static TableStore seats() {
