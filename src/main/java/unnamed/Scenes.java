@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in: the world screen's scene library (scenes, scene content, onChange, modifier, extra,
+ * The world screen's scene library (scenes, scene content, onChange, modifier, extra,
  * composer, changed, defaults). Each scene is a row (ComposeLambda8 kind 19: its title and what it
  * holds); a row opens the scene form (StatusScreenLambda kind 13) on it, "New scene" opens the form
  * on a new one, "Import" adds the scenes of a JSON file the user picks. Saving or deleting hands the changed list to onChange, which keeps the world; on a
