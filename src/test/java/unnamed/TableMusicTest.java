@@ -61,7 +61,7 @@ public class TableMusicTest extends RelayTableTest {
         app.pick("Music", "river.wav", track);
         app.tap("Save scene");
         app.tap("Open a session");
-        waitFor("Show");
+        waitForShow();
         app.tap("Show");
         waitWhile(System.currentTimeMillis() + 10000, () -> { app.has(""); return played.isEmpty(); });
         java.io.File played0 = null;
