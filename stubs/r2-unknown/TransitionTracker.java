@@ -5,14 +5,21 @@ import java.util.List;
 
 /**
  * Stand-in: a transition tracker a MatchState can give bounds for: its active items and match
- * controller. Nothing lays out or animates here, so a tracker is never busy and refresh has
- * nothing to update.
+ * controller, and the scope (config) that keeps it under its key. Nothing lays out or animates
+ * here, so a tracker is never busy and refresh has nothing to update.
  */
 public class TransitionTracker {
     public final ItemController controller = new ItemController();
     private final List activeItems = new ArrayList();
+    public SelectionTracker config;
+    public Object key;
 
     public List getActiveItems() {
+        return activeItems;
+    }
+
+    /** The active items under the name the tracker's clean-up reads. */
+    public List getItems() {
         return activeItems;
     }
 

@@ -17,8 +17,10 @@ public final class ColorPalette implements Callback3 {
             // Homefront's asking list: the ids asking for the pen.
             case 6:
                 return new WrappedSerializer(StringSerializer.INSTANCE, 0);
-            // TableRoll's dice and TableState's handed items stay JSON trees.
+            // TableRoll's dice.
             case 9:
+                return new WrappedSerializer(DieSerializer.INSTANCE, 0);
+            // TableState's handed items stay JSON trees.
             case 15:
                 return new WrappedSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, 0);
             case 10:

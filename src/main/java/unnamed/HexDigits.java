@@ -166,4 +166,9 @@ public abstract class HexDigits {
     public static s32 brushBackground(ChainableModifier modifier, Object brush) {
         return BackgroundKt.backgroundBrush(modifier, brush);
     }
+
+    /** ContextCompat.checkSelfPermission under the name the seat's notice check calls (see ContextChecks). */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return ContextChecks.INSTANCE.checkSelfPermission(context, permission);
+    }
 }

@@ -103,7 +103,10 @@ public final class Polyhedron {
    public final ArrayList faceNormals;
    public final ArrayList faceCentroids;
    public final float circumradius;
-   public final LazyValue lazyCache;
+   /**
+    * The rotations that carry the solid onto itself (a list of Quaternion), made on first read.
+    */
+   public final LazyValue rotations;
 
    /**
     * The enclosed (signed) volume.
@@ -182,7 +185,7 @@ public final class Polyhedron {
       }
 
       this.circumradius = maxLength;
-      this.lazyCache = new LazyValue(new ReferenceInit(21, this));
+      this.rotations = new LazyValue(new ReferenceInit(21, this));
       float sxx = 0.0F;
       float syy = 0.0F;
       float szz = 0.0F;

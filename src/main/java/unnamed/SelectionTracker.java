@@ -16,6 +16,8 @@ public final class SelectionTracker extends u93 implements NumericPairOp {
     public final IndexedHolder pendingQueue;
     public final Tracker tracker;
     public final SnapshotCache snapshotCache;
+    /** The transition trackers by key (snapshotCache's map), as a tracker's clean-up reads them. */
+    public final java.util.Map transitions;
     public int selectedIndex;
 
     public SelectionTracker(NumericPairOp numericPairOp, EventHandler eventHandler) {
@@ -26,6 +28,7 @@ public final class SelectionTracker extends u93 implements NumericPairOp {
         pendingQueue = new IndexedHolder(0);
         tracker = new Tracker();
         snapshotCache = new SnapshotCache();
+        transitions = snapshotCache.current().entries;
         // selectedIndex starts at -1, below any valid list position.
         selectedIndex = -1;
     }

@@ -102,7 +102,7 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                 return new SuspendTaskContinuation((TransitionTracker)this.first, (TransitionEntry)this.second, continuation, 5);
             }
             case 6: {
-                return new SuspendTaskContinuation((CharacterRecord)this.first, (CharacterSheetState)this.second, continuation, 6);
+                return new SuspendTaskContinuation((Character)this.first, (CharacterSheetState)this.second, continuation, 6);
             }
             default: {
                 return new SuspendTaskContinuation((TableRoll)this.first, (Config)this.second, continuation, 7);
@@ -124,20 +124,20 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                 final Integer inputSeed = tableRoll.seed;
                 final Iterable dice = tableRoll.dice;
                 config.getClass();
-                final DiceRollState state = DiceRolls.stateOf(tableRoll);
+                final DiceRoll state = DiceRolls.stateOf(tableRoll);
                 // With no roll state for this table roll there is nothing to update, so the result
                 // is null.
                 if (state == null) {
                     return null;
                 }
                 DiceBag diceBag = DiceBag.EMPTY;
-                for (final DieEntry entry : (Iterable<DieEntry>) dice) {
-                    diceBag = diceBag.withDie(entry.die);
+                for (final Die entry : (Iterable<Die>) dice) {
+                    diceBag = diceBag.withDie(entry.kind);
                 }
                 final ItemList multiset = diceBag.toMultiset();
                 final ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(dice, 10));
-                for (final DieEntry entry : (Iterable<DieEntry>) dice) {
-                    list.add(entry.die);
+                for (final Die entry : (Iterable<Die>) dice) {
+                    list.add(entry.kind);
                 }
                 // The roll is abandoned with null unless the bag's multiset equals the dice as
                 // listed.
@@ -152,7 +152,7 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                 }
                 final DiceFaceSet invoke = config.roll(diceBag, random);
                 final ArrayList values = new ArrayList<>(CollectionSizes.sizeOrDefault(dice, 10));
-                for (final DieEntry entry : (Iterable<DieEntry>) dice) {
+                for (final Die entry : (Iterable<Die>) dice) {
                     values.add(Integer.valueOf(entry.value));
                 }
                 invoke.getClass();
@@ -182,17 +182,17 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                         final int value = ((Number) iterator5.next()).intValue();
                         // Faces of all groups sit in one list. With groups of 2 and 3 die types,
                         // the second group reads faces 2 to 4.
-                        FaceSpec d = (FaceSpec) ((List) invoke.faces).get(n2 + i);
+                        PathPoses d = (PathPoses) ((List) invoke.faces).get(n2 + i);
                         final int n5 = ((DieType) g.get(i)).faceIndex(value);
-                        final float[] vertices = d.vertices;
-                        final DieType faceDie = d.faceDie;
-                        final int result2 = d.result;
+                        final float[] vertices = d.poses;
+                        final DieType faceDie = d.die;
+                        final int result2 = d.face;
                         // The wanted value lands on a different face than the one showing. Find a
                         // rotation carrying that face's normal onto the showing face's normal,
                         // treated as aligned once the dot product exceeds 0.999.
                         if (n5 != result2) {
-                            final DieGeometry geometry = faceDie.geometry;
-                            final ArrayList d2 = geometry.normals;
+                            final Polyhedron geometry = faceDie.geometry;
+                            final ArrayList d2 = geometry.faceNormals;
                             final Iterator iterator6 = ((List) geometry.rotations.getValue()).iterator();
                             Quaternion quaternion;
                             Vec3 rotated;
@@ -211,7 +211,7 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                             // The rebuilt spec records n5 as its result.
                             final float[] copy = Arrays.copyOf(vertices, vertices.length);
                             // each vertex holds seven floats; its rotation sits at offsets 3..6
-                            for (int a3 = d.vertexCount(), j = 0; j < a3; ++j) {
+                            for (int a3 = d.getPoseCount(), j = 0; j < a3; ++j) {
                                 final int n6 = j * 7 + 3;
                                 final Quaternion times = new Quaternion(vertices[n6], vertices[n6 + 1], vertices[n6 + 2], vertices[n6 + 3]).times(quaternion);
                                 copy[n6 + 0] = times.w;
@@ -219,7 +219,7 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                                 copy[n6 + 2] = times.y;
                                 copy[n6 + 3] = times.z;
                             }
-                            d = new FaceSpec(faceDie, n5, copy);
+                            d = new PathPoses(faceDie, n5, copy);
                         }
                         h.add(d);
                         i = nextIndex;
@@ -230,11 +230,11 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                     n = n3;
                 }
                 final ItemList faces = ComposeUtils.build(h);
-                return DiceRollState.copyWith(state, new DiceFaceSet(faces, groups, (ArrayList) invoke.extras), inputSeed, 15);
+                return DiceRoll.copy(state, new DiceFaceSet(faces, groups, (ArrayList) invoke.extras), inputSeed, 15);
             }
             case 6: {
                 EnumUtils.throwOnFailure(result);
-                final CharacterRecord character = (CharacterRecord)this.first;
+                final Character character = (Character)this.first;
                 final CharacterSheetState sheetState = (CharacterSheetState)this.second;
                 // Writes the character only when it differs, so an equal record triggers no state
                 // update.
@@ -261,7 +261,7 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                 // the old one.
                 final Job job = (Job)atomicStateHolder.jobRef.getAndSet(null);
                 final AtomicReference reference = atomicStateHolder.jobRef;
-                final SceneTableSupport coroutineJob = CoroutineBuilders.asyncWithDefaults$default(scope, null, null, new MonitorJobContinuation(job, atomicStateHolder, null, 19), 3);
+                final ag3 coroutineJob = SceneTableSupport.asyncWithDefaults(scope, null, null, new MonitorJobContinuation(job, atomicStateHolder, null, 19), 3);
                 while (true) {
                     // Returns true only if the new job is stored into an empty slot.
                     if (reference.compareAndSet(null, coroutineJob)) {
@@ -284,9 +284,9 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                     if (tableSession.getRoomInfo().isOpen) {
                         final String inviteCode = tableSession.inviteCode;
                         if (inviteCode != null) {
-                            final ScrollState world = ((WorldRepository)this.second).findWorld(inviteCode);
+                            final WorldState world = ((WorldRepository)this.second).findWorld(inviteCode);
                             if (world != null) {
-                                tableSession.setVolume(world.volume);
+                                tableSession.setVolume(world.musicLevel);
                             }
                         }
                     }

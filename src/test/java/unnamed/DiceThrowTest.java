@@ -70,4 +70,38 @@ public class DiceThrowTest {
         // most dice lie flat on the felt
         assertTrue(flat + " of " + thrown + " flat", flat * 4 >= thrown * 3);
     }
+
+    /** A roll made at the table, thrown again from its seed, shows on every die the value it was rolled with. */
+    @Test
+    public void aTableRollThrownAgainLandsOnItsValues() {
+        java.util.ArrayList dice = new java.util.ArrayList();
+        int[][] rolled = {{0, 3}, {1, 1}, {1, 6}, {2, 7}, {3, 10}, {4, 12}, {5, 20}, {6, 40}};
+        for (int[] die : rolled) {
+            dice.add(new Die((DieKind) DieKind.entries.get(die[0]), die[1]));
+        }
+        TableRoll roll = new TableRoll("Everything", dice, 0, 2, null, 7, false, "m1", "Gm", 1L);
+        DiceRoll thrown = (DiceRoll) new SuspendTaskContinuation(roll, new DiceSimulator(), null, 7).invokeSuspend(Unit.INSTANCE);
+        assertEquals(dice, thrown.dice);
+        assertEquals(Integer.valueOf(7), thrown.seed);
+        String shown = "";
+        for (Object item : thrown.tumble.faces) {
+            PathPoses path = (PathPoses) item;
+            float[] last = java.util.Arrays.copyOfRange(path.poses, path.poses.length - 7, path.poses.length);
+            Quaternion rotation = new Quaternion(last[3], last[4], last[5], last[6]);
+            Polyhedron shape = path.die.polyhedron;
+            // the face turned most up (or down, for dice read from below) at rest
+            int face = 0;
+            float best = -2f;
+            for (int k = 0; k < shape.faceNormals.size(); k++) {
+                float height = rotation.rotateVector((Vec3) shape.faceNormals.get(k)).y * (shape.useUpAxis ? 1 : -1);
+                if (height > best) {
+                    best = height;
+                    face = k;
+                }
+            }
+            assertEquals(path.face, face);
+            shown += path.die.faceValueAt(face) + " ";
+        }
+        assertEquals("3 1 6 7 10 12 20 30 10 ", shown);
+    }
 }

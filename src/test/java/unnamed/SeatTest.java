@@ -37,6 +37,33 @@ public class SeatTest extends RelayTableTest {
         waitFor("Leave the table");
     }
 
+    /**
+     * 37: another member's new roll shows its dice, the dropped one among them, and its modifier: thrown again
+     * through the app's dice while "Animate the table's rolls" is on, landed at rest with it off.
+     */
+    @Test
+    public void anotherMembersRollIsThrownAgainOrLandsAtRest() throws Exception {
+        TableSession gm = gmOpens();
+        sitDown(gm.inviteCode);
+        String dice = "\"dice\":[{\"kind\":\"D6\",\"value\":1},{\"kind\":\"D6\",\"value\":4},{\"kind\":\"D6\",\"value\":6}],"
+                + "\"total\":11,\"modifier\":1,\"droppedAt\":0,\"seed\":42";
+        send(gm, "{\"t\":\"roll\",\"roll\":{\"title\":\"Defy danger\"," + dice + "}}");
+        waitFor("Dice rolling");
+        waitFor("Dice show 4 and 6, and 1, dropped");
+        assertTrue(app.shows(), app.has("+1") && app.has("Defy danger (Gm)"));
+
+        app.tap("The Vale");
+        app.tap("Preferences");
+        app.tap("Animate the table's rolls");
+        app.tap("Back");
+        app.tap("Back to the table");
+        send(gm, "{\"t\":\"roll\",\"roll\":{\"title\":\"Hack and slash\"," + dice + "}}");
+        waitFor("Hack and slash (Gm)");
+        String screen = app.shows();
+        assertEquals(screen, 3, screen.split("Dice show 4 and 6, and 1, dropped").length);
+        assertTrue(screen, !app.has("Dice rolling"));
+    }
+
     /** 22.9: a GM who opened a session takes the head of it again from its world after a restart, and ends it. */
     @Test
     public void gmComesBackAfterARestartAndEndsTheSession() throws Exception {

@@ -74,12 +74,13 @@ public class StoredModelJsonTest {
     public void tableStateRoundTripsWithMembersRollsAndScenes() {
         String sent = "{\"code\":\"KX7Q\",\"world\":{\"id\":\"w1\",\"name\":\"Ironvale\"},"
                 + "\"members\":[{\"id\":\"m1\",\"name\":\"Sam\",\"gm\":true},{\"id\":\"m2\",\"name\":\"Ash\"}],"
-                + "\"rolls\":[{\"title\":\"Hack\",\"dice\":[4,6],\"total\":11,\"modifier\":1,\"by\":\"m2\"}],"
+                + "\"rolls\":[{\"title\":\"Hack\",\"dice\":[{\"kind\":\"D4\",\"value\":4},{\"kind\":\"D6\",\"value\":6}],\"total\":11,\"modifier\":1,\"by\":\"m2\"}],"
                 + "\"now\":1700000000000,\"scenes\":{\"revision\":3,\"showing\":\"s1\"}}";
         TableState state = (TableState) Json.Default.decodeFromString((DeserializationStrategy) TableStateSerializer.INSTANCE, sent);
         assertEquals("KX7Q", state.code);
         assertEquals(2, state.members.size());
         assertEquals(11, ((TableRoll) state.rolls.get(0)).total);
+        assertEquals(new Die(DieKind.D6, 6), ((TableRoll) state.rolls.get(0)).dice.get(1));
         assertEquals(1700000000000L, state.now);
 
         String written = Json.Default.encodeToString((SerializationStrategy) TableStateSerializer.INSTANCE, state);
