@@ -85,19 +85,21 @@ class DownloadActionReceiver : BroadcastReceiver() {
 }
 
 object TableNotice {
-    /** The open table's notice: its downloads while a player's seat has some, else none. */
+    /**
+     * The open table's notice: its downloads while a player's seat has some, else the seat's summary
+     * as the table screen tells it (SceneTableSupport.buildSeatSummary: the table ended), else none.
+     */
     @JvmStatic
     fun content(activeTable: b72, endedTableCode: b72): NoticeContent? {
-        val table = activeTable.getValue() as? mn3 ?: return null
-        val session = table.session ?: return null
-        if (endedTableCode.getValue() != null) {
-            return null
+        val session = (activeTable.getValue() as? mn3)?.session
+        if (session != null && endedTableCode.getValue() == null) {
+            val items = SceneFiles.opened(session)?.downloads?.value.orEmpty()
+            if (items.isNotEmpty()) {
+                return NoticeContent(session.title, "Downloading " + items[0].info.name + "\u2026", items)
+            }
         }
-        val items = SceneFiles.opened(session)?.downloads?.value.orEmpty()
-        if (items.isEmpty()) {
-            return null
-        }
-        return NoticeContent(session.title, "Downloading " + items[0].info.name + "\u2026", items)
+        val summary = SceneTableSupport.buildSeatSummary(endedTableCode, activeTable) ?: return null
+        return NoticeContent(summary.title, summary.body, emptyList())
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effects of the table screen merged under one name, chosen by kind: 0 asks for the notification
- * permission once a table is open (its notice is cancelled without one), 1 is the history effect
+ * permission once a table is open (TableNotice takes its notice down or tells of its end), 1 is the history effect
  * (the history reads and writes the settings table itself, so there is nothing to carry over), 3
  * reloads the world index when the open table runs a world.
  */
@@ -25,9 +25,7 @@ public final class mg implements c11 {
             case 0: {
                 mn3 table = (mn3) first;
                 n8 notifier = (n8) second;
-                if (table == null) {
-                    notifier.cancel();
-                } else {
+                if (table != null) {
                     notifier.askPermission();
                 }
                 return Unit.INSTANCE;

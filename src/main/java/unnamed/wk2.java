@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Collects a lifecycle source into a state (kind 6): the state takes the source's current value. */
+/** Collects a lifecycle source into a state (kind 6): the state takes each value the source's flow gives, while the effect runs. */
 public final class wk2 implements c11 {
     public final b90 context;
     public final zr2 source;
@@ -16,7 +16,10 @@ public final class wk2 implements c11 {
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        ((b72) state).setValue(source.current());
-        return Unit.INSTANCE;
+        kotlinx.coroutines.flow.FlowCollector into = (value, emitted) -> {
+            ((b72) state).setValue(value);
+            return Unit.INSTANCE;
+        };
+        return source.flow.collect(into, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -59,6 +59,12 @@ final class AppScreen {
         idle();
     }
 
+    /** The user comes back to the app left with leave(). */
+    void comeBack() {
+        controller.start().resume();
+        idle();
+    }
+
     /** The screen's nodes with their semantics, one a line. */
     String shows() {
         idle();

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /** A table on the relay stand-in, with a second client (the app's own TableClient) at it. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +62,23 @@ public class TableSessionTest extends RelayTableTest {
         assertNull("the seat went with it", seats().loadLastTable());
         app.tap("The session has ended");
         assertTrue(!app.has("The session has ended") && app.has("Join a table"));
+    }
+
+    /** 37: the session ends while the player's app is out of sight: a notification tells of it, and the notice shows on coming back. */
+    @Test
+    public void playerAwayIsToldOfTheEndOnComingBack() throws Exception {
+        TableSession gm = gmOpens();
+        sitDown(gm.inviteCode);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.leave();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.shutdown(c));
+        ShadowNotificationManager notices = Shadows.shadowOf((NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
+        waitWhile(System.currentTimeMillis() + 10000, () -> { app.idle(); return notices.getNotification(1) == null; });
+        assertEquals("The session has ended", String.valueOf(notices.getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        app.comeBack();
+        waitFor("The session has ended");
+        assertNull("the notification goes as the app comes back", notices.getNotification(1));
     }
 
     /** 22.9: after a restart the saved seat takes the player back to the table; leaving forgets it. */
