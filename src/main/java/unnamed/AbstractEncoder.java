@@ -882,7 +882,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SceneLambda(rules, reconnecting, changed, 4);
+            scope.block = new ComposeLambda9(rules, reconnecting, changed, 4);
         }
     }
 

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * The player screen's roster content (AbstractEncoder.W): what the screen found for playerId (the
  * character, its state and its track, any of them null) with the session, the catalog and the
- * give and resolve callbacks. It scrolls the member's gear (with the give-gear picker), arcana,
- * moves and followers (where their playbook is known), tokens and handouts when their sheet is at
- * the table, then what is on its way to them.
+ * give and resolve callbacks. It scrolls the member's summary (AbstractEncoder.N), gear (with the
+ * give-gear picker), arcana, moves and followers (where their playbook is known), tokens and handouts
+ * when their sheet is at the table, then what is on its way to them.
  */
 public final class RosterDialogLambda implements Combiner {
     public final PlayerCharacter character;
@@ -49,13 +49,15 @@ public final class RosterDialogLambda implements Combiner {
             public Object combine(Object inner, Object innerChanged) {
                 Composer sections = (Composer) inner;
                 if (character != null && character.sheet != null) {
+                    // The rules the sections read: the sheet read against its playbook's template.
+                    CharacterRules rules = state == null ? null
+                            : QueryCollector.derive(new Character(character.id, 0, character.sheet, EmptyMap.INSTANCE), state);
+                    if (rules != null) {
+                        // Their summary first; a member whose socket dropped keeps the seat, away, reconnecting.
+                        AbstractEncoder.N(rules, track != null && track.away, sections, 0);
+                    }
                     AbstractEncoder.O(character, catalog, onGive, sections, 0);
-                    if (state != null) {
-                        // The rules the sections read: the sheet over its playbook's template.
-                        CharacterRules rules = new CharacterRules(state, new Character(character.id, 0, character.sheet,
-                                EmptyMap.INSTANCE), EmptyMap.INSTANCE, EmptyMap.INSTANCE, new java.util.LinkedHashMap(),
-                                EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
-                                EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, new java.util.LinkedHashMap());
+                    if (rules != null) {
                         AbstractEncoder.E(rules, catalog, onGive, sections, 0);
                         AbstractEncoder.T(rules, states, onGive, sections, 0);
                         AbstractEncoder.M(rules, onGive, sections, 0);

@@ -50,6 +50,15 @@ public class GiftsTest extends RelayTableTest {
         assertTrue(ann.getTableState().grants.get(4).toString().contains("\"attachment\":{\"name\":\"letter.txt\""));
     }
 
+    /** 37: the GM's page of a player opens with their summary (playbook and level, HP of its most, XP, damage, stats), and tells when they are reconnecting. */
+    @Test
+    public void gmSeesAPlayersSummary() throws Exception {
+        TableSession ann = gmOpensAnnsPage();
+        assertTrue(app.shows(), app.has("Heavy \u00b7 level 1") && app.has("7/10") && app.has("0/8") && app.has("d10") && app.has("+2"));
+        send(ann, "{\"t\":\"member\",\"away\":true}");
+        waitFor("Heavy \u00b7 level 1 \u00b7 reconnecting");
+    }
+
     /** The GM opens a session of a new world; Ann sits down with her sheet, and the GM opens her page. */
     private TableSession gmOpensAnnsPage() throws Exception {
         gmOpensASession();
