@@ -114,6 +114,8 @@ object TableGifts {
             // Written after the sheet, which keeps only the files of the handouts it holds.
             if (bytes != null) synchronized(handoutFiles) { handoutFiles[session] }?.replaceHandoutFile(id, (reward as HandoutReward).handout.id, bytes)
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(grant.id))))
+            val file = (reward as? HandoutReward)?.handout?.attachment?.let { g81(it.name, bytes) }
+            handed(session, ss2(MiscUtilsKt.describeAction(reward, session.catalog, null), null, false, file))
             sendSheet(session)
         }
         // Things another player handed us: their items go into our pack.
@@ -125,14 +127,25 @@ object TableGifts {
             if (!fresh) continue
             val character = store.sheet(id, HomeRoute.INSTANCE)?.character ?: continue
             var inventory = character.core.inventory
+            val names = ArrayList<String>()
             for (element in (hand["carried"] as? JsonArray).orEmpty()) {
                 val carried = JsonCodec.DEFAULT.decodeFromString(CarriedItemSerializer.INSTANCE, element.toString()) as CarriedItem
                 inventory = inventory.withItemWorn(carried, session.catalog)
+                names.add(carried.item.displayName())
             }
             store.update(id, Character.copy(character, 0, withInventory(character.core, inventory), null, 10))
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(handId))))
+            val from = (hand["from"] as? JsonPrimitive)?.content
+            val sender = session.getTableState().members.firstOrNull { (it as Track).id == from } as Track?
+            handed(session, ss2(names.joinToString(", "), sender?.name ?: from, false, null))
             sendSheet(session)
         }
+    }
+
+    /** Tells the seat's table of something that came to us: it joins the table's handed list (mn3.v). */
+    private fun handed(session: TableSession, handoff: ss2) {
+        val list = session.seat?.v ?: return
+        list.setValue((list.getValue() as List<*>) + handoff)
     }
 
     /** The sheet with the gift written in (null for a kind that changes nothing stored). */

@@ -99,7 +99,7 @@ object TableNotice {
             }
         }
         val summary = SceneTableSupport.buildSeatSummary(endedTableCode, activeTable) ?: return null
-        return NoticeContent(summary.title, summary.body, emptyList())
+        return NoticeContent(summary.title, summary.message, emptyList())
     }
 
     /**

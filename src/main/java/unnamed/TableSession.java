@@ -29,6 +29,8 @@ public final class TableSession {
     public ItemKey catalog;
     /** The scope the session's messages are read in (TableSession.open's). */
     public kotlinx.coroutines.CoroutineScope scope;
+    /** The open table this session seats us at (la's), whose handed list tells what came to us. */
+    public mn3 seat;
     public final String title;
 
     public final MutableState2 tableState;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The table screen's ended-table notice: while the screen is started and no table is open, a
- * table that ended (its code in endedTableCode) is told of (the seat summary's notice); a tap on its
- * title takes note of it, and the code is cleared so the notice is not given again.
+ * The table screen's notice: while the screen is started, the seat summary (MutableStateAction 1)
+ * tells of a table that ended (its code in endedTableCode) or of what was handed to this player at
+ * the open table; a tap on its title takes note of it (MutableStateAction 0: the code is cleared, or
+ * else the handed things without a file still to show), so the notice is not given again.
  */
 public final class ef implements Combiner {
     public final boolean started;
@@ -24,16 +25,12 @@ public final class ef implements Combiner {
             composer.Q();
             return Unit.INSTANCE;
         }
-        if (started && activeTable.getValue() == null && endedTableCode.getValue() != null) {
-            Notice summary = SceneTableSupport.buildSeatSummary(endedTableCode, activeTable);
-            b72 code = this.endedTableCode;
-            Column.NoticeCard(summary, new Callback3() {
-                @Override
-                public Object invoke() {
-                    code.setValue(null);
-                    return Unit.INSTANCE;
-                }
-            }, null, composer, 0);
+        if (started) {
+            LabeledValue told = (LabeledValue) new MutableStateAction((MutableState) endedTableCode, (MutableState) activeTable, 1).provide();
+            if (told != null) {
+                Column.NoticeCard((Notice) told.state, new MutableStateAction((MutableState) endedTableCode, (MutableState) activeTable, 0),
+                        null, composer, 0);
+            }
         }
         return Unit.INSTANCE;
     }

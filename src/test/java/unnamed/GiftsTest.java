@@ -165,6 +165,30 @@ public class GiftsTest extends RelayTableTest {
         assertTrue("the torch is in Brann's pack: " + storedSheet(), storedSheet().contains("torch"));
         waitWhile(until, () -> !cy.getTableState().handed.isEmpty());
         assertTrue("taken, the hand-over is gone", cy.getTableState().handed.isEmpty());
+        waitFor("From Cy");
+    }
+
+    /** 37: what the GM gives and another player hands over is told at the table, and from whom; a tap takes note of it. */
+    @Test
+    public void thePlayerIsToldWhatCameAndFromWhom() throws Exception {
+        app = new AppScreen();
+        app.newCharacter("Heavy", "Brann");
+        String code = openTable();
+        TableSession gm = sit(code, "Gm", false);
+        TableSession cy = sit(code, "Cy", true);
+        join(code);
+        waitWhile(System.currentTimeMillis() + 10000, () -> gm.getTableState().sheets.isEmpty());
+        String ann = ((SeatSheet) gm.getTableState().sheets.get(0)).seat;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TableGifts.give(gm, ann, new GearReward(new CatalogGearRef("torch"), 1), null, c));
+        waitFor("From the GM");
+        assertTrue(app.shows(), app.has("Gear: torch"));
+        PackEntry rope = new PackEntry(new PackItemKey(false, 0), new CarriedItem(new StoredItem("rope"), null, null, null, 0x1A));
+        new SessionCallback(0, cy).combine(ann, java.util.Collections.singletonList(rope));
+        waitFor("Handed to you");
+        assertTrue(app.shows(), app.has("The GM: Gear: torch") && app.has("Cy: rope"));
+        app.tap("Handed to you");
+        assertTrue(app.shows(), !app.has("Handed to you") && !app.has("Cy: rope"));
     }
 
     /** Ann hands the sword from its sheet in Brann's pack to Cy at the table: it leaves the pack for the table. */
