@@ -33,8 +33,10 @@ public final class TableRollKt {
                 ComposeEffects.launchedEffect(composer, new Object[] {roll, thrower}, new c11() {
                     @Override
                     public Object invoke(Object scope, Object continuation) {
-                        dice.setValue(new SuspendTaskContinuation(roll, thrower, null, 7)
-                                .invoke(CoroutineViews.argument(scope, false), CoroutineViews.argument(continuation, true)));
+                        Object thrown = new SuspendTaskContinuation(roll, thrower, null, 7)
+                                .invoke(CoroutineViews.argument(scope, false), CoroutineViews.argument(continuation, true));
+                        // A roll whose dice the tray cannot throw as listed shows them at rest.
+                        dice.setValue(thrown != null ? thrown : DiceRolls.stateOf(roll));
                         return Unit.INSTANCE;
                     }
                 });

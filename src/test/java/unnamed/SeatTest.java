@@ -51,6 +51,9 @@ public class SeatTest extends RelayTableTest {
         waitFor("Dice rolling");
         waitFor("Dice show 4 and 6, and 1, dropped");
         assertTrue(app.shows(), app.has("+1") && app.has("Defy danger (Gm)"));
+        // dice the tray cannot throw as listed (not in the bag's order) show at rest
+        send(gm, "{\"t\":\"roll\",\"roll\":{\"title\":\"Mixed\",\"dice\":[{\"kind\":\"D8\",\"value\":5},{\"kind\":\"D6\",\"value\":2}],\"total\":7}}");
+        waitFor("Dice show 5 and 2");
 
         app.tap("The Vale");
         app.tap("Preferences");
