@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An option a pack's chooser offers; ActionDispatcher selects its value. */
+public interface PackOption {
+    Object getValue();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A semantics block of the stash screen: a named row (kind, name). What it sets is not known from its
+ * callers, so it sets nothing.
+ */
+public final class yl implements y01 {
+    public final Object[] captured;
+
+    public yl(Object a0, Object a1) {
+        this.captured = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the value a LazyTransformHolder keeps in state and hands back from resolve(): the app's preferences. */
-public interface Resolved extends ClickSettings {
-}

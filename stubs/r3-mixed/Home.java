@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the homefront sheet under the name the table session's edit callback (ActionDispatcher kind 14) casts to; Homefront is it. */
-public interface Home {
-}
