@@ -105,12 +105,12 @@ public class wo2 extends DiceSettingsState implements Resolved {
             JsonElement moves = object.get("moves");
             return new wo2(choice,
                     flag(object, "compact", defaults.b),
-                    censor == null ? defaults.c : ClickBehavior.valueOf(JsonElementKt.getJsonPrimitive(censor).getContent()),
+                    censor == null ? defaults.c : named(ClickBehavior.class, censor),
                     flag(object, "shake", defaults.d),
                     flag(object, "haptics", defaults.e),
                     flag(object, "animate", defaults.f),
                     flag(object, "animateTable", defaults.g),
-                    moves == null ? defaults.h : HoldFilter.valueOf(JsonElementKt.getJsonPrimitive(moves).getContent()));
+                    moves == null ? defaults.h : named(HoldFilter.class, moves));
         }
 
         @Override
@@ -129,6 +129,15 @@ public class wo2 extends DiceSettingsState implements Resolved {
             object.put("animateTable", JsonElementKt.JsonPrimitive(settings.g));
             object.put("moves", JsonElementKt.JsonPrimitive(settings.h.name()));
             json.encodeJsonElement(new JsonObject(object));
+        }
+
+        /** The enum constant the element names; another name fails as Json's enum decoding does (an x73). */
+        private static <E extends Enum<E>> E named(Class<E> type, JsonElement element) {
+            try {
+                return Enum.valueOf(type, JsonElementKt.getJsonPrimitive(element).getContent());
+            } catch (IllegalArgumentException unknown) {
+                throw new JsonDecodingException(unknown.getMessage());
+            }
         }
 
         private static boolean flag(JsonObject object, String key, boolean fallback) {

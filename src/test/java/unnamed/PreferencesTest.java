@@ -38,11 +38,14 @@ public class PreferencesTest {
     @Test
     public void unreadableStoredPreferencesStartWithTheDefaults() {
         mi3 store = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
-        new i83(store).d("preferences", "{not json");
-        AppScreen app = new AppScreen();
-        app.tap("Preferences");
-        assertTrue(app.shows(), app.shows().contains("{Text=Compact mode, Selected=true")
-                && app.shows().contains("{Text=Always hide, Selected=true"));
+        // Not JSON, then JSON that names no choice of the list's.
+        for (String stored : new String[] {"{not json", "{\"moves\":\"SOME\"}"}) {
+            new i83(store).d("preferences", stored);
+            AppScreen app = new AppScreen();
+            app.tap("Preferences");
+            assertTrue(app.shows(), app.shows().contains("{Text=Compact mode, Selected=true")
+                    && app.shows().contains("{Text=Always hide, Selected=true"));
+        }
     }
 
     @Test
