@@ -69,9 +69,8 @@ public final class ThrowHelper {
         return SceneItemModel.nextFragmentId(fragments);
     }
 
-    /** A counter's value on the sheet (TextFieldSupportKt.kt's resolveItemCount): the number the character holds for it, else its start. */
+    /** A counter's value on the sheet (app code merged here: see TextFieldSupportKt.resolveItemCount). */
     public static int resolveItemCount(CharacterRules rules, CounterConfig config) {
-        Object held = rules.playbook.values.get(config.id);
-        return held instanceof NumberValue ? ((NumberValue) held).value : rules.computeInt(config.id);
+        return TextFieldSupportKt.resolveItemCount(rules, config);
     }
 }

@@ -172,12 +172,7 @@ public final class MainScreenLambda implements Combiner {
 
         @Override
         public final Object invoke(Object value) {
-            if (this.kind == 3 && ((Character2) value).status == CharacterStatus.Draft) {
-                // a draft's card goes back to the wizard where it was left
-                CreationKey creation = this.navigator.creation(((Character2) value).id);
-                if (creation != null) {
-                    this.navigateState.setValue(creation);
-                }
+            if (this.kind == 3 && this.navigator.resume((Character2) value, this.navigateState)) {
                 return Unit.INSTANCE;
             }
             if (this.kind == 3) {

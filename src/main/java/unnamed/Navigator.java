@@ -50,9 +50,19 @@ public final class Navigator {
         return id;
     }
 
-    /** The wizard over the listed draft with this id, where it was left (null without a store or when it is gone). */
-    public final CreationKey creation(String characterId) {
-        return store == null ? null : store.creation(characterId);
+    /**
+     * A draft's card goes back to the wizard where it was left (the navigation shows it while it is
+     * stored): true when the listed character is a draft.
+     */
+    public final boolean resume(Character2 character, b72 navigateState) {
+        if (character.status != CharacterStatus.Draft) {
+            return false;
+        }
+        CreationKey creation = store == null ? null : store.creation(character.id);
+        if (creation != null) {
+            navigateState.setValue(creation);
+        }
+        return true;
     }
 
     /** Whether a character of this playbook can be kept: the app holds the playbook (any, without a store). */

@@ -67,18 +67,26 @@ public final class SceneFiles {
         for (TaskState task : session.tasks()) {
             for (SceneEntry entry : task.entries) {
                 if (entry.id.equals(fileId) && files.hasFile(entry)) {
-                    File file = new File(System.getProperty("java.io.tmpdir"), "table-track-" + fileId.replaceAll("[^A-Za-z0-9._-]", "_"));
-                    try (FileOutputStream out = new FileOutputStream(file)) {
-                        out.write(files.readFile(entry));
-                    } catch (IOException e) {
-                        return null;
+                    File file = writeTrack("table-track-", fileId, files.readFile(entry));
+                    if (file != null) {
+                        TRACKS.put(fileId, file);
                     }
-                    TRACKS.put(fileId, file);
                     return file;
                 }
             }
         }
         return null;
+    }
+
+    /** A track's bytes written to the app's temporary files under the prefix and its id, for the music player; null when they cannot be. */
+    static File writeTrack(String prefix, String id, byte[] bytes) {
+        File file = new File(System.getProperty("java.io.tmpdir"), prefix + id.replaceAll("[^A-Za-z0-9._-]", "_"));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            return null;
+        }
+        return file;
     }
 
     /**

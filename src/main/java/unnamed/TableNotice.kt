@@ -86,8 +86,8 @@ class DownloadActionReceiver : BroadcastReceiver() {
 
 object TableNotice {
     /**
-     * The open table's notice: its downloads while a player's seat has some, else the seat's summary
-     * as the table screen tells it (SceneTableSupport.buildSeatSummary: the table ended), else none.
+     * The open table's notice: its downloads while a player's seat has some, else, once the table
+     * ended, the seat's summary as the table screen tells it (SceneTableSupport.buildSeatSummary), else none.
      */
     @JvmStatic
     fun content(activeTable: b72, endedTableCode: b72): NoticeContent? {
@@ -98,6 +98,7 @@ object TableNotice {
                 return NoticeContent(session.title, "Downloading " + items[0].info.name + "\u2026", items)
             }
         }
+        if (endedTableCode.getValue() == null) return null
         val summary = SceneTableSupport.buildSeatSummary(endedTableCode, activeTable) ?: return null
         return NoticeContent(summary.title, summary.message, emptyList())
     }

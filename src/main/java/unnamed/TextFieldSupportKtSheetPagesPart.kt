@@ -86,3 +86,9 @@ private fun hasPendingItems(topic: InsertSpec): Boolean =
             element is Draw || (element is ChoiceOption2 && element.catalogue != null)
         }
     }
+
+/** A counter's value on the sheet (TextFieldSupportKt.kt's resolveItemCount): the number the character holds for it, else its start. */
+fun resolveItemCount(rules: CharacterRules, config: CounterConfig): Int {
+    val held = rules.playbook.values[config.id]
+    return if (held is NumberValue) held.value else rules.computeInt(config.id)
+}

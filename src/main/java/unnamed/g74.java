@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,13 +41,10 @@ public final class g74 implements r03 {
             if (bytes.length == 0) {
                 return null;
             }
-            File file = new File(System.getProperty("java.io.tmpdir"), "world-track-" + track.a.replaceAll("[^A-Za-z0-9._-]", "_"));
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(bytes);
-            } catch (IOException e) {
-                return null;
+            File file = SceneFiles.writeTrack("world-track-", track.a, bytes);
+            if (file != null) {
+                written.put(track.a, file);
             }
-            written.put(track.a, file);
             return file;
         }
         return null;

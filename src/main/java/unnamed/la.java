@@ -65,6 +65,8 @@ public final class la implements c11 {
     private void sitAt(TableSession session) {
         try {
             mn3 table = new mn3(seat.a, seat.a, seat.f, session);
+            // What comes to the seat (TableGifts) joins this table's handed list v.
+            session.seat = table;
             // The head of the table plays the music from its world's tracks, kept on this device.
             table.options.setValue(new mn3.Options(seat.c));
             activeTable.setValue(table);

@@ -56,10 +56,6 @@ public final class mn3 extends InvitationListModel {
         this.c = code;
         this.d = worldId;
         this.session = session;
-        if (session != null) {
-            // What comes to the seat (TableGifts) joins this table's handed list v.
-            session.seat = this;
-        }
     }
 
     public Options g() {

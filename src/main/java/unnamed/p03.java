@@ -5,10 +5,6 @@ public final class p03 {
     public final String a;
     public final String scene;
 
-    public p03(String fileId) {
-        this(fileId, null);
-    }
-
     public p03(String fileId, String sceneId) {
         this.a = fileId;
         this.scene = sceneId;

@@ -17,11 +17,7 @@ public final class ve implements y01 {
 
     @Override
     public Object invoke(Object character) {
-        if (((Character2) character).status == CharacterStatus.Draft) {
-            CreationKey creation = navigator.creation(((Character2) character).id);
-            if (creation != null) {
-                navigateState.setValue(creation);
-            }
+        if (navigator.resume((Character2) character, navigateState)) {
             return Unit.INSTANCE;
         }
         Sheet sheet = navigator.sheet(((Character2) character).id, RetryState.INSTANCE);

@@ -73,6 +73,7 @@ public class WorldJobsTest {
         app.tap("Roll dice");
         assertTrue(app.has("Mist") || app.has("Sun"));
         app.tap(app.has("Mist") ? "Mist" : "Sun");
+        assertFalse(app.has("Mist") || app.has("Sun"));
 
         app.tap("Weather");
         app.tap("Delete this table");
