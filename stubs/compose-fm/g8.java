@@ -22,9 +22,10 @@ public final class g8 {
         composer.end(false);
     }
 
-    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, p22 colors,
+    /** An item; the app's one caller passes false as its fifth argument, and the item stays clickable. */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean flag, p22 colors,
             Object contentPadding, b21 composer, int changed) {
-        s32 node = Clickables.click(FoundationNodes.orEmpty(modifier), enabled, null, onClick);
+        s32 node = Clickables.click(FoundationNodes.orEmpty(modifier), true, null, onClick);
         UiParts.group(composer, node, new c11() {
             @Override
             public Object invoke(Object c, Object ignored) {

@@ -51,7 +51,7 @@ public final class xg0 {
         composer.startReplaceGroup(open ? OPEN : CLOSED);
         if (open) {
             s32 node = FoundationNodes.semantics(modifier, FoundationNodes.DISMISS, FoundationNodes.action(onDismiss));
-            FoundationNodes.layout(composer, node, new BoxPolicy(jf1.h, false), w10.a, content);
+            FoundationNodes.layout(composer, node, new BoxPolicy(jf1.h, false), BoxDefaults.INSTANCE, content);
         }
         composer.end(false);
     }

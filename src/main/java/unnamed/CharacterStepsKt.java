@@ -22,12 +22,15 @@ public abstract class CharacterStepsKt {
      * content.
      */
     public static final dh3 LocalHintSet;
+    /** How a sheet lists the moves not taken (none in the wizard, which lists every move in its place). */
+    public static final dh3 LocalHoldFilter;
 
     static {
         StepDefaults editableDefault = new StepDefaults(9);
         LocalEditable = new dh3(editableDefault);
         StepDefaults hintDefault = new StepDefaults(10);
         LocalHintSet = new dh3(hintDefault);
+        LocalHoldFilter = new dh3(new StepDefaults(10));
     }
 
     /**
@@ -1177,9 +1180,38 @@ public abstract class CharacterStepsKt {
                     listed.add(candidate);
                 }
             }
+            // On a sheet the moves taken come first, and under them the others: greyed out (ALL), or
+            // behind a count that shows them (HELD).
+            HoldFilter hold = (HoldFilter) $composer.j(CharacterStepsKt.LocalHoldFilter);
+            int others = 0;
+            if (hold != null) {
+                ArrayList takenFirst = new ArrayList<>();
+                for (Object candidate : listed) {
+                    if (picks.containsKey(((MoveOption) candidate).id)) {
+                        takenFirst.add(candidate);
+                    }
+                }
+                others = listed.size() - takenFirst.size();
+                listed.removeAll(takenFirst);
+                listed.addAll(0, takenFirst);
+            }
+            Object othersFactory = $composer.K();
+            if (othersFactory == empty) {
+                othersFactory = new StepDefaults(11);
+                $composer.f0(othersFactory);
+            }
+            b72 othersShown = (b72) i90.P(new Object[0], (n01) othersFactory, $composer, 48);
             int listedCount = listed.size();
             for (int index = 0; index < listedCount; index++) {
                 MoveOption move = (MoveOption) listed.get(index);
+                boolean other = index >= listedCount - others;
+                if (other && hold == HoldFilter.HELD && !(Boolean) othersShown.getValue()) {
+                    $composer.W(1516950210);
+                    FoundationWidgets.button($composer, null, others == 1 ? "1 more move" : others + " more moves",
+                            new FlagToggle(24, othersShown), true);
+                    $composer.p(false);
+                    break;
+                }
                 Set taken = g83.j0(picks.keySet(), granted);
                 int unlockLevel = move.level;
                 String moveId = move.id;
@@ -1344,7 +1376,8 @@ public abstract class CharacterStepsKt {
                 } else {
                     hintContent = null;
                 }
-                MoveCards.moveCard(name, picked, expanded, pickAction, expandAction, null, note, summary, statLine, shownCount, maxCount,
+                MoveCards.moveCard(name, picked, expanded, pickAction, expandAction, other && hold == HoldFilter.ALL ? ly3.v(p32.f, 0.55F) : null,
+                        note, summary, statLine, shownCount, maxCount,
                         countAction, enabled, hintContent, locked ? lockReason : null, null, $composer, 0, 32800);
                 if (collapsible) {
                     $composer.W(-217754179);

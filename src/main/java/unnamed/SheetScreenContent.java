@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The reading view of an open character sheet (the Sheet destination), drawn under the sheet's
  * CallbackPair and TrackSelection locals: its title bar (the character's name; back to the screen
- * it was opened from; Edit opens the edit view at the page shown), a tab per sheet page, and the
+ * it was opened from; its menu's Edit opens the edit view at the page shown), a tab per sheet page, and the
  * page through CharacterSheetUi.StatusSection (the moves page through the wizard's move pools). An
  * accepted edit is kept in the shown sheet and handed to the first of the sheet's callbacks
  * (CallbackPairLocal), which stores it.
@@ -66,14 +66,30 @@ public final class SheetScreenContent implements Combiner {
                 };
                 composer.updateRememberedValue(exportSheet);
             }
-            Object onExport = exportSheet;
+            Object onExport = export == null ? null : exportSheet;
+            // The sheet's state, made when it opens: reading mode when "Sheets open in" reads
+            // "Reading mode" (compactMode), else compact; the menu's mode item flips it.
+            DiceSettingsState settings = ((SettingsSource) composer.consume(LocalSettings.local)).current();
+            boolean opened = composer.changed(sheet.id);
+            Object sheetState = composer.rememberedValue();
+            if (opened || sheetState == ComposerDefaults.EMPTY) {
+                sheetState = new CharacterSheetState(sheet.character, resources.key, null, null, null, !settings.compactMode);
+                composer.updateRememberedValue(sheetState);
+            }
+            Object menu = composer.rememberedValue();
+            if (menu == ComposerDefaults.EMPTY) {
+                menu = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menu);
+            }
+            MutableBool menuOpen = (MutableBool) menu;
+            Object menuState = sheetState;
             Widgets.titleBar(sheet.character.core.name, back, null, new c11() {
                 @Override
                 public Object invoke(Object c, Object ignored) {
-                    FoundationWidgets.iconButton((b21) c, null, "Edit", onEditPage, true);
-                    if (export != null) {
-                        FoundationWidgets.iconButton((b21) c, null, "Export", onExport, true);
-                    }
+                    b21 bar = (b21) c;
+                    FoundationWidgets.iconButton(bar, null, "More actions for ".concat(sheet.character.core.name), new bb(18, menuOpen), true);
+                    xg0.d((Boolean) menuOpen.getValue(), new bb(19, menuOpen), null, x12.o0(-1369283447,
+                            new StatusScreenLambda(menuState, menuOpen, onEditPage, onExport, 2), bar), bar, 0);
                     return Unit.INSTANCE;
                 }
             }, composer, 0);
@@ -109,7 +125,16 @@ public final class SheetScreenContent implements Combiner {
             // A page of its own group, so the sheet's store starts again on another page.
             composer.startReplaceGroup(page.hashCode());
             if (page instanceof MovesTitle) {
-                movesPage(sheet.character, (CharacterState) template, resources.key, (Function1) onEdit, composer);
+                // The moves not taken are listed as "Moves you do not have" (listVisibility) says.
+                Object movesTemplate = template;
+                Object onMovesEdit = onEdit;
+                ValueProviders.provideAll(new Object[] {CharacterStepsKt.LocalHoldFilter.provides(settings.listVisibility)}, new Combiner() {
+                    @Override
+                    public Object f(Object c, Object bits) {
+                        movesPage(sheet.character, (CharacterState) movesTemplate, resources.key, (Function1) onMovesEdit, (Composer) c);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
             } else {
                 // The extras page shows the handouts: their files on this device, and what opens and saves them.
                 Object files = composer.rememberedValue();

@@ -38,7 +38,8 @@ public class CharacterSheetTest {
         app.type("Pronouns", "they");
         app.tap("Stats");
         app.tap("Weakened");
-        app.tap("Edit");
+        app.tap("More actions for");
+        app.tapLast("Edit");
         app.tap("Dazed");
         app.tap("Back");
         app.tap("Back");
@@ -96,6 +97,57 @@ public class CharacterSheetTest {
         app.tap("Take away Miller's favour");
         assertTrue(app.shows(), !app.has("Miller's favour"));
         assertTrue(AppScreen.storedCharacter(), !AppScreen.storedCharacter().contains("tokens"));
+    }
+
+    /** The sheet's menu shows the mode "Sheets open in" gives, and its mode item flips it. */
+    @Test
+    public void theSheetsMenuOpensInThePreferredModeAndFlipsIt() {
+        AppScreen app = new AppScreen();
+        app.newCharacter("Heavy", "Brann");
+        app.longTap("Brann");
+        app.tap("More actions for Brann");
+        assertTrue(app.shows(), app.has("Compact Mode") && app.has("Edit") && app.has("Export"));
+        app.tap("Compact Mode");
+        assertTrue(app.shows(), !app.has("Edit"));
+        app.tap("More actions for Brann");
+        assertTrue(app.shows(), app.has("Reading Mode") && !app.has("Compact Mode"));
+        app.tap("Back");
+        app.tap("Preferences");
+        app.tap("Reading mode");
+        app.tap("Back");
+        app.longTap("Brann");
+        app.tap("More actions for Brann");
+        assertTrue(app.shows(), app.has("Reading Mode") && !app.has("Compact Mode"));
+    }
+
+    /**
+     * With "Moves you do not have" at Hide, the moves not taken wait behind a count under the taken
+     * one; with "Show all" they are listed under it.
+     */
+    @Test
+    public void movesNotTakenWaitBehindACountOrUnderTheTakenOnes() {
+        AppScreen app = new AppScreen();
+        app.tap("Preferences");
+        app.tap("Hide");
+        app.tap("Back");
+        app.newCharacter("Heavy", "Brann");
+        app.longTap("Brann");
+        app.type("Level", "2");
+        app.tap("Moves");
+        assertTrue(app.shows(), app.has("Hold the line") && app.has("3 more moves") && !app.has("Cleave"));
+        app.tap("3 more moves");
+        app.tap("Cleave");
+        app = new AppScreen();
+        app.longTap("Brann");
+        app.tap("Moves");
+        assertTrue(app.shows(), app.shows().matches("(?s).*Cleave \u2713.*2 more moves.*") && !app.has("Shield wall"));
+        app.tap("Back");
+        app.tap("Preferences");
+        app.tap("Show all");
+        app.tap("Back");
+        app.longTap("Brann");
+        app.tap("Moves");
+        assertTrue(app.shows(), app.shows().matches("(?s).*Cleave \u2713.*Shield wall.*") && !app.has("more moves"));
     }
 
     @Test

@@ -30,7 +30,8 @@ public class PackTest {
         assertTrue(app.shows(), app.has("5 items") && app.has("lucky coin") && app.has("\u00b7 weight 8") && app.has("3/3"));
 
         // the gear page's edit view (an editor an item: name and what it is, a weight): the torch's weight and what it is
-        app.tap("Edit");
+        app.tap("More actions for Brann");
+        app.tapLast("Edit");
         app.setProgress(3, 3);
         app.typeInto(7, "Pine and pitch");
         assertTrue(app.shows(), app.has("weight 3") && app.has("The gear list prints 1 \u25c7"));

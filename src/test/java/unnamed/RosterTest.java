@@ -114,7 +114,8 @@ public class RosterTest extends RelayTableTest {
         Uri sheetDocument = Uri.parse("content://documents/stoneward-brann.json");
         ByteArrayOutputStream sheetWritten = new ByteArrayOutputStream();
         shadowOf(app.activity.getContentResolver()).registerOutputStream(sheetDocument, sheetWritten);
-        app.tap("Export");
+        app.tap("More actions for Brann");
+        app.tapLast("Export");
         assertEquals("stoneward-brann.json", answerPicker(app, sheetDocument, null).getStringExtra(Intent.EXTRA_TITLE));
         assertTrue(sheetWritten.toString(), sheetWritten.toString().startsWith("{\"playbook\":"));
         app.tap("Back");
