@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * The app's session at one table: the live TableState the relay sends, our own member, and the
@@ -66,12 +67,17 @@ public final class TableSession {
     /** Gifts waiting to be sent. */
     public List invitations;
     /** Map marks waiting to be sent, by scene id. */
-    public Map pendingUpdates;
+    public volatile Map pendingUpdates;
     /** Homefront sheet waiting to be sent. */
-    public Object pendingSave;
-    public Float pendingVolume;
+    public volatile Object pendingSave;
+    public volatile Float pendingVolume;
     /** Pen moves waiting to be sent (after the marks). */
-    public List pendingMoves = new ArrayList();
+    public volatile List pendingMoves = new ArrayList();
+    // The app's thread keeps writes while the session's scope sends them: a write is taken out only if none came meanwhile.
+    private static final AtomicReferenceFieldUpdater<TableSession, Map> UPDATES = AtomicReferenceFieldUpdater.newUpdater(TableSession.class, Map.class, "pendingUpdates");
+    private static final AtomicReferenceFieldUpdater<TableSession, Object> SAVE = AtomicReferenceFieldUpdater.newUpdater(TableSession.class, Object.class, "pendingSave");
+    private static final AtomicReferenceFieldUpdater<TableSession, Float> VOLUME = AtomicReferenceFieldUpdater.newUpdater(TableSession.class, Float.class, "pendingVolume");
+    private static final AtomicReferenceFieldUpdater<TableSession, List> MOVES = AtomicReferenceFieldUpdater.newUpdater(TableSession.class, List.class, "pendingMoves");
 
     private final Set mutedUsers;
 
@@ -236,34 +242,38 @@ public final class TableSession {
 
     /** Sends the oldest write still waiting: map marks first, then the homefront sheet, pen moves, the music level. */
     public static Object flushPendingAction(TableSession session, Continuation continuation) {
-        if (!session.pendingUpdates.isEmpty()) {
-            Map.Entry entry = (Map.Entry) session.pendingUpdates.entrySet().iterator().next();
-            LinkedHashMap rest = new LinkedHashMap(session.pendingUpdates);
+        Map waiting = session.pendingUpdates;
+        if (!waiting.isEmpty()) {
+            Map.Entry entry = (Map.Entry) waiting.entrySet().iterator().next();
+            LinkedHashMap rest = new LinkedHashMap(waiting);
             rest.remove(entry.getKey());
-            session.pendingUpdates = rest;
+            if (!UPDATES.compareAndSet(session, waiting, rest)) {
+                return flushPendingAction(session, continuation);
+            }
             Drew drew = new Drew("map", (String) entry.getKey(), (SceneRecord) entry.getValue());
             String text = JsonCodec.DEFAULT.encodeToString((SerializerStrategy) DrewSerializer.Instance, drew);
             // The mark goes out as the whole message it encodes to.
             kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
             return session.client.sendObject(message, continuation);
         }
-        Object sheet = session.pendingSave;
+        Object sheet = SAVE.getAndSet(session, null);
         if (sheet != null) {
-            session.pendingSave = null;
             String json = JsonCodec.DEFAULT.encodeToString((TypeSerializer) HomefrontSerializer.INSTANCE, sheet);
             LinkedHashMap message = new LinkedHashMap();
             message.put("t", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("homefront"));
             message.put("sheet", kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
             return session.client.sendObject(new kotlinx.serialization.json.JsonObject(message), continuation);
         }
-        if (!session.pendingMoves.isEmpty()) {
-            kotlinx.serialization.json.JsonObject move = (kotlinx.serialization.json.JsonObject) session.pendingMoves.get(0);
-            session.pendingMoves = new ArrayList(session.pendingMoves.subList(1, session.pendingMoves.size()));
+        List moves = session.pendingMoves;
+        if (!moves.isEmpty()) {
+            kotlinx.serialization.json.JsonObject move = (kotlinx.serialization.json.JsonObject) moves.get(0);
+            if (!MOVES.compareAndSet(session, moves, new ArrayList(moves.subList(1, moves.size())))) {
+                return flushPendingAction(session, continuation);
+            }
             return session.client.sendObject(move, continuation);
         }
-        Float level = session.pendingVolume;
+        Float level = VOLUME.getAndSet(session, null);
         if (level != null) {
-            session.pendingVolume = null;
             return session.client.sendFloatValue(level.floatValue(), continuation);
         }
         return Unit.INSTANCE;
