@@ -66,13 +66,16 @@ public final class RosterFiles implements Combiner, Callback3 {
         }
     }
 
-    /** Exports every listed character through export, in one file named after the list ("Characters"). */
+    /** Exports every listed character but the drafts (which the file can't mark as such) through export, in one file named after the list ("Characters"). */
     public static void exportAll(Object export, Navigator navigator) {
         if (export == null) {
             return;
         }
         ArrayList<String> characters = new ArrayList<>();
         for (Object listed : navigator.d()) {
+            if (((Character2) listed).status == CharacterStatus.Draft) {
+                continue;
+            }
             Sheet sheet = navigator.sheet(((Character2) listed).id, HomeRoute.INSTANCE);
             if (sheet != null) {
                 characters.add(json(sheet.character));

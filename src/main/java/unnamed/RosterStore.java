@@ -61,7 +61,7 @@ public final class RosterStore {
     public boolean update(String id, Character character) {
         String state = Json.Default.encodeToString((SerializationStrategy) CharacterSerializer.INSTANCE, character);
         android.database.sqlite.SQLiteStatement statement = database.sqlDriver.database().compileStatement(
-                "UPDATE characters SET state = ?, updated_at = ?, version = ?, counter = counter + 1 WHERE id = ?");
+                "UPDATE characters SET state = ?, updated_at = ?, version = ? WHERE id = ?");
         try {
             statement.bindString(1, state);
             statement.bindLong(2, System.currentTimeMillis());

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The menu of a roster character's card: "Level up" (not for a retired character), the status it
- * can move to (a retired character back to Active, another to Retired; content is the navigator's
- * setRetired) and "Delete", which closes the menu and opens the confirm dialog.
+ * The menu of a roster character's card: "Level up" (not for a retired character or a draft), the
+ * status it can move to (a retired character back to Active, an active one to Retired; content is the
+ * navigator's setRetired; none for a draft, which the wizard finishes) and "Delete", which closes the
+ * menu and opens the confirm dialog.
  */
 public final class gy implements d11 {
     public final boolean retired;
@@ -27,7 +28,8 @@ public final class gy implements d11 {
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
         b21 composer = (b21) composerArg;
-        if (!retired) {
+        boolean draft = character.status == CharacterStatus.Draft;
+        if (!retired && !draft) {
             FoundationWidgets.button(composer, null, "Level up", (kotlin.jvm.functions.Function0<Object>) () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 onLevelUp.invoke(character);
@@ -36,11 +38,13 @@ public final class gy implements d11 {
         }
         // The item reads as the filter the character then shows under.
         CharacterFilter moveTo = retired ? CharacterFilter.Active : CharacterFilter.Retired;
-        FoundationWidgets.button(composer, null, moveTo.label, (kotlin.jvm.functions.Function0<Object>) () -> {
-            menuOpen.setValue(Boolean.FALSE);
-            content.invoke(character.id, !retired);
-            return Unit.INSTANCE;
-        }, true);
+        if (!draft) {
+            FoundationWidgets.button(composer, null, moveTo.label, (kotlin.jvm.functions.Function0<Object>) () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                content.invoke(character.id, !retired);
+                return Unit.INSTANCE;
+            }, true);
+        }
         FoundationWidgets.button(composer, null, "Delete", (kotlin.jvm.functions.Function0<Object>) () -> {
             menuOpen.setValue(Boolean.FALSE);
             confirmDelete.setValue(Boolean.TRUE);

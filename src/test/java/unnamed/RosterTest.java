@@ -97,6 +97,28 @@ public class RosterTest extends RelayTableTest {
         assertTrue(app.shows(), app.has("Your characters") && app.has("Heavy · Retired") && !app.has("Cora"));
     }
 
+    /** A draft is finished by the wizard: its menu only deletes it, and Export all leaves it out. */
+    @Test
+    public void aDraftsMenuOnlyDeletesItAndExportAllLeavesItOut() {
+        AppScreen app = withCharacters("Brann");
+        app.tap("New character");
+        app.tap("Heavy");
+        app.type("Your name", "Dora");
+        app.tap("Save & continue");
+        app = new AppScreen();
+        app.tap("See all");
+        int retired = app.shows().split("Retired", -1).length;
+        app.tap("More actions for Dora");
+        assertTrue(app.shows(), app.has("Delete") && !app.has("Level up") && app.shows().split("Retired", -1).length == retired);
+        app.back();
+        Uri document = Uri.parse("content://documents/stoneward-characters.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.activity.getContentResolver()).registerOutputStream(document, written);
+        app.tap("Export all");
+        answerPicker(app, document, null);
+        assertTrue(written.toString(), written.toString().contains("\"name\":\"Brann\"") && !written.toString().contains("Dora"));
+    }
+
     @Test
     public void charactersAreExportedAndImported() {
         AppScreen app = withCharacters("Brann");
