@@ -353,7 +353,8 @@ public final class TextRowKt {
             composer.updateRememberedValue(remembered);
         }
         ((BackEntry) remembered).onBack = (n01) onBack;
-        ((BackEntry) remembered).setEnabled(enabled);
+        // Bit 0 of defaults: enabled was left out, so it takes its default, true.
+        ((BackEntry) remembered).setEnabled((defaults & 1) != 0 || enabled);
     }
 
     /** A BackHandler's callback, added to the dispatcher when it enters the composition and removed when it leaves. */

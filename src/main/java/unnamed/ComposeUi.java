@@ -57,6 +57,8 @@ public final class ComposeUi {
                 return Unit.INSTANCE;
             }
         };
+        // The system back leaves the join screen as dismissing it does.
+        TextRowKt.SaveToggle(0, 0, onDismiss, composer, true);
         AppColors palette = (AppColors) composer.consume(LocalAppColors.localAppColors);
         s32 screen = FoundationNodes.semantics(modifier, FoundationNodes.DISMISS, FoundationNodes.action(onDismiss));
         UiParts.group(composer, screen, new c11() {

@@ -57,6 +57,14 @@ public final class RosterStore {
                 new Object[] {table, code, System.currentTimeMillis(), id});
     }
 
+    /** The id of the character that last sat down at the table with this code, or null. */
+    public String seatedAt(String code) {
+        try (android.database.Cursor cursor = database.sqlDriver.database().rawQuery(
+                "SELECT id FROM characters WHERE game_id = ? ORDER BY updated_at DESC LIMIT 1", new String[] {code})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
     /** Keeps an edited character in its row (its state, playbook version and update time) and only its handouts' files; false when no row has the id. */
     public boolean update(String id, Character character) {
         String state = Json.Default.encodeToString((SerializationStrategy) CharacterSerializer.INSTANCE, character);

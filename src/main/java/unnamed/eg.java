@@ -97,6 +97,15 @@ public final class eg implements c11 {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         finding.invokeOnCompletion(failure -> {
             TableInfo info = failure == null ? (TableInfo) finding.getCompleted() : null;
+            if (failure == null && info == null) {
+                // The relay has no such table now: the seat went with it (unless another was taken meanwhile).
+                main.post(() -> {
+                    if (standingSeat.getValue() == seat) {
+                        history.keep(null);
+                        standingSeat.setValue(null);
+                    }
+                });
+            }
             if (info != null) {
                 main.post(() -> {
                     int players = 0;

@@ -71,10 +71,14 @@ public final class la implements c11 {
             table.options.setValue(new mn3.Options(seat.c));
             activeTable.setValue(table);
             // A player who sat down as a stored character brings its sheet to the table.
-            if (seat.character != null && !seat.c) {
+            if (!seat.c) {
                 Resources2 content = GameContentLoader.load();
-                TableGifts.sitAs(session, seat.character, new RosterStore(settings.store, content.items), content.key,
-                        settings.store.sceneFilesQueries);
+                RosterStore roster = new RosterStore(settings.store, content.items);
+                // A seat kept from before sits down as the character that last sat at its table.
+                String character = seat.character != null ? seat.character : roster.seatedAt(seat.a);
+                if (character != null) {
+                    TableGifts.sitAs(session, character, roster, content.key, settings.store.sceneFilesQueries);
+                }
             }
             history.keep(seat);
             seatTitle.setValue(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +15,13 @@ public class JoinTableTest extends RelayTableTest {
     public void aPlayerSitsDownByTheTableCode() throws Exception {
         String code = openTable();
         TableSession gm = sit(code, "Gm", false);
+        // the system back leaves the join screen for home
+        app = new AppScreen();
+        app.tap("Join a table");
+        app.back();
+        assertTrue(app.shows(), app.has("Run a game"));
 
-        sitDown(code.toLowerCase());
+        join(code.toLowerCase());
         mi3 database = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         assertEquals("the seat is kept to return to", code, new ql3(database).last().a);
         assertEquals("the seat is saved", new SoundRequest(code, "Ann", false, relay.table(code).getMembers().get(1).getSeat()),

@@ -90,6 +90,9 @@ public class MapsTest extends RelayTableTest {
         }
         app.drag(scribble);
         assertTrue(app.has("This map has no room for more."));
+        // the system back closes the map, back at the library
+        app.back();
+        waitForShow();
     }
 
     /** The player's copy of the map once it passes the check (waiting up to 5 s). */

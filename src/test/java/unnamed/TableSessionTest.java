@@ -87,20 +87,42 @@ public class TableSessionTest extends RelayTableTest {
         assertNull("the notification goes as the app comes back", notices.getNotification(1));
     }
 
-    /** 22.9: after a restart the saved seat takes the player back to the table; leaving forgets it. */
+    /** 22.9: after a restart the saved seat takes the player back to the table, with the sheet they sat as; leaving forgets it. */
     @Test
     public void playerComesBackAfterARestartAndLeaves() throws Exception {
         TableSession gm = gmOpens();
-        sitDown(gm.inviteCode);
+        app = new AppScreen();
+        app.newCharacter("Heavy", "Brann");
+        join(gm.inviteCode);
         app = new AppScreen();
         waitFor("One player still at it");
         app.tap("Sit down again");
         waitFor("Leave the table");
         assertEquals(gm.getTableState().code, seats().loadLastTable().code);
         assertEquals("back in the same seat, not a second one", 2, gm.getTableState().members.size());
+        waitWhile(System.currentTimeMillis() + 10000, () -> gm.getTableState().sheets.isEmpty());
+        String seat = ((SeatSheet) gm.getTableState().sheets.get(0)).seat;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TableGifts.give(gm, seat, new GearReward(new CatalogGearRef("torch"), 1), null, c));
+        waitWhile(System.currentTimeMillis() + 10000, () -> { app.idle(); return !AppScreen.storedCharacter().contains("torch"); });
+        assertTrue("a gift reaches the sheet sat down again as", AppScreen.storedCharacter().contains("torch"));
         app.tap("Leave the table");
         waitFor("Join a table");
         assertNull("no seat is kept", seats().loadLastTable());
+    }
+
+    /** A kept seat at a table that ended while the app was closed: home forgets it, and offers no "Sit down again". */
+    @Test
+    public void aKeptSeatAtATableThatEndedIsForgotten() throws Exception {
+        TableSession gm = gmOpens();
+        TableSession ann = sit(gm.inviteCode, "Ann", true);
+        seats().saveLastTable(new SoundRequest(gm.inviteCode, "Ann", false, ann.seatToken(), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.shutdown(c));
+        waitWhile(System.currentTimeMillis() + 5000, () -> relay.table(gm.inviteCode) != null);
+        app = new AppScreen();
+        waitWhile(System.currentTimeMillis() + 5000, () -> { app.idle(); return seats().loadLastTable() != null; });
+        app.idle();
+        assertTrue(app.shows(), !app.has("Sit down again") && seats().loadLastTable() == null);
     }
 
     /** The text of the first write-in improvement of the table's homefront as the session has it, or null. */
