@@ -75,7 +75,7 @@ public final class la implements c11 {
                 Resources2 content = GameContentLoader.load();
                 RosterStore roster = new RosterStore(settings.store, content.items);
                 // A seat kept from before sits down as the character that last sat at its table.
-                String character = seat.character != null ? seat.character : roster.seatedAt(seat.a);
+                String character = seat.session != null ? seat.character : roster.seatedAt(seat.a);
                 if (character != null) {
                     TableGifts.sitAs(session, character, roster, content.key, settings.store.sceneFilesQueries);
                 }
