@@ -4,7 +4,7 @@ package unnamed;
  * A composable lambda merged under the name te (kind, then two captured values). Kind 10
  * is the recipient chips' content (recipients, onSelect): one chip per recipient by name, a click
  * hands the recipient to onSelect. Kind 8 is a follower's tags (follower, model): one chip per
- * tag. Kind 21 is a random table row's roll button (table, onRoll): a click hands the table to
+ * tag, a click takes it off. Kind 21 is a random table row's roll button (table, onRoll): a click hands the table to
  * onRoll. Kind 4 is a draw step's slot row's trailing mark (slot, picked slot), an icon this
  * stand-in does not draw. Other kinds are not known from their callers and fail when run until they are written.
  */
@@ -61,8 +61,17 @@ public final class te extends UnwrittenContent {
                 v41.k(recipient.name, false, select, null, true, false, composer, 0, 0);
             }
         } else {
-            for (Object tag : ((Anchor) captured[1]).tags) {
-                v41.k(String.valueOf(tag), false, null, null, false, false, composer, 0, 0);
+            Anchor follower = (Anchor) captured[1];
+            FollowersModel model = (FollowersModel) captured[2];
+            for (Object tag : follower.tags) {
+                n01 remove = new n01() {
+                    @Override
+                    public Object invoke() {
+                        model.removeTag(follower, String.valueOf(tag));
+                        return Unit.INSTANCE;
+                    }
+                };
+                v41.k(String.valueOf(tag), false, remove, null, true, false, composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

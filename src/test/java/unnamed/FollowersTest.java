@@ -20,6 +20,12 @@ public class FollowersTest {
             app.type("Who is following them", name);
             app.tap("Write in \u201c" + name + "\u201d");
         }
+        // a tag given, and taken off again by its chip
+        app.type("A tag, one word or two", "brave");
+        app.tap("Tag them");
+        assertTrue(AppScreen.storedCharacter(), AppScreen.storedCharacter().contains("\"tags\":[\"brave\"]"));
+        app.tap("brave");
+        assertTrue(AppScreen.storedCharacter(), !AppScreen.storedCharacter().contains("brave"));
         app.type("What they do when left to themselves", "Wanders off");
         app.tap("Copy Mara");
         app.type("Mara", "Mara Vell");
