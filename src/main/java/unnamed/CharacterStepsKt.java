@@ -1106,7 +1106,9 @@ public abstract class CharacterStepsKt {
                                 } else if (item instanceof ChoiceStep) {
                                     ChoiceOption granting = null;
                                     for (Object option : ((ChoiceStep) item).options) {
-                                        if (StepSupport.grantsMove(moveId, ((ChoiceOption) option).grants)) {
+                                        // Only an option the character picked hands out its moves.
+                                        if (choices.isSelected(item.getId(), ((ChoiceOption) option).id)
+                                                && StepSupport.grantsMove(moveId, ((ChoiceOption) option).grants)) {
                                             granting = (ChoiceOption) option;
                                             break;
                                         }

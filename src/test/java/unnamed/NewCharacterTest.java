@@ -38,6 +38,20 @@ public class NewCharacterTest {
         assertTrue(app.shows(), app.has("Who they are") && app.has("Where they stand"));
     }
 
+    /** A starting move is credited to what handed it out: a picked background, else the playbook, not a background left unpicked. */
+    @Test
+    public void aStartingMoveNamesWhereItCameFrom() {
+        AppScreen app = new AppScreen();
+        app.tap("New character");
+        app.tap("Blessed");
+        app.type("Your name", "Bel");
+        app.tap("Save & continue");
+        app.tap("Save & continue");
+        app.tap("Grove tender");
+        app.tap("Save & continue");
+        assertTrue(app.shows(), app.shows().contains("Herb lore \u2713\nGrove tender") && app.shows().contains("Mending touch \u2713\nPlaybook"));
+    }
+
     @Test
     public void aDraftLeftHalfWayIsResumedAndFinished() {
         AppScreen app = new AppScreen();
