@@ -217,7 +217,9 @@ public final class TableSession {
         TableHomefront homefront = state.homefront;
         if (homefront != null && homefront.sheet != null) {
             this.userProfile.setValue(homefront.sheet);
-            if (this.pendingSave == null) {
+            // The pen's holder keeps its own sheet: a late echo of an earlier write would undo the ones after it.
+            boolean holding = this.currentHome.getValue() != null && this.client.credentials.member.id.equals(homefront.editor);
+            if (this.pendingSave == null && !holding) {
                 this.currentHome.setValue(homefront.sheet);
             }
         }

@@ -32,7 +32,7 @@ public class TableSessionTest extends RelayTableTest {
         waitFor("Put the pen down");
         app.tap("Town");
         app.tap("Write in an improvement");
-        waitWhile(System.currentTimeMillis() + 5000, () -> app.shows().split("SetText").length < 13);
+        waitWhile(System.currentTimeMillis() + 10000, () -> app.shows().split("SetText").length < 13);
         app.typeInto(11, "Bathhouse");
         waitWhile(System.currentTimeMillis() + 5000, () -> !String.valueOf(writeIn(ann)).equals("Bathhouse"));
         assertEquals("the player's copy holds the write-in", "Bathhouse", writeIn(ann));
@@ -68,6 +68,24 @@ public class TableSessionTest extends RelayTableTest {
         assertNull("the seat went with it", seats().loadLastTable());
         app.tap("The session has ended");
         assertTrue(!app.has("The session has ended") && app.has("Join a table"));
+    }
+
+    /** The pen's holder keeps its own sheet: a late echo of an earlier write does not undo a later one. */
+    @Test
+    public void aLateEchoLeavesThePenHoldersSheet() throws Exception {
+        TableSession gm = gmOpens();
+        gm.movePen(Mode.Homefront, "take", null);
+        waitWhile(System.currentTimeMillis() + 5000, () -> gm.getTableState().homefront == null || gm.getTableState().homefront.editor == null);
+        Function1 edit = new ActionDispatcher(1, gm, TableSession.class, "editHomefront", "editHomefront(Lunnamed/Homefront;)V", 0, 0, 14);
+        Homefront first = new Homefront();
+        edit.invoke(first);
+        waitWhile(System.currentTimeMillis() + 5000, () -> !first.equals(gm.getTableState().homefront.sheet));
+        TableState late = gm.getTableState();
+        Homefront second = HomefrontLists.withList(first, 1, new java.util.ArrayList(java.util.List.of(new Improvement("", "Bathhouse"))));
+        edit.invoke(second);
+        waitWhile(System.currentTimeMillis() + 5000, () -> !second.equals(gm.getTableState().homefront.sheet));
+        gm.receive(late);
+        assertEquals(second, gm.currentHome.getValue());
     }
 
     /** 37: the session ends while the player's app is out of sight: a notification tells of it, and the notice shows on coming back. */
