@@ -43,7 +43,8 @@ public final class Anchor {
     public Anchor(int seen, String id, String name, List tags, int maxHp, int currentHp, int armor, String damage,
             String instinct, String cost, List moves, int loyalty, boolean exceptional, boolean group, String notes,
             boolean granted) {
-        this(id, name, (seen & 4) == 0 ? EmptyList.INSTANCE : tags, (seen & 8) == 0 ? 6 : maxHp,
+        this((seen & 1) == 0 ? "" : id, (seen & 2) == 0 ? "" : name,
+                (seen & 4) == 0 ? EmptyList.INSTANCE : tags, (seen & 8) == 0 ? 6 : maxHp,
                 (seen & 16) == 0 ? ((seen & 8) == 0 ? 6 : maxHp) : currentHp, (seen & 32) == 0 ? 0 : armor,
                 (seen & 64) == 0 ? "" : damage, (seen & 128) == 0 ? "" : instinct, (seen & 256) == 0 ? "" : cost,
                 (seen & 512) == 0 ? EmptyList.INSTANCE : moves, (seen & 1024) == 0 ? 0 : loyalty,

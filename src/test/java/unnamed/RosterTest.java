@@ -160,6 +160,10 @@ public class RosterTest extends RelayTableTest {
         answerPicker(app, document, written.toString().replace("\"playbook\":\"heavy\"", "\"playbook\":\"bard\"").getBytes());
         assertTrue(app.shows(), app.has("All · 3") && !rows().contains("bard"));
         assertEquals("This app has no playbook \"bard\".", ShadowToast.getTextOfLatestToast());
+        // one with a follower that lacks its id is refused, the notice naming the field
+        app.tap("Import");
+        answerPicker(app, document, written.toString().replace("\"name\":\"Brann\"", "\"name\":\"Brann\",\"followers\":[{\"name\":\"Hob\"}]").getBytes());
+        assertTrue(ShadowToast.getTextOfLatestToast(), app.has("All · 3") && ShadowToast.getTextOfLatestToast().contains("'id'"));
         app.tap("Back");
         assertTrue(app.shows(), app.has("Heavy · Updated") && app.has("Heavy · Lv 1"));
     }
