@@ -404,7 +404,7 @@ public abstract class CardComponentsKt {
             StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
             long surface = spacingDefault.surface;
             RectShape rectangleShape = ChipGroup.RectangleShape;
-            Modifier modifier2 = LayoutKt.paddingEdgesWithMask(BorderKt.border(BackgroundKt.background(modifier, surface, rectangleShape), 1.5f, spacingDefault.surface, rectangleShape), 12.0f, 4.0f);
+            Modifier modifier2 = LayoutKt.paddingEdgesWithMask(BorderKt.border(BackgroundKt.background(modifier, surface, rectangleShape), 1.5f, spacingDefault.outline, rectangleShape), 12.0f, 4.0f);
             BoxPolicy boxPolicy = Helpers.lookupSpec(StashTokens.center, false);
             int compositeKey = Long.hashCode($composer.compositeKeyHash);
             CompositionContext compositionContext = $composer.getCompositionContext();
