@@ -1244,6 +1244,9 @@ public abstract class CharacterSheetUi implements Decoder, CompositeDecoder {
         try {
             closeable.close();
         } catch (Throwable closeError) {
+            if (cause == null) {
+                throw sneakyThrow(closeError);
+            }
             Support.addSuppressed(cause, closeError);
         }
     }
