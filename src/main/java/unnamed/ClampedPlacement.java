@@ -31,10 +31,10 @@ public final class ClampedPlacement implements LongCombiner {
       int x = Errors.clamp(anchor.getWidth() / 2 + left - contentWidth / 2, margin, upperX);
       int start = anchor.start;
       int gap = this.gap;
-      int y = start + gap;
-      int end = anchor.end - gap;
+      int y = anchor.end + gap;
+      int end = start - gap;
       int contentHeight = (int)(contentSize & 4294967295L);
-      // Placing the content above makes it end gap short of anchor.end.
+      // Placing the content above makes it end gap short of anchor.start.
       int aboveY = end - contentHeight;
       int windowHeight = (int)(windowSize & 4294967295L);
       if (y + contentHeight + margin > windowHeight) {
