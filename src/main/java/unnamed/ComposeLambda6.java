@@ -106,7 +106,7 @@ public final class ComposeLambda6 implements Combiner {
                 Composer composer = (Composer) o;
                 int previewFlag = PreviewActivity.z;
                 if (composer.shouldExecute(((Integer) o2).intValue() & 1, (((Integer) o2).intValue() & 3) != 2)) {
-                    Objects2.invokeComposable(className, methodName, composer, Arrays.copyOf(args, 0));
+                    Objects2.invokeComposable(className, methodName, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.skipToGroupEnd();
                 }
