@@ -137,11 +137,11 @@ public abstract class ComposeWidgets implements VisibilityAware {
             TextBlocks.show(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, labelFlags, 0,
                     131070);
             String rangeText;
-            // An explicit hint wins over the range. Otherwise a maximum gives a range that always
-            // starts at 0 whatever minimum is, e.g. max 10 gives "0–10". With neither, no second
+            // An explicit hint wins over the range. Otherwise a maximum gives a range that starts
+            // at minimum, e.g. minimum 0 and max 10 give "0–10". With neither, no second
             // line is shown.
             if (hintText == null) {
-                rangeText = max != null ? ComposerSync.concatStringAndInt("0–", max.intValue()) : null;
+                rangeText = max != null ? ComposerSync.concatStringAndInt(minimum + "–", max.intValue()) : null;
             } else {
                 rangeText = hintText;
             }
