@@ -12,8 +12,12 @@ public final class ConnectionPingTimeout extends TimeoutBase {
 
     @Override
     public final IOException newException(IOException iOException) {
-        // Always a fresh SocketTimeoutException; the passed cause is dropped.
-        return new SocketTimeoutException("timeout");
+        // Always a fresh SocketTimeoutException; the passed cause, if any, is attached.
+        SocketTimeoutException socketTimeoutException = new SocketTimeoutException("timeout");
+        if (iOException != null) {
+            socketTimeoutException.initCause(iOException);
+        }
+        return socketTimeoutException;
     }
 
     @Override
