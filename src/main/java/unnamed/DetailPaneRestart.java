@@ -25,7 +25,7 @@ public final class DetailPaneRestart implements Combiner {
 
     @Override
     public final Object combine(Object composer, Object changed) {
-        SceneComposablesKt.SceneDetailPane(this.info, this.items, this.records, ThrowHelper.updateChangedFlags(this.i | 1), this.modifier, (Composer) composer, this.changed);
+        SceneComposablesKt.SceneDetailPane(this.info, this.items, this.records, this.i, this.modifier, (Composer) composer, ThrowHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
