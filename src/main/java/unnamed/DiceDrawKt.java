@@ -793,7 +793,7 @@ public abstract class DiceDrawKt {
         // Low 32 bits of layout.size go to textHeight and the high 32 bits to textWidth.
         float textHeight = (int) (0xffffffffL & size);
         float textWidth = (int) (size >> 32);
-        float scale = Math.min(maxWidth / textHeight, maxHeight / textWidth);
+        float scale = Math.min(maxWidth / textWidth, maxHeight / textHeight);
         Vec3 across = textUp.cross(faceNormal).times(scale);
         Vec3 down = textUp.times(-scale);
         // The origin is moved back half the text extent along each axis, so the label's middle
