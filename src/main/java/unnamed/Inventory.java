@@ -265,7 +265,7 @@ public final class Inventory {
       ArrayList added = new ArrayList(this.carried);
       for (Object name : names) {
          boolean held = false;
-         for (Object carriedItem : this.carried) {
+         for (Object carriedItem : added) {
             ItemSource source = ((CarriedItem) carriedItem).item;
             if (source instanceof StoredItem && Objects2.safeEquals(((StoredItem) source).name, name)) {
                held = true;
