@@ -209,7 +209,7 @@ public final class MultiActionTask implements Callback3 {
                                     if (swipeState2 != null) {
                                         AnnotatedText annotatedText = swipeState2.inner.annotatedText;
                                         if (annotatedText != null) {
-                                            manager.offsetMapping.mapOffset(rawOffset);
+                                            rawOffset = manager.offsetMapping.mapOffset(rawOffset);
                                             // Keeps the offset inside the text, so an offset of 12
                                             // in a 10-character text uses 10.
                                             int coercedOffset = MathUtils.clampInt(rawOffset, 0, annotatedText.text.length());
