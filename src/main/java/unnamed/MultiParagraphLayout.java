@@ -163,8 +163,7 @@ public final class MultiParagraphLayout {
 
       return paragraph.paragraph
          .textLayout
-         .getLineLeft(i - paragraph.startLine)
-         + paragraph.top;
+         .getLineLeft(i - paragraph.startLine);
    }
 
    /**
@@ -281,8 +280,7 @@ public final class MultiParagraphLayout {
 
       return paragraph.paragraph
          .textLayout
-         .getLineRight(i - paragraph.startLine)
-         + paragraph.top;
+         .getLineRight(i - paragraph.startLine);
    }
 
    /**
