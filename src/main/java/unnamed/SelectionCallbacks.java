@@ -47,10 +47,10 @@ public final class SelectionCallbacks implements Function1 {
                   // The selection packs start into the high 32 bits and end into the low 32 bits.
                   // For example, (3 << 32) | 7 gives start 3 and end 7.
                   int start = (int) (selection >> 32);
-                  mapping.map(start);
+                  start = mapping.map(start);
                   OffsetMapping endMapping = manager.offsetMapping;
                   int end = (int) (manager.value().selection & 0xffffffffL);
-                  endMapping.map(end);
+                  end = endMapping.map(end);
                   TextFieldState startState = manager.state;
                   long endPosition = 0L;
                   StartOffset startCoordinates;
