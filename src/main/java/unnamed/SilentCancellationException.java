@@ -6,10 +6,11 @@ public abstract class SilentCancellationException extends CancellationException 
     public final int kind;
 
     public SilentCancellationException(int n, String string) {
-        // kind must be set before super, because the Throwable constructor calls fillInStackTrace,
-        // which reads kind.
+        // The Throwable constructor calls fillInStackTrace, which reads kind, before kind is set,
+        // so it is called again once kind holds its value.
         super(string);
         this.kind = n;
+        this.fillInStackTrace();
     }
 
     /**
