@@ -93,6 +93,7 @@ public final class StateStore {
       );
       Character charState2 = Character.copy(newState, 0, newState2, null, 11);
       newState = charState2;
+      newCtx = QueryCollector.derive(newState, this.source);
     }
 
     // A state equal to the current one is dropped, so no-op transforms never refresh the cache or
