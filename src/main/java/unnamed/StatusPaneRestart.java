@@ -26,7 +26,7 @@ public final class StatusPaneRestart implements Combiner {
 
     @Override
     public final Object combine(Object composer, Object changed) {
-        SceneComposablesKt.SceneStatusPanel(this.info, this.items, ThrowHelper.updateChangedFlags(this.i | 1), this.onSelectScene, this.onOpen, this.modifier, (Composer) composer, this.changed);
+        SceneComposablesKt.SceneStatusPanel(this.info, this.items, this.i, this.onSelectScene, this.onOpen, this.modifier, (Composer) composer, ThrowHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
