@@ -81,6 +81,10 @@ class RelayServer(private val requestedPort: Int = 0) {
     @Volatile
     var breakNextDownloadAfter: Int = -1
 
+    /** For tests: while set, file downloads ignore the Range asked for and answer the whole file (200). */
+    @Volatile
+    var ignoreRanges: Boolean = false
+
     /** For tests: while set, file uploads wait before they are stored. */
     @Volatile
     var holdUploads: Boolean = false
@@ -197,7 +201,7 @@ class RelayServer(private val requestedPort: Int = 0) {
     private suspend fun serveRange(call: io.ktor.server.application.ApplicationCall, bytes: ByteArray, range: String?) {
         call.response.header(HttpHeaders.AcceptRanges, "bytes")
         val match = range?.let { Regex("""bytes=(\d*)-(\d*)""").matchEntire(it.trim()) }
-        if (match == null) {
+        if (match == null || ignoreRanges) {
             respondPart(call, bytes, HttpStatusCode.OK)
             return
         }

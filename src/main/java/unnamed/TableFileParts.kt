@@ -81,10 +81,16 @@ class DownloadBodyHandler(
         val channel = response.bodyAsChannel()
         val buffer = ByteArray(8192)
         var read = 0L
+        // On a 200 the bytes before the offset are already held, so they are passed over.
+        var skip = if (status == 200) offset else 0L
         while (true) {
             val count = channel.readAvailable(buffer, 0, buffer.size)
             if (count < 0) break
-            if (count > 0) block.invoke(buffer.copyOf(count))
+            if (count > 0) {
+                val start = minOf(skip, count.toLong()).toInt()
+                skip -= start
+                if (start < count) block.invoke(buffer.copyOfRange(start, count))
+            }
             read += count
         }
         // A body shorter than its stated length means the connection broke off on the way.

@@ -40,6 +40,26 @@ public class TableFilesTest extends RelayTableTest {
         assertArrayEquals("the whole file is kept", bytes, stored(name));
     }
 
+    /** A relay that answers a resumed download with the whole file (200): the bytes already held are passed over. */
+    @Test
+    public void aWholeFileSentAgainAfterABreakIsKeptOnce() throws Exception {
+        TableSession gm = gmOpens();
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff996633);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] bytes = png.toByteArray();
+        String name = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.client.uploadBytes(bytes, c));
+        relay.setBreakNextDownloadAfter(bytes.length / 2);
+        relay.setIgnoreRanges(true);
+        sitDown(gm.inviteCode);
+        send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"images\":[{\"isMap\":false,\"file\":{\"id\":\""
+                + name + "\",\"name\":\"ford.png\",\"sizeBytes\":" + bytes.length + "}}]}]}");
+        send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
+        waitFor("View scene");
+        assertArrayEquals("the file is kept once", bytes, stored(name));
+    }
+
     /**
      * 37.2: the player takes the scenes as they come, "Session settings" tells what is not here yet,
      * "Download every scene" fetches it, and a file the table does not have is named there.
