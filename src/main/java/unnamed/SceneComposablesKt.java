@@ -45,7 +45,10 @@ public abstract class SceneComposablesKt {
                 // Each write also bumps the counter, so the new entry is picked up.
                 Map map = MapUtils.plus($this$write$iv.getUserSettings(), new LabeledValue(id, record));
                 $this$write$iv.userSettings.setValue(map);
-                $this$write$iv.pendingUpdates = MapUtils.plus($this$write$iv.pendingUpdates, new LabeledValue(id, record));
+                Map pending;
+                do {
+                    pending = $this$write$iv.pendingUpdates;
+                } while (!TableSession.UPDATES.compareAndSet($this$write$iv, pending, MapUtils.plus(pending, new LabeledValue(id, record))));
                 RetryCounter $this$putPending$iv$iv = $this$write$iv.retryCount;
                 $this$putPending$iv$iv.set(null, ((Number) $this$putPending$iv$iv.getValue()).intValue() + 1);
             }

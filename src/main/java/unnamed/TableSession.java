@@ -74,7 +74,7 @@ public final class TableSession {
     /** Pen moves waiting to be sent (after the marks). */
     public volatile List pendingMoves = new ArrayList();
     // The app's thread keeps writes while the session's scope sends them: a write is taken out only if none came meanwhile.
-    private static final AtomicReferenceFieldUpdater<TableSession, Map> UPDATES = AtomicReferenceFieldUpdater.newUpdater(TableSession.class, Map.class, "pendingUpdates");
+    static final AtomicReferenceFieldUpdater<TableSession, Map> UPDATES = AtomicReferenceFieldUpdater.newUpdater(TableSession.class, Map.class, "pendingUpdates");
     private static final AtomicReferenceFieldUpdater<TableSession, Object> SAVE = AtomicReferenceFieldUpdater.newUpdater(TableSession.class, Object.class, "pendingSave");
     private static final AtomicReferenceFieldUpdater<TableSession, Float> VOLUME = AtomicReferenceFieldUpdater.newUpdater(TableSession.class, Float.class, "pendingVolume");
     private static final AtomicReferenceFieldUpdater<TableSession, List> MOVES = AtomicReferenceFieldUpdater.newUpdater(TableSession.class, List.class, "pendingMoves");
@@ -320,7 +320,11 @@ public final class TableSession {
             message.put("to", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(to));
         }
         // Queued behind the marks still waiting, so what the holder drew goes out before the pen is put down.
-        this.pendingMoves = Collections2.plus(this.pendingMoves, new kotlinx.serialization.json.JsonObject(message));
+        kotlinx.serialization.json.JsonObject queued = new kotlinx.serialization.json.JsonObject(message);
+        List moves;
+        do {
+            moves = this.pendingMoves;
+        } while (!MOVES.compareAndSet(this, moves, Collections2.plus(moves, queued)));
         this.retryCount.set(null, ((Number) this.retryCount.getValue()).intValue() + 1);
     }
 
