@@ -183,6 +183,9 @@ public fun y90.buildItems(): kotlin.collections.List<ga0> {
     for (card in snapshot.i) {
         // The default card is skipped here. Ca0 sits right after start.
         if (card.a == findDefault?.a) {
+            if (card.a == checkStages?.a) {
+                listBuilder.add(fa0.a)
+            }
             continue
         }
         listBuilder.add(ea0(card))
@@ -594,10 +597,8 @@ public fun TextFieldCore(
             val mapping = resolvedState.b
             if (composition != null) {
                 val packed = composition.a
-                val compositionStart = (packed shr 32).toInt()
-                mapping.a(compositionStart)
-                val compositionEnd = (packed and 0xffffffffL).toInt()
-                mapping.a(compositionEnd)
+                val compositionStart = mapping.a((packed shr 32).toInt())
+                val compositionEnd = mapping.a((packed and 0xffffffffL).toInt())
                 // Taking the min and max keeps the underline valid when the packed start comes
                 // after the end.
                 val minOffset = Math.min(compositionStart, compositionEnd)
@@ -1421,11 +1422,9 @@ public fun at3.SelectionHandles(
                 if (!du3.c(n().b)) {
                     composer.W(2109807302)
                     val startMapping = this.b
-                    val start = (n().b shr 32).toInt()
-                    startMapping.a(start)
+                    val start = startMapping.a((n().b shr 32).toInt())
                     val endMapping = this.b
-                    val end = (n().b and 0xffffffffL).toInt()
-                    endMapping.a(end)
+                    val end = endMapping.a((n().b and 0xffffffffL).toInt())
                     val startDirection = layout.a(start)
                     // EndDirection reads the character before end, clamped to 0. Start 3 and end 7
                     // read offsets 3 and 6.
@@ -1563,8 +1562,7 @@ public fun at3.CursorHandle(composer: b21, changed: kotlin.Int) {
                 val density = composer.j(x40.h) as nf0
                 val mapping = this.b
                 val selection = n().b
-                val offset = (selection shr 32).toInt()
-                mapping.a(offset)
+                val offset = mapping.a((selection shr 32).toInt())
                 val current = this.d
                 val layoutResult = current?.d()
                 // This assumes d() is non-null whenever o is true, and the !! throws otherwise.
