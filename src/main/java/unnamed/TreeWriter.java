@@ -52,5 +52,6 @@ extends TreeEncoderBase {
 
     public TreeWriter(JsonConfig config, Callback1 nodeConsumer, int mode) {
         super(config, nodeConsumer, mode);
+        this.expectingTag = true;
     }
 }
