@@ -53,7 +53,7 @@ public final class ViewModelCoroutine implements SuspendFunction {
                     // Raises updateCount at most once per snapshot, and only when some grant is
                     // addressed to the current user and its grantId is in the muted set. An empty
                     // list skips the check.
-                    if (grants == null || !grants.isEmpty()) {
+                    if (grants != null && !grants.isEmpty()) {
                         Iterator it = grants.iterator();
                         AccessGrant grant;
                         do {
