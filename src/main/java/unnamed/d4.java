@@ -43,7 +43,7 @@ public final class d4 implements t23 {
                 // target 100 and consume 10.
                 float current = !Float.isNaN(((ei2) state.i).h()) ? ((ei2) state.i).h() : fallback;
                 float target = z70.p(current + delta, state.f().e(), state.f().d());
-                float consumed = target - ((ei2) state.i).h();
+                float consumed = target - current;
                 k4.b((k4) second, target);
                 return consumed;
             }
