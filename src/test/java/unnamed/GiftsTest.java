@@ -50,7 +50,7 @@ public class GiftsTest extends RelayTableTest {
         assertTrue(ann.getTableState().grants.get(4).toString().contains("\"attachment\":{\"name\":\"letter.txt\""));
     }
 
-    /** 37: the GM's page of a player opens with their summary (playbook and level, HP of its most, XP, damage, stats), and tells when they are reconnecting. */
+    /** The GM's page of a player opens with their summary (playbook and level, HP of its most, XP, damage, stats), and tells when they are reconnecting. */
     @Test
     public void gmSeesAPlayersSummary() throws Exception {
         TableSession ann = gmOpensAnnsPage();
@@ -148,7 +148,7 @@ public class GiftsTest extends RelayTableTest {
         assertTrue("taken, the grant is gone", gm.getTableState().grants.isEmpty());
     }
 
-    /** 19.3: Cy hands a torch from the pack to Ann at the table; it goes into Brann's (Ann's character's) pack. */
+    /** Cy hands a torch from the pack to Ann at the table; it goes into Brann's (Ann's character's) pack. */
     @Test
     public void anItemHandedOverReachesThePlayersSheet() throws Exception {
         app = new AppScreen();
@@ -168,7 +168,7 @@ public class GiftsTest extends RelayTableTest {
         waitFor("From Cy");
     }
 
-    /** 37: what the GM gives and another player hands over is told at the table, and from whom; a tap takes note of it. */
+    /** What the GM gives and another player hands over is told at the table, and from whom; a tap takes note of it. */
     @Test
     public void thePlayerIsToldWhatCameAndFromWhom() throws Exception {
         app = new AppScreen();

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Sitting at a table: the player's at-table view, and the GM's way back to a running table. */
 @RunWith(RobolectricTestRunner.class)
 public class SeatTest extends RelayTableTest {
-    /** 22.3: the seated player sees the table's scene, feed, members and shared sheets, copies its code and goes back. */
+    /** The seated player sees the table's scene, feed, members and shared sheets, copies its code and goes back. */
     @Test
     public void playerSeesTheTableAndCopiesItsCode() throws Exception {
         app = new AppScreen();
@@ -67,7 +67,7 @@ public class SeatTest extends RelayTableTest {
         assertTrue(screen, !app.has("Dice rolling"));
     }
 
-    /** 22.9: a GM who opened a session takes the head of it again from its world after a restart, and ends it. */
+    /** A GM who opened a session takes the head of it again from its world after a restart, and ends it. */
     @Test
     public void gmComesBackAfterARestartAndEndsTheSession() throws Exception {
         gmOpensASession();

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 17: a throw plays its sound while the preferences ask for sound effects. */
+/** A throw plays its sound while the preferences ask for sound effects. */
 @RunWith(RobolectricTestRunner.class)
 // Wide enough for the preferences' "Shake to roll", the switch that writes the field sound effects hang on (wo2.d).
 @org.robolectric.annotation.Config(qualifiers = "w600dp-h960dp")

@@ -16,10 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issues 22 and 37: a player at a table gets its files from the relay stand-in, the GM at it through the app's TableClient. */
+/** A player at a table gets its files from the relay stand-in, the GM at it through the app's TableClient. */
 @RunWith(RobolectricTestRunner.class)
 public class TableFilesTest extends RelayTableTest {
-    /** 22.7: the shown scene's picture downloads, resumed by a Range request after a break, and is kept. */
+    /** The shown scene's picture downloads, resumed by a Range request after a break, and is kept. */
     @Test
     public void aSceneFileDownloadsAfterABreakAndIsKept() throws Exception {
         TableSession gm = gmOpens();
@@ -61,7 +61,7 @@ public class TableFilesTest extends RelayTableTest {
     }
 
     /**
-     * 37.2: the player takes the scenes as they come, "Session settings" tells what is not here yet,
+     * The player takes the scenes as they come, "Session settings" tells what is not here yet,
      * "Download every scene" fetches it, and a file the table does not have is named there.
      */
     @Test
@@ -104,7 +104,7 @@ public class TableFilesTest extends RelayTableTest {
         return stored.toByteArray();
     }
 
-    /** 22.6: the track the GM picked for the shown scene reaches the player and plays there. */
+    /** The track the GM picked for the shown scene reaches the player and plays there. */
     @Test
     public void theShownScenesTrackPlays() throws Exception {
         java.util.List<Object> played = java.util.Collections.synchronizedList(new java.util.ArrayList<>());

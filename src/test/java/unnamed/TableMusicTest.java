@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Issue 22.6: a player at the table sets the music's volume or mutes it; the GM's level reaches the seat. */
+/** A player at the table sets the music's volume or mutes it; the GM's level reaches the seat. */
 @RunWith(RobolectricTestRunner.class)
 public class TableMusicTest extends RelayTableTest {
     @Test
@@ -42,7 +42,7 @@ public class TableMusicTest extends RelayTableTest {
                 new v2(2, new j3[0])), null, 20))).c("music.plays"));
     }
 
-    /** Issue 36: the GM's own device plays the shown scene's track from the world's stored bytes, at the chosen volume. */
+    /** The GM's own device plays the shown scene's track from the world's stored bytes, at the chosen volume. */
     @Test
     public void theGmHearsTheShownScenesTrackFromTheWorld() throws Exception {
         List<ShadowMediaPlayer> players = new ArrayList<>();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Issue 17: a table download shows the table's notice while the app is out of sight, and its buttons act on it. */
+/** A table download shows the table's notice while the app is out of sight, and its buttons act on it. */
 @RunWith(RobolectricTestRunner.class)
 public class TableNoticeTest extends RelayTableTest {
     final ShadowNotificationManager notices = shadowOf((NotificationManager)

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 /** A table on the relay stand-in, with a second client (the app's own TableClient) at it. */
 @RunWith(RobolectricTestRunner.class)
 public class TableSessionTest extends RelayTableTest {
-    /** 22.1: the GM opens a session from a world, sees its code and who sits down, goes back to it from the world, and ends it; the world keeps the table's homefront. */
+    /** The GM opens a session from a world, sees its code and who sits down, goes back to it from the world, and ends it; the world keeps the table's homefront. */
     @Test
     public void gmRunsATableAndEndsIt() throws Exception {
         gmOpensASession();
@@ -50,7 +50,7 @@ public class TableSessionTest extends RelayTableTest {
                 && app.has("Bathhouse"));
     }
 
-    /** 22.3, 22.8: a player sits down by the code and sees the table; the GM ends it and the player is told. */
+    /** A player sits down by the code and sees the table; the GM ends it and the player is told. */
     @Test
     public void playerSitsAtTheTableUntilItEnds() throws Exception {
         TableSession gm = gmOpens();
@@ -88,7 +88,7 @@ public class TableSessionTest extends RelayTableTest {
         assertEquals(second, gm.currentHome.getValue());
     }
 
-    /** 37: the session ends while the player's app is out of sight: a notification tells of it, and the notice shows on coming back. */
+    /** The session ends while the player's app is out of sight: a notification tells of it, and the notice shows on coming back. */
     @Test
     public void playerAwayIsToldOfTheEndOnComingBack() throws Exception {
         TableSession gm = gmOpens();
@@ -105,7 +105,7 @@ public class TableSessionTest extends RelayTableTest {
         assertNull("the notification goes as the app comes back", notices.getNotification(1));
     }
 
-    /** 22.9: after a restart the saved seat takes the player back to the table, with the sheet they sat as; leaving forgets it. */
+    /** After a restart the saved seat takes the player back to the table, with the sheet they sat as; leaving forgets it. */
     @Test
     public void playerComesBackAfterARestartAndLeaves() throws Exception {
         TableSession gm = gmOpens();
