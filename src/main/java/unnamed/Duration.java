@@ -61,7 +61,6 @@ public final class Duration implements Comparable {
         long jSaturatedAdd = SnapshotHelper.saturatedAdd(j, j3);
         if (-4611686018426L <= jSaturatedAdd && jSaturatedAdd < 4611686018427L) {
             long j4 = (j2 - (j3 * 1000000)) + (jSaturatedAdd * 1000000);
-            int i = DurationSupport.shift;
             return j4 << 1;
         }
         return SnapshotHelper.toRawDuration(jSaturatedAdd);
@@ -97,7 +96,6 @@ public final class Duration implements Comparable {
     public static final long negate(long j) {
         long j2 = -(j >> 1);
         int iShr = (int) j;
-        int i = DurationSupport.shift;
         return (j2 << 1) + (iShr & 1);
     }
 
