@@ -56,7 +56,7 @@ public final class Duration implements Comparable {
      * j is milliseconds and j2 is nanoseconds. For j=5 and j2=2500000, the sum is 7 ms, encoded as
      * 7500000 ns, which gives raw 15000000.
      */
-    public static final long fromNanos(long j, long j2) {
+    public static final long fromMillisAndNanos(long j, long j2) {
         long j3 = j2 / 1000000;
         long jSaturatedAdd = SnapshotHelper.saturatedAdd(j, j3);
         if (-4611686018426L <= jSaturatedAdd && jSaturatedAdd < 4611686018427L) {
@@ -119,9 +119,9 @@ public final class Duration implements Comparable {
         }
         // With mixed units, the millisecond amount goes first and the nanosecond amount second.
         if ((((int) j) & 1) != 1) {
-            return fromNanos(j2 >> 1, j >> 1);
+            return fromMillisAndNanos(j2 >> 1, j >> 1);
         }
-        return fromNanos(j >> 1, j2 >> 1);
+        return fromMillisAndNanos(j >> 1, j2 >> 1);
     }
 
     @Override

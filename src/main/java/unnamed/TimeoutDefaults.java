@@ -5,7 +5,7 @@ package unnamed;
  * client's connection timeout (StonewardTableClient's companion shortTimeout, 20 seconds), as a raw Duration.
  */
 public final class TimeoutDefaults {
-    public static final long shortTimeout = Duration.fromNanos(20_000L, 0L);
+    public static final long shortTimeout = Duration.fromMillisAndNanos(20_000L, 0L);
 
     private TimeoutDefaults() {
     }
