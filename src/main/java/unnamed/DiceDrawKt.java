@@ -263,14 +263,14 @@ public abstract class DiceDrawKt {
             int dirty5 = stateBits != 4 && ((dirty2 & 8) == 0 || !composer.changed(state)) ? 0 : 1;
             Object rememberedValue7 = composer.rememberedValue();
             if (dirty5 != 0 || rememberedValue7 == remembered) {
-                // Marks the faces that belong to the die at indexOfBest
+                // Marks the faces that belong to the die at indexOfDropped
                 boolean[] zArr2 = new boolean[list2.size()];
                 rememberedValue7 = zArr2;
-                Integer indexOfBest = state.indexOfBest();
-                if (indexOfBest != null) {
-                    int intValue3 = indexOfBest;
-                    // The offset of the best die is the sum of value counts of the dice before it.
-                    // Example: counts 2, 1, 3 with best index 2 give offset 3, so faces 3..5 are
+                Integer indexOfDropped = state.indexOfDropped();
+                if (indexOfDropped != null) {
+                    int intValue3 = indexOfDropped;
+                    // The offset of the dropped die is the sum of value counts of the dice before it.
+                    // Example: counts 2, 1, 3 with dropped index 2 give offset 3, so faces 3..5 are
                     // marked.
                     Iterator it5 = CollectionUtils2.take(dice, intValue3).iterator();
                     int i3 = 0;
@@ -290,9 +290,9 @@ public abstract class DiceDrawKt {
             int i6 = stateBits != 4 && ((dirty2 & 8) == 0 || !composer.changed(state)) ? 0 : 1;
             Object rememberedValue8 = composer.rememberedValue();
             if (i6 != 0 || rememberedValue8 == remembered) {
-                // The value at indexOfBest is the one reported as dropped; with no best index the
+                // The value at indexOfDropped is the one reported as dropped; with no dropped index the
                 // description lists only the kept dice.
-                Number number = state.indexOfBest();
+                Number number = state.indexOfDropped();
                 Integer dropped;
                 if (number != null) {
                     int intValue = number.intValue();

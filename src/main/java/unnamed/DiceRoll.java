@@ -93,7 +93,7 @@ public final class DiceRoll
 	 * Null for ordinal 0. For ordinal 1 it gives the position of the lowest face, and for ordinal
 	 * 2 the highest. Ties resolve to the first occurrence: faces [4, 1, 1] give 1 for ordinal 1.
 	 */
-	public final Integer indexOfBest()
+	public final Integer indexOfDropped()
 	{
 		int ordinal = edge.ordinal();
 		if(ordinal == 0)

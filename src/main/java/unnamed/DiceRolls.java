@@ -25,7 +25,7 @@ public final class DiceRolls {
         }
         for (RollMode edge : new RollMode[] {RollMode.ADVANTAGE, RollMode.DISADVANTAGE}) {
             DiceRoll state = new DiceRoll(dice, roll.modifier, null, edge, null, roll.seed);
-            if (roll.droppedAt.equals(state.indexOfBest())) {
+            if (roll.droppedAt.equals(state.indexOfDropped())) {
                 return state;
             }
         }

@@ -25,7 +25,7 @@ public final class DiceTrayContent implements QuadFunction {
             return m04.a;
         }
         DiceDrawKt.diceRoll(current, hc3.c(hc3.b(p32.f, 1.0F), 140.0F), new Settled(expanded), (Composer) composer, 0);
-        Integer dropped = current.indexOfBest();
+        Integer dropped = current.indexOfDropped();
         DiceRollParts.row(composer, p32.f, 12.0F, () -> {
             for (int i = 0; i < current.dice.size(); i++) {
                 Die die = (Die) current.dice.get(i);
