@@ -59,7 +59,7 @@ public abstract class CardComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = Fill.DEFAULT;
             }
-            StashSpacing spacing = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
+            StashSpacing spacing = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             // The value is read as a Number. Exactly 1f leaves the modifier unwrapped; any other
             // value wraps it in a scale factor.
             float scale = ((Number) $composer.consume(LocalCornerRadius)).floatValue();
@@ -401,7 +401,7 @@ public abstract class CardComponentsKt {
         $composer.startRestartGroup(619671036);
         // Only the modifier slot is tracked: mask 3 takes bit 0 and that slot's low bit.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
+            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             long surface = spacingDefault.surface;
             RectShape rectangleShape = ChipGroup.RectangleShape;
             Modifier modifier2 = LayoutKt.paddingEdgesWithMask(BorderKt.border(BackgroundKt.background(modifier, surface, rectangleShape), 1.5f, spacingDefault.outline, rectangleShape), 12.0f, 4.0f);
@@ -553,7 +553,7 @@ public abstract class CardComponentsKt {
         int flags = $changed | ($composer.changed(painter) ? 4 : 2) | ($composer.changed(filled) ? 2048 : 1024) | ($composer.changedInstance(onCheckedChange) ? 16384 : 8192);
         if ($composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Color[] elements = new Color[2];
-            long tint = ((StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing)).tint;
+            long tint = ((StashSpacing) $composer.consume(LocalStashTheme.colors)).tint;
             long background4 = Color.withAlpha(tint, 0.92f);
             elements[0] = new Color(background4);
             long background5 = Color.withAlpha(tint, 0.0f);
@@ -628,7 +628,7 @@ public abstract class CardComponentsKt {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
+            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             // Text, targetValue, modifier and selected sit in the same slots as in CardLayout, so
             // their bits are copied unshifted. 805306368 marks the trailing content slot settled.
             // In the second word, contentFn's bits move from slot 6 to slot 0 (>> 18) and 48 marks
@@ -888,7 +888,7 @@ public abstract class CardComponentsKt {
                 }
             }
             $composer.endDefaults();
-            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
+            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             float scale = ((Number) $composer.consume(LocalCornerRadius)).floatValue();
             modifier2.getClass();
             Modifier cardModifier = LayoutKt.padding(BackgroundKt.background(applyShadow(FillPaddingModifiers.paddingSymmetric(scale == 1f ? modifier2 : SceneTableSupport.scaleFactor(modifier2, new ScaleFactor(scale)), 276f, 470f), value,
@@ -1241,7 +1241,7 @@ public abstract class CardComponentsKt {
             }
             // The palette ink is used at 0.08 alpha on dark surfaces and 0.07 otherwise, then
             // blended with the theme background.
-            long tiledMap = SceneTableSupport.blendColors(Color.withAlpha(onSurface, PackedInt.of(surface).isDark ? 0.08f : 0.07f), ((StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing)).background);
+            long tiledMap = SceneTableSupport.blendColors(Color.withAlpha(onSurface, PackedInt.of(surface).isDark ? 0.08f : 0.07f), ((StashSpacing) $composer.consume(LocalStashTheme.colors)).background);
             RestartableContent renderAsCard;
             if (leadingTitle2 == null) {
                 $composer.startReplaceableGroup(143116895);
@@ -1320,7 +1320,7 @@ public abstract class CardComponentsKt {
                 // enabled defaults to false and selected to true.
                 enabled = false;
             }
-            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
+            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             long background4 = spacingDefault.surface;
             long accent = spacingDefault.panel;
             RestartableContent subtitle = enabled ? ModifierExt.HandleContent : null;
@@ -1368,7 +1368,7 @@ public abstract class CardComponentsKt {
                 // imageSlot defaults to true and is passed to CardLayout as its value.
                 imageSlot = true;
             }
-            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
+            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             long background4 = spacingDefault.surface;
             long accent = spacingDefault.slot;
             RestartableContent slotImage2 = RestartableContentKt.rememberStable(-1154478881, new StatItemLambda(spacingDefault, 0), $composer);
@@ -1414,7 +1414,7 @@ public abstract class CardComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = Fill.DEFAULT;
             }
-            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.LocalSpacing);
+            StashSpacing spacingDefault = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             long highlight = spacingDefault.highlight;
             RectShape rectangleShape = ChipGroup.RectangleShape;
             Modifier modifier5 = LayoutKt.paddingEdgesWithMask(BorderKt.border(BackgroundKt.background(modifier2, highlight, rectangleShape), 1.5f, spacingDefault.outline, rectangleShape), 12.0f, 4.0f);

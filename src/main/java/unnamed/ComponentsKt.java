@@ -239,7 +239,7 @@ public abstract class ComponentsKt {
                 int i8 = i2 & 16;
                 Fill fill = Fill.INSTANCE;
                 if (i8 != 0) {
-                    j = ((StashSpacing) composer.j(LocalDefaults.LocalSpacing)).contentColor;
+                    j = ((StashSpacing) composer.j(LocalDefaults.LocalColors)).contentColor;
                     i7 &= -57345;
                 }
                 modifier32 = fill;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LocalDefaults {
     public static final ProvidedLocal LocalShapes = LocalStashTheme.shapes;
-    public static final ProvidedLocal LocalSpacing = LocalStashTheme.LocalSpacing;
+    public static final ProvidedLocal LocalColors = LocalStashTheme.colors;
     public static final ProvidedLocal LocalGestureRegistry = new ProvidedLocal(GestureRegistry.INACTIVE);
     public static final ProvidedLocal LocalTheme = new ProvidedLocal(new u12(new k10()));
 

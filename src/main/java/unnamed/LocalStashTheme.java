@@ -9,8 +9,6 @@ public final class LocalStashTheme {
     public static final ProvidedLocal colors = new ProvidedLocal(AppColors.T);
     public static final ProvidedLocal localColors = colors;
     public static final ProvidedLocal COLORS = colors;
-    public static final ProvidedLocal LocalSpacing = colors;
-    public static final ProvidedLocal spacing = colors;
     public static final ProvidedLocal viewerTheme = colors;
 
     public static final ProvidedLocal typography = new ProvidedLocal(AppTypography.DEFAULT);

@@ -101,7 +101,7 @@ public abstract class MapDrawingScreen {
             }
             composer.p(false);
             Helpers.renderLayout(new ds1(1.0f, true), composer, 0);
-            rt3.b("Put the pen down", ly3.U(SheetUi.withDefaults(modifier3, false, null, new ChipStyle(0), callback3, 11), 10.0f, 12.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleBuilder.with(((StonewardTypography) composer.j(LocalStashTheme.typography)).body, ((StashSpacing) composer.j(LocalStashTheme.spacing)).accent, TextUnits.fromSp(14), null, null, null, 0L, null, 0L, null, 16777212), composer, 6, 0, 131068);
+            rt3.b("Put the pen down", ly3.U(SheetUi.withDefaults(modifier3, false, null, new ChipStyle(0), callback3, 11), 10.0f, 12.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleBuilder.with(((StonewardTypography) composer.j(LocalStashTheme.typography)).body, ((StashSpacing) composer.j(LocalStashTheme.colors)).accent, TextUnits.fromSp(14), null, null, null, 0L, null, 0L, null, 16777212), composer, 6, 0, 131068);
             composer.p(true);
             Modifier3 modifier3PaddingFrom = ly3.V(modifier3, 8.0f, 0.0f, 2);
             RowPolicy rowMeasurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new he(2)), StashTokens.rowAlignment, composer, 54);
@@ -139,7 +139,7 @@ public abstract class MapDrawingScreen {
                 // f10.f. Each branch opens and closes its own group.
                 if (i6 == i) {
                     composer.W(1373628030);
-                    k = ((StashSpacing) composer.j(LocalStashTheme.spacing)).accent;
+                    k = ((StashSpacing) composer.j(LocalStashTheme.colors)).accent;
                     composer.p(false);
                 } else {
                     composer.W(1373628549);
@@ -177,7 +177,7 @@ public abstract class MapDrawingScreen {
                 composer.p(false);
             } else {
                 composer.W(-370713340);
-                rt3.b(str2, ly3.V(modifier3, 8.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleBuilder.with(((StonewardTypography) composer.j(LocalStashTheme.typography)).caption, ((StashSpacing) composer.j(LocalStashTheme.spacing)).muted, TextUnits.fromSp(13), null, null, null, 0L, null, 0L, null, 16777212), composer, 48, 0, 131068);
+                rt3.b(str2, ly3.V(modifier3, 8.0f, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleBuilder.with(((StonewardTypography) composer.j(LocalStashTheme.typography)).caption, ((StashSpacing) composer.j(LocalStashTheme.colors)).muted, TextUnits.fromSp(13), null, null, null, 0L, null, 0L, null, 16777212), composer, 48, 0, 131068);
                 composer.p(false);
             }
             composer.p(true);

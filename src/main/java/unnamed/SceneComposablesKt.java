@@ -65,7 +65,7 @@ public abstract class SceneComposablesKt {
         // all five parameters report "same" and bit 0 is clear, and only then may the body be
         // skipped.
         if ($composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            StashSpacing sp = (StashSpacing) $composer.consume(LocalStashTheme.spacing);
+            StashSpacing sp = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             ChipColors tile = ((SheetStyle) $composer.consume(LocalStashTheme.shapes)).tileShape;
             Modifier2Holder companion = Modifier2Holder.INSTANCE;
             Modifier3 clipped = ChipGroup.clip(FillPaddingModifiers.dimensions(companion, 72.0F, 48.0F), tile);
@@ -152,7 +152,7 @@ public abstract class SceneComposablesKt {
         // 0x13 keeps bit 0 plus the low bits of both parameter groups. 18 means both were reported
         // unchanged.
         if ($composer.shouldExecute(flags2 & 1, (flags2 & 0x13) != 18)) {
-            StashSpacing $this$SceneButton_u24lambda_u249 = (StashSpacing) $composer.consume(LocalStashTheme.spacing);
+            StashSpacing $this$SceneButton_u24lambda_u249 = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             Modifier2Holder companion = Modifier2Holder.INSTANCE;
             Modifier3 $this$then$iv$iv$iv = ModifierUtils.paddingDefault(
                     WidgetKt.clickable(
@@ -677,7 +677,7 @@ public abstract class SceneComposablesKt {
         int flags4 = ($changed1 & 48) == 0 ? flags3 | (!$composer.changedRef(extras) ? 16 : 32) : flags3;
         // The body is skipped only when both words report every parameter unchanged.
         if ($composer.shouldExecute(flags2 & 1, (flags2 & 306783379) != 306783378 || (flags4 & 19) != 18)) {
-            StashSpacing $this$MapOverlay_u24lambda_u2437 = (StashSpacing) $composer.consume(LocalStashTheme.spacing);
+            StashSpacing $this$MapOverlay_u24lambda_u2437 = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             ComponentsKt.SheetDialog(open, onClose, null,
                     RestartableContent.composableLambda(383706080, new MusicSettingsContent(info, zoom, onZoomChange, sliderValue, onSliderChange, canEdit,
                             onToolChange, files, (f30) extras, onClose, (AppColors) $this$MapOverlay_u24lambda_u2437, selected), $composer),
@@ -855,7 +855,7 @@ public abstract class SceneComposablesKt {
             if (subDefault != 0) {
                 sub2 = null;
             }
-            StashSpacing sliderGap = (StashSpacing) $composer.consume(LocalStashTheme.spacing);
+            StashSpacing sliderGap = (StashSpacing) $composer.consume(LocalStashTheme.colors);
             ColumnPolicy playing2 = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new Shape(2)), StashTokens.startAlign, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LayoutNode3 currentCompositionLocalMap$iv = $composer.compositionContext();

@@ -110,7 +110,7 @@ public final class TableSceneLibrary {
                 return onShowScene.invoke(sceneId);
             }
         };
-        ComposeLambda7 row = new ComposeLambda7(showing, composer.j(LocalStashTheme.spacing), session, onShow, 1);
+        ComposeLambda7 row = new ComposeLambda7(showing, composer.j(LocalStashTheme.colors), session, onShow, 1);
         ItemScope item = new ItemScope() {
         };
         for (Object scene : scenes) {
