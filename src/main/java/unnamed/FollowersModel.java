@@ -17,7 +17,7 @@ public final class FollowersModel {
     private static final int MOVES = 512;
     private static final int TAGS = 4;
     // Every field of a core but its followers (bit 1024), for CharacterCore.copy.
-    private static final int ALL_BUT_FOLLOWERS = 262143 & ~1024;
+    private static final int ALL_BUT_FOLLOWERS = StoreLambda.KEEP_ALL & ~1024;
 
     private final Map grants;
     public final MutableState followers;

@@ -111,7 +111,7 @@ object TableGifts {
             if (!fresh) continue
             val character = store.sheet(id, HomeRoute.INSTANCE)?.character ?: continue
             val core = given(character.core, reward, session.catalog)
-            if (core != null) store.update(id, Character.copy(character, 0, core, null, 10))
+            if (core != null) store.update(id, Character.copy(character, 0, core, null, StoreLambda.REPLACE_CORE))
             // Written after the sheet, which keeps only the files of the handouts it holds.
             if (bytes != null) synchronized(handoutFiles) { handoutFiles[session] }?.replaceHandoutFile(id, (reward as HandoutReward).handout.id, bytes)
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(grant.id))))
@@ -134,7 +134,7 @@ object TableGifts {
                 inventory = inventory.withItemWorn(carried, session.catalog)
                 names.add(carried.item.displayName())
             }
-            store.update(id, Character.copy(character, 0, withInventory(character.core, inventory), null, 10))
+            store.update(id, Character.copy(character, 0, withInventory(character.core, inventory), null, StoreLambda.REPLACE_CORE))
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(handId))))
             val from = (hand["from"] as? JsonPrimitive)?.content
             val sender = session.getTableState().members.firstOrNull { (it as Track).id == from } as Track?
