@@ -2922,7 +2922,7 @@ public abstract class SceneTableSupport {
           if (!takingSeat) {
             return Unit.INSTANCE;
           }
-          Object seated = new la(tableClient, takenSeat, seatTitle, seatSubtitle, activeTable, settings, tableHistory,
+          Object seated = new SeatingJob(tableClient, takenSeat, seatTitle, seatSubtitle, activeTable, settings, tableHistory,
               seatSubtitle, seating, null).invoke(effectScope, continuation);
           // Once sat down, the seat (with the name and character it was taken under) is saved.
           if (takenSeat.name != null && activeTable.getValue() != null) {
@@ -3199,7 +3199,7 @@ public abstract class SceneTableSupport {
 
   /**
    * Starts a single seating attempt. While seating is true it returns at once; otherwise it sets
-   * seating, clears the old error, and launches la with scope's own context (defaults 3).
+   * seating, clears the old error, and launches SeatingJob with scope's own context (defaults 3).
    */
   public static final void triggerSeatingOnce(
           n90 scope,
@@ -3216,7 +3216,7 @@ public abstract class SceneTableSupport {
       else seating.setValue(Boolean.TRUE);
       error.setValue(null);
 
-      asyncWithDefaults(scope, null, null, new la(tableClient, seat, seatTitle, seatSubtitle, activeTable, settings, tableHistory, error, seating, null), 3);
+      asyncWithDefaults(scope, null, null, new SeatingJob(tableClient, seat, seatTitle, seatSubtitle, activeTable, settings, tableHistory, error, seating, null), 3);
     }
 
   /**

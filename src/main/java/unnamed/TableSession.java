@@ -30,7 +30,7 @@ public final class TableSession {
     public ItemKey catalog;
     /** The scope the session's messages are read in (TableSession.open's). */
     public kotlinx.coroutines.CoroutineScope scope;
-    /** The open table this session seats us at (la's), whose handed list tells what came to us. */
+    /** The open table this session seats us at (SeatingJob's), whose handed list tells what came to us. */
     public mn3 seat;
     public final String title;
 

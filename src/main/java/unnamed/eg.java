@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Two effects of the table screen under one name. The close effect (table form): while the table
- * is seated it is kept in the history as the seat to return to (la kept one sat down at whole); once it is cleared away the screen
+ * is seated it is kept in the history as the seat to return to (SeatingJob kept one sat down at whole); once it is cleared away the screen
  * leaves it (no active table, no standing seat, the overlay closed) and its code is noted as ended.
  * The rejoin effect (settings form): with no standing seat yet, the history's last seat becomes it.
  */

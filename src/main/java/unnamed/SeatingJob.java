@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * sits at becomes the active one and is kept in the history; the seat's title and subtitle are
  * cleared, and seating ends (an error is kept in error when it fails).
  */
-public final class la implements c11 {
+public final class SeatingJob implements c11 {
     public final vm3 client;
     public final gu2 seat;
     public final b72 seatTitle;
@@ -19,7 +19,7 @@ public final class la implements c11 {
     public final b72 error;
     public final b72 seating;
 
-    public la(vm3 client, gu2 seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, i83 settings, ql3 history,
+    public SeatingJob(vm3 client, gu2 seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, i83 settings, ql3 history,
             b72 error, b72 seating, Continuation<?> continuation) {
         this.client = client;
         this.seat = seat;
