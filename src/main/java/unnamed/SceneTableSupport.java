@@ -2472,10 +2472,10 @@ public abstract class SceneTableSupport {
       int storeChangedForHistory = storeBits != 32 && ((dirty & 0x40) == 0 || !composer.f(store)) ? 0 : 1;
       Object rememberedHistory = composer.K();
       if (storeChangedForHistory != 0 || rememberedHistory == empty) {
-        rememberedHistory = new ql3(store);
+        rememberedHistory = new TableHistory(store);
         composer.f0(rememberedHistory);
       }
-      ql3 tableHistory = (ql3) rememberedHistory;
+      TableHistory tableHistory = (TableHistory) rememberedHistory;
       List sessionScenes = session.a;
       u11 sessionOwner = session.b;
       t11 ownerCompanion = u11.Companion;
@@ -3210,7 +3210,7 @@ public abstract class SceneTableSupport {
           b72 seatSubtitle,
           b72 activeTable,
           i83 settings,
-          ql3 tableHistory,
+          TableHistory tableHistory,
           gu2 seat) {
       if ((Boolean) seating.getValue()) return;
       else seating.setValue(Boolean.TRUE);

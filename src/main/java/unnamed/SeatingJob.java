@@ -15,11 +15,11 @@ public final class SeatingJob implements c11 {
     public final b72 seatSubtitle;
     public final b72 activeTable;
     public final i83 settings;
-    public final ql3 history;
+    public final TableHistory history;
     public final b72 error;
     public final b72 seating;
 
-    public SeatingJob(vm3 client, gu2 seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, i83 settings, ql3 history,
+    public SeatingJob(vm3 client, gu2 seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, i83 settings, TableHistory history,
             b72 error, b72 seating, Continuation<?> continuation) {
         this.client = client;
         this.seat = seat;

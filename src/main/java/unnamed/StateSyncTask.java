@@ -10,12 +10,12 @@ public final class StateSyncTask implements Callback3 {
     public final b72 dispatcher;
     public final vm3 viewModelStore;
     public final b72 eventHolder;
-    public final ql3 sessionStore;
+    public final TableHistory sessionStore;
 
     /**
      * Argument order differs from field order: the table store arrives ninth and is kept in scope.
      */
-    public StateSyncTask(TableSession tableSession, b72 mutableState, b72 mutableState2, n90 eventHandler, b72 mutableState3, b72 mutableState4, vm3 dispatcher, b72 mutableState5, i83 tableStore, ql3 closeable2) {
+    public StateSyncTask(TableSession tableSession, b72 mutableState, b72 mutableState2, n90 eventHandler, b72 mutableState3, b72 mutableState4, vm3 dispatcher, b72 mutableState5, i83 tableStore, TableHistory closeable2) {
         this.initialState = tableSession;
         this.stateHolder = mutableState;
         this.actionHolder = mutableState2;

@@ -8,9 +8,9 @@ import java.io.File;
  */
 public final class l03 implements r03 {
     public final mn3 table;
-    public final ql3 history;
+    public final TableHistory history;
 
-    public l03(mn3 table, ql3 history) {
+    public l03(mn3 table, TableHistory history) {
         this.table = table;
         this.history = history;
     }

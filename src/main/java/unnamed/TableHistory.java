@@ -5,10 +5,10 @@ package unnamed;
  * and the name and seat it sat down under), kept as the saved seat "table.last" (TableStore), so a
  * seat can be taken again after a restart.
  */
-public final class ql3 {
+public final class TableHistory {
     public final mi3 store;
 
-    public ql3(mi3 store) {
+    public TableHistory(mi3 store) {
         this.store = store;
     }
 
