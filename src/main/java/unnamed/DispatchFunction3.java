@@ -773,7 +773,7 @@ public final class DispatchFunction3 implements Function1 {
                 String worldId = (String) third;
                 Database database = (Database) second;
                 ((yw3) input).getClass();
-                mi3 paintSetHolder = database.a;
+                AppDatabase paintSetHolder = database.a;
                 v30 worldQueries = paintSetHolder.l;
                 String worldName = world.a;
                 long updatedAt = ((Number) database.b.b()).longValue();

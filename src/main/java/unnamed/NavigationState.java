@@ -22,7 +22,7 @@ public final class NavigationState {
     }
 
     /** With the app database the navigator lists and keeps the characters of its characters table. */
-    public NavigationState(Resources2 resources, mi3 database) {
+    public NavigationState(Resources2 resources, AppDatabase database) {
         RosterStore store = database == null ? null : new RosterStore(database, resources.items);
         this.navigateState = MutableState.mutableStateOf(HomeRoute.INSTANCE);
         this.navigator = new Navigator(new NavHost(navigateState), new n01() {

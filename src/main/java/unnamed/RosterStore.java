@@ -16,10 +16,10 @@ import kotlinx.serialization.json.Json;
  * values go in as parameters.
  */
 public final class RosterStore {
-    private final mi3 database;
+    private final AppDatabase database;
     private final List playbooks;
 
-    public RosterStore(mi3 database, List playbooks) {
+    public RosterStore(AppDatabase database, List playbooks) {
         this.database = database;
         this.playbooks = playbooks;
     }

@@ -796,7 +796,7 @@ public abstract class SceneTableSupport {
    * and recreated only when its key changes. The values actually used are captured by the restart
    * lambda at the end.
    */
-  public static final void AppContent(mi3 keyValueStore, bf3 localService, vm3 tableClient, yg0 appState, y81 haptics,
+  public static final void AppContent(AppDatabase keyValueStore, bf3 localService, vm3 tableClient, yg0 appState, y81 haptics,
       o83 effects, bg0 filePicker, l8 musicPlayer, n8 notifier, y01 onThemeChanged, b21 composer, int changed) {
     composer.X(454452326);
     // Parameter slot i owns bits 3i+1 to 3i+3. The middle bit of a slot marks it changed and the
@@ -807,7 +807,7 @@ public abstract class SceneTableSupport {
     bg0 resolvedPicker;
     bf3 resolvedService;
     y81 resolvedHaptics;
-    mi3 resolvedStore;
+    AppDatabase resolvedStore;
     vm3 resolvedClient;
     l8 resolvedMusic;
     o83 resolvedEffects;
@@ -834,17 +834,17 @@ public abstract class SceneTableSupport {
         boolean storeContextChanged = composer.f(storeContext);
         Object rememberedStore = composer.K();
         if (storeContextChanged || rememberedStore == empty) {
-          qt2.a(mi3.class);
+          qt2.a(AppDatabase.class);
           storeContext.getClass();
           j3[] migrations = new j3[0];
           v2 migrationList = new v2(2, migrations);
           i01 dataFile = new i01(storeContext, migrationList);
           ra storeFactory = new ra(dataFile, null, 20);
-          qt2.a(mi3.class);
-          rememberedStore = new mi3(storeFactory);
+          qt2.a(AppDatabase.class);
+          rememberedStore = new AppDatabase(storeFactory);
           composer.f0(rememberedStore);
         }
-        resolvedStore = (mi3) rememberedStore;
+        resolvedStore = (AppDatabase) rememberedStore;
         Context serviceContext = ((Context) composer.j(localContext)).getApplicationContext();
         boolean serviceContextChanged = composer.f(serviceContext);
         Object rememberedService = composer.K();
@@ -2409,7 +2409,7 @@ public abstract class SceneTableSupport {
    * Main table screen. Most state is held in the composition, keyed on store, session or the
    * active table. Each effect below restarts when its keys change.
    */
-  public static final void TableScreen(my1 session, mi3 store, vm3 tableClient, i83 settings, l8 musicPlayer,
+  public static final void TableScreen(my1 session, AppDatabase store, vm3 tableClient, i83 settings, l8 musicPlayer,
       boolean expanded, n8 notifier, b21 composer, int changed) {
     composer.X(745466890);
     int dirty;

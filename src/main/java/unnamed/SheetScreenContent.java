@@ -167,10 +167,10 @@ public final class SheetScreenContent implements Combiner {
         android.content.Context context = ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
         Object database = composer.rememberedValue();
         if (database == ComposerDefaults.EMPTY) {
-            database = new mi3(new ra(new i01(context, new v2(2, new j3[0])), null, 20));
+            database = new AppDatabase(new ra(new i01(context, new v2(2, new j3[0])), null, 20));
             composer.updateRememberedValue(database);
         }
-        return ((mi3) database).sceneFilesQueries;
+        return ((AppDatabase) database).sceneFilesQueries;
     }
 
     /**

@@ -6,9 +6,9 @@ package unnamed;
  * seat can be taken again after a restart.
  */
 public final class TableHistory {
-    public final mi3 store;
+    public final AppDatabase store;
 
-    public TableHistory(mi3 store) {
+    public TableHistory(AppDatabase store) {
         this.store = store;
     }
 

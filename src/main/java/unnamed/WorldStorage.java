@@ -2,9 +2,9 @@ package unnamed;
 
 /** Where the worlds are stored: the app database's queries; saves are stamped with the system clock. */
 public final class WorldStorage extends Database {
-    public final mi3 queries;
+    public final AppDatabase queries;
 
-    public WorldStorage(mi3 queries) {
+    public WorldStorage(AppDatabase queries) {
         super(queries, new n01() {
             @Override
             public Object invoke() {

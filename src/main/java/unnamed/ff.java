@@ -3,7 +3,7 @@ package unnamed;
 /** Restarts SceneTableSupport.TableScreen (kind 0) with the arguments it was called with. */
 public final class ff implements Combiner {
     public final my1 session;
-    public final mi3 store;
+    public final AppDatabase store;
     public final vm3 client;
     public final i83 settings;
     public final l8 music;
@@ -12,7 +12,7 @@ public final class ff implements Combiner {
     public final int changed;
     public final int kind;
 
-    public ff(my1 session, mi3 store, vm3 client, i83 settings, l8 music, boolean expanded, n8 notifier, int changed,
+    public ff(my1 session, AppDatabase store, vm3 client, i83 settings, l8 music, boolean expanded, n8 notifier, int changed,
             int kind) {
         this.session = session;
         this.store = store;

@@ -17,9 +17,9 @@ public final class i83 {
         }
     };
 
-    public final mi3 store;
+    public final AppDatabase store;
 
-    public i83(mi3 store) {
+    public i83(AppDatabase store) {
         this.store = store;
     }
 

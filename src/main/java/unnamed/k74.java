@@ -2,10 +2,10 @@ package unnamed;
 
 /** The table screen's world store (o2 kind 13): the app database the world index (o74) reads its worlds from. */
 public final class k74 {
-    public final mi3 store;
+    public final AppDatabase store;
     public final o2 keys;
 
-    public k74(mi3 store, o2 keys) {
+    public k74(AppDatabase store, o2 keys) {
         this.store = store;
         this.keys = keys;
     }

@@ -9,7 +9,7 @@ import java.util.Map;
  * each shown by its number, that selects the tapped one (MiscUtilsKt.selectTab).
  */
 public final class ka0 implements Combiner {
-    public final mi3 store;
+    public final AppDatabase store;
     public final bf3 service;
     public final vm3 client;
     public final yg0 appState;
@@ -22,7 +22,7 @@ public final class ka0 implements Combiner {
     public final int changed;
     private Object[] sheetContent;
 
-    public ka0(mi3 store, bf3 service, vm3 client, yg0 appState, y81 haptics, o83 effects, bg0 picker, l8 music,
+    public ka0(AppDatabase store, bf3 service, vm3 client, yg0 appState, y81 haptics, o83 effects, bg0 picker, l8 music,
             n8 notifier, y01 onThemeChanged, int changed) {
         this.store = store;
         this.service = service;

@@ -13,7 +13,7 @@ public final class uf implements Combiner {
 
     public final ru3 theme;
     public final b72 sessionState;
-    public final mi3 store;
+    public final AppDatabase store;
     public final vm3 client;
     public final i83 settings;
     public final l8 music;
@@ -21,7 +21,7 @@ public final class uf implements Combiner {
     public final n8 notifier;
     private Object[] sheetScreen;
 
-    public uf(ru3 theme, b72 sessionState, mi3 store, vm3 client, i83 settings, l8 music, o83 effects, n8 notifier) {
+    public uf(ru3 theme, b72 sessionState, AppDatabase store, vm3 client, i83 settings, l8 music, o83 effects, n8 notifier) {
         this.theme = theme;
         this.sessionState = sessionState;
         this.store = store;

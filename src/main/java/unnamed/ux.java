@@ -7,10 +7,10 @@ package unnamed;
 public final class ux {
     static final String PREFIX = "scene.file.";
 
-    public final mi3 store;
+    public final AppDatabase store;
     public final o2 keys;
 
-    public ux(mi3 store, o2 keys) {
+    public ux(AppDatabase store, o2 keys) {
         this.store = store;
         this.keys = keys;
     }

@@ -14,9 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The app database, opened the way the app's root opens it: worlds and the saved seat (table.last) outlive a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStorageTest {
-    private static mi3 open() {
+    private static AppDatabase open() {
         Context context = RuntimeEnvironment.getApplication();
-        return new mi3(new ra(new i01(context, new v2(2, new j3[0])), null, 20));
+        return new AppDatabase(new ra(new i01(context, new v2(2, new j3[0])), null, 20));
     }
 
     @Test
@@ -24,11 +24,11 @@ public class AppStorageTest {
         String stored = "{\"name\":\"Ironvale\",\"gm\":\"Sam\",\"scenes\":[{\"id\":\"s1\",\"title\":\"The ford\"}],"
                 + "\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"entries\":[{\"text\":\"rain\"}]}]}";
         World world = (World) Json.Default.decodeFromString((DeserializationStrategy) WorldSerializer.INSTANCE, stored);
-        mi3 first = open();
+        AppDatabase first = open();
         new o74(new k74(first, new o2(13))).worlds.saveWorld("w1", world);
         first.sqlDriver.openHelper.close();
 
-        mi3 again = open();
+        AppDatabase again = open();
         o74 index = new o74(new k74(again, new o2(13)));
         index.c();
         d74 found = index.h("w1");
@@ -39,7 +39,7 @@ public class AppStorageTest {
 
     @Test
     public void anOlderWorldsSingleSceneImageIsReadAsItsImageList() {
-        mi3 database = open();
+        AppDatabase database = open();
         database.sqlDriver.database().execSQL("INSERT INTO worlds (id, name, updated_at, state) VALUES (?, ?, ?, ?)",
                 new Object[] {"w0", "Old", 1L, "{\"name\":\"Old\",\"scenes\":[{\"id\":\"s1\",\"image\":{\"id\":\"f1\",\"name\":\"map.png\"}},"
                         + "{\"id\":\"s2\",\"image\":{\"id\":\"f2\",\"name\":\"old.png\"},\"images\":[{\"file\":{\"id\":\"f3\",\"name\":\"new.png\"}}]}]}"});
@@ -58,11 +58,11 @@ public class AppStorageTest {
 
     @Test
     public void savedSeatIsReadBackAfterARestart() {
-        mi3 first = open();
+        AppDatabase first = open();
         new TableStore(first.preferences).saveLastTable(new SoundRequest("QX7P", "Ada", false, "seat-2"));
         first.sqlDriver.openHelper.close();
 
-        mi3 again = open();
+        AppDatabase again = open();
         SoundRequest seat = new TableStore(again.preferences).loadLastTable();
         again.sqlDriver.openHelper.close();
         assertEquals(new SoundRequest("QX7P", "Ada", false, "seat-2"), seat);
@@ -70,7 +70,7 @@ public class AppStorageTest {
 
     @Test
     public void clearedOrUnreadableSeatReadsAsNone() {
-        mi3 database = open();
+        AppDatabase database = open();
         TableStore store = new TableStore(database.preferences);
         store.saveLastTable(new SoundRequest("QX7P", "Ada", true, null));
         store.saveLastTable(null);

@@ -19,11 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Tokens and handouts on the character sheet (18.10). */
 @RunWith(RobolectricTestRunner.class)
 public class HandoutsTest {
-    private static mi3 database() {
-        return new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+    private static AppDatabase database() {
+        return new AppDatabase(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
     }
 
-    private static long handoutParts(mi3 database) {
+    private static long handoutParts(AppDatabase database) {
         try (Cursor row = database.sqlDriver.database().rawQuery("SELECT count(*) FROM handout_files", null)) {
             row.moveToFirst();
             return row.getLong(0);
@@ -35,7 +35,7 @@ public class HandoutsTest {
     public void aHandoutIsOpenedSavedAndDiscarded() {
         AppScreen app = new AppScreen();
         app.newCharacter("Heavy", "Brann");
-        mi3 database = database();
+        AppDatabase database = database();
         String id;
         try (Cursor row = database.sqlDriver.database().rawQuery("SELECT id FROM characters", null)) {
             row.moveToFirst();

@@ -16,7 +16,7 @@ public class PreferencesTest {
         app.tap("Reading mode");
         app.tap("Animate your rolls");
 
-        mi3 store = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase store = new AppDatabase(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         String stored = new i83(store).c("preferences");
         wo2 saved = (wo2) i83.b.decodeFromString(wo2.Companion.serializer(), stored);
         // Reading mode is the second sheet mode: the code sets wo2.b for it.
@@ -37,7 +37,7 @@ public class PreferencesTest {
 
     @Test
     public void unreadableStoredPreferencesStartWithTheDefaults() {
-        mi3 store = new mi3(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase store = new AppDatabase(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         // Not JSON, then JSON that names no choice of the list's.
         for (String stored : new String[] {"{not json", "{\"moves\":\"SOME\"}"}) {
             new i83(store).d("preferences", stored);

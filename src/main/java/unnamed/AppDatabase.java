@@ -6,7 +6,7 @@ package unnamed;
  * driver: its preference handles read and write this database's settings table, so what they keep
  * is in the database file (i01) and survives a restart.
  */
-public final class mi3 extends SqlBase {
+public final class AppDatabase extends SqlBase {
     public final ra sqlDriver;
     public final SettingsQueries settingsQueries;
     public final WorldsQueries worldsQueries;
@@ -16,7 +16,7 @@ public final class mi3 extends SqlBase {
     public final QueryGroup l;
     public final QueryGroup i;
 
-    public mi3(ra driver) {
+    public AppDatabase(ra driver) {
         super(null);
         this.driver = driver;
         this.sqlDriver = driver;
