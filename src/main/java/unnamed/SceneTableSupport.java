@@ -2254,7 +2254,7 @@ public abstract class SceneTableSupport {
     return (ArrayList) collector.f;
   }
 
-  public static final void TableScenePanel(mn3 table, List scenes, c11 onReorder, y01 onSelect, y01 onShowScene,
+  public static final void TableScenePanel(OpenTable table, List scenes, c11 onReorder, y01 onSelect, y01 onShowScene,
       s32 modifier, b21 composer, int changed) {
     table.getClass();
     scenes.getClass();
@@ -2618,7 +2618,7 @@ public abstract class SceneTableSupport {
       b72 secondaryPanel = (b72) rememberedSecondaryPanel;
       // table stays null until a table is opened. Every effect keyed on it restarts when it
       // changes.
-      mn3 table = (mn3) activeTable.getValue();
+      OpenTable table = (OpenTable) activeTable.getValue();
       boolean tableChanged = composer.f(table);
       Object rememberedTableEffect = composer.K();
       if (tableChanged || rememberedTableEffect == empty) {
@@ -3123,7 +3123,7 @@ public abstract class SceneTableSupport {
       return new Notice("The session has ended",
           fv0.k("Table ", code, " was closed and your seat went with it. The code no longer works."), notes);
     }
-    mn3 table = (mn3) activeTable.getValue();
+    OpenTable table = (OpenTable) activeTable.getValue();
     if (table != null) {
       List handoffs = (List) table.v.getValue();
       if (handoffs != null) {
@@ -3224,7 +3224,7 @@ public abstract class SceneTableSupport {
    * being returned to. Returning or Standing if the held seat's f is on it, chosen by
    * mountedRediscovery. Closed otherwise.
    */
-  public static final l74 resolveTableStatus(mn3 activeTable, b72 returning,
+  public static final l74 resolveTableStatus(OpenTable activeTable, b72 returning,
                                              b72 handoffBody, b72 mountedRediscovery,
                                              String worldId) {
     String unset = null;

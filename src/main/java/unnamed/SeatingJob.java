@@ -64,11 +64,11 @@ public final class SeatingJob implements c11 {
 
     private void sitAt(TableSession session) {
         try {
-            mn3 table = new mn3(seat.a, seat.a, seat.f, session);
+            OpenTable table = new OpenTable(seat.a, seat.a, seat.f, session);
             // What comes to the seat (TableGifts) joins this table's handed list v.
             session.seat = table;
             // The head of the table plays the music from its world's tracks, kept on this device.
-            table.options.setValue(new mn3.Options(seat.c));
+            table.options.setValue(new OpenTable.Options(seat.c));
             activeTable.setValue(table);
             // A player who sat down as a stored character brings its sheet to the table.
             if (!seat.c) {

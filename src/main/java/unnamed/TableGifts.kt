@@ -143,7 +143,7 @@ object TableGifts {
         }
     }
 
-    /** Tells the seat's table of something that came to us: it joins the table's handed list (mn3.v). */
+    /** Tells the seat's table of something that came to us: it joins the table's handed list (OpenTable.v). */
     private fun handed(session: TableSession, handoff: ss2) {
         val list = session.seat?.v ?: return
         list.setValue((list.getValue() as List<*>) + handoff)

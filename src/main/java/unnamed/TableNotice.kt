@@ -91,7 +91,7 @@ object TableNotice {
      */
     @JvmStatic
     fun content(activeTable: b72, endedTableCode: b72): NoticeContent? {
-        val session = (activeTable.getValue() as? mn3)?.session
+        val session = (activeTable.getValue() as? OpenTable)?.session
         if (session != null && endedTableCode.getValue() == null) {
             val items = SceneFiles.opened(session)?.downloads?.value.orEmpty()
             if (items.isNotEmpty()) {

@@ -32,11 +32,11 @@ public final class TableSceneLibrary {
         List scenes = world.scenes;
         // The table as the scene panel reads it: the scene the session shows and the upload progress (H).
         Object tableValue = composer.K();
-        if (tableValue == d40.a || ((mn3) tableValue).session != session) {
-            tableValue = new mn3(session.inviteCode, session.inviteCode, worldId, session);
+        if (tableValue == d40.a || ((OpenTable) tableValue).session != session) {
+            tableValue = new OpenTable(session.inviteCode, session.inviteCode, worldId, session);
             composer.f0(tableValue);
         }
-        mn3 table = (mn3) tableValue;
+        OpenTable table = (OpenTable) tableValue;
         Object pushed = composer.K();
         if (pushed == d40.a || !scenes.equals(((Object[]) pushed)[0])) {
             composer.f0(new Object[] {scenes});
@@ -144,7 +144,7 @@ public final class TableSceneLibrary {
      * Uploads the scenes' files and sends the list with each file under the name the table gave it;
      * the table's H follows the files put up so far and the last upload's failure.
      */
-    private static void putOnTable(TableSession session, WorldRepository worlds, String worldId, List scenes, mn3 table) {
+    private static void putOnTable(TableSession session, WorldRepository worlds, String worldId, List scenes, OpenTable table) {
         int total = 0;
         for (Object scene : scenes) {
             for (Object slot : ((SceneState) scene).slots) {
@@ -162,7 +162,7 @@ public final class TableSceneLibrary {
         call((s, c) -> session.client.sendList(list, c));
     }
 
-    private static SceneState uploaded(TableSession session, WorldRepository worlds, String worldId, SceneState scene, mn3 table) {
+    private static SceneState uploaded(TableSession session, WorldRepository worlds, String worldId, SceneState scene, OpenTable table) {
         ArrayList slots = new ArrayList();
         for (Object slot : scene.slots) {
             SceneSlot image = (SceneSlot) slot;
@@ -172,7 +172,7 @@ public final class TableSceneLibrary {
                 uploaded(session, worlds, worldId, scene.entry, table), scene.children);
     }
 
-    private static SceneEntry uploaded(TableSession session, WorldRepository worlds, String worldId, SceneEntry file, mn3 table) {
+    private static SceneEntry uploaded(TableSession session, WorldRepository worlds, String worldId, SceneEntry file, OpenTable table) {
         if (file == null) {
             return null;
         }

@@ -31,7 +31,7 @@ public final class TableSession {
     /** The scope the session's messages are read in (TableSession.open's). */
     public kotlinx.coroutines.CoroutineScope scope;
     /** The open table this session seats us at (SeatingJob's), whose handed list tells what came to us. */
-    public mn3 seat;
+    public OpenTable seat;
     public final String title;
 
     public final MutableState2 tableState;

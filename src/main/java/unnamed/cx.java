@@ -10,7 +10,7 @@ public final class cx implements Combiner {
     public final int changed;
     public final int kind;
 
-    public cx(mn3 table, List scenes, c11 onReorder, y01 onSelect, y01 onShowScene, s32 modifier, int changed, int kind) {
+    public cx(OpenTable table, List scenes, c11 onReorder, y01 onSelect, y01 onShowScene, s32 modifier, int changed, int kind) {
         this.args = new Object[] {table, scenes, onReorder, onSelect, onShowScene, modifier};
         this.changed = changed;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class cx implements Combiner {
             SceneTableSupport.WorldsList((List) a[0], (y01) a[1], (n01) a[2], (n01) a[3], (s32) a[4], (String) a[5],
                     (b21) composer, this.changed | 1);
         } else {
-            SceneTableSupport.TableScenePanel((mn3) a[0], (List) a[1], (c11) a[2], (y01) a[3], (y01) a[4], (s32) a[5],
+            SceneTableSupport.TableScenePanel((OpenTable) a[0], (List) a[1], (c11) a[2], (y01) a[3], (y01) a[4], (s32) a[5],
                     (b21) composer, this.changed | 1);
         }
         return Unit.INSTANCE;

@@ -5,12 +5,12 @@ package unnamed;
  * title each time it changes (run, from the table screen's effect, checks it once).
  */
 public final class d81 {
-    public final mn3 table;
+    public final OpenTable table;
     public final u11 owner;
     public final y01 onSceneShown;
     private h03 lastShown;
 
-    public d81(mn3 table, u11 owner, y01 onSceneShown) {
+    public d81(OpenTable table, u11 owner, y01 onSceneShown) {
         this.table = table;
         this.owner = owner;
         this.onSceneShown = onSceneShown;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * The rejoin effect (settings form): with no standing seat yet, the history's last seat becomes it.
  */
 public final class eg implements c11 {
-    private final mn3 table;
+    private final OpenTable table;
     private final i83 settings;
     private final vm3 client;
     private final TableHistory history;
@@ -21,7 +21,7 @@ public final class eg implements c11 {
     private final b72 seatTitle;
     private final boolean rejoin;
 
-    public eg(mn3 table, i83 settings, TableHistory history, b72 activeTable, b72 standingSeat, b72 endedTableCode, b72 overlay,
+    public eg(OpenTable table, i83 settings, TableHistory history, b72 activeTable, b72 standingSeat, b72 endedTableCode, b72 overlay,
             Continuation<?> continuation) {
         this.table = table;
         this.settings = settings;
@@ -66,9 +66,9 @@ public final class eg implements c11 {
         if (table == null) {
             return Unit.INSTANCE;
         }
-        if (table.k() == mn3.Connection.CLEARED) {
+        if (table.k() == OpenTable.Connection.CLEARED) {
             clearedAway(true);
-        } else if (table.k() == mn3.Connection.SEATED) {
+        } else if (table.k() == OpenTable.Connection.SEATED) {
             if (table.session == null) {
                 history.keep(new gu2(table.c, false, table.d));
             } else {

@@ -7,10 +7,10 @@ import java.io.File;
  * files (SceneFiles) hold it.
  */
 public final class l03 implements r03 {
-    public final mn3 table;
+    public final OpenTable table;
     public final TableHistory history;
 
-    public l03(mn3 table, TableHistory history) {
+    public l03(OpenTable table, TableHistory history) {
         this.table = table;
         this.history = history;
     }

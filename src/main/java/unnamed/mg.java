@@ -23,7 +23,7 @@ public final class mg implements c11 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0: {
-                mn3 table = (mn3) first;
+                OpenTable table = (OpenTable) first;
                 n8 notifier = (n8) second;
                 if (table != null) {
                     notifier.askPermission();
@@ -33,7 +33,7 @@ public final class mg implements c11 {
             case 1:
                 return Unit.INSTANCE;
             case 3: {
-                mn3 table = (mn3) first;
+                OpenTable table = (OpenTable) first;
                 if (table != null && table.d != null) {
                     ((o74) second).c();
                 }

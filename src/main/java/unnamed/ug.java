@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 /** The world-entries effect (kind 0): a table on a world the index does not know yet reloads the index. */
 public final class ug implements c11 {
-    public final mn3 table;
+    public final OpenTable table;
     public final java.util.List worldEntries;
     public final o74 worldIndex;
     public final int kind;
 
-    public ug(mn3 table, java.util.List worldEntries, o74 worldIndex, Continuation<?> continuation, int kind) {
+    public ug(OpenTable table, java.util.List worldEntries, o74 worldIndex, Continuation<?> continuation, int kind) {
         this.table = table;
         this.worldEntries = worldEntries;
         this.worldIndex = worldIndex;

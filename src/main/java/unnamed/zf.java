@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The table-volume effect: the volume is read from the table each time (mn3.h), so when it changes
+ * The table-volume effect: the volume is read from the table each time (OpenTable.h), so when it changes
  * the world index is brought up to date with the table's world.
  */
 public final class zf implements c11 {
-    public final mn3 table;
+    public final OpenTable table;
     public final o74 worldIndex;
     public final float tableVolume;
 
-    public zf(mn3 table, o74 worldIndex, float tableVolume, Continuation<?> continuation) {
+    public zf(OpenTable table, o74 worldIndex, float tableVolume, Continuation<?> continuation) {
         this.table = table;
         this.worldIndex = worldIndex;
         this.tableVolume = tableVolume;

@@ -9,7 +9,7 @@ import java.util.List;
  * at it i(), the connection k(), the scene shown m() and its room n(). A player's seat carries its
  * live session (or null): the table reads as cleared away once the relay ended it.
  */
-public final class mn3 extends InvitationListModel {
+public final class OpenTable extends InvitationListModel {
     public enum Connection {
         SEATED,
         REACHING,
@@ -47,11 +47,11 @@ public final class mn3 extends InvitationListModel {
     public final b72 room = a80.U(new Room(null));
     public final TableSession session;
 
-    public mn3(String shownCode, String code, String worldId) {
+    public OpenTable(String shownCode, String code, String worldId) {
         this(shownCode, code, worldId, null);
     }
 
-    public mn3(String shownCode, String code, String worldId, TableSession session) {
+    public OpenTable(String shownCode, String code, String worldId, TableSession session) {
         this.b = shownCode;
         this.c = code;
         this.d = worldId;
