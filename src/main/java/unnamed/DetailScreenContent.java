@@ -32,7 +32,7 @@ public final class DetailScreenContent implements Combiner {
     public final TableStore settings;
     public final Theme theme;
     public final vm3 tableClient;
-    public final i83 appSettings;
+    public final AppSettings appSettings;
     public final TableHistory tableHistory;
 
     public DetailScreenContent(WorldRepository controller, ScreenState screen, ScreenScope eventHandler, Dispatcher scope, Resources2 resources, TableSession playlist, MutableState tabIndex, MutableState backState, MutableState sheetState, MutableState pagerState, MutableState tabState, MutableState navigateState, MutableState dialogState, TableStore settings, Theme theme) {
@@ -57,7 +57,7 @@ public final class DetailScreenContent implements Combiner {
         this.tableHistory = null;
     }
 
-    public DetailScreenContent(WorldRepository controller, ScreenState screen, ScreenScope eventHandler, vm3 tableClient, Resources2 resources, TableSession playlist, MutableState tabIndex, MutableState backState, MutableState sheetState, MutableState pagerState, MutableState tabState, MutableState navigateState, MutableState dialogState, i83 appSettings, TableHistory tableHistory) {
+    public DetailScreenContent(WorldRepository controller, ScreenState screen, ScreenScope eventHandler, vm3 tableClient, Resources2 resources, TableSession playlist, MutableState tabIndex, MutableState backState, MutableState sheetState, MutableState pagerState, MutableState tabState, MutableState navigateState, MutableState dialogState, AppSettings appSettings, TableHistory tableHistory) {
         this.controller = controller;
         this.screen = screen;
         this.eventHandler = eventHandler;

@@ -19,10 +19,10 @@ public final class LoadStateMachine implements Callback3 {
    public final MutableState sessionHolder;
    public final MutableState seatingFirst;
    public final MutableState seatingSecond;
-   public final i83 storage;
+   public final AppSettings storage;
    public final TableHistory config;
 
-   public LoadStateMachine(ListState state, ScreenState screen, WorldState scroll, TableSession session, n90 handler, MutableState nameState, MutableState sessionState, MutableState pendingState, vm3 dispatcher, Resources2 resources, MutableState requestState, MutableState sessionHolder, MutableState seatingFirst, MutableState seatingSecond, i83 storage, TableHistory config) {
+   public LoadStateMachine(ListState state, ScreenState screen, WorldState scroll, TableSession session, n90 handler, MutableState nameState, MutableState sessionState, MutableState pendingState, vm3 dispatcher, Resources2 resources, MutableState requestState, MutableState sessionHolder, MutableState seatingFirst, MutableState seatingSecond, AppSettings storage, TableHistory config) {
       this.state = state;
       this.screen = screen;
       this.scroll = scroll;

@@ -1032,10 +1032,10 @@ public abstract class SceneTableSupport {
       boolean storeChanged = composer.f(resolvedStore);
       Object rememberedSettings = composer.K();
       if (storeChanged || rememberedSettings == empty) {
-        rememberedSettings = new i83(resolvedStore);
+        rememberedSettings = new AppSettings(resolvedStore);
         composer.f0(rememberedSettings);
       }
-      i83 settings = (i83) rememberedSettings;
+      AppSettings settings = (AppSettings) rememberedSettings;
       boolean settingsChanged = composer.f(settings);
       Object rememberedPreferences = composer.K();
       if (settingsChanged || rememberedPreferences == empty) {
@@ -1046,7 +1046,7 @@ public abstract class SceneTableSupport {
         wo2 loaded;
         resolved: {
           if (stored != null) {
-            pn1 json = i83.b;
+            pn1 json = AppSettings.b;
             po1 object;
             try {
               json.getClass();
@@ -2409,7 +2409,7 @@ public abstract class SceneTableSupport {
    * Main table screen. Most state is held in the composition, keyed on store, session or the
    * active table. Each effect below restarts when its keys change.
    */
-  public static final void TableScreen(my1 session, AppDatabase store, vm3 tableClient, i83 settings, l8 musicPlayer,
+  public static final void TableScreen(my1 session, AppDatabase store, vm3 tableClient, AppSettings settings, l8 musicPlayer,
       boolean expanded, n8 notifier, b21 composer, int changed) {
     composer.X(745466890);
     int dirty;
@@ -2910,7 +2910,7 @@ public abstract class SceneTableSupport {
         rememberedRejoin = rejoinEffect;
       }
       c11 rejoin = (c11) rememberedRejoin;
-      io1 settingsJson = i83.b;
+      io1 settingsJson = AppSettings.b;
       wl1.E(settings, tableClient, rejoin, composer);
       // A seat taken on the join screen (the standing seat with seating set) is sat down at here, with
       // no table open yet; a failure shows as the seat's subtitle.
@@ -3209,7 +3209,7 @@ public abstract class SceneTableSupport {
           b72 seatTitle,
           b72 seatSubtitle,
           b72 activeTable,
-          i83 settings,
+          AppSettings settings,
           TableHistory tableHistory,
           gu2 seat) {
       if ((Boolean) seating.getValue()) return;

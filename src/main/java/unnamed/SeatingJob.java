@@ -14,12 +14,12 @@ public final class SeatingJob implements c11 {
     public final b72 seatTitle;
     public final b72 seatSubtitle;
     public final b72 activeTable;
-    public final i83 settings;
+    public final AppSettings settings;
     public final TableHistory history;
     public final b72 error;
     public final b72 seating;
 
-    public SeatingJob(vm3 client, gu2 seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, i83 settings, TableHistory history,
+    public SeatingJob(vm3 client, gu2 seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, AppSettings settings, TableHistory history,
             b72 error, b72 seating, Continuation<?> continuation) {
         this.client = client;
         this.seat = seat;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateSyncTask implements Callback3 {
-    public final i83 scope;
+    public final AppSettings scope;
     public final TableSession initialState;
     public final b72 stateHolder;
     public final b72 actionHolder;
@@ -15,7 +15,7 @@ public final class StateSyncTask implements Callback3 {
     /**
      * Argument order differs from field order: the table store arrives ninth and is kept in scope.
      */
-    public StateSyncTask(TableSession tableSession, b72 mutableState, b72 mutableState2, n90 eventHandler, b72 mutableState3, b72 mutableState4, vm3 dispatcher, b72 mutableState5, i83 tableStore, TableHistory closeable2) {
+    public StateSyncTask(TableSession tableSession, b72 mutableState, b72 mutableState2, n90 eventHandler, b72 mutableState3, b72 mutableState4, vm3 dispatcher, b72 mutableState5, AppSettings tableStore, TableHistory closeable2) {
         this.initialState = tableSession;
         this.stateHolder = mutableState;
         this.actionHolder = mutableState2;

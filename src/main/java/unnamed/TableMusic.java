@@ -11,9 +11,9 @@ public final class TableMusic {
     public final b72 plays;
     public final ei2 volume;
     public final r03 source;
-    public final i83 settings;
+    public final AppSettings settings;
 
-    public TableMusic(b72 plays, ei2 volume, r03 source, i83 settings) {
+    public TableMusic(b72 plays, ei2 volume, r03 source, AppSettings settings) {
         this.plays = plays;
         this.volume = volume;
         this.source = source;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class eg implements c11 {
     private final OpenTable table;
-    private final i83 settings;
+    private final AppSettings settings;
     private final vm3 client;
     private final TableHistory history;
     private final b72 activeTable;
@@ -21,7 +21,7 @@ public final class eg implements c11 {
     private final b72 seatTitle;
     private final boolean rejoin;
 
-    public eg(OpenTable table, i83 settings, TableHistory history, b72 activeTable, b72 standingSeat, b72 endedTableCode, b72 overlay,
+    public eg(OpenTable table, AppSettings settings, TableHistory history, b72 activeTable, b72 standingSeat, b72 endedTableCode, b72 overlay,
             Continuation<?> continuation) {
         this.table = table;
         this.settings = settings;
@@ -36,7 +36,7 @@ public final class eg implements c11 {
         this.rejoin = false;
     }
 
-    public eg(i83 settings, vm3 client, TableHistory history, b72 standingSeat, fi2 playerCount, b72 seatTitle,
+    public eg(AppSettings settings, vm3 client, TableHistory history, b72 standingSeat, fi2 playerCount, b72 seatTitle,
             Continuation<?> continuation) {
         this.table = null;
         this.settings = settings;

@@ -32,7 +32,7 @@ public final class f implements c11 {
             case 7:
                 return Unit.INSTANCE;
             case 10:
-                ((i83) first).d("music.volume", Float.toString(((ei2) second).h()));
+                ((AppSettings) first).d("music.volume", Float.toString(((ei2) second).h()));
                 return Unit.INSTANCE;
             case 14:
                 return ((AbstractLabeledFlow) first).computeValue(collector(scope), (x70) continuation);

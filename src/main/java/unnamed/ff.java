@@ -5,14 +5,14 @@ public final class ff implements Combiner {
     public final my1 session;
     public final AppDatabase store;
     public final vm3 client;
-    public final i83 settings;
+    public final AppSettings settings;
     public final l8 music;
     public final boolean expanded;
     public final n8 notifier;
     public final int changed;
     public final int kind;
 
-    public ff(my1 session, AppDatabase store, vm3 client, i83 settings, l8 music, boolean expanded, n8 notifier, int changed,
+    public ff(my1 session, AppDatabase store, vm3 client, AppSettings settings, l8 music, boolean expanded, n8 notifier, int changed,
             int kind) {
         this.session = session;
         this.store = store;

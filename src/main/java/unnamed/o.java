@@ -17,8 +17,8 @@ public final class o implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 10) {
-            i83 settings = (i83) captured;
-            settings.d("preferences", i83.b.encodeToString(wo2.Companion.serializer(), value));
+            AppSettings settings = (AppSettings) captured;
+            settings.d("preferences", AppSettings.b.encodeToString(wo2.Companion.serializer(), value));
             return Unit.INSTANCE;
         }
         if (kind == 11) {

@@ -17,8 +17,8 @@ public class PreferencesTest {
         app.tap("Animate your rolls");
 
         AppDatabase store = new AppDatabase(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
-        String stored = new i83(store).c("preferences");
-        wo2 saved = (wo2) i83.b.decodeFromString(wo2.Companion.serializer(), stored);
+        String stored = new AppSettings(store).c("preferences");
+        wo2 saved = (wo2) AppSettings.b.decodeFromString(wo2.Companion.serializer(), stored);
         // Reading mode is the second sheet mode: the code sets wo2.b for it.
         assertTrue(stored, saved.b && !saved.f && saved.e);
 
@@ -40,7 +40,7 @@ public class PreferencesTest {
         AppDatabase store = new AppDatabase(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         // Not JSON, then JSON that names no choice of the list's.
         for (String stored : new String[] {"{not json", "{\"moves\":\"SOME\"}"}) {
-            new i83(store).d("preferences", stored);
+            new AppSettings(store).d("preferences", stored);
             AppScreen app = new AppScreen();
             app.tap("Preferences");
             assertTrue(app.shows(), app.shows().contains("{Text=Compact mode, Selected=true")

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's settings: text values by key in the database, and the Json they are written with (b). */
-public final class i83 {
+public final class AppSettings {
     public static final io1 b = new io1() {
         private final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(
                 kotlinx.serialization.json.Json.Default, builder -> {
@@ -19,7 +19,7 @@ public final class i83 {
 
     public final AppDatabase store;
 
-    public i83(AppDatabase store) {
+    public AppSettings(AppDatabase store) {
         this.store = store;
     }
 
