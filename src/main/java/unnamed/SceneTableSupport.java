@@ -797,7 +797,7 @@ public abstract class SceneTableSupport {
    * lambda at the end.
    */
   public static final void AppContent(AppDatabase keyValueStore, bf3 localService, vm3 tableClient, yg0 appState, y81 haptics,
-      o83 effects, bg0 filePicker, l8 musicPlayer, n8 notifier, y01 onThemeChanged, b21 composer, int changed) {
+      o83 effects, bg0 filePicker, TableMusicPlayer musicPlayer, n8 notifier, y01 onThemeChanged, b21 composer, int changed) {
     composer.X(454452326);
     // Parameter slot i owns bits 3i+1 to 3i+3. The middle bit of a slot marks it changed and the
     // lowest bit unchanged. appState is slot 3, so it adds 2048 when changed and 1024 when not.
@@ -809,7 +809,7 @@ public abstract class SceneTableSupport {
     y81 resolvedHaptics;
     AppDatabase resolvedStore;
     vm3 resolvedClient;
-    l8 resolvedMusic;
+    TableMusicPlayer resolvedMusic;
     o83 resolvedEffects;
     n8 resolvedNotifier;
     // The second argument is true unless every slot in the mask reads unchanged (0x12492492).
@@ -970,10 +970,10 @@ public abstract class SceneTableSupport {
         resolvedPicker = (fg0) rememberedPicker;
         Object rememberedMusic = composer.K();
         if (rememberedMusic == empty) {
-          rememberedMusic = new l8();
+          rememberedMusic = new TableMusicPlayer();
           composer.f0(rememberedMusic);
         }
-        resolvedMusic = (l8) rememberedMusic;
+        resolvedMusic = (TableMusicPlayer) rememberedMusic;
         yv1 lifecycle = ((vv1) composer.j(ry1.a)).g();
         boolean observerInputsChanged = composer.h(resolvedMusic) | composer.h(lifecycle);
         Object rememberedObserver = composer.K();
@@ -2409,7 +2409,7 @@ public abstract class SceneTableSupport {
    * Main table screen. Most state is held in the composition, keyed on store, session or the
    * active table. Each effect below restarts when its keys change.
    */
-  public static final void TableScreen(my1 session, AppDatabase store, vm3 tableClient, AppSettings settings, l8 musicPlayer,
+  public static final void TableScreen(my1 session, AppDatabase store, vm3 tableClient, AppSettings settings, TableMusicPlayer musicPlayer,
       boolean expanded, n8 notifier, b21 composer, int changed) {
     composer.X(745466890);
     int dirty;

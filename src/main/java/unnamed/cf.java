@@ -5,10 +5,10 @@ package unnamed;
  * track and kind 1 (the app content) releases the player.
  */
 public final class cf implements y01 {
-    public final l8 music;
+    public final TableMusicPlayer music;
     public final int kind;
 
-    public cf(l8 music, int kind) {
+    public cf(TableMusicPlayer music, int kind) {
         this.music = music;
         this.kind = kind;
     }

@@ -6,13 +6,13 @@ public final class ff implements Combiner {
     public final AppDatabase store;
     public final vm3 client;
     public final AppSettings settings;
-    public final l8 music;
+    public final TableMusicPlayer music;
     public final boolean expanded;
     public final n8 notifier;
     public final int changed;
     public final int kind;
 
-    public ff(my1 session, AppDatabase store, vm3 client, AppSettings settings, l8 music, boolean expanded, n8 notifier, int changed,
+    public ff(my1 session, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, boolean expanded, n8 notifier, int changed,
             int kind) {
         this.session = session;
         this.store = store;

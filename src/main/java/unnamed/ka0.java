@@ -16,13 +16,13 @@ public final class ka0 implements Combiner {
     public final y81 haptics;
     public final o83 effects;
     public final bg0 picker;
-    public final l8 music;
+    public final TableMusicPlayer music;
     public final n8 notifier;
     public final y01 onThemeChanged;
     public final int changed;
     private Object[] sheetContent;
 
-    public ka0(AppDatabase store, bf3 service, vm3 client, yg0 appState, y81 haptics, o83 effects, bg0 picker, l8 music,
+    public ka0(AppDatabase store, bf3 service, vm3 client, yg0 appState, y81 haptics, o83 effects, bg0 picker, TableMusicPlayer music,
             n8 notifier, y01 onThemeChanged, int changed) {
         this.store = store;
         this.service = service;

@@ -20,7 +20,7 @@ public final class ry0 implements y01 {
         if (kind != 11) {
             throw new IllegalStateException("ry0 kind " + kind + " is not written yet");
         }
-        l8 music = (l8) captured;
+        TableMusicPlayer music = (TableMusicPlayer) captured;
         LifecycleObserverAdapter observer = (source, event) -> {
             if (event == LifecycleEvent.ON_STOP) {
                 music.setBackgrounded(true);

@@ -16,12 +16,12 @@ public final class uf implements Combiner {
     public final AppDatabase store;
     public final vm3 client;
     public final AppSettings settings;
-    public final l8 music;
+    public final TableMusicPlayer music;
     public final o83 effects;
     public final n8 notifier;
     private Object[] sheetScreen;
 
-    public uf(ru3 theme, b72 sessionState, AppDatabase store, vm3 client, AppSettings settings, l8 music, o83 effects, n8 notifier) {
+    public uf(ru3 theme, b72 sessionState, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, o83 effects, n8 notifier) {
         this.theme = theme;
         this.sessionState = sessionState;
         this.store = store;

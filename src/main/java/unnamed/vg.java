@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * volume; with no track the music stops.
  */
 public final class vg implements c11 {
-    public final l8 music;
+    public final TableMusicPlayer music;
     public final float tableVolume;
     public final b72 playingTrack;
     public final ei2 musicVolume;
 
-    public vg(l8 music, float tableVolume, b72 playingTrack, ei2 musicVolume, Continuation<?> continuation) {
+    public vg(TableMusicPlayer music, float tableVolume, b72 playingTrack, ei2 musicVolume, Continuation<?> continuation) {
         this.music = music;
         this.tableVolume = tableVolume;
         this.playingTrack = playingTrack;

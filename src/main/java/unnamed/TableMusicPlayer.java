@@ -9,7 +9,7 @@ import java.io.IOException;
  * The table's music: one track at a time, looped, at a volume. It pauses while the app is in the
  * background and goes on when it comes back; release ends it for good.
  */
-public final class l8 {
+public final class TableMusicPlayer {
     private MediaPlayer player;
     private File track;
     private float volume = 1.0f;
