@@ -926,10 +926,10 @@ public abstract class SceneTableSupport {
         boolean effectsContextChanged = composer.f(effectsContext);
         Object rememberedEffects = composer.K();
         if (effectsContextChanged || rememberedEffects == empty) {
-          rememberedEffects = new ha(Objects.requireNonNull(effectsContext));
+          rememberedEffects = new SoundEffectPlayer(Objects.requireNonNull(effectsContext));
           composer.f0(rememberedEffects);
         }
-        ha soundEffects = (ha) rememberedEffects;
+        SoundEffectPlayer soundEffects = (SoundEffectPlayer) rememberedEffects;
         Context context = (Context) composer.j(localContext);
         ContentResolver contentResolver = context.getContentResolver();
         Object rememberedImage = composer.K();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sound effects as screens receive them (through r83.b, which the dice tray reads as DefaultSpecs.current);
- * ha plays the bundled ones, r83.a nothing.
+ * SoundEffectPlayer plays the bundled ones, r83.a nothing.
  */
 public interface o83 extends SpecProvider {
     /** The sound of a throw leaving the hand. */

@@ -11,11 +11,11 @@ import java.io.OutputStream;
 import java.util.List;
 
 /** Sound effects of the app, played from the copies in the cache's "sounds" folder. */
-public final class ha implements o83 {
+public final class SoundEffectPlayer implements o83 {
     public final Context context;
     private File sounds;
 
-    public ha(Context context) {
+    public SoundEffectPlayer(Context context) {
         this.context = context;
     }
 
@@ -55,7 +55,7 @@ public final class ha implements o83 {
                 continue;
             }
             File tmp = new File(out, name + ".part");
-            try (InputStream in = ha.class.getClassLoader().getResourceAsStream(GameContentLoader.RESOURCE_ROOT + "files/sfx/" + name)) {
+            try (InputStream in = SoundEffectPlayer.class.getClassLoader().getResourceAsStream(GameContentLoader.RESOURCE_ROOT + "files/sfx/" + name)) {
                 if (in == null) {
                     continue;
                 }
