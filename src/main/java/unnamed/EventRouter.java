@@ -57,7 +57,7 @@ public final class EventRouter implements Function1 {
             }
             case 3:{
 
-                n8 v = (n8) this.payload;
+                AppNotices v = (AppNotices) this.payload;
 
                 return new t2(15, v);
             }

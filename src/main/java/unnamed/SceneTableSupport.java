@@ -797,7 +797,7 @@ public abstract class SceneTableSupport {
    * lambda at the end.
    */
   public static final void AppContent(AppDatabase keyValueStore, bf3 localService, vm3 tableClient, yg0 appState, y81 haptics,
-      o83 effects, bg0 filePicker, TableMusicPlayer musicPlayer, n8 notifier, y01 onThemeChanged, b21 composer, int changed) {
+      o83 effects, bg0 filePicker, TableMusicPlayer musicPlayer, AppNotices notifier, y01 onThemeChanged, b21 composer, int changed) {
     composer.X(454452326);
     // Parameter slot i owns bits 3i+1 to 3i+3. The middle bit of a slot marks it changed and the
     // lowest bit unchanged. appState is slot 3, so it adds 2048 when changed and 1024 when not.
@@ -811,7 +811,7 @@ public abstract class SceneTableSupport {
     vm3 resolvedClient;
     TableMusicPlayer resolvedMusic;
     o83 resolvedEffects;
-    n8 resolvedNotifier;
+    AppNotices resolvedNotifier;
     // The second argument is true unless every slot in the mask reads unchanged (0x12492492).
     if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
       composer.S();
@@ -1002,10 +1002,10 @@ public abstract class SceneTableSupport {
         if (notifierInputsChanged || rememberedNotifier == empty) {
           notifierContext.getClass();
           gv0 requestPermission = new gv0(permissionLauncher, 1);
-          rememberedNotifier = new n8(notifierContext, requestPermission);
+          rememberedNotifier = new AppNotices(notifierContext, requestPermission);
           composer.f0(rememberedNotifier);
         }
-        resolvedNotifier = (n8) rememberedNotifier;
+        resolvedNotifier = (AppNotices) rememberedNotifier;
         boolean notifierChanged = composer.h(resolvedNotifier);
         Object rememberedNotifierRelease = composer.K();
         if (notifierChanged || rememberedNotifierRelease == empty) {
@@ -2410,7 +2410,7 @@ public abstract class SceneTableSupport {
    * active table. Each effect below restarts when its keys change.
    */
   public static final void TableScreen(my1 session, AppDatabase store, vm3 tableClient, AppSettings settings, TableMusicPlayer musicPlayer,
-      boolean expanded, n8 notifier, b21 composer, int changed) {
+      boolean expanded, AppNotices notifier, b21 composer, int changed) {
     composer.X(745466890);
     int dirty;
     if ((changed & 6) == 0) {

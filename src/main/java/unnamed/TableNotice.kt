@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 data class NoticeContent(@JvmField val title: String, @JvmField val text: String, @JvmField val items: List<Any?>)
 
 /** Where the notice goes (the app's notifier), and the downloads it lists, which its actions act on. */
-class DownloadNotice(@JvmField val manager: n8) {
+class DownloadNotice(@JvmField val manager: AppNotices) {
     @JvmField
     val context: Context = manager.context
 
@@ -108,7 +108,7 @@ object TableNotice {
      * the content is read again every quarter second, and the notifier posts, updates or cancels it.
      */
     @JvmStatic
-    suspend fun show(lifecycle: yv1, activeTable: b72, endedTableCode: b72, notifier: n8) {
+    suspend fun show(lifecycle: yv1, activeTable: b72, endedTableCode: b72, notifier: AppNotices) {
         val notice = DownloadNotice(notifier)
         val contents = flow {
             while (true) {

@@ -8,11 +8,11 @@ public final class ff implements Combiner {
     public final AppSettings settings;
     public final TableMusicPlayer music;
     public final boolean expanded;
-    public final n8 notifier;
+    public final AppNotices notifier;
     public final int changed;
     public final int kind;
 
-    public ff(my1 session, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, boolean expanded, n8 notifier, int changed,
+    public ff(my1 session, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, boolean expanded, AppNotices notifier, int changed,
             int kind) {
         this.session = session;
         this.store = store;

@@ -17,13 +17,13 @@ public final class ka0 implements Combiner {
     public final o83 effects;
     public final bg0 picker;
     public final TableMusicPlayer music;
-    public final n8 notifier;
+    public final AppNotices notifier;
     public final y01 onThemeChanged;
     public final int changed;
     private Object[] sheetContent;
 
     public ka0(AppDatabase store, bf3 service, vm3 client, yg0 appState, y81 haptics, o83 effects, bg0 picker, TableMusicPlayer music,
-            n8 notifier, y01 onThemeChanged, int changed) {
+            AppNotices notifier, y01 onThemeChanged, int changed) {
         this.store = store;
         this.service = service;
         this.client = client;

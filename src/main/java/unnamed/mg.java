@@ -24,7 +24,7 @@ public final class mg implements c11 {
         switch (kind) {
             case 0: {
                 OpenTable table = (OpenTable) first;
-                n8 notifier = (n8) second;
+                AppNotices notifier = (AppNotices) second;
                 if (table != null) {
                     notifier.askPermission();
                 }

@@ -18,10 +18,10 @@ public final class uf implements Combiner {
     public final AppSettings settings;
     public final TableMusicPlayer music;
     public final o83 effects;
-    public final n8 notifier;
+    public final AppNotices notifier;
     private Object[] sheetScreen;
 
-    public uf(ru3 theme, b72 sessionState, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, o83 effects, n8 notifier) {
+    public uf(ru3 theme, b72 sessionState, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, o83 effects, AppNotices notifier) {
         this.theme = theme;
         this.sessionState = sessionState;
         this.store = store;

@@ -10,10 +10,10 @@ public final class z7 implements c11 {
     public final yv1 lifecycle;
     public final b72 endedTableCode;
     public final b72 activeTable;
-    public final n8 notifier;
+    public final AppNotices notifier;
     public final int kind;
 
-    public z7(yv1 lifecycle, b72 endedTableCode, b72 activeTable, n8 notifier, Continuation<?> continuation, int kind) {
+    public z7(yv1 lifecycle, b72 endedTableCode, b72 activeTable, AppNotices notifier, Continuation<?> continuation, int kind) {
         this.lifecycle = lifecycle;
         this.endedTableCode = endedTableCode;
         this.activeTable = activeTable;

@@ -26,7 +26,7 @@ public class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The table's notice goes on this channel.
-        unnamed.n8.createChannel(this);
+        unnamed.AppNotices.createChannel(this);
         // The app's root: AppContent makes its own store, services and table client when given none.
         ComposeHostView host = new ComposeHostView(this);
         // The theme callback is the bound reference to onFlagChanged.

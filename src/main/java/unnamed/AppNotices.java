@@ -10,7 +10,7 @@ import android.os.Build;
  * The app's notices: one channel ("table"), made as the app starts. On API 33 and later the
  * notification permission is asked for through requestPermission once a table is open.
  */
-public final class n8 {
+public final class AppNotices {
     public static final String CHANNEL = "table";
     public static final int NOTICE_ID = 1;
 
@@ -19,7 +19,7 @@ public final class n8 {
     private final Callback3 requestPermission;
     private boolean permissionAsked;
 
-    public n8(Context context, Callback3 requestPermission) {
+    public AppNotices(Context context, Callback3 requestPermission) {
         this.context = context;
         this.requestPermission = requestPermission;
         this.systemManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
