@@ -2485,14 +2485,14 @@ public abstract class SceneTableSupport {
       boolean libraryInputsChanged = composer.f(sceneCatalog) | composer.f(sessionScenes) | composer.f(sessionOwner);
       Object rememberedLibrary = composer.K();
       if (libraryInputsChanged || rememberedLibrary == empty) {
-        qx2 createdLibrary = new qx2(sceneCatalog, sessionScenes, sessionOwner);
+        SceneLibrary createdLibrary = new SceneLibrary(sceneCatalog, sessionScenes, sessionOwner);
         rememberedLibrary = createdLibrary;
         // A new library runs b() and f() once, before it is stored.
         createdLibrary.b();
         createdLibrary.f();
         composer.f0(rememberedLibrary);
       }
-      qx2 sceneLibrary = (qx2) rememberedLibrary;
+      SceneLibrary sceneLibrary = (SceneLibrary) rememberedLibrary;
       dh3 localContext = f6.b;
       ContentResolver contentResolver = ((Context) composer.j(localContext)).getContentResolver();
       Object rememberedImport = composer.K();
@@ -3030,7 +3030,7 @@ public abstract class SceneTableSupport {
    * A null sceneId sets an empty preview. An unknown scene, or one whose content cannot be loaded,
    * leaves state unchanged.
    */
-  public static final void updateSeatState(qx2 library, b72 state, String sceneId) {
+  public static final void updateSeatState(SceneLibrary library, b72 state, String sceneId) {
     y90 preview = null;
     if (sceneId == null) {
       preview = new y90(null, null);
@@ -3067,7 +3067,7 @@ public abstract class SceneTableSupport {
    * non-empty board. Otherwise entry and content (d23) are used when scene.b() holds. Otherwise
    * the preview comes from updateSeatState.
    */
-  public static final void updateSelection(qx2 library, b72 state, String sceneId, j23 origin, gb3 placement) {
+  public static final void updateSelection(SceneLibrary library, b72 state, String sceneId, j23 origin, gb3 placement) {
     Iterable scenes = library.d();
     ux catalog = library.a;
     Iterator iterator = scenes.iterator();

@@ -24,7 +24,7 @@ public final class df implements Combiner {
     public final b72 secondaryPanel;
     public final b72 primaryPanel;
     public final ei2 musicVolume;
-    public final qx2 sceneLibrary;
+    public final SceneLibrary sceneLibrary;
     public final r03 musicSource;
     public final AppSettings settings;
     public final TableHistory tableHistory;
@@ -35,7 +35,7 @@ public final class df implements Combiner {
 
     public df(n90 scope, n01 pickImage, y01 contextAction, c11 importScenes, gx1 returnCard, my1 session, b72 overlay,
             b72 standingSeat, b72 seating, b72 seatSubtitle, b72 activeTable, b72 musicPlays, b72 secondaryPanel,
-            b72 primaryPanel, ei2 musicVolume, qx2 sceneLibrary, r03 musicSource, AppSettings settings, TableHistory tableHistory,
+            b72 primaryPanel, ei2 musicVolume, SceneLibrary sceneLibrary, r03 musicSource, AppSettings settings, TableHistory tableHistory,
             vm3 tableClient, OpenTable table, o74 worldIndex, boolean expanded) {
         this.scope = scope;
         this.pickImage = pickImage;

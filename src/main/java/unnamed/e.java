@@ -8,12 +8,12 @@ package unnamed;
  */
 public final class e implements y01 {
     public final int kind;
-    public final qx2 library;
+    public final SceneLibrary library;
     public final String tableCode;
     public final Navigator navigator;
     public final Combiner onOpen;
 
-    public e(int kind, qx2 library, String tableCode) {
+    public e(int kind, SceneLibrary library, String tableCode) {
         this.kind = kind;
         this.library = library;
         this.tableCode = tableCode;

@@ -27,7 +27,7 @@ public final class f implements c11 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 6:
-                ((qx2) second).f();
+                ((SceneLibrary) second).f();
                 return Unit.INSTANCE;
             case 7:
                 return Unit.INSTANCE;

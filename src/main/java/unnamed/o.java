@@ -22,7 +22,7 @@ public final class o implements Function1 {
             return Unit.INSTANCE;
         }
         if (kind == 11) {
-            ((qx2) captured).addFile((byte[]) value);
+            ((SceneLibrary) captured).addFile((byte[]) value);
             return Unit.INSTANCE;
         }
         if (kind == 21) {

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class we implements Callback3 {
     public final b72 overlay;
-    public final qx2 library;
+    public final SceneLibrary library;
     public final Navigator navigator;
     public final int kind;
 
-    public we(b72 overlay, qx2 library) {
+    public we(b72 overlay, SceneLibrary library) {
         this.overlay = overlay;
         this.library = library;
         this.navigator = null;

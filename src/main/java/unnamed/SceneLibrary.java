@@ -10,14 +10,14 @@ import java.util.Map;
  * scene, the owner c of the content, and the scene files' contents, read from the app database and
  * kept once read (h).
  */
-public final class qx2 {
+public final class SceneLibrary {
     public final ux a;
     public final List scenes;
     public final u11 c;
     private final Map<String, ox2> byId = new HashMap<>();
     private final Map<String, wm2> contents = new HashMap<>();
 
-    public qx2(ux catalog, List scenes, u11 owner) {
+    public SceneLibrary(ux catalog, List scenes, u11 owner) {
         this.a = catalog;
         this.scenes = scenes;
         this.c = owner;
