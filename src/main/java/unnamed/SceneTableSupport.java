@@ -2462,13 +2462,13 @@ public abstract class SceneTableSupport {
       boolean repositoryChanged = composer.f(worldRepository);
       Object rememberedIndex = composer.K();
       if (repositoryChanged || rememberedIndex == empty) {
-        o74 createdIndex = new o74(worldRepository);
+        WorldIndex createdIndex = new WorldIndex(worldRepository);
         rememberedIndex = createdIndex;
         // A new index runs c() once, when it is created.
         createdIndex.c();
         composer.f0(rememberedIndex);
       }
-      o74 worldIndex = (o74) rememberedIndex;
+      WorldIndex worldIndex = (WorldIndex) rememberedIndex;
       int storeChangedForHistory = storeBits != 32 && ((dirty & 0x40) == 0 || !composer.f(store)) ? 0 : 1;
       Object rememberedHistory = composer.K();
       if (storeChangedForHistory != 0 || rememberedHistory == empty) {

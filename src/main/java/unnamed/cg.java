@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 /** The table screen's world syncs (kinds 0 and 1): when the open table runs a world, the world index is reloaded. */
 public final class cg implements c11 {
     public final OpenTable table;
-    public final o74 worldIndex;
+    public final WorldIndex worldIndex;
     public final int kind;
 
-    public cg(OpenTable table, o74 worldIndex, Continuation<?> continuation, int kind) {
+    public cg(OpenTable table, WorldIndex worldIndex, Continuation<?> continuation, int kind) {
         this.table = table;
         this.worldIndex = worldIndex;
         this.kind = kind;

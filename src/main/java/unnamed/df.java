@@ -30,13 +30,13 @@ public final class df implements Combiner {
     public final TableHistory tableHistory;
     public final vm3 tableClient;
     public final OpenTable table;
-    public final o74 worldIndex;
+    public final WorldIndex worldIndex;
     public final boolean expanded;
 
     public df(n90 scope, n01 pickImage, y01 contextAction, c11 importScenes, gx1 returnCard, my1 session, b72 overlay,
             b72 standingSeat, b72 seating, b72 seatSubtitle, b72 activeTable, b72 musicPlays, b72 secondaryPanel,
             b72 primaryPanel, ei2 musicVolume, SceneLibrary sceneLibrary, r03 musicSource, AppSettings settings, TableHistory tableHistory,
-            vm3 tableClient, OpenTable table, o74 worldIndex, boolean expanded) {
+            vm3 tableClient, OpenTable table, WorldIndex worldIndex, boolean expanded) {
         this.scope = scope;
         this.pickImage = pickImage;
         this.contextAction = contextAction;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The table screen's world store (o2 kind 13): the app database the world index (o74) reads its worlds from. */
+/** The table screen's world store (o2 kind 13): the app database the world index (WorldIndex) reads its worlds from. */
 public final class k74 {
     public final AppDatabase store;
     public final o2 keys;

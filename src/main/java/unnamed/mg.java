@@ -35,7 +35,7 @@ public final class mg implements c11 {
             case 3: {
                 OpenTable table = (OpenTable) first;
                 if (table != null && table.d != null) {
-                    ((o74) second).c();
+                    ((WorldIndex) second).c();
                 }
                 return Unit.INSTANCE;
             }

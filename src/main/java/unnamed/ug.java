@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 public final class ug implements c11 {
     public final OpenTable table;
     public final java.util.List worldEntries;
-    public final o74 worldIndex;
+    public final WorldIndex worldIndex;
     public final int kind;
 
-    public ug(OpenTable table, java.util.List worldEntries, o74 worldIndex, Continuation<?> continuation, int kind) {
+    public ug(OpenTable table, java.util.List worldEntries, WorldIndex worldIndex, Continuation<?> continuation, int kind) {
         this.table = table;
         this.worldEntries = worldEntries;
         this.worldIndex = worldIndex;

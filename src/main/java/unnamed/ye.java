@@ -4,11 +4,11 @@ import java.util.List;
 
 /** The tracks of a world (kind 1): the scenes of the world's summary in the index, empty when the world is not known. */
 public final class ye {
-    public final o74 worldIndex;
+    public final WorldIndex worldIndex;
     public final String worldId;
     public final int kind;
 
-    public ye(o74 worldIndex, String worldId, int kind) {
+    public ye(WorldIndex worldIndex, String worldId, int kind) {
         this.worldIndex = worldIndex;
         this.worldId = worldId;
         this.kind = kind;

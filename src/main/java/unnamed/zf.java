@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class zf implements c11 {
     public final OpenTable table;
-    public final o74 worldIndex;
+    public final WorldIndex worldIndex;
     public final float tableVolume;
 
-    public zf(OpenTable table, o74 worldIndex, float tableVolume, Continuation<?> continuation) {
+    public zf(OpenTable table, WorldIndex worldIndex, float tableVolume, Continuation<?> continuation) {
         this.table = table;
         this.worldIndex = worldIndex;
         this.tableVolume = tableVolume;

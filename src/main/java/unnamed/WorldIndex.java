@@ -4,11 +4,11 @@ package unnamed;
  * The world index: the app's WorldRepository over the table screen's store (c() reloads the worlds),
  * looked up by id.
  */
-public final class o74 {
+public final class WorldIndex {
     public final k74 repository;
     public final WorldRepository worlds;
 
-    public o74(k74 repository) {
+    public WorldIndex(k74 repository) {
         this.repository = repository;
         this.worlds = new WorldRepository(new WorldStorage(repository.store));
     }
