@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app's preferences (see wo2, the one implementation). */
+/** The app's preferences (see AppPreferences, the one implementation). */
 public interface ClickSettings {
     /** Kotlin's copy: each argument whose bit is set in defaults keeps the current value. */
     static ClickSettings copyWith(ClickSettings settings, uu3 themes, boolean b, pf3 censor, boolean sounds,
             boolean haptics, boolean f, boolean g, Object h, int defaults) {
-        return wo2.a((wo2) settings, themes, b, censor, sounds, haptics, f, g, h, defaults);
+        return AppPreferences.a((AppPreferences) settings, themes, b, censor, sounds, haptics, f, g, h, defaults);
     }
 }

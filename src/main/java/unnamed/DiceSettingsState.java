@@ -32,11 +32,11 @@ public class DiceSettingsState extends AppearanceSettings {
 
     /**
      * Kotlin's copy of the dice part: a set bit i of keep keeps field i; the appearance is kept. The copy
-     * is the stored preferences (wo2), as the settings' saver takes them.
+     * is the stored preferences (AppPreferences), as the settings' saver takes them.
      */
     public static DiceSettingsState copy(DiceSettingsState from, boolean shake, boolean haptic, boolean animate,
             boolean animateTable, boolean showBreakdown, int keep) {
-        return new wo2(ThemeChoice.of(from.themes), from.compactMode, from.spoilerSetting,
+        return new AppPreferences(ThemeChoice.of(from.themes), from.compactMode, from.spoilerSetting,
                 (keep & 1) != 0 ? from.shake : shake, (keep & 2) != 0 ? from.haptic : haptic,
                 (keep & 4) != 0 ? from.animate : animate, (keep & 8) != 0 ? from.animateTable : animateTable,
                 from.listVisibility);
@@ -45,7 +45,7 @@ public class DiceSettingsState extends AppearanceSettings {
     /** A copy with another appearance part; the dice part is kept. */
     public DiceSettingsState withAppearance(ThemeSettings themes, boolean compactMode, HoldFilter listVisibility,
             ClickBehavior spoilerSetting) {
-        return new wo2(ThemeChoice.of(themes), compactMode, spoilerSetting, shake, haptic, animate, animateTable,
+        return new AppPreferences(ThemeChoice.of(themes), compactMode, spoilerSetting, shake, haptic, animate, animateTable,
                 listVisibility);
     }
 

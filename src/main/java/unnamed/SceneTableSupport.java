@@ -1039,11 +1039,11 @@ public abstract class SceneTableSupport {
       boolean settingsChanged = composer.f(settings);
       Object rememberedPreferences = composer.K();
       if (settingsChanged || rememberedPreferences == empty) {
-        // Preferences load in this order. First the stored JSON is decoded as wo2. Then an old
+        // Preferences load in this order. First the stored JSON is decoded as AppPreferences. Then an old
         // single "theme" value is migrated if present. If nothing decodes, defaults are built from
         // "censor.asks". A parse failure (x73) falls through to the defaults.
         String stored = settings.c("preferences");
-        wo2 loaded;
+        AppPreferences loaded;
         resolved: {
           if (stored != null) {
             pn1 json = AppSettings.b;
@@ -1064,7 +1064,7 @@ public abstract class SceneTableSupport {
                 if (object != null) {
                   try {
                     json.getClass();
-                    loaded = (wo2) json.a((mp1) wo2.Companion.serializer(), object);
+                    loaded = (AppPreferences) json.a((mp1) AppPreferences.Companion.serializer(), object);
                   } catch (x73 x) {
                     break failed;
                   }
@@ -1113,7 +1113,7 @@ public abstract class SceneTableSupport {
                           }
                           theme = ru3.LEATHER;
                         }
-                        loaded = wo2.a(loaded, new uu3(theme, 6), false, null, false, false, false, false,
+                        loaded = AppPreferences.a(loaded, new uu3(theme, 6), false, null, false, false, false, false,
                             null, 254);
                       }
                     }
@@ -1129,14 +1129,14 @@ public abstract class SceneTableSupport {
           }
           // A stored "censor.asks" of "no" selects ON_TAP. Anything else, including no value,
           // selects HIDDEN.
-          loaded = new wo2(xl1.V(settings.c("censor.asks"), "no") ? pf3.ON_TAP : pf3.HIDDEN, 251);
+          loaded = new AppPreferences(xl1.V(settings.c("censor.asks"), "no") ? pf3.ON_TAP : pf3.HIDDEN, 251);
         }
         o saver = new o(10, settings);
         rememberedPreferences = new bp2(loaded, saver);
         composer.f0(rememberedPreferences);
       }
       bp2 preferencesState = (bp2) rememberedPreferences;
-      wo2 preferences = preferencesState.a();
+      AppPreferences preferences = preferencesState.a();
       uu3 themeChoice = preferences.a;
       boolean systemDark = i90.J(composer);
       ru3 theme;

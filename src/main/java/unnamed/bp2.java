@@ -5,16 +5,16 @@ package unnamed;
  * reads them, b(...) replaces and saves them.
  */
 public final class bp2 extends LazyTransformHolder {
-    public bp2(wo2 initial, Function1 saver) {
+    public bp2(AppPreferences initial, Function1 saver) {
         super(initial, saver);
     }
 
-    public wo2 a() {
-        return (wo2) lazyResult.getValue();
+    public AppPreferences a() {
+        return (AppPreferences) lazyResult.getValue();
     }
 
     /** Only a real change is stored and saved. */
-    public void b(wo2 updated) {
+    public void b(AppPreferences updated) {
         OnChangeLambda.apply(this, a(), updated);
     }
 }

@@ -18,7 +18,7 @@ public final class o implements Function1 {
     public Object invoke(Object value) {
         if (kind == 10) {
             AppSettings settings = (AppSettings) captured;
-            settings.d("preferences", AppSettings.b.encodeToString(wo2.Companion.serializer(), value));
+            settings.d("preferences", AppSettings.b.encodeToString(AppPreferences.Companion.serializer(), value));
             return Unit.INSTANCE;
         }
         if (kind == 11) {

@@ -18,8 +18,8 @@ public class PreferencesTest {
 
         AppDatabase store = new AppDatabase(new ra(new i01(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
         String stored = new AppSettings(store).c("preferences");
-        wo2 saved = (wo2) AppSettings.b.decodeFromString(wo2.Companion.serializer(), stored);
-        // Reading mode is the second sheet mode: the code sets wo2.b for it.
+        AppPreferences saved = (AppPreferences) AppSettings.b.decodeFromString(AppPreferences.Companion.serializer(), stored);
+        // Reading mode is the second sheet mode: the code sets AppPreferences.b for it.
         assertTrue(stored, saved.b && !saved.f && saved.e);
 
         AppScreen again = new AppScreen();

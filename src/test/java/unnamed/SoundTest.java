@@ -12,7 +12,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /** A throw plays its sound while the preferences ask for sound effects. */
 @RunWith(RobolectricTestRunner.class)
-// Wide enough for the preferences' "Shake to roll", the switch that writes the field sound effects hang on (wo2.d).
+// Wide enough for the preferences' "Shake to roll", the switch that writes the field sound effects hang on (AppPreferences.d).
 @org.robolectric.annotation.Config(qualifiers = "w600dp-h960dp")
 public class SoundTest {
     @Test

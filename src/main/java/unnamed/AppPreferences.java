@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * not have are listed (h). The preferences screen reads the same values under their
  * DiceSettingsState names.
  */
-public class wo2 extends DiceSettingsState implements Resolved {
+public class AppPreferences extends DiceSettingsState implements Resolved {
     public static final Companion Companion = new Companion();
     public final uu3 a;
     public final boolean b;
@@ -28,7 +28,7 @@ public class wo2 extends DiceSettingsState implements Resolved {
     public final boolean g;
     public final HoldFilter h;
 
-    public wo2(uu3 themes, boolean b, pf3 censor, boolean shake, boolean haptics, boolean f, boolean g, HoldFilter h) {
+    public AppPreferences(uu3 themes, boolean b, pf3 censor, boolean shake, boolean haptics, boolean f, boolean g, HoldFilter h) {
         // The dice sheet shows a roll's tumble (its showBreakdown) only when one's own rolls are animated.
         super(themes, b, h == null ? HoldFilter.ALL : h, (ClickBehavior) censor, shake, haptics, f, g, f);
         this.a = themes;
@@ -42,14 +42,14 @@ public class wo2 extends DiceSettingsState implements Resolved {
     }
 
     /** The defaults with the given censor behaviour (the mask marks every other argument as defaulted). */
-    public wo2(pf3 censor, int defaults) {
+    public AppPreferences(pf3 censor, int defaults) {
         this(new ThemeChoice(0, true, null, null, null), false, censor, true, true, true, true, HoldFilter.ALL);
     }
 
     /** Kotlin's copy: each argument whose bit is set in defaults keeps settings' value. */
-    public static wo2 a(wo2 settings, uu3 themes, boolean b, pf3 censor, boolean shake, boolean haptics, boolean f,
+    public static AppPreferences a(AppPreferences settings, uu3 themes, boolean b, pf3 censor, boolean shake, boolean haptics, boolean f,
             boolean g, Object h, int defaults) {
-        return new wo2(
+        return new AppPreferences(
                 (defaults & 1) != 0 ? settings.a : themes,
                 (defaults & 2) != 0 ? settings.b : b,
                 (defaults & 4) != 0 ? settings.c : censor,
@@ -96,14 +96,14 @@ public class wo2 extends DiceSettingsState implements Resolved {
         public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             JsonDecoder json = (JsonDecoder) decoder;
             JsonObject object = JsonElementKt.getJsonObject(json.decodeJsonElement());
-            wo2 defaults = new wo2(ClickBehavior.HIDDEN, 251);
+            AppPreferences defaults = new AppPreferences(ClickBehavior.HIDDEN, 251);
             JsonElement themes = object.get("themes");
             uu3 choice = themes == null ? defaults.a
                     : (uu3) json.getJson().decodeFromJsonElement(
                             (kotlinx.serialization.DeserializationStrategy<Object>) (Object) ThemeChoiceSerializer.INSTANCE, themes);
             JsonElement censor = object.get("censor");
             JsonElement moves = object.get("moves");
-            return new wo2(choice,
+            return new AppPreferences(choice,
                     flag(object, "compact", defaults.b),
                     censor == null ? defaults.c : named(ClickBehavior.class, censor),
                     flag(object, "shake", defaults.d),
@@ -117,7 +117,7 @@ public class wo2 extends DiceSettingsState implements Resolved {
         @SuppressWarnings("unchecked")
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             JsonEncoder json = (JsonEncoder) encoder;
-            wo2 settings = (wo2) value;
+            AppPreferences settings = (AppPreferences) value;
             Map<String, JsonElement> object = new LinkedHashMap<>();
             object.put("themes", json.getJson().encodeToJsonElement(
                     (kotlinx.serialization.SerializationStrategy<Object>) (Object) ThemeChoiceSerializer.INSTANCE, ThemeChoice.of(settings.a)));
