@@ -872,10 +872,10 @@ public abstract class SceneTableSupport {
         boolean hostChanged = composer.f("https://table-relay.example");
         Object rememberedClient = composer.K();
         if (hostChanged || rememberedClient == empty) {
-          rememberedClient = new gy1();
+          rememberedClient = new AppTableClient();
           composer.f0(rememberedClient);
         }
-        gy1 client = (gy1) rememberedClient;
+        AppTableClient client = (AppTableClient) rememberedClient;
         boolean clientChanged = composer.h(client);
         Object rememberedClientRelease = composer.K();
         if (clientChanged || rememberedClientRelease == empty) {

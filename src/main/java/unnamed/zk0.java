@@ -22,7 +22,7 @@ public final class zk0 implements y01 {
         }
         if (kind == 28) {
             return (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((gy1) captured).close();
+                ((AppTableClient) captured).close();
                 return kotlin.Unit.INSTANCE;
             };
         }
