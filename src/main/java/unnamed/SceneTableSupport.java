@@ -1169,7 +1169,7 @@ public abstract class SceneTableSupport {
       tq2 pickerProvider = dg0.b.a(resolvedPicker);
       tq2 preferencesProvider = uy1.a.a(preferencesState);
       dh3 localTextSettings = l51.a;
-      my1 session = (my1) sessionState.getValue();
+      LoadedContent session = (LoadedContent) sessionState.getValue();
       h51 textSettings;
       // Text settings come from the session. h51.g is used when there is no session or its c is
       // null.
@@ -2409,7 +2409,7 @@ public abstract class SceneTableSupport {
    * Main table screen. Most state is held in the composition, keyed on store, session or the
    * active table. Each effect below restarts when its keys change.
    */
-  public static final void TableScreen(my1 session, AppDatabase store, vm3 tableClient, AppSettings settings, TableMusicPlayer musicPlayer,
+  public static final void TableScreen(LoadedContent session, AppDatabase store, vm3 tableClient, AppSettings settings, TableMusicPlayer musicPlayer,
       boolean expanded, AppNotices notifier, b21 composer, int changed) {
     composer.X(745466890);
     int dirty;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restarts SceneTableSupport.TableScreen (kind 0) with the arguments it was called with. */
 public final class ff implements Combiner {
-    public final my1 session;
+    public final LoadedContent session;
     public final AppDatabase store;
     public final vm3 client;
     public final AppSettings settings;
@@ -12,7 +12,7 @@ public final class ff implements Combiner {
     public final int changed;
     public final int kind;
 
-    public ff(my1 session, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, boolean expanded, AppNotices notifier, int changed,
+    public ff(LoadedContent session, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, boolean expanded, AppNotices notifier, int changed,
             int kind) {
         this.session = session;
         this.store = store;

@@ -54,7 +54,7 @@ public final class uf implements Combiner {
             composer.Q();
             return Unit.INSTANCE;
         }
-        my1 session = (my1) sessionState.getValue();
+        LoadedContent session = (LoadedContent) sessionState.getValue();
         if (session != null) {
             Context context = (Context) composer.j(f6.b);
             boolean expanded = context.getResources().getConfiguration().screenWidthDp >= EXPANDED_WIDTH_DP;

@@ -25,7 +25,7 @@ public final class y7 implements c11 {
     }
 
     /** Kind 1: the table, its scene sync, the overlay state, the scene library and the session. */
-    public y7(OpenTable table, Object sceneSync, b72 overlay, Object library, my1 session, Continuation<?> continuation, int kind) {
+    public y7(OpenTable table, Object sceneSync, b72 overlay, Object library, LoadedContent session, Continuation<?> continuation, int kind) {
         this.captured = new Object[] {table, sceneSync, overlay, library, session};
         this.kind = kind;
     }

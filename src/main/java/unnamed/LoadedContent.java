@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The loaded game content: its scenes a, who owns it b, and its text settings c (null: the defaults). */
-public final class my1 {
+public final class LoadedContent {
     public final List a;
     public final u11 b;
     public final h51 c;
 
-    public my1(List scenes, u11 owner, h51 textSettings) {
+    public LoadedContent(List scenes, u11 owner, h51 textSettings) {
         this.a = scenes;
         this.b = owner;
         this.c = textSettings;
