@@ -5,10 +5,10 @@ import java.util.List;
 /** The loaded game content: its scenes a, who owns it b, and its text settings c (null: the defaults). */
 public final class LoadedContent {
     public final List a;
-    public final u11 b;
+    public final ContentOwner b;
     public final h51 c;
 
-    public LoadedContent(List scenes, u11 owner, h51 textSettings) {
+    public LoadedContent(List scenes, ContentOwner owner, h51 textSettings) {
         this.a = scenes;
         this.b = owner;
         this.c = textSettings;

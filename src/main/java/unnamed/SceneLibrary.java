@@ -13,11 +13,11 @@ import java.util.Map;
 public final class SceneLibrary {
     public final ux a;
     public final List scenes;
-    public final u11 c;
+    public final ContentOwner c;
     private final Map<String, ox2> byId = new HashMap<>();
     private final Map<String, wm2> contents = new HashMap<>();
 
-    public SceneLibrary(ux catalog, List scenes, u11 owner) {
+    public SceneLibrary(ux catalog, List scenes, ContentOwner owner) {
         this.a = catalog;
         this.scenes = scenes;
         this.c = owner;

@@ -2477,8 +2477,8 @@ public abstract class SceneTableSupport {
       }
       TableHistory tableHistory = (TableHistory) rememberedHistory;
       List sessionScenes = session.a;
-      u11 sessionOwner = session.b;
-      t11 ownerCompanion = u11.Companion;
+      ContentOwner sessionOwner = session.b;
+      t11 ownerCompanion = ContentOwner.Companion;
       sceneCatalog.getClass();
       sessionScenes.getClass();
       sessionOwner.getClass();

@@ -1613,7 +1613,7 @@ public fun at3.CursorHandle(composer: b21, changed: kotlin.Int) {
     }
 }
 
-public fun km1.addMissingEntries(names: kotlin.collections.List<kotlin.String>, context: u11): km1 {
+public fun km1.addMissingEntries(names: kotlin.collections.List<kotlin.String>, context: ContentOwner): km1 {
     if (names.isEmpty()) {
         return this@addMissingEntries
     }

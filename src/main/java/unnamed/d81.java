@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class d81 {
     public final OpenTable table;
-    public final u11 owner;
+    public final ContentOwner owner;
     public final y01 onSceneShown;
     private h03 lastShown;
 
-    public d81(OpenTable table, u11 owner, y01 onSceneShown) {
+    public d81(OpenTable table, ContentOwner owner, y01 onSceneShown) {
         this.table = table;
         this.owner = owner;
         this.onSceneShown = onSceneShown;

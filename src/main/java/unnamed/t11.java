@@ -1,5 +1,5 @@
 package unnamed;
 
-/** u11's companion. */
+/** ContentOwner's companion. */
 public final class t11 {
 }

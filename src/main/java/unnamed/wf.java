@@ -19,7 +19,7 @@ public final class wf implements c11 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (sessionState.getValue() == null) {
-            sessionState.setValue(new LoadedContent(EmptyList.INSTANCE, new u11(LOCAL_OWNER), null));
+            sessionState.setValue(new LoadedContent(EmptyList.INSTANCE, new ContentOwner(LOCAL_OWNER), null));
         }
         return Unit.INSTANCE;
     }

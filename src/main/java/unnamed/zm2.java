@@ -9,7 +9,7 @@ public final class zm2 {
     private zm2() {
     }
 
-    public static mb3 c(lw entry, wm2 content, u11 owner) {
+    public static mb3 c(lw entry, wm2 content, ContentOwner owner) {
         return null;
     }
 }
