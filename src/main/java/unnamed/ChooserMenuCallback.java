@@ -25,7 +25,7 @@ public final class ChooserMenuCallback implements ContentFunction {
     public Object invoke(Object joined, Object name, Object character) {
         TableSession session = (TableSession) joined;
         // The seat kept is the one the relay holds for us, so coming back takes the same place.
-        backState.setValue(new gu2(session.inviteCode, false, null, (String) name, session.seatToken(), session, (String) character));
+        backState.setValue(new KeptSeat(session.inviteCode, false, null, (String) name, session.seatToken(), session, (String) character));
         // The table screen sits down at the standing seat while seating is set.
         pagerState.setValue(Boolean.TRUE);
         navigateState.setValue(HomeRoute.INSTANCE);

@@ -162,7 +162,7 @@ public final class DetailScreenContent implements Combiner {
             return ListState.Opening;
         }
         Object seat = this.backState.getValue();
-        if (seat instanceof gu2 && worldId.equals(((gu2) seat).f)) {
+        if (seat instanceof KeptSeat && worldId.equals(((KeptSeat) seat).f)) {
             return Boolean.TRUE.equals(this.pagerState.getValue()) ? ListState.Rejoining : ListState.Away;
         }
         return ListState.Closed;

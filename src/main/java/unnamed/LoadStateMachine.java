@@ -75,7 +75,7 @@ public final class LoadStateMachine implements Callback3 {
             }
             break;
          case 3:
-            gu2 request = (gu2)requestState.getValue();
+            KeptSeat request = (KeptSeat)requestState.getValue();
             // Seating is triggered only while a request is pending in requestState.
             if (request != null) {
                SceneTableSupport.triggerSeatingOnce(handler, this.seatingFirst, this.seatingSecond, dispatcher, sessionState, requestState, sessionHolder, this.storage, this.config, request);

@@ -23,7 +23,7 @@ fun openTableTask(
         val code = tables.createTable(TableSetup(worldId, world?.name.orEmpty()), PlayerInfo(gm, ""), emptyMap())
         val session = tables.getVolumeStatus(code, gm, false, "")
         sessionState.setValue(session)
-        requestState.setValue(gu2(code, true, worldId, gm, session.seatToken(), session))
+        requestState.setValue(KeptSeat(code, true, worldId, gm, session.seatToken(), session))
         sessionHolder.setValue(SessionSnapshot(session))
     } catch (e: CancellationException) {
         throw e

@@ -2914,7 +2914,7 @@ public abstract class SceneTableSupport {
       wl1.E(settings, tableClient, rejoin, composer);
       // A seat taken on the join screen (the standing seat with seating set) is sat down at here, with
       // no table open yet; a failure shows as the seat's subtitle.
-      gu2 takenSeat = (gu2) standingSeat.getValue();
+      KeptSeat takenSeat = (KeptSeat) standingSeat.getValue();
       boolean takingSeat = ((Boolean) seating.getValue()).booleanValue() && table == null && takenSeat != null;
       wl1.E(takenSeat, Boolean.valueOf(takingSeat), new c11() {
         @Override
@@ -2971,7 +2971,7 @@ public abstract class SceneTableSupport {
       } else {
         // With no open table, a standing seat offers a way back. Its title falls back to the
         // seat's code, and its subtitle to the player count.
-        gu2 seat = (gu2) standingSeat.getValue();
+        KeptSeat seat = (KeptSeat) standingSeat.getValue();
         if (seat != null) {
           String title = (String) seatTitle.getValue();
           if (title == null) {
@@ -3211,7 +3211,7 @@ public abstract class SceneTableSupport {
           b72 activeTable,
           AppSettings settings,
           TableHistory tableHistory,
-          gu2 seat) {
+          KeptSeat seat) {
       if ((Boolean) seating.getValue()) return;
       else seating.setValue(Boolean.TRUE);
       error.setValue(null);
@@ -3232,7 +3232,7 @@ public abstract class SceneTableSupport {
 
     if (xl1.V((String) returning.getValue(), worldId)) return l74.Opening;
 
-    gu2 seat = (gu2) handoffBody.getValue();
+    KeptSeat seat = (KeptSeat) handoffBody.getValue();
 
     if (xl1.V(seat != null ? seat.f : unset, worldId)) {
       if ((Boolean) mountedRediscovery.getValue()) return l74.Returning;

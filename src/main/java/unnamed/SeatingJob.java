@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SeatingJob implements c11 {
     public final vm3 client;
-    public final gu2 seat;
+    public final KeptSeat seat;
     public final b72 seatTitle;
     public final b72 seatSubtitle;
     public final b72 activeTable;
@@ -19,7 +19,7 @@ public final class SeatingJob implements c11 {
     public final b72 error;
     public final b72 seating;
 
-    public SeatingJob(vm3 client, gu2 seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, AppSettings settings, TableHistory history,
+    public SeatingJob(vm3 client, KeptSeat seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, AppSettings settings, TableHistory history,
             b72 error, b72 seating, Continuation<?> continuation) {
         this.client = client;
         this.seat = seat;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The saved seat at a table (key "table.last"): the table's invite code, the name the player sat
  * down under, whether they hold the head of the table (gm), the seat they took, if any, and the
- * world the table runs, if known. A seat kept in the table screen (gu2) is one, with no name yet
+ * world the table runs, if known. A seat kept in the table screen (KeptSeat) is one, with no name yet
  * when it has none (null).
  */
 public class SoundRequest {

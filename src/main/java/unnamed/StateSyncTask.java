@@ -39,7 +39,7 @@ public final class StateSyncTask implements Callback3 {
             return m04.a;
         }
         b72 mutableState2 = this.actionHolder;
-        gu2 soundRequest = (gu2) mutableState2.getValue();
+        KeptSeat soundRequest = (KeptSeat) mutableState2.getValue();
         // Without a session, seating runs only when a request is pending. Otherwise the call only
         // returns unit.
         if (soundRequest != null) {

@@ -17,16 +17,16 @@ public final class TableHistory {
     }
 
     /** The seat last kept, or null. */
-    public gu2 last() {
+    public KeptSeat last() {
         SoundRequest saved = seats().loadLastTable();
         if (saved == null) {
             return null;
         }
-        return new gu2(saved.code, saved.gm, saved.world, saved.name, saved.seat);
+        return new KeptSeat(saved.code, saved.gm, saved.world, saved.name, saved.seat);
     }
 
     /** Keeps seat as the last one; null forgets it. What the seat leaves out is kept from the same table's saved seat. */
-    public void keep(gu2 seat) {
+    public void keep(KeptSeat seat) {
         TableStore seats = seats();
         if (seat == null) {
             seats.saveLastTable(null);

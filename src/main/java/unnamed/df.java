@@ -146,7 +146,7 @@ public final class df implements Combiner {
             }, composer, seated);
             // A table opened at its head is kept as the seat to take again after a restart, and sat
             // down at (as after a restart) so that it is this device's open table.
-            gu2 held = (gu2) standingSeat.getValue();
+            KeptSeat held = (KeptSeat) standingSeat.getValue();
             wl1.D(new c11() {
                 @Override
                 public Object invoke(Object effectScope, Object continuation) {

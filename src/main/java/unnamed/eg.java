@@ -55,7 +55,7 @@ public final class eg implements c11 {
     public Object invoke(Object scope, Object continuation) {
         if (rejoin) {
             if (standingSeat.getValue() == null) {
-                gu2 last = history.last();
+                KeptSeat last = history.last();
                 if (last != null) {
                     standingSeat.setValue(last);
                     lookUp(last);
@@ -70,7 +70,7 @@ public final class eg implements c11 {
             clearedAway(true);
         } else if (table.k() == OpenTable.Connection.SEATED) {
             if (table.session == null) {
-                history.keep(new gu2(table.c, false, table.d));
+                history.keep(new KeptSeat(table.c, false, table.d));
             } else {
                 // A seat's table is cleared away when the relay ends it, on the main thread. Only a
                 // seat still open is told: one this device left or ended was closed before the end came.
@@ -89,7 +89,7 @@ public final class eg implements c11 {
      * The seat's card tells of its table as the relay has it: the world it runs, and how many of the
      * others there are still at it (not away).
      */
-    private void lookUp(gu2 seat) {
+    private void lookUp(KeptSeat seat) {
         // Out of the effect's scope: a relay that cannot be reached leaves the card as it is.
         kotlinx.coroutines.Deferred<?> finding = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,

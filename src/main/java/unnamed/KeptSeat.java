@@ -5,7 +5,7 @@ package unnamed;
  * the table c, the world it runs f (or null), and the name and seat it was taken under (or null).
  * Two are the same seat only when they are one object (each carries its own session).
  */
-public final class gu2 extends SoundRequest {
+public final class KeptSeat extends SoundRequest {
     public final String a;
     public final boolean c;
     public final String f;
@@ -14,19 +14,19 @@ public final class gu2 extends SoundRequest {
     /** The stored character chosen on the join screen, whose sheet comes to the table (or null). */
     public final String character;
 
-    public gu2(String code, boolean head, String worldId) {
+    public KeptSeat(String code, boolean head, String worldId) {
         this(code, head, worldId, null, null);
     }
 
-    public gu2(String code, boolean head, String worldId, String name, String seat) {
+    public KeptSeat(String code, boolean head, String worldId, String name, String seat) {
         this(code, head, worldId, name, seat, null);
     }
 
-    public gu2(String code, boolean head, String worldId, String name, String seat, TableSession session) {
+    public KeptSeat(String code, boolean head, String worldId, String name, String seat, TableSession session) {
         this(code, head, worldId, name, seat, session, null);
     }
 
-    public gu2(String code, boolean head, String worldId, String name, String seat, TableSession session, String character) {
+    public KeptSeat(String code, boolean head, String worldId, String name, String seat, TableSession session, String character) {
         super(code, name, head, seat, worldId);
         this.character = character;
         this.a = code;
