@@ -11,13 +11,13 @@ import java.util.Map;
  * kept once read (h).
  */
 public final class SceneLibrary {
-    public final ux a;
+    public final SceneCatalog a;
     public final List scenes;
     public final ContentOwner c;
     private final Map<String, ox2> byId = new HashMap<>();
     private final Map<String, wm2> contents = new HashMap<>();
 
-    public SceneLibrary(ux catalog, List scenes, ContentOwner owner) {
+    public SceneLibrary(SceneCatalog catalog, List scenes, ContentOwner owner) {
         this.a = catalog;
         this.scenes = scenes;
         this.c = owner;

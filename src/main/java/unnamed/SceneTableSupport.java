@@ -2446,10 +2446,10 @@ public abstract class SceneTableSupport {
       s34 empty = d40.a;
       if (storeChanged != 0 || rememberedCatalog == empty) {
         o2 catalogKeys = new o2(12);
-        rememberedCatalog = new ux(store, catalogKeys);
+        rememberedCatalog = new SceneCatalog(store, catalogKeys);
         composer.f0(rememberedCatalog);
       }
-      ux sceneCatalog = (ux) rememberedCatalog;
+      SceneCatalog sceneCatalog = (SceneCatalog) rememberedCatalog;
       int storeChangedForWorlds = storeBits != 32 && ((dirty & 0x40) == 0 || !composer.f(store)) ? 0 : 1;
       Object rememberedWorlds = composer.K();
       if (storeChangedForWorlds != 0 || rememberedWorlds == empty) {
@@ -3069,7 +3069,7 @@ public abstract class SceneTableSupport {
    */
   public static final void updateSelection(SceneLibrary library, b72 state, String sceneId, j23 origin, gb3 placement) {
     Iterable scenes = library.d();
-    ux catalog = library.a;
+    SceneCatalog catalog = library.a;
     Iterator iterator = scenes.iterator();
     wm2 missing;
     Object candidate;

@@ -4,13 +4,13 @@ package unnamed;
  * The scene catalog (o2 kind 12): which stored file holds each scene's content, kept in the
  * settings table under "scene.file." and the scene's id.
  */
-public final class ux {
+public final class SceneCatalog {
     static final String PREFIX = "scene.file.";
 
     public final AppDatabase store;
     public final o2 keys;
 
-    public ux(AppDatabase store, o2 keys) {
+    public SceneCatalog(AppDatabase store, o2 keys) {
         this.store = store;
         this.keys = keys;
     }
