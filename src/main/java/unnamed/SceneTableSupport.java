@@ -2454,10 +2454,10 @@ public abstract class SceneTableSupport {
       Object rememberedWorlds = composer.K();
       if (storeChangedForWorlds != 0 || rememberedWorlds == empty) {
         o2 worldKeys = new o2(13);
-        rememberedWorlds = new k74(store, worldKeys);
+        rememberedWorlds = new WorldStore(store, worldKeys);
         composer.f0(rememberedWorlds);
       }
-      k74 worldRepository = (k74) rememberedWorlds;
+      WorldStore worldRepository = (WorldStore) rememberedWorlds;
       worldRepository.getClass();
       boolean repositoryChanged = composer.f(worldRepository);
       Object rememberedIndex = composer.K();

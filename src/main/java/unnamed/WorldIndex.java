@@ -5,10 +5,10 @@ package unnamed;
  * looked up by id.
  */
 public final class WorldIndex {
-    public final k74 repository;
+    public final WorldStore repository;
     public final WorldRepository worlds;
 
-    public WorldIndex(k74 repository) {
+    public WorldIndex(WorldStore repository) {
         this.repository = repository;
         this.worlds = new WorldRepository(new WorldStorage(repository.store));
     }

@@ -25,11 +25,11 @@ public class AppStorageTest {
                 + "\"randomTables\":[{\"id\":\"t1\",\"title\":\"Weather\",\"entries\":[{\"text\":\"rain\"}]}]}";
         World world = (World) Json.Default.decodeFromString((DeserializationStrategy) WorldSerializer.INSTANCE, stored);
         AppDatabase first = open();
-        new WorldIndex(new k74(first, new o2(13))).worlds.saveWorld("w1", world);
+        new WorldIndex(new WorldStore(first, new o2(13))).worlds.saveWorld("w1", world);
         first.sqlDriver.openHelper.close();
 
         AppDatabase again = open();
-        WorldIndex index = new WorldIndex(new k74(again, new o2(13)));
+        WorldIndex index = new WorldIndex(new WorldStore(again, new o2(13)));
         index.c();
         d74 found = index.h("w1");
         again.sqlDriver.openHelper.close();
@@ -43,7 +43,7 @@ public class AppStorageTest {
         database.sqlDriver.database().execSQL("INSERT INTO worlds (id, name, updated_at, state) VALUES (?, ?, ?, ?)",
                 new Object[] {"w0", "Old", 1L, "{\"name\":\"Old\",\"scenes\":[{\"id\":\"s1\",\"image\":{\"id\":\"f1\",\"name\":\"map.png\"}},"
                         + "{\"id\":\"s2\",\"image\":{\"id\":\"f2\",\"name\":\"old.png\"},\"images\":[{\"file\":{\"id\":\"f3\",\"name\":\"new.png\"}}]}]}"});
-        WorldIndex index = new WorldIndex(new k74(database, new o2(13)));
+        WorldIndex index = new WorldIndex(new WorldStore(database, new o2(13)));
         index.c();
         java.util.List scenes = ((WorldState) index.h("w0")).scenes;
         database.sqlDriver.openHelper.close();
