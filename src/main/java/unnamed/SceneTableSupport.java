@@ -2652,7 +2652,7 @@ public abstract class SceneTableSupport {
         }
         composer.f0(rememberedMusicSource);
       }
-      r03 musicSource = (r03) rememberedMusicSource;
+      MusicSource musicSource = (MusicSource) rememberedMusicSource;
       boolean musicSourceChanged = composer.f(musicSource);
       Object rememberedMusicEffect = composer.K();
       if (musicSourceChanged || rememberedMusicEffect == empty) {

@@ -10,10 +10,10 @@ public final class TableMusic {
 
     public final b72 plays;
     public final ei2 volume;
-    public final r03 source;
+    public final MusicSource source;
     public final AppSettings settings;
 
-    public TableMusic(b72 plays, ei2 volume, r03 source, AppSettings settings) {
+    public TableMusic(b72 plays, ei2 volume, MusicSource source, AppSettings settings) {
         this.plays = plays;
         this.volume = volume;
         this.source = source;

@@ -25,7 +25,7 @@ public final class df implements Combiner {
     public final b72 primaryPanel;
     public final ei2 musicVolume;
     public final SceneLibrary sceneLibrary;
-    public final r03 musicSource;
+    public final MusicSource musicSource;
     public final AppSettings settings;
     public final TableHistory tableHistory;
     public final vm3 tableClient;
@@ -35,7 +35,7 @@ public final class df implements Combiner {
 
     public df(n90 scope, n01 pickImage, y01 contextAction, c11 importScenes, gx1 returnCard, LoadedContent session, b72 overlay,
             b72 standingSeat, b72 seating, b72 seatSubtitle, b72 activeTable, b72 musicPlays, b72 secondaryPanel,
-            b72 primaryPanel, ei2 musicVolume, SceneLibrary sceneLibrary, r03 musicSource, AppSettings settings, TableHistory tableHistory,
+            b72 primaryPanel, ei2 musicVolume, SceneLibrary sceneLibrary, MusicSource musicSource, AppSettings settings, TableHistory tableHistory,
             vm3 tableClient, OpenTable table, WorldIndex worldIndex, boolean expanded) {
         this.scope = scope;
         this.pickImage = pickImage;

@@ -6,7 +6,7 @@ import java.io.File;
  * The music source of a table that plays its own scenes' tracks: a track plays once the table's
  * files (SceneFiles) hold it.
  */
-public final class l03 implements r03 {
+public final class l03 implements MusicSource {
     public final OpenTable table;
     public final TableHistory history;
 

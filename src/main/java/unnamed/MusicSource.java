@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** Where a table's music comes from: a(track) says whether the track can play here, file(track) is its file. */
-public interface r03 {
+public interface MusicSource {
     boolean a(p03 track);
 
     File file(p03 track);
