@@ -2643,7 +2643,7 @@ public abstract class SceneTableSupport {
           String tableWorldId = table.d;
           if (table.g().c && tableWorldId != null) {
             ye worldTracks = new ye(worldIndex, tableWorldId, 1);
-            rememberedMusicSource = new g74(worldTracks);
+            rememberedMusicSource = new WorldMusicSource(worldTracks);
           } else {
             rememberedMusicSource = new l03(table, tableHistory);
           }

@@ -9,11 +9,11 @@ import java.util.Map;
  * A scene's track is stored with the world (scene_files); it is written out once to the app's
  * temporary files for the music player.
  */
-public final class g74 implements MusicSource {
+public final class WorldMusicSource implements MusicSource {
     public final ye worldTracks;
     private final Map<String, File> written = new HashMap<>();
 
-    public g74(ye worldTracks) {
+    public WorldMusicSource(ye worldTracks) {
         this.worldTracks = worldTracks;
     }
 
