@@ -2645,7 +2645,7 @@ public abstract class SceneTableSupport {
             ye worldTracks = new ye(worldIndex, tableWorldId, 1);
             rememberedMusicSource = new WorldMusicSource(worldTracks);
           } else {
-            rememberedMusicSource = new l03(table, tableHistory);
+            rememberedMusicSource = new TableFilesMusicSource(table, tableHistory);
           }
         } else {
           rememberedMusicSource = null;

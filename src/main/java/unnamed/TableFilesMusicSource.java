@@ -6,11 +6,11 @@ import java.io.File;
  * The music source of a table that plays its own scenes' tracks: a track plays once the table's
  * files (SceneFiles) hold it.
  */
-public final class l03 implements MusicSource {
+public final class TableFilesMusicSource implements MusicSource {
     public final OpenTable table;
     public final TableHistory history;
 
-    public l03(OpenTable table, TableHistory history) {
+    public TableFilesMusicSource(OpenTable table, TableHistory history) {
         this.table = table;
         this.history = history;
     }
