@@ -98,7 +98,7 @@ public final class OpenTable extends InvitationListModel {
         if (session != null) {
             // A seat shows the scene its session shows, with the scene's track.
             SceneState shown = SceneFiles.shown(session);
-            return shown == null ? null : new h03(shown.title, shown.entry == null ? null : new p03(shown.entry.id, shown.id));
+            return shown == null ? null : new h03(shown.title, shown.entry == null ? null : new SceneTrack(shown.entry.id, shown.id));
         }
         return (h03) scene.getValue();
     }

@@ -2729,7 +2729,7 @@ public abstract class SceneTableSupport {
       }
       wl1.D((c11) rememberedVolumeEffect, composer, volumeKey);
       h03 currentScene;
-      p03 track;
+      SceneTrack track;
       if (table == null || (currentScene = table.m()) == null || (track = currentScene.d) == null
           || !(((Boolean) musicPlays.getValue()).booleanValue() && musicSource != null && musicSource.a(track))) {
         track = null;

@@ -16,12 +16,12 @@ public final class TableFilesMusicSource implements MusicSource {
     }
 
     @Override
-    public boolean a(p03 track) {
+    public boolean a(SceneTrack track) {
         return file(track) != null;
     }
 
     @Override
-    public File file(p03 track) {
+    public File file(SceneTrack track) {
         if (track == null || table == null || table.session == null || history == null) {
             return null;
         }

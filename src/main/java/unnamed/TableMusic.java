@@ -43,7 +43,7 @@ public final class TableMusic {
             @Override
             public boolean hasFile(SceneEntry entry) {
                 SceneState shown = SceneFiles.shown(session);
-                return music.source != null && music.source.a(new p03(entry.id, shown == null ? null : shown.id));
+                return music.source != null && music.source.a(new SceneTrack(entry.id, shown == null ? null : shown.id));
             }
 
             @Override

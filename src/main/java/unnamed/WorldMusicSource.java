@@ -18,12 +18,12 @@ public final class WorldMusicSource implements MusicSource {
     }
 
     @Override
-    public boolean a(p03 track) {
+    public boolean a(SceneTrack track) {
         return file(track) != null;
     }
 
     @Override
-    public File file(p03 track) {
+    public File file(SceneTrack track) {
         if (track == null) {
             return null;
         }

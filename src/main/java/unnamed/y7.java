@@ -13,7 +13,7 @@ public final class y7 implements c11 {
     public final int kind;
 
     /** Kind 2: the track, its music source and the playing-track state. */
-    public y7(p03 track, MusicSource source, b72 playingTrack, Continuation<?> continuation, int kind) {
+    public y7(SceneTrack track, MusicSource source, b72 playingTrack, Continuation<?> continuation, int kind) {
         this.captured = new Object[] {track, source, playingTrack};
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class y7 implements c11 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 2: {
-                p03 track = (p03) captured[0];
+                SceneTrack track = (SceneTrack) captured[0];
                 MusicSource source = (MusicSource) captured[1];
                 b72 playing = (b72) captured[2];
                 playing.setValue(track == null || source == null || !source.a(track) ? null : new mw3(track, source.file(track)));
