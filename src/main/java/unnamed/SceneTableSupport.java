@@ -2755,7 +2755,7 @@ public abstract class SceneTableSupport {
         // Without a table the volume factor is 1.
         tableVolume = 1.0F;
       }
-      mw3 playing = (mw3) playingTrack.getValue();
+      PlayingTrack playing = (PlayingTrack) playingTrack.getValue();
       Float currentVolume = musicVolume.h();
       Float tableVolumeKey = tableVolume;
       int musicBits = dirty & 0xe000;

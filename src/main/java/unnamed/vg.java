@@ -21,7 +21,7 @@ public final class vg implements c11 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        mw3 playing = (mw3) playingTrack.getValue();
+        PlayingTrack playing = (PlayingTrack) playingTrack.getValue();
         if (playing == null || playing.file == null) {
             music.stop();
         } else {

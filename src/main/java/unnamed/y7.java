@@ -37,7 +37,7 @@ public final class y7 implements c11 {
                 SceneTrack track = (SceneTrack) captured[0];
                 MusicSource source = (MusicSource) captured[1];
                 b72 playing = (b72) captured[2];
-                playing.setValue(track == null || source == null || !source.a(track) ? null : new mw3(track, source.file(track)));
+                playing.setValue(track == null || source == null || !source.a(track) ? null : new PlayingTrack(track, source.file(track)));
                 return Unit.INSTANCE;
             }
             case 3:
