@@ -94,13 +94,13 @@ public final class OpenTable extends InvitationListModel {
         return (Connection) connection.getValue();
     }
 
-    public h03 m() {
+    public ShownScene m() {
         if (session != null) {
             // A seat shows the scene its session shows, with the scene's track.
             SceneState shown = SceneFiles.shown(session);
-            return shown == null ? null : new h03(shown.title, shown.entry == null ? null : new SceneTrack(shown.entry.id, shown.id));
+            return shown == null ? null : new ShownScene(shown.title, shown.entry == null ? null : new SceneTrack(shown.entry.id, shown.id));
         }
-        return (h03) scene.getValue();
+        return (ShownScene) scene.getValue();
     }
 
     public Room n() {

@@ -2267,7 +2267,7 @@ public abstract class SceneTableSupport {
     s32 resolvedModifier;
     if (composer.N(dirty & 1, (dirty & 0x12493) != 74898)) {
       li3 colors = (li3) composer.j(vu3.a);
-      h03 shown = table.m();
+      ShownScene shown = table.m();
       s32 panelModifier = ly3.U(x12.v0(e6.J(hc3.c, e6.I(composer), true), wl1.s0(composer)), 20.0F, 12.0F);
       uh spacing = new uh(16.0F, true, new he(2));
       mm start = jf1.t;
@@ -2728,7 +2728,7 @@ public abstract class SceneTableSupport {
         composer.f0(rememberedVolumeEffect);
       }
       wl1.D((c11) rememberedVolumeEffect, composer, volumeKey);
-      h03 currentScene;
+      ShownScene currentScene;
       SceneTrack track;
       if (table == null || (currentScene = table.m()) == null || (track = currentScene.d) == null
           || !(((Boolean) musicPlays.getValue()).booleanValue() && musicSource != null && musicSource.a(track))) {

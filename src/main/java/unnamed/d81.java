@@ -8,7 +8,7 @@ public final class d81 {
     public final OpenTable table;
     public final ContentOwner owner;
     public final y01 onSceneShown;
-    private h03 lastShown;
+    private ShownScene lastShown;
 
     public d81(OpenTable table, ContentOwner owner, y01 onSceneShown) {
         this.table = table;
@@ -18,7 +18,7 @@ public final class d81 {
 
     /** Tells onSceneShown when the shown scene differs from the one seen last. */
     public void run() {
-        h03 shown = table.m();
+        ShownScene shown = table.m();
         if (shown != null && shown != lastShown) {
             lastShown = shown;
             onSceneShown.invoke(shown.b);

@@ -5,13 +5,13 @@ package unnamed;
  * it to the players.
  */
 public final class ml0 implements d11 {
-    public final h03 shown;
+    public final ShownScene shown;
     public final li3 colors;
     public final OpenTable table;
     public final y01 onShowScene;
     public final int kind;
 
-    public ml0(h03 shown, li3 colors, OpenTable table, y01 onShowScene, int kind) {
+    public ml0(ShownScene shown, li3 colors, OpenTable table, y01 onShowScene, int kind) {
         this.shown = shown;
         this.colors = colors;
         this.table = table;

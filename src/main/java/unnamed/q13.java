@@ -2,10 +2,10 @@ package unnamed;
 
 /** The semantics of the table scene panel's hide button (kind 0): it is described as hiding the shown scene. */
 public final class q13 implements y01 {
-    public final h03 shown;
+    public final ShownScene shown;
     public final int kind;
 
-    public q13(h03 shown, int kind) {
+    public q13(ShownScene shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }
