@@ -796,7 +796,7 @@ public abstract class SceneTableSupport {
    * and recreated only when its key changes. The values actually used are captured by the restart
    * lambda at the end.
    */
-  public static final void AppContent(AppDatabase keyValueStore, bf3 localService, vm3 tableClient, yg0 appState, y81 haptics,
+  public static final void AppContent(AppDatabase keyValueStore, AppService localService, vm3 tableClient, yg0 appState, y81 haptics,
       o83 effects, bg0 filePicker, TableMusicPlayer musicPlayer, AppNotices notifier, y01 onThemeChanged, b21 composer, int changed) {
     composer.X(454452326);
     // Parameter slot i owns bits 3i+1 to 3i+3. The middle bit of a slot marks it changed and the
@@ -805,7 +805,7 @@ public abstract class SceneTableSupport {
     int dirty = changed | 0x92 | (composer.f(appState) ? 2048 : 1024) | 0x2492000
         | (composer.h(onThemeChanged) ? 536870912 : 268435456);
     bg0 resolvedPicker;
-    bf3 resolvedService;
+    AppService resolvedService;
     y81 resolvedHaptics;
     AppDatabase resolvedStore;
     vm3 resolvedClient;

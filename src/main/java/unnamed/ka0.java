@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class ka0 implements Combiner {
     public final AppDatabase store;
-    public final bf3 service;
+    public final AppService service;
     public final vm3 client;
     public final yg0 appState;
     public final y81 haptics;
@@ -22,7 +22,7 @@ public final class ka0 implements Combiner {
     public final int changed;
     private Object[] sheetContent;
 
-    public ka0(AppDatabase store, bf3 service, vm3 client, yg0 appState, y81 haptics, o83 effects, bg0 picker, TableMusicPlayer music,
+    public ka0(AppDatabase store, AppService service, vm3 client, yg0 appState, y81 haptics, o83 effects, bg0 picker, TableMusicPlayer music,
             AppNotices notifier, y01 onThemeChanged, int changed) {
         this.store = store;
         this.service = service;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The app's local service on the application context; started while the app content is shown. */
-public final class ma implements bf3 {
+public final class ma implements AppService {
     public final Context context;
     private volatile boolean started;
 

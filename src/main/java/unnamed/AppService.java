@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app's local service as screens receive it (through df3.c). */
-public interface bf3 {
+public interface AppService {
 }
