@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: a merged disposable-effect result (new t2(kind, target)). Kind 3 (a text toolbar
  * host, za): disposing closes its open action mode and stops tracking. EventRouter's kinds: 13
- * stops the local service (ma), 15 cancels the notifier's notice (AppNotices).
+ * stops the local service (AppContextService), 15 cancels the notifier's notice (AppNotices).
  */
 public final class t2 implements oi0 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class t2 implements oi0 {
     @Override
     public void a() {
         if (kind == 13) {
-            ((ma) target).stop();
+            ((AppContextService) target).stop();
         } else if (kind == 15) {
             ((AppNotices) target).cancel();
         }

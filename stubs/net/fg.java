@@ -5,7 +5,7 @@ package unnamed;
  * a kind. Each kind's body belongs to the code that builds it: kind 0 runs the table's scene sync
  * (d81, none without a table), kind 1 is the table music source's effect (a source needs no
  * preparing), kind 3 is the input-stream adapter mr waiting for content: mr.f.e(continuation);
- * kind 21 starts the app shell's local service ma.
+ * kind 21 starts the app shell's local service AppContextService.
  */
 public final class fg implements c11 {
     public final Object captured;
@@ -33,7 +33,7 @@ public final class fg implements c11 {
         }
         if (kind == 21) {
             // The app shell's local service runs while the app content is shown.
-            ((ma) captured).start();
+            ((AppContextService) captured).start();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("fg kind " + kind + " is not written yet");

@@ -30,7 +30,7 @@ public final class EventRouter implements Function1 {
     public final Object g(Object obj) {
         switch(this.tag) {
             case 0:{
-                ma value = (ma) this.payload;
+                AppContextService value = (AppContextService) this.payload;
                 return new t2(13, value);
             }
             case 1:{

@@ -849,10 +849,10 @@ public abstract class SceneTableSupport {
         boolean serviceContextChanged = composer.f(serviceContext);
         Object rememberedService = composer.K();
         if (serviceContextChanged || rememberedService == empty) {
-          rememberedService = new ma(Objects.requireNonNull(serviceContext));
+          rememberedService = new AppContextService(Objects.requireNonNull(serviceContext));
           composer.f0(rememberedService);
         }
-        resolvedService = (ma) rememberedService;
+        resolvedService = (AppContextService) rememberedService;
         boolean serviceChanged = composer.h(resolvedService);
         Object rememberedStart = composer.K();
         if (serviceChanged || rememberedStart == empty) {

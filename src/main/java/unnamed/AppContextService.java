@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** The app's local service on the application context; started while the app content is shown. */
-public final class ma implements AppService {
+public final class AppContextService implements AppService {
     public final Context context;
     private volatile boolean started;
 
-    public ma(Context context) {
+    public AppContextService(Context context) {
         this.context = context;
     }
 
