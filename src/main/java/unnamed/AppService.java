@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's local service as screens receive it (through df3.c). */
+/** The app's local service as screens receive it (through AppServiceLocal.c). */
 public interface AppService {
 }

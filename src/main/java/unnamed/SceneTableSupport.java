@@ -1160,7 +1160,7 @@ public abstract class SceneTableSupport {
         composer.f0(rememberedThemeEffect);
       }
       wl1.D((c11) rememberedThemeEffect, composer, darkKey);
-      tq2 serviceProvider = df3.c.a(resolvedService);
+      tq2 serviceProvider = AppServiceLocal.c.a(resolvedService);
       tq2 appStateProvider = qy1.a.a(appState);
       // With haptics or sound effects turned off in preferences, consumers receive b91.a or r83.a
       // instead of the device-backed helpers.
