@@ -797,14 +797,14 @@ public abstract class SceneTableSupport {
    * lambda at the end.
    */
   public static final void AppContent(AppDatabase keyValueStore, AppService localService, vm3 tableClient, yg0 appState, y81 haptics,
-      o83 effects, bg0 filePicker, TableMusicPlayer musicPlayer, AppNotices notifier, y01 onThemeChanged, b21 composer, int changed) {
+      o83 effects, FilePicker filePicker, TableMusicPlayer musicPlayer, AppNotices notifier, y01 onThemeChanged, b21 composer, int changed) {
     composer.X(454452326);
     // Parameter slot i owns bits 3i+1 to 3i+3. The middle bit of a slot marks it changed and the
     // lowest bit unchanged. appState is slot 3, so it adds 2048 when changed and 1024 when not.
     // The constants mark the remaining slots without comparing them.
     int dirty = changed | 0x92 | (composer.f(appState) ? 2048 : 1024) | 0x2492000
         | (composer.h(onThemeChanged) ? 536870912 : 268435456);
-    bg0 resolvedPicker;
+    FilePicker resolvedPicker;
     AppService resolvedService;
     y81 resolvedHaptics;
     AppDatabase resolvedStore;

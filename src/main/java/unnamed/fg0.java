@@ -6,7 +6,7 @@ import android.content.Context;
  * The file picker over two launchers: images through the photo picker, any file through the
  * document picker; what each picks lands in its state.
  */
-public final class fg0 implements bg0 {
+public final class fg0 implements FilePicker {
     public final b72 pickedImage;
     public final u02 imageLauncher;
     public final Context context;

@@ -15,14 +15,14 @@ public final class ka0 implements Combiner {
     public final yg0 appState;
     public final y81 haptics;
     public final o83 effects;
-    public final bg0 picker;
+    public final FilePicker picker;
     public final TableMusicPlayer music;
     public final AppNotices notifier;
     public final y01 onThemeChanged;
     public final int changed;
     private Object[] sheetContent;
 
-    public ka0(AppDatabase store, AppService service, vm3 client, yg0 appState, y81 haptics, o83 effects, bg0 picker, TableMusicPlayer music,
+    public ka0(AppDatabase store, AppService service, vm3 client, yg0 appState, y81 haptics, o83 effects, FilePicker picker, TableMusicPlayer music,
             AppNotices notifier, y01 onThemeChanged, int changed) {
         this.store = store;
         this.service = service;
