@@ -964,10 +964,10 @@ public abstract class SceneTableSupport {
         boolean pickerInputsChanged = composer.f(context) | composer.f(imageLauncher) | composer.f(fileLauncher);
         Object rememberedPicker = composer.K();
         if (pickerInputsChanged || rememberedPicker == empty) {
-          rememberedPicker = new fg0(pickedImage, imageLauncher, context, pickedFile, fileLauncher);
+          rememberedPicker = new LauncherFilePicker(pickedImage, imageLauncher, context, pickedFile, fileLauncher);
           composer.f0(rememberedPicker);
         }
-        resolvedPicker = (fg0) rememberedPicker;
+        resolvedPicker = (LauncherFilePicker) rememberedPicker;
         Object rememberedMusic = composer.K();
         if (rememberedMusic == empty) {
           rememberedMusic = new TableMusicPlayer();
