@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The system pickers (an image, any file) as screens receive them (through dg0.b). */
+/** The system pickers (an image, any file) as screens receive them (through FilePickerLocal.b). */
 public interface FilePicker extends HandoutContext {
 }

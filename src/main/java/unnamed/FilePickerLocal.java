@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The local that provides the file picker (b). */
-public final class dg0 {
+public final class FilePickerLocal {
     public static final dh3 b = new dh3((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalFilePicker not present");
     });
 
-    private dg0() {
+    private FilePickerLocal() {
     }
 }
