@@ -12,7 +12,7 @@ public final class ka0 implements Combiner {
     public final AppDatabase store;
     public final AppService service;
     public final vm3 client;
-    public final yg0 appState;
+    public final AppState appState;
     public final y81 haptics;
     public final o83 effects;
     public final FilePicker picker;
@@ -22,7 +22,7 @@ public final class ka0 implements Combiner {
     public final int changed;
     private Object[] sheetContent;
 
-    public ka0(AppDatabase store, AppService service, vm3 client, yg0 appState, y81 haptics, o83 effects, FilePicker picker, TableMusicPlayer music,
+    public ka0(AppDatabase store, AppService service, vm3 client, AppState appState, y81 haptics, o83 effects, FilePicker picker, TableMusicPlayer music,
             AppNotices notifier, y01 onThemeChanged, int changed) {
         this.store = store;
         this.service = service;
