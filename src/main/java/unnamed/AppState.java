@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's state as the host hands it to the app content (provided to screens through qy1.a). */
+/** The app's state as the host hands it to the app content (provided to screens through AppStateLocal.a). */
 public interface AppState {
 }

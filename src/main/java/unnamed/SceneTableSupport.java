@@ -1161,7 +1161,7 @@ public abstract class SceneTableSupport {
       }
       wl1.D((c11) rememberedThemeEffect, composer, darkKey);
       tq2 serviceProvider = AppServiceLocal.c.a(resolvedService);
-      tq2 appStateProvider = qy1.a.a(appState);
+      tq2 appStateProvider = AppStateLocal.a.a(appState);
       // With haptics or sound effects turned off in preferences, consumers receive b91.a or r83.a
       // instead of the device-backed helpers.
       tq2 hapticsProvider = b91.b.a(preferences.e ? resolvedHaptics : b91.a);
