@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: the note under a move not reached yet, covered as the preferences' spoiler setting (in
- * uy1) says: printed outright when SHOWN; otherwise only its title shows until a tap uncovers it
+ * PreferencesLocal) says: printed outright when SHOWN; otherwise only its title shows until a tap uncovers it
  * (Dispatcher2 kind 5), or, when uncovering asks first (HIDDEN), offers the setting that reveals
  * without warning (kind 4). Uncovered notes are kept by key (step id / move id) while the app runs.
  */
@@ -21,7 +21,7 @@ public final class ExpandableNotes {
     public static void expandableNote(String key, String title, String text, Modifier3 modifier, String reason, Object icon,
             boolean startOpen, Object onDismiss, b21 composer, int changed, int defaults) {
         composer.startReplaceGroup(key.hashCode());
-        LazyTransformHolder holder = (LazyTransformHolder) composer.j(uy1.a);
+        LazyTransformHolder holder = (LazyTransformHolder) composer.j(PreferencesLocal.a);
         ClickBehavior setting = holder.state().spoilerSetting;
         Object asking = composer.K();
         if (asking == d40.a) {
@@ -45,7 +45,7 @@ public final class ExpandableNotes {
     }
 
     static ClickBehavior setting(b21 composer) {
-        return ((LazyTransformHolder) composer.j(uy1.a)).state().spoilerSetting;
+        return ((LazyTransformHolder) composer.j(PreferencesLocal.a)).state().spoilerSetting;
     }
 
     static boolean covered(String key, ClickBehavior setting) {

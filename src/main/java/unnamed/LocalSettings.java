@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The dice sheet's name for the local that holds the preferences (uy1): a SettingsSource. */
+/** The dice sheet's name for the local that holds the preferences (PreferencesLocal): a SettingsSource. */
 public final class LocalSettings {
-    public static final CompositionLocal local = uy1.a;
+    public static final CompositionLocal local = PreferencesLocal.a;
 
     private LocalSettings() {
     }

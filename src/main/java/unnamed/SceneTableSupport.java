@@ -1167,7 +1167,7 @@ public abstract class SceneTableSupport {
       tq2 hapticsProvider = b91.b.a(preferences.e ? resolvedHaptics : b91.a);
       tq2 effectsProvider = r83.b.a(preferences.d ? resolvedEffects : r83.a);
       tq2 pickerProvider = FilePickerLocal.b.a(resolvedPicker);
-      tq2 preferencesProvider = uy1.a.a(preferencesState);
+      tq2 preferencesProvider = PreferencesLocal.a.a(preferencesState);
       dh3 localTextSettings = l51.a;
       LoadedContent session = (LoadedContent) sessionState.getValue();
       h51 textSettings;
