@@ -796,7 +796,7 @@ public abstract class SceneTableSupport {
    * and recreated only when its key changes. The values actually used are captured by the restart
    * lambda at the end.
    */
-  public static final void AppContent(AppDatabase keyValueStore, AppService localService, vm3 tableClient, AppState appState, y81 haptics,
+  public static final void AppContent(AppDatabase keyValueStore, AppService localService, vm3 tableClient, AppState appState, AppHaptics haptics,
       o83 effects, FilePicker filePicker, TableMusicPlayer musicPlayer, AppNotices notifier, y01 onThemeChanged, b21 composer, int changed) {
     composer.X(454452326);
     // Parameter slot i owns bits 3i+1 to 3i+3. The middle bit of a slot marks it changed and the
@@ -806,7 +806,7 @@ public abstract class SceneTableSupport {
         | (composer.h(onThemeChanged) ? 536870912 : 268435456);
     FilePicker resolvedPicker;
     AppService resolvedService;
-    y81 resolvedHaptics;
+    AppHaptics resolvedHaptics;
     AppDatabase resolvedStore;
     vm3 resolvedClient;
     TableMusicPlayer resolvedMusic;
@@ -921,7 +921,7 @@ public abstract class SceneTableSupport {
           }
           composer.f0(rememberedHaptics);
         }
-        resolvedHaptics = (y81) rememberedHaptics;
+        resolvedHaptics = (AppHaptics) rememberedHaptics;
         Context effectsContext = ((Context) composer.j(localContext)).getApplicationContext();
         boolean effectsContextChanged = composer.f(effectsContext);
         Object rememberedEffects = composer.K();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Haptics for screens: a does nothing (no vibrator, or haptics turned off); b is the local that provides them. */
 public final class b91 {
-    public static final y81 a = intensity -> {
+    public static final AppHaptics a = intensity -> {
     };
 
     public static final dh3 b = new dh3((kotlin.jvm.functions.Function0<Object>) () -> a);

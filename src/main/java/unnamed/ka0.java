@@ -13,7 +13,7 @@ public final class ka0 implements Combiner {
     public final AppService service;
     public final vm3 client;
     public final AppState appState;
-    public final y81 haptics;
+    public final AppHaptics haptics;
     public final o83 effects;
     public final FilePicker picker;
     public final TableMusicPlayer music;
@@ -22,7 +22,7 @@ public final class ka0 implements Combiner {
     public final int changed;
     private Object[] sheetContent;
 
-    public ka0(AppDatabase store, AppService service, vm3 client, AppState appState, y81 haptics, o83 effects, FilePicker picker, TableMusicPlayer music,
+    public ka0(AppDatabase store, AppService service, vm3 client, AppState appState, AppHaptics haptics, o83 effects, FilePicker picker, TableMusicPlayer music,
             AppNotices notifier, y01 onThemeChanged, int changed) {
         this.store = store;
         this.service = service;
