@@ -908,9 +908,9 @@ public abstract class SceneTableSupport {
               defaultVibrator = null;
             }
           }
-          r7 vibration;
+          VibratorHaptics vibration;
           if (defaultVibrator != null && defaultVibrator.hasVibrator()) {
-            vibration = new r7(defaultVibrator);
+            vibration = new VibratorHaptics(defaultVibrator);
           } else {
             vibration = null;
           }

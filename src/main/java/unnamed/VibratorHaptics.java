@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Vibrator;
 
 /** Haptics on the device's vibrator: the name AppContent makes VibratorFeedback under. */
-public final class r7 implements AppHaptics {
+public final class VibratorHaptics implements AppHaptics {
     private final VibratorFeedback feedback;
 
-    public r7(Vibrator vibrator) {
+    public VibratorHaptics(Vibrator vibrator) {
         this.feedback = new VibratorFeedback(vibrator);
     }
 
