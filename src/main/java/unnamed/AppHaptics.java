@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Haptic feedback as screens receive it (through b91.b, which LocalHaptics names); VibratorHaptics is the device's, b91.a does nothing. */
+/** Haptic feedback as screens receive it (through HapticsLocal.b, which LocalHaptics names); VibratorHaptics is the device's, HapticsLocal.a does nothing. */
 public interface AppHaptics extends HapticFeedback {
 }

@@ -892,7 +892,7 @@ public abstract class SceneTableSupport {
           Vibrator defaultVibrator;
           // From API 31 the default vibrator comes from VibratorManager; earlier versions use the
           // "vibrator" system service. With no vibrator, or one whose hasVibrator() is false,
-          // b91.a is used instead.
+          // HapticsLocal.a is used instead.
           if (Build.VERSION.SDK_INT >= 31) {
             VibratorManager vibratorManager = hapticsContext.getSystemService(VibratorManager.class);
             if (vibratorManager != null) {
@@ -917,7 +917,7 @@ public abstract class SceneTableSupport {
           if (vibration != null) {
             rememberedHaptics = vibration;
           } else {
-            rememberedHaptics = b91.a;
+            rememberedHaptics = HapticsLocal.a;
           }
           composer.f0(rememberedHaptics);
         }
@@ -1162,9 +1162,9 @@ public abstract class SceneTableSupport {
       wl1.D((c11) rememberedThemeEffect, composer, darkKey);
       tq2 serviceProvider = AppServiceLocal.c.a(resolvedService);
       tq2 appStateProvider = AppStateLocal.a.a(appState);
-      // With haptics or sound effects turned off in preferences, consumers receive b91.a or r83.a
+      // With haptics or sound effects turned off in preferences, consumers receive HapticsLocal.a or r83.a
       // instead of the device-backed helpers.
-      tq2 hapticsProvider = b91.b.a(preferences.e ? resolvedHaptics : b91.a);
+      tq2 hapticsProvider = HapticsLocal.b.a(preferences.e ? resolvedHaptics : HapticsLocal.a);
       tq2 effectsProvider = r83.b.a(preferences.d ? resolvedEffects : r83.a);
       tq2 pickerProvider = FilePickerLocal.b.a(resolvedPicker);
       tq2 preferencesProvider = PreferencesLocal.a.a(preferencesState);
