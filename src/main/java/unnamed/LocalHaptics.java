@@ -7,7 +7,7 @@ public final class LocalHaptics {
     public static final CompositionLocal FEEDBACK = HapticsLocal.b;
     public static final CompositionLocal current = FEEDBACK;
     /** The sound effects bundled under files/sfx, by file name. */
-    public static final kotlin.Lazy<java.util.List<String>> soundFiles = kotlin.LazyKt.lazy(() -> java.util.List.of(o83.ROLL));
+    public static final kotlin.Lazy<java.util.List<String>> soundFiles = kotlin.LazyKt.lazy(() -> java.util.List.of(SoundEffects.ROLL));
 
     private LocalHaptics() {
     }

@@ -80,7 +80,7 @@ class RollEffect private constructor(
         val tumble = tumble ?: return
         val surface = surface ?: return
         val frames = (tumble.faces.firstOrNull() as? PathPoses)?.poseCount ?: 0
-        (sounds as? o83)?.play(o83.ROLL)
+        (sounds as? SoundEffects)?.play(SoundEffects.ROLL)
         val start = System.nanoTime()
         var frame = 0
         while (frame < frames) {

@@ -797,7 +797,7 @@ public abstract class SceneTableSupport {
    * lambda at the end.
    */
   public static final void AppContent(AppDatabase keyValueStore, AppService localService, vm3 tableClient, AppState appState, AppHaptics haptics,
-      o83 effects, FilePicker filePicker, TableMusicPlayer musicPlayer, AppNotices notifier, y01 onThemeChanged, b21 composer, int changed) {
+      SoundEffects effects, FilePicker filePicker, TableMusicPlayer musicPlayer, AppNotices notifier, y01 onThemeChanged, b21 composer, int changed) {
     composer.X(454452326);
     // Parameter slot i owns bits 3i+1 to 3i+3. The middle bit of a slot marks it changed and the
     // lowest bit unchanged. appState is slot 3, so it adds 2048 when changed and 1024 when not.
@@ -810,7 +810,7 @@ public abstract class SceneTableSupport {
     AppDatabase resolvedStore;
     vm3 resolvedClient;
     TableMusicPlayer resolvedMusic;
-    o83 resolvedEffects;
+    SoundEffects resolvedEffects;
     AppNotices resolvedNotifier;
     // The second argument is true unless every slot in the mask reads unchanged (0x12492492).
     if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {

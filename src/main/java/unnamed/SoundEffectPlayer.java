@@ -11,7 +11,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 /** Sound effects of the app, played from the copies in the cache's "sounds" folder. */
-public final class SoundEffectPlayer implements o83 {
+public final class SoundEffectPlayer implements SoundEffects {
     public final Context context;
     private File sounds;
 

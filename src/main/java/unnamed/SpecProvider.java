@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the dice tray's local (DefaultSpecs.current) provides: the sound effects (o83) its throw's playback plays. */
+/** What the dice tray's local (DefaultSpecs.current) provides: the sound effects (SoundEffects) its throw's playback plays. */
 public interface SpecProvider {
 }

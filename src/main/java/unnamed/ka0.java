@@ -14,7 +14,7 @@ public final class ka0 implements Combiner {
     public final vm3 client;
     public final AppState appState;
     public final AppHaptics haptics;
-    public final o83 effects;
+    public final SoundEffects effects;
     public final FilePicker picker;
     public final TableMusicPlayer music;
     public final AppNotices notifier;
@@ -22,7 +22,7 @@ public final class ka0 implements Combiner {
     public final int changed;
     private Object[] sheetContent;
 
-    public ka0(AppDatabase store, AppService service, vm3 client, AppState appState, AppHaptics haptics, o83 effects, FilePicker picker, TableMusicPlayer music,
+    public ka0(AppDatabase store, AppService service, vm3 client, AppState appState, AppHaptics haptics, SoundEffects effects, FilePicker picker, TableMusicPlayer music,
             AppNotices notifier, y01 onThemeChanged, int changed) {
         this.store = store;
         this.service = service;

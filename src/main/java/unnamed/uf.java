@@ -17,11 +17,11 @@ public final class uf implements Combiner {
     public final vm3 client;
     public final AppSettings settings;
     public final TableMusicPlayer music;
-    public final o83 effects;
+    public final SoundEffects effects;
     public final AppNotices notifier;
     private Object[] sheetScreen;
 
-    public uf(ru3 theme, b72 sessionState, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, o83 effects, AppNotices notifier) {
+    public uf(ru3 theme, b72 sessionState, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, SoundEffects effects, AppNotices notifier) {
         this.theme = theme;
         this.sessionState = sessionState;
         this.store = store;

@@ -23,7 +23,7 @@ public class SoundTest {
         AppScreen app = new AppScreen();
         app.tap("Roll dice");
         app.tap("Tap to roll");
-        DataSource roll = DataSource.toDataSource(new java.io.File(app.activity.getCacheDir(), "sounds/" + o83.ROLL).getPath());
+        DataSource roll = DataSource.toDataSource(new java.io.File(app.activity.getCacheDir(), "sounds/" + SoundEffects.ROLL).getPath());
         assertTrue(app.shows(), players.size() == 1 && roll.equals(players.get(0).getDataSource())
                 && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
         app.tap("Done");

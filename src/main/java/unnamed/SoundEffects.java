@@ -4,7 +4,7 @@ package unnamed;
  * Sound effects as screens receive them (through r83.b, which the dice tray reads as DefaultSpecs.current);
  * SoundEffectPlayer plays the bundled ones, r83.a nothing.
  */
-public interface o83 extends SpecProvider {
+public interface SoundEffects extends SpecProvider {
     /** The sound of a throw leaving the hand. */
     String ROLL = "dice_roll.wav";
 
