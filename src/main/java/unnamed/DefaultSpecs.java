@@ -10,6 +10,6 @@ public abstract class DefaultSpecs {
         LOCAL = new Provider(factory);
     }
 
-    /** The sound effects local AppContent provides (r83.b), under the name the dice tray reads it by. */
-    public static final Provider current = r83.b;
+    /** The sound effects local AppContent provides (SoundEffectsLocal.b), under the name the dice tray reads it by. */
+    public static final Provider current = SoundEffectsLocal.b;
 }

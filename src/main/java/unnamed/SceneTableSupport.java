@@ -1162,10 +1162,10 @@ public abstract class SceneTableSupport {
       wl1.D((c11) rememberedThemeEffect, composer, darkKey);
       tq2 serviceProvider = AppServiceLocal.c.a(resolvedService);
       tq2 appStateProvider = AppStateLocal.a.a(appState);
-      // With haptics or sound effects turned off in preferences, consumers receive HapticsLocal.a or r83.a
+      // With haptics or sound effects turned off in preferences, consumers receive HapticsLocal.a or SoundEffectsLocal.a
       // instead of the device-backed helpers.
       tq2 hapticsProvider = HapticsLocal.b.a(preferences.e ? resolvedHaptics : HapticsLocal.a);
-      tq2 effectsProvider = r83.b.a(preferences.d ? resolvedEffects : r83.a);
+      tq2 effectsProvider = SoundEffectsLocal.b.a(preferences.d ? resolvedEffects : SoundEffectsLocal.a);
       tq2 pickerProvider = FilePickerLocal.b.a(resolvedPicker);
       tq2 preferencesProvider = PreferencesLocal.a.a(preferencesState);
       dh3 localTextSettings = l51.a;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Sound effects as screens receive them (through r83.b, which the dice tray reads as DefaultSpecs.current);
- * SoundEffectPlayer plays the bundled ones, r83.a nothing.
+ * Sound effects as screens receive them (through SoundEffectsLocal.b, which the dice tray reads as DefaultSpecs.current);
+ * SoundEffectPlayer plays the bundled ones, SoundEffectsLocal.a nothing.
  */
 public interface SoundEffects extends SpecProvider {
     /** The sound of a throw leaving the hand. */
