@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in: SQLDelight's AndroidSqliteDriver under the name ra, over an open helper (the app's
- * i01) or a database given directly. Statements are compiled each time (the cache size is kept only);
+ * AppDatabaseHelper) or a database given directly. Statements are compiled each time (the cache size is kept only);
  * queries bind their values as text, as SQLite compares them by the column's affinity.
  */
 public final class ra implements DbDriver {

@@ -4,7 +4,7 @@ package unnamed;
  * The app database: its query groups over one driver. Settings, worlds and the files stored in
  * parts each have their group. preferences is the storage holder TableStore reads over the same
  * driver: its preference handles read and write this database's settings table, so what they keep
- * is in the database file (i01) and survives a restart.
+ * is in the database file (AppDatabaseHelper) and survives a restart.
  */
 public final class AppDatabase extends SqlBase {
     public final ra sqlDriver;

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * One query group of a storage holder, bound to the holder's driver, which it keeps. The
  * preferences group (key to text value) is the app database's settings table when the driver is a
- * DbDriver (the same table AppSettings reads through AppDatabase, in the database file i01 opens, so values survive
+ * DbDriver (the same table AppSettings reads through AppDatabase, in the database file AppDatabaseHelper opens, so values survive
  * a restart); with any other host the entries are kept here.
  */
 public class PaintHandle extends PaintBase {

@@ -838,7 +838,7 @@ public abstract class SceneTableSupport {
           storeContext.getClass();
           j3[] migrations = new j3[0];
           v2 migrationList = new v2(2, migrations);
-          i01 dataFile = new i01(storeContext, migrationList);
+          AppDatabaseHelper dataFile = new AppDatabaseHelper(storeContext, migrationList);
           ra storeFactory = new ra(dataFile, null, 20);
           qt2.a(AppDatabase.class);
           rememberedStore = new AppDatabase(storeFactory);

@@ -221,7 +221,7 @@ public class GiftsTest extends RelayTableTest {
     /** The first value the query finds in the app's database (blobs as text). */
     private static String stored(String query, String arg) {
         android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null,
+                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath(AppDatabaseHelper.FILE_NAME).getPath(), null,
                 android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
         try (android.database.Cursor rows = db.rawQuery(query, arg == null ? null : new String[]{arg})) {
             rows.moveToFirst();

@@ -142,7 +142,7 @@ public class MapsTest extends RelayTableTest {
 
     private static int count(String query) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
-                RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                RuntimeEnvironment.getApplication().getDatabasePath(AppDatabaseHelper.FILE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor rows = db.rawQuery(query, null)) {
             return rows.getCount();
         } finally {
@@ -152,7 +152,7 @@ public class MapsTest extends RelayTableTest {
 
     private static String storedWorld() {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
-                RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                RuntimeEnvironment.getApplication().getDatabasePath(AppDatabaseHelper.FILE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor rows = db.rawQuery("SELECT state FROM worlds", null)) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();

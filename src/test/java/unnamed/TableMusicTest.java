@@ -38,7 +38,7 @@ public class TableMusicTest extends RelayTableTest {
         app.tap("Play music");
         assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         assertTrue(app.shows(), app.has("MUTED FOR YOU"));
-        assertEquals("no", new AppSettings(new AppDatabase(new ra(new i01(org.robolectric.RuntimeEnvironment.getApplication(),
+        assertEquals("no", new AppSettings(new AppDatabase(new ra(new AppDatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication(),
                 new v2(2, new j3[0])), null, 20))).c("music.plays"));
     }
 

@@ -118,7 +118,7 @@ public class WorldJobsTest {
     }
 
     private static SQLiteDatabase database(int flags) {
-        return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(i01.FILE_NAME).getPath(), null, flags);
+        return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(AppDatabaseHelper.FILE_NAME).getPath(), null, flags);
     }
 
     /** The stored worlds' names, joined by commas. */

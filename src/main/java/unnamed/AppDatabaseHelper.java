@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The app database's file and schema. The schema is version 1 plus one per migration in the list
  * (a v2 holding a j3 array); a newer file is brought up through the migrations in order.
  */
-public final class i01 extends SQLiteOpenHelper {
+public final class AppDatabaseHelper extends SQLiteOpenHelper {
     public static final String FILE_NAME = "stoneward.db";
 
     static final String[] SCHEMA = {
@@ -23,11 +23,11 @@ public final class i01 extends SQLiteOpenHelper {
 
     private final j3[] migrations;
 
-    public i01(Context context, v2 migrationList) {
+    public AppDatabaseHelper(Context context, v2 migrationList) {
         this(context, (j3[]) migrationList.capture);
     }
 
-    private i01(Context context, j3[] migrations) {
+    private AppDatabaseHelper(Context context, j3[] migrations) {
         super(context, FILE_NAME, null, 1 + migrations.length);
         this.migrations = migrations;
     }
