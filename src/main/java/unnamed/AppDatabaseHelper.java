@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * The app database's file and schema. The schema is version 1 plus one per migration in the list
- * (a v2 holding a j3 array); a newer file is brought up through the migrations in order.
+ * (a v2 holding a SchemaMigration array); a newer file is brought up through the migrations in order.
  */
 public final class AppDatabaseHelper extends SQLiteOpenHelper {
     public static final String FILE_NAME = "stoneward.db";
@@ -21,13 +21,13 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         "CREATE TABLE IF NOT EXISTS characters (id TEXT NOT NULL PRIMARY KEY, room TEXT, state TEXT, created_at INTEGER NOT NULL, game_id TEXT, updated_at INTEGER NOT NULL, version INTEGER NOT NULL, counter INTEGER NOT NULL, payload TEXT)",
     };
 
-    private final j3[] migrations;
+    private final SchemaMigration[] migrations;
 
     public AppDatabaseHelper(Context context, v2 migrationList) {
-        this(context, (j3[]) migrationList.capture);
+        this(context, (SchemaMigration[]) migrationList.capture);
     }
 
-    private AppDatabaseHelper(Context context, j3[] migrations) {
+    private AppDatabaseHelper(Context context, SchemaMigration[] migrations) {
         super(context, FILE_NAME, null, 1 + migrations.length);
         this.migrations = migrations;
     }

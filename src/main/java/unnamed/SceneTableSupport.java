@@ -836,7 +836,7 @@ public abstract class SceneTableSupport {
         if (storeContextChanged || rememberedStore == empty) {
           qt2.a(AppDatabase.class);
           storeContext.getClass();
-          j3[] migrations = new j3[0];
+          SchemaMigration[] migrations = new SchemaMigration[0];
           v2 migrationList = new v2(2, migrations);
           AppDatabaseHelper dataFile = new AppDatabaseHelper(storeContext, migrationList);
           ra storeFactory = new ra(dataFile, null, 20);

@@ -167,7 +167,7 @@ public final class SheetScreenContent implements Combiner {
         android.content.Context context = ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
         Object database = composer.rememberedValue();
         if (database == ComposerDefaults.EMPTY) {
-            database = new AppDatabase(new ra(new AppDatabaseHelper(context, new v2(2, new j3[0])), null, 20));
+            database = new AppDatabase(new ra(new AppDatabaseHelper(context, new v2(2, new SchemaMigration[0])), null, 20));
             composer.updateRememberedValue(database);
         }
         return ((AppDatabase) database).sceneFilesQueries;

@@ -40,7 +40,7 @@ final class AppScreen {
 
     /** The first stored character's state (the `characters` table's JSON), as the app's own database reads it. */
     static String storedCharacter() {
-        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         try (android.database.Cursor row = database.sqlDriver.database().rawQuery("SELECT state FROM characters", null)) {
             row.moveToFirst();
             return row.getString(0);
@@ -49,7 +49,7 @@ final class AppScreen {
 
     /** Writes the first stored character's state (as something outside the sheet, a gift, would). */
     static void storeCharacter(String state) {
-        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         try (android.database.sqlite.SQLiteDatabase db = database.sqlDriver.database()) {
             db.execSQL("UPDATE characters SET state = ?", new Object[] {state});
         }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStorageTest {
     private static AppDatabase open() {
         Context context = RuntimeEnvironment.getApplication();
-        return new AppDatabase(new ra(new AppDatabaseHelper(context, new v2(2, new j3[0])), null, 20));
+        return new AppDatabase(new ra(new AppDatabaseHelper(context, new v2(2, new SchemaMigration[0])), null, 20));
     }
 
     @Test

@@ -22,7 +22,7 @@ public class JoinTableTest extends RelayTableTest {
         assertTrue(app.shows(), app.has("Run a game"));
 
         join(code.toLowerCase());
-        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         assertEquals("the seat is kept to return to", code, new TableHistory(database).last().a);
         assertEquals("the seat is saved", new SoundRequest(code, "Ann", false, relay.table(code).getMembers().get(1).getSeat()),
                 new TableStore(database.preferences).loadLastTable());

@@ -89,7 +89,7 @@ public class LevelUpTest {
         // as the older version kept it: a stat array one point smaller
         String old = AppScreen.storedCharacter().replace("\"templateVersion\":5", "\"templateVersion\":4")
                 .replace("\"stats\":{}", "\"stats\":{\"STR\":1}");
-        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         database.sqlDriver.database().execSQL("UPDATE characters SET state = ?", new Object[] {old});
         app = new AppScreen();
         app.longTap("Wren");

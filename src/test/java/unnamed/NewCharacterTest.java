@@ -27,7 +27,7 @@ public class NewCharacterTest {
         app.tap("Done");
         assertTrue(app.shows(), app.has("Your characters") && app.has("Brann") && app.has("Heavy · Lv 1"));
 
-        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state, version FROM characters", null)) {
             assertEquals(1, row.getCount());
             row.moveToFirst();
@@ -82,7 +82,7 @@ public class NewCharacterTest {
         app.tap("Save & continue");
         app.tap("Done");
         assertTrue(app.shows(), app.has("Brann") && app.has("Heavy · Lv 1"));
-        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state, payload FROM characters", null)) {
             assertEquals("one character, kept as it went", 1, row.getCount());
             row.moveToFirst();

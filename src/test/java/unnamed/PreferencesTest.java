@@ -16,7 +16,7 @@ public class PreferencesTest {
         app.tap("Reading mode");
         app.tap("Animate your rolls");
 
-        AppDatabase store = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase store = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         String stored = new AppSettings(store).c("preferences");
         AppPreferences saved = (AppPreferences) AppSettings.b.decodeFromString(AppPreferences.Companion.serializer(), stored);
         // Reading mode is the second sheet mode: the code sets AppPreferences.b for it.
@@ -37,7 +37,7 @@ public class PreferencesTest {
 
     @Test
     public void unreadableStoredPreferencesStartWithTheDefaults() {
-        AppDatabase store = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase store = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         // Not JSON, then JSON that names no choice of the list's.
         for (String stored : new String[] {"{not json", "{\"moves\":\"SOME\"}"}) {
             new AppSettings(store).d("preferences", stored);

@@ -29,7 +29,7 @@ public class RosterTest extends RelayTableTest {
     }
 
     private static String rows() {
-        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         StringBuilder rows = new StringBuilder();
         try (Cursor row = database.sqlDriver.database().rawQuery("SELECT state, payload FROM characters", null)) {
             while (row.moveToNext()) {

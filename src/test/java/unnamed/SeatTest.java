@@ -89,6 +89,6 @@ public class SeatTest extends RelayTableTest {
     }
 
     private static TableStore seats() {
-        return new TableStore(new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20)).preferences);
+        return new TableStore(new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20)).preferences);
     }
 }

@@ -94,7 +94,7 @@ public class TableFilesTest extends RelayTableTest {
 
     /** The bytes the app's database keeps of a table file. */
     private static byte[] stored(String name) {
-        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         ByteArrayOutputStream stored = new ByteArrayOutputStream();
         try (Cursor rows = database.sqlDriver.database().rawQuery("SELECT bytes FROM table_files WHERE file_id = ? ORDER BY part", new String[] {name})) {
             while (rows.moveToNext()) {

@@ -39,7 +39,7 @@ public class TableMusicTest extends RelayTableTest {
         assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         assertTrue(app.shows(), app.has("MUTED FOR YOU"));
         assertEquals("no", new AppSettings(new AppDatabase(new ra(new AppDatabaseHelper(org.robolectric.RuntimeEnvironment.getApplication(),
-                new v2(2, new j3[0])), null, 20))).c("music.plays"));
+                new v2(2, new SchemaMigration[0])), null, 20))).c("music.plays"));
     }
 
     /** The GM's own device plays the shown scene's track from the world's stored bytes, at the chosen volume. */

@@ -81,7 +81,7 @@ public class TableNoticeTest extends RelayTableTest {
 
     /** The rows the app's database keeps of the file. */
     private static int parts(String file) {
-        try (AppDatabaseHelper database = new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0]));
+        try (AppDatabaseHelper database = new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0]));
                 Cursor rows = database.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM table_files WHERE file_id = ?", new String[] {file})) {
             rows.moveToFirst();
             return rows.getInt(0);

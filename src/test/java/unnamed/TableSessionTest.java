@@ -151,7 +151,7 @@ public class TableSessionTest extends RelayTableTest {
     }
 
     private static TableStore seats() {
-        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new j3[0])), null, 20));
+        AppDatabase database = new AppDatabase(new ra(new AppDatabaseHelper(RuntimeEnvironment.getApplication(), new v2(2, new SchemaMigration[0])), null, 20));
         return new TableStore(database.preferences);
     }
 }
