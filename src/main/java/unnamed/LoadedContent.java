@@ -6,9 +6,9 @@ import java.util.List;
 public final class LoadedContent {
     public final List a;
     public final ContentOwner b;
-    public final h51 c;
+    public final TextSettings c;
 
-    public LoadedContent(List scenes, ContentOwner owner, h51 textSettings) {
+    public LoadedContent(List scenes, ContentOwner owner, TextSettings textSettings) {
         this.a = scenes;
         this.b = owner;
         this.c = textSettings;

@@ -1170,12 +1170,12 @@ public abstract class SceneTableSupport {
       tq2 preferencesProvider = PreferencesLocal.a.a(preferencesState);
       dh3 localTextSettings = l51.a;
       LoadedContent session = (LoadedContent) sessionState.getValue();
-      h51 textSettings;
-      // Text settings come from the session. h51.g is used when there is no session or its c is
+      TextSettings textSettings;
+      // Text settings come from the session. TextSettings.g is used when there is no session or its c is
       // null.
       if (session == null || (textSettings = session.c) == null) {
-        h51.Companion.getClass();
-        textSettings = h51.g;
+        TextSettings.Companion.getClass();
+        textSettings = TextSettings.g;
       }
       v41.f(new tq2[]{serviceProvider, appStateProvider, hapticsProvider, effectsProvider, pickerProvider,
           preferencesProvider, localTextSettings.a(textSettings)},

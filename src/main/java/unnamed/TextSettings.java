@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Text settings of the loaded game content (its session gives them); g is the default, scale 1. */
-public final class h51 {
+public final class TextSettings {
     public static final Companion Companion = new Companion();
-    public static final h51 g = new h51(1.0f);
+    public static final TextSettings g = new TextSettings(1.0f);
 
     public final float scale;
 
-    public h51(float scale) {
+    public TextSettings(float scale) {
         this.scale = scale;
     }
 
