@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's table relay client (its URL from the stoneward.table.url setting); closed when the app content leaves. */
-public final class AppTableClient implements vm3, AutoCloseable {
+public final class AppTableClient implements TableClientProvider, AutoCloseable {
     public final StonewardTableClient tableClient = new StonewardTableClient();
 
     @Override

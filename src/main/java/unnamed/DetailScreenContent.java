@@ -31,7 +31,7 @@ public final class DetailScreenContent implements Combiner {
     public final MutableState dialogState;
     public final TableStore settings;
     public final Theme theme;
-    public final vm3 tableClient;
+    public final TableClientProvider tableClient;
     public final AppSettings appSettings;
     public final TableHistory tableHistory;
 
@@ -57,7 +57,7 @@ public final class DetailScreenContent implements Combiner {
         this.tableHistory = null;
     }
 
-    public DetailScreenContent(WorldRepository controller, ScreenState screen, ScreenScope eventHandler, vm3 tableClient, Resources2 resources, TableSession playlist, MutableState tabIndex, MutableState backState, MutableState sheetState, MutableState pagerState, MutableState tabState, MutableState navigateState, MutableState dialogState, AppSettings appSettings, TableHistory tableHistory) {
+    public DetailScreenContent(WorldRepository controller, ScreenState screen, ScreenScope eventHandler, TableClientProvider tableClient, Resources2 resources, TableSession playlist, MutableState tabIndex, MutableState backState, MutableState sheetState, MutableState pagerState, MutableState tabState, MutableState navigateState, MutableState dialogState, AppSettings appSettings, TableHistory tableHistory) {
         this.controller = controller;
         this.screen = screen;
         this.eventHandler = eventHandler;

@@ -13,7 +13,7 @@ public final class LoadStateMachine implements Callback3 {
    public final MutableState nameState;
    public final MutableState sessionState;
    public final MutableState pendingState;
-   public final vm3 dispatcher;
+   public final TableClientProvider dispatcher;
    public final Resources2 resources;
    public final MutableState requestState;
    public final MutableState sessionHolder;
@@ -22,7 +22,7 @@ public final class LoadStateMachine implements Callback3 {
    public final AppSettings storage;
    public final TableHistory config;
 
-   public LoadStateMachine(ListState state, ScreenState screen, WorldState scroll, TableSession session, n90 handler, MutableState nameState, MutableState sessionState, MutableState pendingState, vm3 dispatcher, Resources2 resources, MutableState requestState, MutableState sessionHolder, MutableState seatingFirst, MutableState seatingSecond, AppSettings storage, TableHistory config) {
+   public LoadStateMachine(ListState state, ScreenState screen, WorldState scroll, TableSession session, n90 handler, MutableState nameState, MutableState sessionState, MutableState pendingState, TableClientProvider dispatcher, Resources2 resources, MutableState requestState, MutableState sessionHolder, MutableState seatingFirst, MutableState seatingSecond, AppSettings storage, TableHistory config) {
       this.state = state;
       this.screen = screen;
       this.scroll = scroll;
@@ -45,7 +45,7 @@ public final class LoadStateMachine implements Callback3 {
    public final Object invoke() {
       n90 handler = this.handler;
       MutableState sessionState = this.sessionState;
-      vm3 dispatcher = this.dispatcher;
+      TableClientProvider dispatcher = this.dispatcher;
       MutableState requestState = this.requestState;
       MutableState sessionHolder = this.sessionHolder;
       switch (this.state.ordinal()) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // requestState, the table's screen in sessionHolder. A failure's message goes to pendingState; the
 // world stops being the one being opened (nameState) either way.
 fun openTableTask(
-    client: vm3,
+    client: TableClientProvider,
     worldId: String,
     world: WorldState?,
     sessionState: MutableBool,

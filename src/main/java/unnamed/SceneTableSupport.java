@@ -796,7 +796,7 @@ public abstract class SceneTableSupport {
    * and recreated only when its key changes. The values actually used are captured by the restart
    * lambda at the end.
    */
-  public static final void AppContent(AppDatabase keyValueStore, AppService localService, vm3 tableClient, AppState appState, AppHaptics haptics,
+  public static final void AppContent(AppDatabase keyValueStore, AppService localService, TableClientProvider tableClient, AppState appState, AppHaptics haptics,
       SoundEffects effects, FilePicker filePicker, TableMusicPlayer musicPlayer, AppNotices notifier, y01 onThemeChanged, b21 composer, int changed) {
     composer.X(454452326);
     // Parameter slot i owns bits 3i+1 to 3i+3. The middle bit of a slot marks it changed and the
@@ -808,7 +808,7 @@ public abstract class SceneTableSupport {
     AppService resolvedService;
     AppHaptics resolvedHaptics;
     AppDatabase resolvedStore;
-    vm3 resolvedClient;
+    TableClientProvider resolvedClient;
     TableMusicPlayer resolvedMusic;
     SoundEffects resolvedEffects;
     AppNotices resolvedNotifier;
@@ -2409,7 +2409,7 @@ public abstract class SceneTableSupport {
    * Main table screen. Most state is held in the composition, keyed on store, session or the
    * active table. Each effect below restarts when its keys change.
    */
-  public static final void TableScreen(LoadedContent session, AppDatabase store, vm3 tableClient, AppSettings settings, TableMusicPlayer musicPlayer,
+  public static final void TableScreen(LoadedContent session, AppDatabase store, TableClientProvider tableClient, AppSettings settings, TableMusicPlayer musicPlayer,
       boolean expanded, AppNotices notifier, b21 composer, int changed) {
     composer.X(745466890);
     int dirty;
@@ -3205,7 +3205,7 @@ public abstract class SceneTableSupport {
           n90 scope,
           b72 seating,
           b72 error,
-          vm3 tableClient,
+          TableClientProvider tableClient,
           b72 seatTitle,
           b72 seatSubtitle,
           b72 activeTable,

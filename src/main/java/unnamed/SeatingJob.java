@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * cleared, and seating ends (an error is kept in error when it fails).
  */
 public final class SeatingJob implements c11 {
-    public final vm3 client;
+    public final TableClientProvider client;
     public final KeptSeat seat;
     public final b72 seatTitle;
     public final b72 seatSubtitle;
@@ -19,7 +19,7 @@ public final class SeatingJob implements c11 {
     public final b72 error;
     public final b72 seating;
 
-    public SeatingJob(vm3 client, KeptSeat seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, AppSettings settings, TableHistory history,
+    public SeatingJob(TableClientProvider client, KeptSeat seat, b72 seatTitle, b72 seatSubtitle, b72 activeTable, AppSettings settings, TableHistory history,
             b72 error, b72 seating, Continuation<?> continuation) {
         this.client = client;
         this.seat = seat;

@@ -6,7 +6,7 @@ package unnamed;
  * openTableTask's.
  */
 public final class SessionLoader implements c11 {
-    public final vm3 client;
+    public final TableClientProvider client;
     public final String path;
     public final WorldState world;
     public final Resources2 resources;
@@ -16,7 +16,7 @@ public final class SessionLoader implements c11 {
     public final MutableState pendingState;
     public final MutableState nameState;
 
-    public SessionLoader(vm3 client, String path, WorldState world, Resources2 resources, MutableState sessionState, MutableState requestState,
+    public SessionLoader(TableClientProvider client, String path, WorldState world, Resources2 resources, MutableState sessionState, MutableState requestState,
             MutableState sessionHolder, MutableState pendingState, MutableState nameState, Object continuation) {
         this.client = client;
         this.path = path;

@@ -8,14 +8,14 @@ public final class StateSyncTask implements Callback3 {
     public final n90 config;
     public final b72 navigator;
     public final b72 dispatcher;
-    public final vm3 viewModelStore;
+    public final TableClientProvider viewModelStore;
     public final b72 eventHolder;
     public final TableHistory sessionStore;
 
     /**
      * Argument order differs from field order: the table store arrives ninth and is kept in scope.
      */
-    public StateSyncTask(TableSession tableSession, b72 mutableState, b72 mutableState2, n90 eventHandler, b72 mutableState3, b72 mutableState4, vm3 dispatcher, b72 mutableState5, AppSettings tableStore, TableHistory closeable2) {
+    public StateSyncTask(TableSession tableSession, b72 mutableState, b72 mutableState2, n90 eventHandler, b72 mutableState3, b72 mutableState4, TableClientProvider dispatcher, b72 mutableState5, AppSettings tableStore, TableHistory closeable2) {
         this.initialState = tableSession;
         this.stateHolder = mutableState;
         this.actionHolder = mutableState2;

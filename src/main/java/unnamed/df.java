@@ -28,7 +28,7 @@ public final class df implements Combiner {
     public final MusicSource musicSource;
     public final AppSettings settings;
     public final TableHistory tableHistory;
-    public final vm3 tableClient;
+    public final TableClientProvider tableClient;
     public final OpenTable table;
     public final WorldIndex worldIndex;
     public final boolean expanded;
@@ -36,7 +36,7 @@ public final class df implements Combiner {
     public df(n90 scope, n01 pickImage, y01 contextAction, c11 importScenes, gx1 returnCard, LoadedContent session, b72 overlay,
             b72 standingSeat, b72 seating, b72 seatSubtitle, b72 activeTable, b72 musicPlays, b72 secondaryPanel,
             b72 primaryPanel, ei2 musicVolume, SceneLibrary sceneLibrary, MusicSource musicSource, AppSettings settings, TableHistory tableHistory,
-            vm3 tableClient, OpenTable table, WorldIndex worldIndex, boolean expanded) {
+            TableClientProvider tableClient, OpenTable table, WorldIndex worldIndex, boolean expanded) {
         this.scope = scope;
         this.pickImage = pickImage;
         this.contextAction = contextAction;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class eg implements c11 {
     private final OpenTable table;
     private final AppSettings settings;
-    private final vm3 client;
+    private final TableClientProvider client;
     private final TableHistory history;
     private final b72 activeTable;
     private final b72 standingSeat;
@@ -36,7 +36,7 @@ public final class eg implements c11 {
         this.rejoin = false;
     }
 
-    public eg(AppSettings settings, vm3 client, TableHistory history, b72 standingSeat, fi2 playerCount, b72 seatTitle,
+    public eg(AppSettings settings, TableClientProvider client, TableHistory history, b72 standingSeat, fi2 playerCount, b72 seatTitle,
             Continuation<?> continuation) {
         this.table = null;
         this.settings = settings;

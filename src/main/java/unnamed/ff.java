@@ -4,7 +4,7 @@ package unnamed;
 public final class ff implements Combiner {
     public final LoadedContent session;
     public final AppDatabase store;
-    public final vm3 client;
+    public final TableClientProvider client;
     public final AppSettings settings;
     public final TableMusicPlayer music;
     public final boolean expanded;
@@ -12,7 +12,7 @@ public final class ff implements Combiner {
     public final int changed;
     public final int kind;
 
-    public ff(LoadedContent session, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, boolean expanded, AppNotices notifier, int changed,
+    public ff(LoadedContent session, AppDatabase store, TableClientProvider client, AppSettings settings, TableMusicPlayer music, boolean expanded, AppNotices notifier, int changed,
             int kind) {
         this.session = session;
         this.store = store;

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class ka0 implements Combiner {
     public final AppDatabase store;
     public final AppService service;
-    public final vm3 client;
+    public final TableClientProvider client;
     public final AppState appState;
     public final AppHaptics haptics;
     public final SoundEffects effects;
@@ -22,7 +22,7 @@ public final class ka0 implements Combiner {
     public final int changed;
     private Object[] sheetContent;
 
-    public ka0(AppDatabase store, AppService service, vm3 client, AppState appState, AppHaptics haptics, SoundEffects effects, FilePicker picker, TableMusicPlayer music,
+    public ka0(AppDatabase store, AppService service, TableClientProvider client, AppState appState, AppHaptics haptics, SoundEffects effects, FilePicker picker, TableMusicPlayer music,
             AppNotices notifier, y01 onThemeChanged, int changed) {
         this.store = store;
         this.service = service;

@@ -14,14 +14,14 @@ public final class uf implements Combiner {
     public final ru3 theme;
     public final b72 sessionState;
     public final AppDatabase store;
-    public final vm3 client;
+    public final TableClientProvider client;
     public final AppSettings settings;
     public final TableMusicPlayer music;
     public final SoundEffects effects;
     public final AppNotices notifier;
     private Object[] sheetScreen;
 
-    public uf(ru3 theme, b72 sessionState, AppDatabase store, vm3 client, AppSettings settings, TableMusicPlayer music, SoundEffects effects, AppNotices notifier) {
+    public uf(ru3 theme, b72 sessionState, AppDatabase store, TableClientProvider client, AppSettings settings, TableMusicPlayer music, SoundEffects effects, AppNotices notifier) {
         this.theme = theme;
         this.sessionState = sessionState;
         this.store = store;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The table relay client as the app shell hands it on. */
-public interface vm3 {
+public interface TableClientProvider {
     TableClient client();
 }
