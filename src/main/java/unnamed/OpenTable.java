@@ -27,9 +27,9 @@ public final class OpenTable extends InvitationListModel {
 
     /** The table's room: its details b (or null). */
     public static final class Room {
-        public final tn3 b;
+        public final TableDetails b;
 
-        public Room(tn3 details) {
+        public Room(TableDetails details) {
             this.b = details;
         }
     }
@@ -107,7 +107,7 @@ public final class OpenTable extends InvitationListModel {
         TableState state = session != null ? session.getTableState() : null;
         if (state != null && state.world != null) {
             // A seat's table goes by the world its session runs.
-            return new Room(new tn3(state.world.name));
+            return new Room(new TableDetails(state.world.name));
         }
         return (Room) room.getValue();
     }

@@ -2943,7 +2943,7 @@ public abstract class SceneTableSupport {
       wl1.d(0, 0, (n01) rememberedBack, composer, overlayOpen);
       gx1 returnCard;
       if (table != null) {
-        tn3 details = table.n().b;
+        TableDetails details = table.n().b;
         String title;
         if (details == null || (title = details.b) == null) {
           title = fa2.g("Table ", table.b);
