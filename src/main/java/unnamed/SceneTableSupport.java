@@ -2941,7 +2941,7 @@ public abstract class SceneTableSupport {
         composer.f0(rememberedBack);
       }
       wl1.d(0, 0, (n01) rememberedBack, composer, overlayOpen);
-      gx1 returnCard;
+      BackToTableCard returnCard;
       if (table != null) {
         TableDetails details = table.n().b;
         String title;
@@ -2967,7 +2967,7 @@ public abstract class SceneTableSupport {
           subtitle = size != 0 ? size != 1 ? fv0.g(size, " others at the table") : "One other at the table"
               : "Nobody else there yet";
         }
-        returnCard = new gx1(title, subtitle, "Back to the table");
+        returnCard = new BackToTableCard(title, subtitle, "Back to the table");
       } else {
         // With no open table, a standing seat offers a way back. Its title falls back to the
         // seat's code, and its subtitle to the player count.
@@ -2990,7 +2990,7 @@ public abstract class SceneTableSupport {
           // the head-of-table wording.
           String action = ((Boolean) seating.getValue()).booleanValue() ? "Sitting down\u2026"
               : seat.c ? "Take the head of it again" : "Sit down again";
-          returnCard = new gx1(title, subtitle, action);
+          returnCard = new BackToTableCard(title, subtitle, action);
         } else {
           returnCard = null;
         }

@@ -13,7 +13,7 @@ public final class df implements Combiner {
     public final n01 pickImage;
     public final y01 contextAction;
     public final c11 importScenes;
-    public final gx1 returnCard;
+    public final BackToTableCard returnCard;
     public final LoadedContent session;
     public final b72 overlay;
     public final b72 standingSeat;
@@ -33,7 +33,7 @@ public final class df implements Combiner {
     public final WorldIndex worldIndex;
     public final boolean expanded;
 
-    public df(n90 scope, n01 pickImage, y01 contextAction, c11 importScenes, gx1 returnCard, LoadedContent session, b72 overlay,
+    public df(n90 scope, n01 pickImage, y01 contextAction, c11 importScenes, BackToTableCard returnCard, LoadedContent session, b72 overlay,
             b72 standingSeat, b72 seating, b72 seatSubtitle, b72 activeTable, b72 musicPlays, b72 secondaryPanel,
             b72 primaryPanel, ei2 musicVolume, SceneLibrary sceneLibrary, MusicSource musicSource, AppSettings settings, TableHistory tableHistory,
             TableClientProvider tableClient, OpenTable table, WorldIndex worldIndex, boolean expanded) {
