@@ -37,7 +37,7 @@ public final class OpenTable extends InvitationListModel {
     public final String b;
     public final String c;
     public final String d;
-    public final b72 H = a80.U(new yf3(0, 0, null));
+    public final b72 H = a80.U(new SceneUploadProgress(0, 0, null));
     public final b72 v = invitationsState;
     public final b72 options = a80.U(new Options(false));
     public final b72 volume = a80.U(1.0f);

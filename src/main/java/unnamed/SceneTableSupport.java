@@ -2357,7 +2357,7 @@ public abstract class SceneTableSupport {
         composer.p(false);
       }
       composer.p(true);
-      yf3 progress = (yf3) table.H.getValue();
+      SceneUploadProgress progress = (SceneUploadProgress) table.H.getValue();
       int loaded = progress.b;
       int total = progress.a;
       // Progress shows only while fewer files are loaded than the total. An error in progress.c is

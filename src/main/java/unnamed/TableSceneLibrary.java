@@ -152,7 +152,7 @@ public final class TableSceneLibrary {
             }
             total += ((SceneState) scene).entry == null ? 0 : 1;
         }
-        table.H.setValue(new yf3(total, 0, null));
+        table.H.setValue(new SceneUploadProgress(total, 0, null));
         ArrayList list = new ArrayList();
         for (Object scene : scenes) {
             SceneState onTable = uploaded(session, worlds, worldId, (SceneState) scene, table);
@@ -178,7 +178,7 @@ public final class TableSceneLibrary {
         }
         byte[] bytes = worlds.readAssetBytes(worldId, file);
         Object name = null;
-        String failure = ((yf3) table.H.getValue()).c;
+        String failure = ((SceneUploadProgress) table.H.getValue()).c;
         if (bytes != null && bytes.length > 0) {
             try {
                 name = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> session.client.uploadBytes(bytes, c));
@@ -189,8 +189,8 @@ public final class TableSceneLibrary {
                 failure = e.getMessage() == null ? e.toString() : e.getMessage();
             }
         }
-        yf3 progress = (yf3) table.H.getValue();
-        table.H.setValue(new yf3(progress.a, progress.b + 1, failure));
+        SceneUploadProgress progress = (SceneUploadProgress) table.H.getValue();
+        table.H.setValue(new SceneUploadProgress(progress.a, progress.b + 1, failure));
         return name == null ? file : new SceneEntry(String.valueOf(name), file.name, file.mimeType, file.sizeBytes, file.note);
     }
 
