@@ -56,7 +56,7 @@ public final class Dispatcher2 implements Callback3 {
          return done;
       case 1: {
          String name = (String)left;
-         d74 scroll = (d74)right;
+         WorldSummary scroll = (WorldSummary)right;
          ScreenState screen = (ScreenState)extra;
          ((b72)last).setValue(new FileEntry(name, scroll, screen));
          return done;

@@ -2661,7 +2661,7 @@ public abstract class SceneTableSupport {
       }
       wl1.D((c11) rememberedMusicEffect, composer, musicSource);
       String worldId;
-      d74 worldSummary;
+      WorldSummary worldSummary;
       List worldEntries;
       if (table != null && (worldId = table.d) != null && (worldSummary = worldIndex.h(worldId)) != null) {
         worldEntries = worldSummary.e;
@@ -3385,7 +3385,7 @@ public abstract class SceneTableSupport {
   }
 
   public static final void SceneRow(ti3 world, boolean running, n01 onOpen, s32 modifier, b21 composer, int changed) {
-    d74 summary = world.c;
+    WorldSummary summary = world.c;
     composer.X(-86727083);
     int dirty = changed | (composer.f(world) ? 4 : 2) | (composer.g(running) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128) | 0xc00;
     s32 resolvedModifier;

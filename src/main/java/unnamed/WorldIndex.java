@@ -19,7 +19,7 @@ public final class WorldIndex {
     }
 
     /** The world stored as worldId, or null when there is none. */
-    public d74 h(String worldId) {
+    public WorldSummary h(String worldId) {
         return worlds.findWorld(worldId);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * A world as it is stored: name, GM, notes, homefront, scenes, music level, maps and its entries
  * (random tables, also read as randomTables). World, what WorldSerializer reads, is one.
  */
-public class WorldState extends d74 {
+public class WorldState extends WorldSummary {
     public static final WorldStateCompanion Companion = new WorldStateCompanion();
     public final String name;
     public final String gm;

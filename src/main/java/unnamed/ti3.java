@@ -7,9 +7,9 @@ public abstract class ti3 {
 
     public final String a;
     public final long b;
-    public final d74 c;
+    public final WorldSummary c;
 
-    protected ti3(String id, long updatedAt, d74 world) {
+    protected ti3(String id, long updatedAt, WorldSummary world) {
         this.a = id;
         this.b = updatedAt;
         this.c = world;

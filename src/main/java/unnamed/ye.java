@@ -15,7 +15,7 @@ public final class ye {
     }
 
     public List scenes() {
-        d74 world = worldIndex.h(worldId);
+        WorldSummary world = worldIndex.h(worldId);
         return world == null ? EmptyList.INSTANCE : world.e;
     }
 }

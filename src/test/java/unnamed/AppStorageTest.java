@@ -31,7 +31,7 @@ public class AppStorageTest {
         AppDatabase again = open();
         WorldIndex index = new WorldIndex(new WorldStore(again, new o2(13)));
         index.c();
-        d74 found = index.h("w1");
+        WorldSummary found = index.h("w1");
         again.sqlDriver.openHelper.close();
         assertEquals(world, found);
         assertNull(index.h("w2"));
