@@ -3224,21 +3224,21 @@ public abstract class SceneTableSupport {
    * being returned to. Returning or Standing if the held seat's f is on it, chosen by
    * mountedRediscovery. Closed otherwise.
    */
-  public static final l74 resolveTableStatus(OpenTable activeTable, b72 returning,
+  public static final WorldTableStatus resolveTableStatus(OpenTable activeTable, b72 returning,
                                              b72 handoffBody, b72 mountedRediscovery,
                                              String worldId) {
     String unset = null;
-    if (xl1.V(activeTable != null ? activeTable.d : null, worldId)) return l74.Open;
+    if (xl1.V(activeTable != null ? activeTable.d : null, worldId)) return WorldTableStatus.Open;
 
-    if (xl1.V((String) returning.getValue(), worldId)) return l74.Opening;
+    if (xl1.V((String) returning.getValue(), worldId)) return WorldTableStatus.Opening;
 
     KeptSeat seat = (KeptSeat) handoffBody.getValue();
 
     if (xl1.V(seat != null ? seat.f : unset, worldId)) {
-      if ((Boolean) mountedRediscovery.getValue()) return l74.Returning;
-      else return l74.Standing;
+      if ((Boolean) mountedRediscovery.getValue()) return WorldTableStatus.Returning;
+      else return WorldTableStatus.Standing;
     }
-    else return l74.Closed;
+    else return WorldTableStatus.Closed;
   }
 
   /**

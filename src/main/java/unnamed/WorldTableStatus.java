@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A world's table status in the worlds list. */
-public enum l74 {
+public enum WorldTableStatus {
     Open,
     Opening,
     Returning,
