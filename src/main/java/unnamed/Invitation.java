@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A file handed along with a note (g81) under the names MutableStateAction gives it: isPending is
- * g81's c() (it can be shown); status holds when it must be taken by and isAccepted whether it was
+ * A file handed along with a note (NoteAttachment) under the names MutableStateAction gives it: isPending is
+ * NoteAttachment's c() (it can be shown); status holds when it must be taken by and isAccepted whether it was
  * taken (null: not known). Nothing in the build sets those two yet.
  */
 public abstract class Invitation {

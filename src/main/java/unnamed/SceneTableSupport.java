@@ -3181,7 +3181,7 @@ public abstract class SceneTableSupport {
           ArrayList attachments = new ArrayList<>();
           Iterator iterator = handoffs.iterator();
           while (iterator.hasNext()) {
-            g81 attachment = ((ss2) iterator.next()).d;
+            NoteAttachment attachment = ((ss2) iterator.next()).d;
             // Only attachments whose c() holds are passed on.
             if (attachment == null || !attachment.c()) {
               attachment = null;

@@ -115,7 +115,7 @@ object TableGifts {
             // Written after the sheet, which keeps only the files of the handouts it holds.
             if (bytes != null) synchronized(handoutFiles) { handoutFiles[session] }?.replaceHandoutFile(id, (reward as HandoutReward).handout.id, bytes)
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(grant.id))))
-            val file = (reward as? HandoutReward)?.handout?.attachment?.let { g81(it.name, bytes) }
+            val file = (reward as? HandoutReward)?.handout?.attachment?.let { NoteAttachment(it.name, bytes) }
             handed(session, ss2(MiscUtilsKt.describeAction(reward, session.catalog, null), null, false, file))
             sendSheet(session)
         }

@@ -5,9 +5,9 @@ public final class ss2 extends InvitationEntry {
     public final String a;
     public final String b;
     public final boolean c;
-    public final g81 d;
+    public final NoteAttachment d;
 
-    public ss2(String text, String from, boolean returned, g81 attachment) {
+    public ss2(String text, String from, boolean returned, NoteAttachment attachment) {
         super(attachment);
         this.a = text;
         this.b = from;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A file handed along with a note: its name and bytes; c() says whether it can be shown (its bytes are here). */
-public final class g81 extends Invitation {
+public final class NoteAttachment extends Invitation {
     public final String name;
     public final byte[] bytes;
 
-    public g81(String name, byte[] bytes) {
+    public NoteAttachment(String name, byte[] bytes) {
         this.name = name;
         this.bytes = bytes;
     }
