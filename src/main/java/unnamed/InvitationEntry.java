@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Something handed to this player (ss2) under MutableStateAction's name: invitation is its file (ss2's d). */
+/** Something handed to this player (HandedNote) under MutableStateAction's name: invitation is its file (HandedNote's d). */
 public abstract class InvitationEntry {
     public final Invitation invitation;
 

@@ -3132,7 +3132,7 @@ public abstract class SceneTableSupport {
         }
         if (handoffs != null) {
           ArrayList senders = new ArrayList<>(q00.k0(handoffs, 10));
-          for (ss2 handoff : (List<ss2>) handoffs) {
+          for (HandedNote handoff : (List<HandedNote>) handoffs) {
             Boolean returned = handoff.c;
             String from = handoff.b;
             senders.add(new ih2(returned, from));
@@ -3155,7 +3155,7 @@ public abstract class SceneTableSupport {
           ArrayList lines;
           if (single == null) {
             lines = new ArrayList<>(q00.k0(handoffs, 10));
-            for (ss2 handoff : (List<ss2>) handoffs) {
+            for (HandedNote handoff : (List<HandedNote>) handoffs) {
               String source;
               if (handoff.c) {
                 source = "Back to you";
@@ -3171,7 +3171,7 @@ public abstract class SceneTableSupport {
             lines = new ArrayList<>(q00.k0(handoffs, 10));
             Iterator handoffIterator = handoffs.iterator();
             while (handoffIterator.hasNext()) {
-              lines.add(((ss2) handoffIterator.next()).a);
+              lines.add(((HandedNote) handoffIterator.next()).a);
             }
           }
           // This note appears only when every handoff came back.
@@ -3181,7 +3181,7 @@ public abstract class SceneTableSupport {
           ArrayList attachments = new ArrayList<>();
           Iterator iterator = handoffs.iterator();
           while (iterator.hasNext()) {
-            NoteAttachment attachment = ((ss2) iterator.next()).d;
+            NoteAttachment attachment = ((HandedNote) iterator.next()).d;
             // Only attachments whose c() holds are passed on.
             if (attachment == null || !attachment.c()) {
               attachment = null;

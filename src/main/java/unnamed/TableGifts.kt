@@ -116,7 +116,7 @@ object TableGifts {
             if (bytes != null) synchronized(handoutFiles) { handoutFiles[session] }?.replaceHandoutFile(id, (reward as HandoutReward).handout.id, bytes)
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(grant.id))))
             val file = (reward as? HandoutReward)?.handout?.attachment?.let { NoteAttachment(it.name, bytes) }
-            handed(session, ss2(MiscUtilsKt.describeAction(reward, session.catalog, null), null, false, file))
+            handed(session, HandedNote(MiscUtilsKt.describeAction(reward, session.catalog, null), null, false, file))
             sendSheet(session)
         }
         // Things another player handed us: their items go into our pack.
@@ -138,13 +138,13 @@ object TableGifts {
             session.client.sendObject(JsonObject(mapOf("t" to JsonPrimitive("took"), "id" to JsonPrimitive(handId))))
             val from = (hand["from"] as? JsonPrimitive)?.content
             val sender = session.getTableState().members.firstOrNull { (it as Track).id == from } as Track?
-            handed(session, ss2(names.joinToString(", "), sender?.name ?: from, false, null))
+            handed(session, HandedNote(names.joinToString(", "), sender?.name ?: from, false, null))
             sendSheet(session)
         }
     }
 
     /** Tells the seat's table of something that came to us: it joins the table's handed list (OpenTable.v). */
-    private fun handed(session: TableSession, handoff: ss2) {
+    private fun handed(session: TableSession, handoff: HandedNote) {
         val list = session.seat?.v ?: return
         list.setValue((list.getValue() as List<*>) + handoff)
     }
