@@ -98,7 +98,7 @@ public final class wl1 {
     }
 
     /** The confirm dialog before a character is deleted (see TextRowKt.DeleteConfirmation). */
-    public static void i(Character2 character, n01 onConfirm, n01 onDismiss, b21 composer, int changed) {
+    public static void i(RosterCharacter character, n01 onConfirm, n01 onDismiss, b21 composer, int changed) {
         TextRowKt.DeleteConfirmation(character, onConfirm, onDismiss, composer, changed);
     }
 

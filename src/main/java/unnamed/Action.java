@@ -91,7 +91,7 @@ public final class Action implements Combiner {
                     // MenuOption entries are built.
                     ArrayList enabled = new ArrayList<>();
                     for (Object option : options) {
-                        if (((Character2) option).isEnabled()) {
+                        if (((RosterCharacter) option).isEnabled()) {
                             enabled.add(option);
                         }
                     }
@@ -100,7 +100,7 @@ public final class Action implements Combiner {
                     while (index < size) {
                         Object item = enabled.get(index);
                         index++;
-                        Character2 option = (Character2) item;
+                        RosterCharacter option = (RosterCharacter) item;
                         menuOptions.add(new MenuOption(option.key, option.getLabel()));
                     }
                     // The selected key is that of the first enabled option, or null when none is
@@ -114,8 +114,8 @@ public final class Action implements Combiner {
                             break;
                         }
                         current = iterator.next();
-                    } while (!((Character2) current).isEnabled());
-                    Character2 currentOption = (Character2) current;
+                    } while (!((RosterCharacter) current).isEnabled());
+                    RosterCharacter currentOption = (RosterCharacter) current;
                     ComposeUi.regularChooserMenu(dispatcher, onSelect, onDismiss, modifier, menuOptions,
                             currentOption != null ? currentOption.key : null, composer, 3456);
                     return unit;

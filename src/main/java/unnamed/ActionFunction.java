@@ -168,7 +168,7 @@ public final class ActionFunction implements Function1 {
                 ((String) obj).getClass();
                 return null;
             case 23:
-                Character2 character2 = (Character2) obj;
+                RosterCharacter character2 = (RosterCharacter) obj;
                 character2.getClass();
                 return character2.value;
             case 24:

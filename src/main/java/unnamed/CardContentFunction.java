@@ -13,7 +13,7 @@ public final class CardContentFunction implements Combiner {
    public final long durationMillis;
    public final boolean showDetails;
 
-   public CardContentFunction(Character2 item, PlaybookPalette timing, Callback3 onStart, Callback3 onEnd, long durationMillis, boolean showDetails) {
+   public CardContentFunction(RosterCharacter item, PlaybookPalette timing, Callback3 onStart, Callback3 onEnd, long durationMillis, boolean showDetails) {
       this.caseIndex = 0;
       this.item = item;
       this.timing = timing;
@@ -37,7 +37,7 @@ public final class CardContentFunction implements Combiner {
    public final Object combine(Object first, Object second) {
       switch (this.caseIndex) {
          case 0: {
-            Character2 character = (Character2)this.item;
+            RosterCharacter character = (RosterCharacter)this.item;
             PlaybookPalette palette = (PlaybookPalette)this.timing;
             Callback3 startCallback = (Callback3)this.onStart;
             Callback3 endCallback = (Callback3)this.onEnd;

@@ -5,10 +5,10 @@ package unnamed;
  * the name of the character it stands for.
  */
 public final class CharacterCardSemantics implements Function1 {
-    public final Character2 character;
+    public final RosterCharacter character;
     public final int kind;
 
-    public CharacterCardSemantics(Character2 character, int kind) {
+    public CharacterCardSemantics(RosterCharacter character, int kind) {
         this.character = character;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ package unnamed;
  * character it stands for.
  */
 public final class CharacterClick implements Function1 {
-    public final Character2 character;
+    public final RosterCharacter character;
     public final int kind;
 
-    public CharacterClick(Character2 character, int kind) {
+    public CharacterClick(RosterCharacter character, int kind) {
         this.character = character;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ public enum CharacterFilter {
         this.label = label;
     }
 
-    public final boolean matches(Character2 character) {
+    public final boolean matches(RosterCharacter character) {
         switch (this) {
             case Active:
                 return character.status == CharacterStatus.Active;

@@ -14,15 +14,15 @@ public abstract class CharacterScreens {
     static {
         $stable = 0;
         // Sample rows; the list is built but not kept.
-        ly3.N(new Character2[]{new Character2("1", "Persefoni", "seeker", "The Seeker", 7, 3, CharacterStatus.Active,
+        ly3.N(new RosterCharacter[]{new RosterCharacter("1", "Persefoni", "seeker", "The Seeker", 7, 3, CharacterStatus.Active,
                 "The Hillfolk War", 9, 9, 1727500000000L, false),
-                new Character2("2", "", "marshal", "The Marshal", 5, 1, CharacterStatus.Draft, "", 4, 9, 1727500000000L,
+                new RosterCharacter("2", "", "marshal", "The Marshal", 5, 1, CharacterStatus.Draft, "", 4, 9, 1727500000000L,
                         false),
-                new Character2("3", "Old Barrow", "heavy", "The Heavy", 2, 6, CharacterStatus.Retired, "", 9, 9,
+                new RosterCharacter("3", "Old Barrow", "heavy", "The Heavy", 2, 6, CharacterStatus.Retired, "", 9, 9,
                         1727500000000L, false)});
     }
 
-    public static final void CharacterCard(Character2 character, n01 onSelect, c11 content, y01 onDelete,
+    public static final void CharacterCard(RosterCharacter character, n01 onSelect, c11 content, y01 onDelete,
             y01 onLevelUp, s32 modifier, b21 composer, int changed) {
         composer.X(-273755596);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1. The slots are
@@ -325,7 +325,7 @@ public abstract class CharacterScreens {
             Iterator iterator = characters.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (selectedFilter.matches((Character2) next)) {
+                if (selectedFilter.matches((RosterCharacter) next)) {
                     filtered.add(next);
                 }
             }
@@ -725,7 +725,7 @@ public abstract class CharacterScreens {
                     while (iterator.hasNext()) {
                         // A count below zero means it wrapped past Integer.MAX_VALUE. That path
                         // ends in a throw, so a negative count never reaches a chip.
-                        if (filter.matches((Character2) iterator.next()) && ++count < 0) {
+                        if (filter.matches((RosterCharacter) iterator.next()) && ++count < 0) {
                             ly3.d0();
                             throw null;
                         }
@@ -927,7 +927,7 @@ public abstract class CharacterScreens {
     }
 
     // The card's overflow button with its dropdown menu, and the delete confirmation.
-    public static final void CharacterActions(Character2 character, boolean retired, c11 content, y01 onDelete,
+    public static final void CharacterActions(RosterCharacter character, boolean retired, c11 content, y01 onDelete,
             y01 onLevelUp, s32 modifier, b21 composer, int changed) {
         composer.X(1632860754);
         int dirty;

@@ -8,10 +8,10 @@ public abstract class CharacterScreens2 {
     static {
         INITIAL_INDEX = 0;
         // The sample roster is built here, but the result is not kept
-        ComposeUtils.listOf(new Character2[]{new Character2("1", "Ilyas", "seeker", "The Seeker", 7, 3, CharacterStatus.Active, "The Hollow Oak", 9, 9,
+        ComposeUtils.listOf(new RosterCharacter[]{new RosterCharacter("1", "Ilyas", "seeker", "The Seeker", 7, 3, CharacterStatus.Active, "The Hollow Oak", 9, 9,
                 1727481600000L, false),
-                new Character2("2", "Wren", "fox", "The Fox", 1, 1, CharacterStatus.Draft, "", 4, 9, 1727395200000L, false),
-                new Character2("3", "Berrin", "heavy", "The Heavy", 2, 5, CharacterStatus.Retired, "The Hollow Oak", 9, 9, 1720000000000L,
+                new RosterCharacter("2", "Wren", "fox", "The Fox", 1, 1, CharacterStatus.Draft, "", 4, 9, 1727395200000L, false),
+                new RosterCharacter("3", "Berrin", "heavy", "The Heavy", 2, 5, CharacterStatus.Retired, "The Hollow Oak", 9, 9, 1720000000000L,
                         false)});
     }
 
@@ -607,7 +607,7 @@ public abstract class CharacterScreens2 {
         }
     }
 
-    public static final void CharacterCard(Character2 character, boolean expanded, Callback3 onClick, Callback3 onClicked, Callback3 onEdit, Callback3 onDelete, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CharacterCard(RosterCharacter character, boolean expanded, Callback3 onClick, Callback3 onClicked, Callback3 onEdit, Callback3 onDelete, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1545817955);
         // 0x180000 marks modifier as unchanged. The skip test compares seven slots against
         // 0x92492.

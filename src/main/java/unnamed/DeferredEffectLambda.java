@@ -4,12 +4,12 @@ public final class DeferredEffectLambda implements Combiner {
     public final long duration;
     public final PlaybookPalette animation;
     public final Callback3 content;
-    public final Character2 scope;
+    public final RosterCharacter scope;
     public final StashSpacing state;
     public final b72 theme;
 
 
-    public DeferredEffectLambda(long duration, PlaybookPalette animation, Callback3 content, Character2 scope, StashSpacing state, b72 theme) {
+    public DeferredEffectLambda(long duration, PlaybookPalette animation, Callback3 content, RosterCharacter scope, StashSpacing state, b72 theme) {
         this.duration = duration;
         this.animation = animation;
         this.content = content;

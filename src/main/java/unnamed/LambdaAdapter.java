@@ -106,7 +106,7 @@ public final class LambdaAdapter implements Combiner {
                 return unit;
             }
             case 1: {
-                Character2 character2 = (Character2)object6;
+                RosterCharacter character2 = (RosterCharacter)object6;
                 c11 composableContent = (c11)object4;
                 y01 function1State = (y01)object3;
                 y01 function1State2 = (y01)object2;

@@ -172,11 +172,11 @@ public final class MainScreenLambda implements Combiner {
 
         @Override
         public final Object invoke(Object value) {
-            if (this.kind == 3 && this.navigator.resume((Character2) value, this.navigateState)) {
+            if (this.kind == 3 && this.navigator.resume((RosterCharacter) value, this.navigateState)) {
                 return Unit.INSTANCE;
             }
             if (this.kind == 3) {
-                Sheet sheet = this.navigator.sheet(((Character2) value).id, HomeRoute.INSTANCE);
+                Sheet sheet = this.navigator.sheet(((RosterCharacter) value).id, HomeRoute.INSTANCE);
                 if (sheet != null) {
                     this.navigateState.setValue(RaiseScreen.opening(sheet));
                 }
@@ -184,7 +184,7 @@ public final class MainScreenLambda implements Combiner {
             }
             if (this.kind == 1) {
                 // a card's confirmed Delete: the character leaves the roster (its row is deleted)
-                this.navigator.delete(((Character2) value).id);
+                this.navigator.delete(((RosterCharacter) value).id);
                 return Unit.INSTANCE;
             }
             // kinds 0 and 2 are buttons' callbacks, called with nothing

@@ -54,7 +54,7 @@ public final class Navigator {
      * A draft's card goes back to the wizard where it was left (the navigation shows it while it is
      * stored): true when the listed character is a draft.
      */
-    public final boolean resume(Character2 character, b72 navigateState) {
+    public final boolean resume(RosterCharacter character, b72 navigateState) {
         if (character.status != CharacterStatus.Draft) {
             return false;
         }

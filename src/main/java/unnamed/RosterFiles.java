@@ -73,10 +73,10 @@ public final class RosterFiles implements Combiner, Callback3 {
         }
         ArrayList<String> characters = new ArrayList<>();
         for (Object listed : navigator.d()) {
-            if (((Character2) listed).status == CharacterStatus.Draft) {
+            if (((RosterCharacter) listed).status == CharacterStatus.Draft) {
                 continue;
             }
-            Sheet sheet = navigator.sheet(((Character2) listed).id, HomeRoute.INSTANCE);
+            Sheet sheet = navigator.sheet(((RosterCharacter) listed).id, HomeRoute.INSTANCE);
             if (sheet != null) {
                 characters.add(json(sheet.character));
             }

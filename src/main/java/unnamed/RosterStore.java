@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
  * in state (Character's serializer) with its playbook version, its status in payload (Draft or
  * Retired; none while active), a draft's steps answered in counter, and the table it last sat at in
  * room (its title) and game_id (its code); rows are read back through the characters' row reader
- * (DispatchFunction kind 8) and listed as the roster shows them (Character2), newest first. All
+ * (DispatchFunction kind 8) and listed as the roster shows them (RosterCharacter), newest first. All
  * values go in as parameters.
  */
 public final class RosterStore {
@@ -122,7 +122,7 @@ public final class RosterStore {
     }
 
     /** The stored characters as the roster lists them. */
-    public List<Character2> list() {
+    public List<RosterCharacter> list() {
         List<RecordValue> rows = new SelectAllCommand(-1022433361, new String[] {"characters"},
                 (DbDriver) database.sqlDriver, "Characters.sq",
                 "SELECT id, room, state, created_at, game_id, updated_at, version, counter, payload FROM characters"
@@ -133,7 +133,7 @@ public final class RosterStore {
                         return new DispatchFunction(8).call(cursor);
                     }
                 }).executeAsList();
-        ArrayList<Character2> characters = new ArrayList<>();
+        ArrayList<RosterCharacter> characters = new ArrayList<>();
         for (RecordValue row : rows) {
             if (row.state == null) {
                 continue;
@@ -143,7 +143,7 @@ public final class RosterStore {
             PlaybookTemplate template = template(character.playbook);
             CharacterStatus status = row.payload == null ? CharacterStatus.Active : CharacterStatus.valueOf(row.payload);
             int steps = template == null ? 0 : CreationScreen.steps(template).size();
-            characters.add(new Character2(row.id, character.core.name, character.playbook, playbookName(character.playbook),
+            characters.add(new RosterCharacter(row.id, character.core.name, character.playbook, playbookName(character.playbook),
                     playbookIndex(character.playbook), character.core.level, status, row.room == null ? "" : row.room,
                     status == CharacterStatus.Draft ? (int) row.counter : steps, steps, row.updatedAt,
                     template != null && character.templateVersion < template.version));

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restarts CharacterScreens2.CharacterCard with the arguments it was called with. */
 public final class ScaleContentUpdate implements Combiner {
-    public final Character2 character;
+    public final RosterCharacter character;
     public final boolean expanded;
     public final Callback3 onClick;
     public final Callback3 onClicked;
@@ -11,7 +11,7 @@ public final class ScaleContentUpdate implements Combiner {
     public final Modifier2 modifier;
     public final int changed;
 
-    public ScaleContentUpdate(Character2 character, boolean expanded, Callback3 onClick, Callback3 onClicked, Callback3 onEdit, Callback3 onDelete,
+    public ScaleContentUpdate(RosterCharacter character, boolean expanded, Callback3 onClick, Callback3 onClicked, Callback3 onEdit, Callback3 onDelete,
             Modifier2 modifier, int changed) {
         this.character = character;
         this.expanded = expanded;

@@ -28,7 +28,7 @@ public final class SelectionCallback implements Function1 {
     public Object invoke(Object scope) {
         c90.LazyItems items = (c90.LazyItems) scope;
         for (Object item : characters) {
-            Character2 character = (Character2) item;
+            RosterCharacter character = (RosterCharacter) item;
             items.item(character.id, new Combiner() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
@@ -50,7 +50,7 @@ public final class SelectionCallback implements Function1 {
     }
 
     /** 0 turns the card over, 1 turns it back, 2 opens the character, 3 hands it to onCharacterAction. */
-    private Callback3 action(int kind, Character2 character) {
+    private Callback3 action(int kind, RosterCharacter character) {
         return new Callback3() {
             @Override
             public Object invoke() {

@@ -1257,7 +1257,7 @@ public final class StatusScreenLambda implements ContentFunction {
                 }
             case 6:
                 {
-                    Character2 character = (Character2) first;
+                    RosterCharacter character = (RosterCharacter) first;
                     AppColors colors = (AppColors) second;
                     Callback3 onDismiss = (Callback3) third;
                     MutableBool dialogOpen = (MutableBool) fourth;

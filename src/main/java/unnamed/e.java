@@ -32,7 +32,7 @@ public final class e implements y01 {
     @Override
     public Object invoke(Object sceneId) {
         if (kind == 6) {
-            Sheet sheet = navigator.sheet(((Character2) sceneId).id, RetryState.INSTANCE);
+            Sheet sheet = navigator.sheet(((RosterCharacter) sceneId).id, RetryState.INSTANCE);
             if (sheet != null && sheet.template instanceof CharacterState) {
                 navigator.open(new UpdatingNode(sheet.id, RaiseScreen.levelUp(sheet.character, (CharacterState) sheet.template),
                         RetryState.INSTANCE));

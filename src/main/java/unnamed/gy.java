@@ -10,12 +10,12 @@ public final class gy implements d11 {
     public final boolean retired;
     public final b72 menuOpen;
     public final c11 content;
-    public final Character2 character;
+    public final RosterCharacter character;
     public final y01 onLevelUp;
     public final Object colors;
     public final b72 confirmDelete;
 
-    public gy(boolean retired, b72 menuOpen, c11 content, Character2 character, y01 onLevelUp, Object colors, b72 confirmDelete) {
+    public gy(boolean retired, b72 menuOpen, c11 content, RosterCharacter character, y01 onLevelUp, Object colors, b72 confirmDelete) {
         this.retired = retired;
         this.menuOpen = menuOpen;
         this.content = content;

@@ -17,7 +17,7 @@ public final class hy implements n01 {
     @Override
     public Object invoke() {
         dialogOpen.setValue(Boolean.FALSE);
-        onDelete.invoke(((Character2) character).id);
+        onDelete.invoke(((RosterCharacter) character).id);
         return Unit.INSTANCE;
     }
 }

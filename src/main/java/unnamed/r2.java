@@ -24,7 +24,7 @@ public final class r2 implements y01 {
     public Object invoke(Object scope) {
         c90.LazyItems items = (c90.LazyItems) scope;
         for (Object item : characters) {
-            Character2 character = (Character2) item;
+            RosterCharacter character = (RosterCharacter) item;
             n01 select = new n01() {
                 @Override
                 public Object invoke() {

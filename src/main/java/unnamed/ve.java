@@ -17,10 +17,10 @@ public final class ve implements y01 {
 
     @Override
     public Object invoke(Object character) {
-        if (navigator.resume((Character2) character, navigateState)) {
+        if (navigator.resume((RosterCharacter) character, navigateState)) {
             return Unit.INSTANCE;
         }
-        Sheet sheet = navigator.sheet(((Character2) character).id, RetryState.INSTANCE);
+        Sheet sheet = navigator.sheet(((RosterCharacter) character).id, RetryState.INSTANCE);
         if (sheet != null) {
             navigateState.setValue(RaiseScreen.opening(sheet));
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restarts CharacterScreens.CharacterActions (kind 1) with the arguments it was called with. */
 public final class xl implements c11 {
-    public final Character2 character;
+    public final RosterCharacter character;
     public final boolean retired;
     public final c11 content;
     public final y01 onDelete;
@@ -11,7 +11,7 @@ public final class xl implements c11 {
     public final int changed;
     public final int kind;
 
-    public xl(Character2 character, boolean retired, c11 content, y01 onDelete, y01 onLevelUp, s32 modifier, int changed, int kind) {
+    public xl(RosterCharacter character, boolean retired, c11 content, y01 onDelete, y01 onLevelUp, s32 modifier, int changed, int kind) {
         this.character = character;
         this.retired = retired;
         this.content = content;

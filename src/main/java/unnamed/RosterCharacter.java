@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A character as the roster shows it: one card. Screens read some fields under two names. */
-public final class Character2 {
+public final class RosterCharacter {
     public final String id;
     /** The key a list of cards keys this one by: its id. */
     public final String value;
@@ -26,7 +26,7 @@ public final class Character2 {
     public final boolean playbookChanged;
     public final boolean updated;
 
-    public Character2(String id, String name, String playbookId, String playbookName, int markIndex, int level,
+    public RosterCharacter(String id, String name, String playbookId, String playbookName, int markIndex, int level,
             CharacterStatus status, String tableName, int stepsDone, int stepsTotal, long lastPlayed, boolean playbookChanged) {
         this.id = id;
         this.value = id;
