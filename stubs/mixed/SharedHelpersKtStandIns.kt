@@ -81,7 +81,7 @@ fun unwrapCancellation(t: Throwable): Throwable {
 
 // A character's rules read against its playbook template (see RuleEvaluation): the derived state,
 // its stat keys, and those of them that are broken rules.
-fun buildEvaluationContext(character: Character, state: Ancestry): Character3 =
+fun buildEvaluationContext(character: Character, state: Ancestry): DerivedCharacter =
     QueryCollector.derive(character, state)
 
 fun buildEvaluationList(character: Character, state: CharacterState): List<*> =

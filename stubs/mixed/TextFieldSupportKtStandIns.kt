@@ -115,7 +115,7 @@ fun nextUniqueOwnName(followers: List<*>): String {
  * character's own follower of that id when it has one, then the character's own followers no choice granted.
  * (TextFieldSupportKt.kt defines it on its own derived-character type; this part goes when that file enters.)
  */
-fun mergeVisibleItems(derived: Character3): ArrayList<Anchor> {
+fun mergeVisibleItems(derived: DerivedCharacter): ArrayList<Anchor> {
     val own = derived.playbook.core.followers
     val ownById = LinkedHashMap<String, Anchor>()
     for (follower in own) {

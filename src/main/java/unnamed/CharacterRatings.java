@@ -11,7 +11,7 @@ public final class CharacterRatings {
         this.value = value;
     }
 
-    public static CharacterRatings evaluate(Character3 character) {
+    public static CharacterRatings evaluate(DerivedCharacter character) {
         return new CharacterRatings(StatRange.of(character).cap);
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeBlockLambda implements ContentFunction {
     public final Object scope;
     public final int index;
 
-    public ComposeBlockLambda(ChoiceOption choiceOption, Ancestry selectionModelState, Store selectCallback, Character3 selectedIds, ItemKey preview, int index) {
+    public ComposeBlockLambda(ChoiceOption choiceOption, Ancestry selectionModelState, Store selectCallback, DerivedCharacter selectedIds, ItemKey preview, int index) {
         this.switchId = 0;
         this.content = choiceOption;
         this.modifier = selectionModelState;
@@ -34,7 +34,7 @@ public final class ComposeBlockLambda implements ContentFunction {
             case 0: {
                 ChoiceOption choiceOption = (ChoiceOption) this.content;
                 Ancestry ancestry = (Ancestry) this.modifier;
-                Character3 character = (Character3) this.dealtState;
+                DerivedCharacter character = (DerivedCharacter) this.dealtState;
                 ItemKey itemKey = (ItemKey) this.scope;
                 BoxDefaults boxScope = (BoxDefaults) obj;
                 Composer composer = (Composer) obj2;
@@ -64,7 +64,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     composer.startReplaceGroup(1858695132);
                     for (StepItem item : (List<StepItem>) choiceOption.elements) {
                         AncestryCompanion ancestryCompanion = Ancestry.Companion;
-                        int marker = Character3.marker;
+                        int marker = DerivedCharacter.marker;
                         ItemKeyCompanion itemKeyCompanion = ItemKey.Companion;
                         CharacterStepsKt.renderStepItem(item, ancestry, this.rowFactory, character, itemKey, null, this.index, true, composer, 12582912, 32);
                     }

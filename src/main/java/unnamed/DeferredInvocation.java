@@ -28,7 +28,7 @@ public final class DeferredInvocation implements Combiner {
                 ChoiceOption option = (ChoiceOption) this.arg0;
                 Ancestry ancestry = (Ancestry) this.arg1;
                 Store store = (Store) this.arg2;
-                Character3 character = (Character3) this.arg3;
+                DerivedCharacter character = (DerivedCharacter) this.arg3;
                 ItemKey key = (ItemKey) this.arg4;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
@@ -75,7 +75,7 @@ public final class DeferredInvocation implements Combiner {
     /**
      * Builds the ChoiceStep form with mode 0.
      */
-    public DeferredInvocation(ChoiceOption option, Ancestry ancestry, Store store, Character3 character, ItemKey key, int bits, boolean flag, int bitsIn) {
+    public DeferredInvocation(ChoiceOption option, Ancestry ancestry, Store store, DerivedCharacter character, ItemKey key, int bits, boolean flag, int bitsIn) {
         this.mode = 0;
         this.arg0 = option;
         this.arg1 = ancestry;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** What the sheet derives from the character and its playbook (see Character3), as the sheet's fields show it. */
+/** What the sheet derives from the character and its playbook (see DerivedCharacter), as the sheet's fields show it. */
 public final class DerivedStats {
     /** The changed flags a move card passes for derived values it does not track. */
     public static final int DEFAULT_FLAGS = 0;
 
-    public final Character3 derived;
+    public final DerivedCharacter derived;
 
-    public DerivedStats(Character3 derived) {
+    public DerivedStats(DerivedCharacter derived) {
         this.derived = derived;
     }
 

@@ -52,7 +52,7 @@ public final class FunctionDispatcher implements Combiner {
                 PromptItem item = (PromptItem) first;
                 Ancestry ancestry = (Ancestry) second;
                 Store store = (Store) third;
-                Character3 character = (Character3) fourth;
+                DerivedCharacter character = (DerivedCharacter) fourth;
                 ItemKey key = (ItemKey) fifth;
                 // changedArg must be a non-null Integer. It is cast and null-checked, but its
                 // value is not used.
@@ -68,7 +68,7 @@ public final class FunctionDispatcher implements Combiner {
                 PromptItem item = (PromptItem) first;
                 Ancestry ancestry = (Ancestry) second;
                 Store store = (Store) third;
-                Character3 character = (Character3) fourth;
+                DerivedCharacter character = (DerivedCharacter) fourth;
                 ItemKey key = (ItemKey) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -95,7 +95,7 @@ public final class FunctionDispatcher implements Combiner {
      * Step-item form with a caller-chosen variant. Only 0 or 1 fit these argument types; a larger
      * variant makes combine throw ClassCastException.
      */
-    public FunctionDispatcher(PromptItem item, Ancestry ancestry, Store store, Character3 character, ItemKey key, Modifier3 modifier, int number, boolean flag, int changed, int defaults, int variant) {
+    public FunctionDispatcher(PromptItem item, Ancestry ancestry, Store store, DerivedCharacter character, ItemKey key, Modifier3 modifier, int number, boolean flag, int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = item;
         this.second = ancestry;

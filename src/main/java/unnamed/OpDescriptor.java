@@ -9,7 +9,7 @@ public final class OpDescriptor {
     private OpDescriptor() {
     }
 
-    public static void ChoiceStep(ChoiceOption option, Ancestry ancestry, Store store, Character3 character, ItemKey key,
+    public static void ChoiceStep(ChoiceOption option, Ancestry ancestry, Store store, DerivedCharacter character, ItemKey key,
             int bits, boolean flag, b21 composer, int changed) {
         composer.W(-1_310_001);
         Text.emit(option.name, null, composer);

@@ -128,14 +128,14 @@ public final class QueryCollector {
     }
 
     /** A character read against its playbook template: every step of every section visited with the character's values. */
-    public static Character3 derive(Character character, Ancestry template) {
+    public static DerivedCharacter derive(Character character, Ancestry template) {
         QueryCollector collector = new QueryCollector(character, (CharacterState) template);
         for (Object section : template.sections) {
             for (Object element : ((TemplateSection) section).elements) {
                 collector.visit((StepItem) element, character.values);
             }
         }
-        return (Character3) collector.build();
+        return (DerivedCharacter) collector.build();
     }
 
     /**
@@ -162,7 +162,7 @@ public final class QueryCollector {
             Map.Entry entry = (Map.Entry) it2.next();
             listsCopy.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
         }
-        return new Character3(this.scope, this.graph, itemsCopy, countsCopy, valueSetsCopy, CollectionUtils.toMap(this.totals), CollectionsKt.toList(this.names), CollectionsKt.toList(this.tags), CollectionsKt.distinct(this.keys), CollectionsKt.toSet(this.flaggedNames), CollectionsKt.toList(this.templates.values()), CollectionUtils.toMap(this.limits), listsCopy);
+        return new DerivedCharacter(this.scope, this.graph, itemsCopy, countsCopy, valueSetsCopy, CollectionUtils.toMap(this.totals), CollectionsKt.toList(this.names), CollectionsKt.toList(this.tags), CollectionsKt.distinct(this.keys), CollectionsKt.toSet(this.flaggedNames), CollectionsKt.toList(this.templates.values()), CollectionUtils.toMap(this.limits), listsCopy);
     }
 
     /**

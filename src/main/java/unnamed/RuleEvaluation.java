@@ -9,7 +9,7 @@ public final class RuleEvaluation {
     }
 
     /** The character's derived state under the template: every step visited with its values. */
-    public static Character3 buildEvaluationContext(Character character, CharacterState template) {
+    public static DerivedCharacter buildEvaluationContext(Character character, CharacterState template) {
         return QueryCollector.derive(character, template);
     }
 

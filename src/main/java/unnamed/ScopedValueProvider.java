@@ -31,7 +31,7 @@ public final class ScopedValueProvider implements Callback3 {
             case 1:
                 return new Store(src.getSnapshot().data, new StoreSource(src));
             case 2:
-                return CharacterRatings.evaluate((Character3) src.lazyRating.getValue()).value;
+                return CharacterRatings.evaluate((DerivedCharacter) src.lazyRating.getValue()).value;
             case 3: {
                 // Builds a list of length offset from pendingKeys keys 0..offset-1. A missing key
                 // becomes a null entry.

@@ -39,7 +39,7 @@ public final class SectionHelpers {
      * then its mysteries.
      */
     static void readCard(StateStore store, ChoiceOption card, b21 composer) {
-        Character3 rules = store.getDerived();
+        DerivedCharacter rules = store.getDerived();
         CharacterCore core = store.getState().core;
         boolean unlocked = rules.isUnlocked(card.id);
         boolean inHand = rules.languages.contains(card.id) || core.arcana.contains(card.id) || !isDealt(store, card.id);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds the character as observable state and caches its derived Character3 so repeated reads do
+ * Holds the character as observable state and caches its derived DerivedCharacter so repeated reads do
  * not re-derive it. Every accepted change is pushed to the persister.
  */
 public final class StateStore {
@@ -37,22 +37,22 @@ public final class StateStore {
     return (Character) this.stateFlow.getValue();
   }
 
-  public final Character3 getDerived() {
+  public final DerivedCharacter getDerived() {
     Character ch = this.getState();
     ih2 c = this.cache;
     if (c != null) {
       // The cache counts only when it was built for this exact state instance. An equal but
       // different instance is derived again.
       if (c.f != ch) c = null;
-      if (c != null) return (Character3) c.g;
+      if (c != null) return (DerivedCharacter) c.g;
     }
-    Character3 derived = QueryCollector.derive(ch, this.source);
+    DerivedCharacter derived = QueryCollector.derive(ch, this.source);
     this.cache = new ih2(ch, derived);
     return derived;
   }
 
   /** The derived state under the name the item list reads it by. */
-  public final Character3 getSnapshot() {
+  public final DerivedCharacter getSnapshot() {
     return this.getDerived();
   }
 
@@ -73,9 +73,9 @@ public final class StateStore {
   public final void updateState(y01 transform) {
     // The old derived snapshot is taken before the transform runs, so its features can be compared
     // with the new ones.
-    Character3 oldCtx = this.getDerived();
+    DerivedCharacter oldCtx = this.getDerived();
     Character newState = (Character) transform.g(this.getState());
-    Character3 newCtx = QueryCollector.derive(newState, this.source);
+    DerivedCharacter newCtx = QueryCollector.derive(newState, this.source);
 
     // Reconcile primary features
     List diff = TextFieldSupportKt.subtractCounts(newCtx.features, oldCtx.features);

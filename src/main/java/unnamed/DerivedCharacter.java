@@ -9,11 +9,11 @@ import java.util.Set;
  * A character read against its playbook template: the rules view the step screens and the store
  * hold as the character's derived state (features, stats, ranges). QueryCollector builds it.
  */
-public final class Character3 extends CharacterRules {
+public final class DerivedCharacter extends CharacterRules {
     // The stability bits the step screens pass along with it: stable.
     public static final int marker = 0;
 
-    public Character3(Ancestry ancestry, Character playbook, Map rawScores, Map ancestryBonuses, LinkedHashMap itemsByName,
+    public DerivedCharacter(Ancestry ancestry, Character playbook, Map rawScores, Map ancestryBonuses, LinkedHashMap itemsByName,
             Map thresholds, List features, List languages, List featureSets, Set hiddenTags, List items, Map statBonuses,
             LinkedHashMap tagValues) {
         super(ancestry, playbook, rawScores, ancestryBonuses, itemsByName, thresholds, features, languages, featureSets,
