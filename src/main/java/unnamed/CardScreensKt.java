@@ -620,7 +620,7 @@ public abstract class CardScreensKt {
             i2 |= composer.f(characterSheetState) ? 32 : 16;
         }
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            Drawn2 vfD = characterSheetState.rules().statValue(statStep);
+            ShownStat vfD = characterSheetState.rules().statValue(statStep);
             String str = statStep.title;
             String str2 = vfD.value;
             String str3 = lj3.L(str2) ? "—" : str2;

@@ -132,9 +132,9 @@ public class CharacterRules {
     }
 
     /** The stat step's reading as the card screens show it. */
-    public final Drawn2 statValue(StatStep step) {
+    public final ShownStat statValue(StatStep step) {
         DerivedReading reading = derive(step);
-        return new Drawn2(reading.value, reading.extras);
+        return new ShownStat(reading.value, reading.extras);
     }
 
     /** isAvailable under the card screens' name. */
