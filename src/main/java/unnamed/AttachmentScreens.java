@@ -29,7 +29,7 @@ public abstract class AttachmentScreens {
         // (flags & 19) == 18 only when both parameters got their low codes (2 and 16) and bit 1 is
         // clear. When N returns false the whole body is skipped and Q runs.
         if (composer.N(flags & 1, (flags & 19) != 18)) {
-            Pair2 pair2 = (Pair2) composer.j(LocalFileStore);
+            CharacterHandoutFiles pair2 = (CharacterHandoutFiles) composer.j(LocalFileStore);
             OpenLauncher openLauncher = (OpenLauncher) composer.j(LocalLauncher.launcher);
             String itemId = handoutItem.id;
             // The stored-file flag is recomputed when the f check on pair2 or itemId is true, or

@@ -299,7 +299,7 @@ public final class Dispatcher2 implements Callback3 {
          return done;
       }
       case 12: {
-         Pair2 source = (Pair2)left;
+         CharacterHandoutFiles source = (CharacterHandoutFiles)left;
          HandoutItem handout = (HandoutItem)right;
          ActionSink sink = (ActionSink)extra;
          FileInfo info = (FileInfo)last;

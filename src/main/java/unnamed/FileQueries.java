@@ -82,7 +82,7 @@ public final class FileQueries extends SqlBase {
     }
 
     /** The files of the character's handouts: whether each is on this device, and its bytes, by handout id. */
-    public Pair2 handoutFiles(String characterId, List handouts) {
+    public CharacterHandoutFiles handoutFiles(String characterId, List handouts) {
         Map<Object, Object> exists = new HashMap<>();
         Map<Object, Object> bytes = new HashMap<>();
         for (Object each : handouts) {
@@ -93,6 +93,6 @@ public final class FileQueries extends SqlBase {
                 bytes.put(id, ByteParts.concat(new FileQuery(this, characterId, id, new ActionFunction(14, (byte) 0), (byte) 0).executeAsList()));
             }
         }
-        return new Pair2(exists, bytes);
+        return new CharacterHandoutFiles(exists, bytes);
     }
 }

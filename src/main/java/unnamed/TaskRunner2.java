@@ -99,7 +99,7 @@ public final class TaskRunner2 implements Callback3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            Pair2 pair = (Pair2)this.receiver;
+            CharacterHandoutFiles pair = (CharacterHandoutFiles)this.receiver;
             HandoutItem handout = (HandoutItem)this.target;
             Validator validator = (Validator)this.second;
             FileRef fileRef = (FileRef)this.argument;

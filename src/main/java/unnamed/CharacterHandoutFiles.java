@@ -6,13 +6,13 @@ import java.util.Map;
  * The handout files a table keeps on this device, by id: whether each exists, and its bytes
  * (readers name the byte map cache, and bytesFor looks one up).
  */
-public final class Pair2 {
+public final class CharacterHandoutFiles {
     public final Map exists;
     public final Map bytes;
     public final Map cache;
     public final y01 bytesFor;
 
-    public Pair2(Map exists, Map bytes) {
+    public CharacterHandoutFiles(Map exists, Map bytes) {
         this.exists = exists;
         this.bytes = bytes;
         this.cache = bytes;
