@@ -28,7 +28,7 @@ public final class Column {
      */
     public static void Layout(TableSession session, TextState state, Function1 onValueChange, Callback3 onFocus, Callback3 onBlur,
             Modifier3 modifier, Callback3 leadingIcon, Callback3 trailingIcon, Combiner label, ContentFunction decorationBox,
-            java.util.List suggestions, Function1 onSubmit, Strings2 resultHandler, FileTableRepository inputFilter, boolean enabled,
+            java.util.List suggestions, Function1 onSubmit, SceneFileStore resultHandler, FileTableRepository inputFilter, boolean enabled,
             Function1 onCommit, float scale, Function1 onCancel, Float maxValue, Function1 onSelect, java.util.List options,
             Combiner placeholder, Function1 onHover, Function1 onPress, java.util.List items, Function1 onCapture,
             Function1 onRelease, Character character, Callback3 trailing, Composer composer, int changed) {

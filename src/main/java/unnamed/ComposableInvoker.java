@@ -8,7 +8,7 @@ public final class ComposableInvoker implements Combiner {
     public final boolean border;
     public final n01 brush;
     public final SceneState color;
-    public final Strings2 labels;
+    public final SceneFileStore labels;
     public final boolean fill;
     public final y01 onFirstChange;
     public final float scale;
@@ -20,7 +20,7 @@ public final class ComposableInvoker implements Combiner {
     public final int changed;
     public final int changed1;
 
-    public ComposableInvoker(boolean border, n01 brush, SceneState color, Strings2 labels, boolean fill, y01 onFirstChange, float scale, y01 onSecondChange, Float optionalScale, y01 onThirdChange, FileTableRepository repository, RestartableContent content, int changed, int changed1) {
+    public ComposableInvoker(boolean border, n01 brush, SceneState color, SceneFileStore labels, boolean fill, y01 onFirstChange, float scale, y01 onSecondChange, Float optionalScale, y01 onThirdChange, FileTableRepository repository, RestartableContent content, int changed, int changed1) {
         this.border = border;
         this.brush = brush;
         this.color = color;

@@ -13,7 +13,7 @@ import android.content.Context;
 public final class FailureScreenContent implements Combiner {
     public final ScreenState screen;
     public final Resources2 resources;
-    public final Strings2 strings;
+    public final SceneFileStore strings;
     public final Callback onClick;
     public final ScreenScope eventHandler;
     public final TableStore settings;
@@ -26,7 +26,7 @@ public final class FailureScreenContent implements Combiner {
     public final MutableState pagerState;
     public final MutableState backState;
 
-    public FailureScreenContent(ScreenState screen, Resources2 resources, Strings2 strings, Callback onClick, ScreenScope eventHandler, TableStore settings, Theme theme, WorldRepository controller, Navigator navigator, MutableState navigateState, MutableState scrollState, Animation animation, MutableState pagerState, MutableState backState) {
+    public FailureScreenContent(ScreenState screen, Resources2 resources, SceneFileStore strings, Callback onClick, ScreenScope eventHandler, TableStore settings, Theme theme, WorldRepository controller, Navigator navigator, MutableState navigateState, MutableState scrollState, Animation animation, MutableState pagerState, MutableState backState) {
         this.screen = screen;
         this.resources = resources;
         this.strings = strings;

@@ -73,7 +73,7 @@ public final class FetchContinuation extends ContinuationImpl5 implements Combin
                 return new FetchContinuation(((FileTableRepository) this.receiver), ((SceneEntry)this.argument1), ((byte[])this.argument2), continuation0, 2);
             }
         }
-        FetchContinuation wa1 = new FetchContinuation(((Strings2) this.argument1), ((SceneEntry)this.argument2), continuation0, 3);
+        FetchContinuation wa1 = new FetchContinuation(((SceneFileStore) this.argument1), ((SceneEntry)this.argument2), continuation0, 3);
         wa1.receiver = object0;
         return wa1;
     }
@@ -132,7 +132,7 @@ public final class FetchContinuation extends ContinuationImpl5 implements Combin
                 ResultSupport.throwOnFailure(object0);
                 Object object1 = null;
                 // A missing entry returns null without trying a decode.
-                byte[] arr_b1 = ((Strings2)this.argument1).load(((SceneEntry)this.argument2));
+                byte[] arr_b1 = ((SceneFileStore)this.argument1).load(((SceneEntry)this.argument2));
                 if(arr_b1 != null) {
                     // a failed decode yields null
                     Object object2;

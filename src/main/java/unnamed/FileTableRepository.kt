@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class FileTableRepository(
     private val database: TableSession,
     @JvmField val driver: Closeable2,
-) : Strings2 {
+) : SceneFileStore {
     /**
      * Stored file ids are read once here; later downloads update this set in memory.
      */

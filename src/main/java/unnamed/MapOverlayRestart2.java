@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Restarts SceneComposablesKt.MapOverlay with the arguments it was called with (the selected note a
- * Strings2 and the extra content a RestartableContent, as ComposableInvoker, the other restart, types them).
+ * SceneFileStore and the extra content a RestartableContent, as ComposableInvoker, the other restart, types them).
  */
 public final class MapOverlayRestart2 implements Combiner {
     public final boolean open;
     public final Callback3 onClose;
     public final SceneState info;
-    public final Strings2 selected;
+    public final SceneFileStore selected;
     public final boolean canEdit;
     public final Function1 onToolChange;
     public final float zoom;
@@ -20,7 +20,7 @@ public final class MapOverlayRestart2 implements Combiner {
     public final int changed;
     public final int changed1;
 
-    public MapOverlayRestart2(boolean open, Callback3 onClose, SceneState info, Strings2 selected, boolean canEdit, Function1 onToolChange,
+    public MapOverlayRestart2(boolean open, Callback3 onClose, SceneState info, SceneFileStore selected, boolean canEdit, Function1 onToolChange,
             float zoom, Function1 onZoomChange, Float sliderValue, Function1 onSliderChange, FileTableRepository files, RestartableContent extras,
             int changed, int changed1) {
         this.open = open;

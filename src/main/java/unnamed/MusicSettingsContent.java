@@ -12,9 +12,9 @@ public final class MusicSettingsContent implements ContentFunction {
     public final f30 navigator;
     public final Callback3 onDone;
     public final AppColors theme;
-    public final Strings2 trackChecker;
+    public final SceneFileStore trackChecker;
 
-    public MusicSettingsContent(SceneState playback, float musicVolume, Function1 musicVolumeLabel, Float everyoneVolume, Function1 everyoneVolumeLabel, boolean musicOn, Function1 musicOnLabel, FileTableRepository musicSource, f30 navigator, Callback3 onDone, AppColors theme, Strings2 trackChecker) {
+    public MusicSettingsContent(SceneState playback, float musicVolume, Function1 musicVolumeLabel, Float everyoneVolume, Function1 everyoneVolumeLabel, boolean musicOn, Function1 musicOnLabel, FileTableRepository musicSource, f30 navigator, Callback3 onDone, AppColors theme, SceneFileStore trackChecker) {
         this.playback = playback;
         this.musicVolume = musicVolume;
         this.musicVolumeLabel = musicVolumeLabel;

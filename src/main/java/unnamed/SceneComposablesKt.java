@@ -630,7 +630,7 @@ public abstract class SceneComposablesKt {
         return kind;
     }
 
-    public static final void MapOverlay(boolean open, Callback3 onClose, SceneState info, Strings2 selected, boolean canEdit, Function1 onToolChange, float zoom, Function1 onZoomChange, Float sliderValue, Function1 onSliderChange, FileTableRepository files, RestartableContent extras, Composer $composer, int $changed, int $changed1) {
+    public static final void MapOverlay(boolean open, Callback3 onClose, SceneState info, SceneFileStore selected, boolean canEdit, Function1 onToolChange, float zoom, Function1 onZoomChange, Float sliderValue, Function1 onSliderChange, FileTableRepository files, RestartableContent extras, Composer $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(1444746038);
         int flags;
         // Each parameter is compared only when the caller left its bits empty. Bits the caller

@@ -25,7 +25,7 @@ public final class ScreenContentRenderer implements Combiner {
     public final boolean isLarge;
     public final Combiner content;
     public final Callback3 onAction;
-    public final Strings2 strings;
+    public final SceneFileStore strings;
     public final Callback onClick;
     public final WorldRepository controller;
     public final MutableState scrollState;
@@ -37,7 +37,7 @@ public final class ScreenContentRenderer implements Combiner {
                                  Callbacks callbacks, MutableState navigateState, MutableState backState,
                                  ScreenScope eventHandler, MutableState sheetState, MutableState dialogState,
                                  Dispatcher scope, MutableState pagerState, TableStore settings, Theme theme,
-                                 boolean isLarge, Combiner content, Callback3 onAction, Strings2 strings,
+                                 boolean isLarge, Combiner content, Callback3 onAction, SceneFileStore strings,
                                  Callback onClick, WorldRepository controller, MutableState scrollState,
                                  Animation animation, MutableState tabState, MutableState tabIndex) {
         this.screen = screen;

@@ -86,7 +86,7 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
                 return new SuspendTaskContinuation((ResourceHandle)this.first, (Closeable2)this.second, continuation, 1);
             }
             case 2: {
-                return new SuspendTaskContinuation((Strings2)this.first, (SceneEntry)this.second, continuation, 2);
+                return new SuspendTaskContinuation((SceneFileStore)this.first, (SceneEntry)this.second, continuation, 2);
             }
             case 3: {
                 return new SuspendTaskContinuation((TableSession)this.first, (WorldRepository)this.second, continuation, 3);
@@ -295,7 +295,7 @@ public final class SuspendTaskContinuation extends ContinuationImpl5 implements 
             }
             case 2: {
                 EnumUtils.throwOnFailure(result);
-                final Strings2 strings2 = (Strings2)this.first;
+                final SceneFileStore strings2 = (SceneFileStore)this.first;
                 // Without a strings source there is nothing to resolve, so the result is null.
                 if (strings2 == null) {
                     return null;

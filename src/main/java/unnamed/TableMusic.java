@@ -39,7 +39,7 @@ public final class TableMusic {
                 return Unit.INSTANCE;
             }
         }), composer);
-        Strings2 tracks = new Strings2() {
+        SceneFileStore tracks = new SceneFileStore() {
             @Override
             public boolean hasFile(SceneEntry entry) {
                 SceneState shown = SceneFiles.shown(session);

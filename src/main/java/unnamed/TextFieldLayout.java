@@ -18,7 +18,7 @@ public final class TextFieldLayout implements Combiner {
    public final ContentFunction $decorationBox;
    public final List $suggestions;
    public final Function1 $onSubmit;
-   public final Strings2 $resultHandler;
+   public final SceneFileStore $resultHandler;
    public final FileTableRepository $inputFilter;
    public final boolean $enabled;
    public final Function1 $onCommit;
@@ -52,7 +52,7 @@ public final class TextFieldLayout implements Combiner {
       ContentFunction $decorationBox,
       List $suggestions,
       Function1 $onSubmit,
-      Strings2 $resultHandler,
+      SceneFileStore $resultHandler,
       FileTableRepository $inputFilter,
       boolean $enabled,
       Function1 $onCommit,

@@ -4,7 +4,7 @@ package unnamed;
  * The table's file store (FileTableRepository): whether a scene file (image, track) is stored on
  * this device, and its bytes.
  */
-public interface Strings2 {
+public interface SceneFileStore {
     boolean hasFile(SceneEntry entry);
 
     byte[] readFile(SceneEntry entry);
