@@ -19,15 +19,17 @@ import org.robolectric.RuntimeEnvironment;
 /** A player at a table gets its files from the relay stand-in, the GM at it through the app's TableClient. */
 @RunWith(RobolectricTestRunner.class)
 public class TableFilesTest extends RelayTableTest {
-    /** The shown scene's picture downloads, resumed by a Range request after a break, and is kept. */
-    @Test
-    public void aSceneFileDownloadsAfterABreakAndIsKept() throws Exception {
-        TableSession gm = gmOpens();
+    /** A 64-pixel square picture of one colour, as PNG bytes. */
+    private static byte[] png(int color) {
         Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff336699);
+        bitmap.eraseColor(color);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        byte[] bytes = png.toByteArray();
+        return png.toByteArray();
+    }
+
+    /** The GM uploads the picture and shows its scene; the player's download breaks off half way and is tried again. Gives the file's name. */
+    private String showAfterABreak(TableSession gm, byte[] bytes) throws Exception {
         String name = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.client.uploadBytes(bytes, c));
         relay.setBreakNextDownloadAfter(bytes.length / 2);
         sitDown(gm.inviteCode);
@@ -36,6 +38,14 @@ public class TableFilesTest extends RelayTableTest {
                 + name + "\",\"name\":\"ford.png\",\"sizeBytes\":" + bytes.length + "}}]}]}");
         send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
         waitFor("View scene");
+        return name;
+    }
+
+    /** The shown scene's picture downloads, resumed by a Range request after a break, and is kept. */
+    @Test
+    public void aSceneFileDownloadsAfterABreakAndIsKept() throws Exception {
+        byte[] bytes = png(0xff336699);
+        String name = showAfterABreak(gmOpens(), bytes);
         assertEquals(java.util.Arrays.asList(null, "bytes=" + bytes.length / 2 + "-"), relay.getRanges());
         assertArrayEquals("the whole file is kept", bytes, stored(name));
     }
@@ -43,21 +53,9 @@ public class TableFilesTest extends RelayTableTest {
     /** A relay that answers a resumed download with the whole file (200): the bytes already held are passed over. */
     @Test
     public void aWholeFileSentAgainAfterABreakIsKeptOnce() throws Exception {
-        TableSession gm = gmOpens();
-        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff996633);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        byte[] bytes = png.toByteArray();
-        String name = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> gm.client.uploadBytes(bytes, c));
-        relay.setBreakNextDownloadAfter(bytes.length / 2);
         relay.setIgnoreRanges(true);
-        sitDown(gm.inviteCode);
-        send(gm, "{\"t\":\"scenes\",\"list\":[{\"id\":\"s1\",\"title\":\"The ford\",\"images\":[{\"isMap\":false,\"file\":{\"id\":\""
-                + name + "\",\"name\":\"ford.png\",\"sizeBytes\":" + bytes.length + "}}]}]}");
-        send(gm, "{\"t\":\"show\",\"id\":\"s1\"}");
-        waitFor("View scene");
-        assertArrayEquals("the file is kept once", bytes, stored(name));
+        byte[] bytes = png(0xff996633);
+        assertArrayEquals("the file is kept once", bytes, stored(showAfterABreak(gmOpens(), bytes)));
     }
 
     /**
