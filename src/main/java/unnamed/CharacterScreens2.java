@@ -453,9 +453,10 @@ public abstract class CharacterScreens2 {
                 value4 = new SwitchAction(dice, 1);
                 composer.updateRememberedValue(value4);
             }
-            // 54 is 0x36, which marks HomeScreen's first two slots (the title literal and
-            // onPreferences) as unchanged. Only onRollDice is left for HomeScreen to compare.
-            HomeScreen(onPreferences, (Callback3) value4, null, composer, 54);
+            // 6 marks HomeScreen's first slot (the title literal) as unchanged. onPreferences's slot-9
+            // bits (bits 28-30, as the caller gave them) move down to HomeScreen's slot 1, so a new
+            // callback is compared there with onRollDice.
+            HomeScreen(onPreferences, (Callback3) value4, null, composer, dirty >> 24 & 0x70 | 6);
             // A weight of 1 gives this box all height left after the header in the column.
             ModifierUtils.box(SpacerKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F),
                     AbstractEncoder.rememberStable(-779143588, new CharacterSheetContent(isSignedIn, onSignIn, onSignOut, gameExchange, onHostGame, characters, onCharacterSelected, onNewCharacter, onSeeAll, onCharacterAction), composer), composer, 48);
