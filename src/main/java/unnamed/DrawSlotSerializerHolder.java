@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DrawSlotSerializerHolder {
   /**
-   * Always returns the shared TableGrantSerializer instance.
+   * Always returns the shared DrawSlotSerializer instance.
    */
   public final KSerializerType serializer() {
-    return TableGrantSerializer.INSTANCE;
+    return DrawSlotSerializer.INSTANCE;
   }
 }
