@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click on an option row (kind 7): the option goes to the handler, the row's expanded state
- * flips, and onPick is told of the option with the handler.
+ * A click on an option row (kind 7): the option goes to the handler, and onPick is told of the
+ * option with the handler. The row's state is held as the row was built with it.
  */
 public final class OptionClickAction implements Callback3 {
     public final Combiner onPick;

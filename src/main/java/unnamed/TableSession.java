@@ -289,7 +289,7 @@ public final class TableSession {
         this.errorMessage.setValue(message);
     }
 
-    /** Queues a gift to send; flushPendingAction takes it from invitations. */
+    /** Lists a gift in invitations, as the table shows those on their way; TableGifts sends gifts itself. */
     public final Object submitAction(Object gift, Object file, Continuation continuation) {
         if (gift != null) {
             this.invitations = Collections2.plus(this.invitations, gift);
